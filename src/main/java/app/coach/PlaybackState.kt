@@ -1,0 +1,29 @@
+package app.coach
+
+import androidx.compose.runtime.mutableStateOf
+
+class PlaybackState {
+    val playing = mutableStateOf(false)
+    val hints   = mutableStateOf<List<CoachStep>>(emptyList())
+    val index   = mutableStateOf(0)
+
+    fun isPlaying() = playing.value
+
+    /**
+     * On the last hint, or an empty list (lastIndex -1), playback stops instead of stepping.
+     */
+    fun advance() {
+        if (index.value < hints.value.lastIndex) index.value++
+        else playing.value = false
+    }
+
+    fun onUtteranceDone(utteranceId: String) {
+        // Callbacks arriving after playback stops, or for a stale index, are ignored.
+        if (!isPlaying()) return
+        val hint = hints.value.getOrNull(index.value) ?: return
+        if (hint.key == utteranceId) {
+            val nextHint = hints.value.getOrNull(index.value) ?: return
+            if(nextHint.autoAdvanceOnTap) advance()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose.launcher;
+
+import androidx.compose.runtime.State;
+
+import app.ui.screens3.ComponentsKt;
+
+public final class LauncherWrapper extends ComponentsKt {
+    public final LauncherHolder holder;
+    public final State state;
+
+    public LauncherWrapper(LauncherHolder launcherHolder, State state2) {
+        this.holder = launcherHolder;
+        this.state = state2;
+    }
+
+    @Override
+    public final void onHostResume() {
+        // Always throws, because registration goes through the effect instead.
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        // holder.launch throws IllegalStateException while the holder still has no launcher.
+        this.holder.launch(obj);
+    }
+}

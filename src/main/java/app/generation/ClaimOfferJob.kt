@@ -1,0 +1,21 @@
+package app.generation
+
+import com.solvaza.app.data.ClaimOffer
+import com.solvaza.app.queue.QueueOverlayService
+
+/** Job ponctuel : impression d'un ticket depuis la bulle. Un seul échec n'arrête pas la bulle. */
+suspend fun runClaimOfferJob(
+    ctx: ClaimContext,
+    offer: com.solvaza.app.data.ClaimOffer,
+    service: QueueOverlayService,
+) {
+    // Errors from delivery or the refresh are swallowed so the lines below always run.
+    try {
+        ClaimQueue.requestVoucher(ctx.mikId, ctx.row.cid, offer.name)
+    } catch (e: Exception) {
+        // la bulle est rafraîchie malgré l'échec
+    }
+    // Clearing pendingId before updateBubble lets the bubble accept another offer.
+    service.pendingId = null
+    service.updateBubble()
+}

@@ -1,0 +1,19 @@
+package app.hotspot;
+
+public final class FindBridgeNameContinuation extends f5.c_2 {
+    public Object result;
+    public int label;
+    public final RouterSetup2 owner;
+
+    public FindBridgeNameContinuation(RouterSetup2 setup, d5.e_2 continuation) {
+        super(continuation);
+        owner = setup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.findBridgeName(this);
+    }
+}

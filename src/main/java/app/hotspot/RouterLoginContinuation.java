@@ -1,0 +1,23 @@
+package app.hotspot;
+
+public final class RouterLoginContinuation extends f5.c_2 {
+   public Object result;
+
+   public int label;
+
+   public final RouterHotspotRepository this$0;
+
+   public RouterLoginContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // loadProfile is re-entered with a null first argument; only this object carries state
+      // across.
+      return this.this$0.loadProfile(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package app.hotspot;
+
+public final class SaveSectionsContinuation extends f5.c_2 {
+    public RouterHotspotRepository repository;
+    public Object value;
+    public Object result;
+    public int label;
+    public final RouterHotspotRepository owner;
+
+    public SaveSectionsContinuation(RouterHotspotRepository relay, d5.e_2 continuation) {
+        super(continuation);
+        owner = relay;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveSections(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.hotspot;
+
+public final class ServiceFetchContinuation extends f5.c_2 {
+    public Object result;
+    public int state;
+    public final RouterCommands service;
+
+    public ServiceFetchContinuation(RouterCommands routerService, d5.e_2 completion) {
+        super(completion);
+        this.service = routerService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this call as a resumption, so fetchBillingProfile continues from the
+        // stored result.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.fetchBillingProfile(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import navstack.NavBackStackEntry;
+
+/**
+ * Shared selector that maps a back-stack entry to its id. Any argument that is not a
+ * NavBackStackEntry fails the cast.
+ */
+public final class EntryIdSelector extends Lambda implements Function1 {
+    public static final EntryIdSelector INSTANCE = new EntryIdSelector(1);
+
+    public EntryIdSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        return ((NavBackStackEntry) entry).id;
+    }
+}

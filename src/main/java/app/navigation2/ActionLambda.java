@@ -1,0 +1,73 @@
+package app.navigation2;
+
+import app.assist.AssistController;
+import app.assist.AssistanceCodeJob;
+
+import async.Launcher;
+
+import basics.Unit;
+
+import com.solvaza.app.BfzApp;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import tasks.Job;
+
+public final class ActionLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final BfzApp app;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                execute();
+                return unit;
+            case 1:
+                execute();
+                return unit;
+            default:
+                execute();
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0 sets the loading flag and kind 1 the busy flag. Every other kind goes to the
+     * assistance branch.
+     */
+    public final void execute() {
+        int kind = this.kind;
+        BfzApp app = this.app;
+        switch (kind) {
+            case 0:
+                app.loading.update(Boolean.TRUE);
+                return;
+            case 1:
+                app.busy.update(Boolean.TRUE);
+                return;
+            default:
+                {
+                    AssistController controller = AssistController.INSTANCE;
+                    // Start the assistance job unless one is still running.
+                    Job job = AssistController.job;
+                    // A job that has finished or been cancelled is replaced by a new launch. An
+                    // active job is left running, so repeated taps start nothing new.
+                    if (job == null || !job.isActive()) {
+                        AssistController.job = Launcher.launch(AssistController.scope, null, null,
+                                new AssistanceCodeJob(app, null), 3);
+                    }
+                    return;
+                }
+        }
+    }
+
+    public ActionLambda(BfzApp app, int kind) {
+        super(0);
+        this.kind = kind;
+        this.app = app;
+    }
+}

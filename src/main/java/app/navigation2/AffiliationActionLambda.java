@@ -1,0 +1,185 @@
+package app.navigation2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.assist.RouterAssistanceCommand;
+
+import app.hotspot.RouterApiClient;
+import app.hotspot.RouterHotspotRepository;
+
+import app.ui.compose.MapBuilder;
+
+import app.viewmodel.ActionTarget;
+import app.viewmodel.LegacyOffer;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.VersionChecker;
+
+import app.ui.screens2.rg;
+
+import l5.Function0;
+
+import m5.Lambda;
+
+import z4.Unit;
+
+/**
+ * The value of kind selects one view-model action. Kind 1 is the only one that yields a value, a
+ * router client or null. All the others return Unit.
+ */
+public final class AffiliationActionLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public AffiliationActionLambda(MainViewModel viewModel, int i) {
+        super(0);
+        kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override // l5.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                {
+                    // Returns the connected router client, unless it is an assistance session
+                    ActionTarget target = viewModel.getConnection();
+                    // Stays null when the connection, its repository or its api is missing, when
+                    // the api is an assistance command, or when the api is not connected.
+                    RouterApiClient client = null;
+                    if (target != null) {
+                        RouterHotspotRepository routerConn = target.repository;
+                        if (routerConn != null) {
+                            RouterApiClient api = routerConn.api;
+                            if (api != null && !(api instanceof RouterAssistanceCommand) && api.isConnected()) {
+                                client = api;
+                            }
+                        }
+                    }
+                    return client;
+                }
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            case 4:
+                perform();
+                return unit;
+            case 5:
+                perform();
+                return unit;
+            case 6:
+                perform();
+                return unit;
+            case 7:
+                perform();
+                return unit;
+            case 8:
+                perform();
+                return unit;
+            case 9:
+                perform();
+                return unit;
+            case 10:
+                perform();
+                return unit;
+            case 11:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    /**
+     * There is no branch for kind 1 here, because invoke answers it without calling this method.
+     */
+    public final void perform() {
+        RouterApiClient client = null;
+        switch (kind) {
+            case 0:
+                viewModel.disconnect();
+                return;
+            // The refreshing flag is raised before the sync starts. Kind 3 lowers it again.
+            case 2:
+                viewModel.refreshing.setValue(Boolean.TRUE);
+                viewModel.startSync();
+                return;
+            case 3:
+                viewModel.refreshing.setValue(Boolean.FALSE);
+                return;
+            case 4:
+                {
+                    // The pending selection is cleared even when it was already empty, so a
+                    // selection is applied at most once.
+                    MutableState pendingSelection = viewModel.pendingSelection;
+                    LegacyOffer offer = (LegacyOffer) pendingSelection.getValue();
+                    if (offer != null) {
+                        viewModel.sessionStore.select(offer.mikId);
+                    }
+                    pendingSelection.setValue(null);
+                    return;
+                }
+            case 5:
+                {
+                    ActionTarget target = viewModel.getConnection();
+                    if (target != null) {
+                        RouterHotspotRepository routerConn = target.repository;
+                        if (routerConn != null) {
+                            client = routerConn.api;
+                        }
+                    }
+                    // Only an assistance session is cleared, and a normal router connection stays.
+                    // The end message is shown in both cases.
+                    if (client instanceof RouterAssistanceCommand) {
+                        viewModel.clearConnection();
+                    }
+                    viewModel.showMessage("Assistance termin\u00e9e");
+                    return;
+                }
+            case 6:
+                viewModel.refresh();
+                return;
+            // Kinds 7 and 8 run the same load.
+            case 7:
+                viewModel.loadSessionData();
+                return;
+            case 8:
+                viewModel.loadSessionData();
+                return;
+            case 9:
+                viewModel.startWatching();
+                return;
+            case 10:
+                viewModel.clearConnection();
+                return;
+            case 11:
+                rg.U(k1.n_2.d0(viewModel), null, null, new VersionChecker(viewModel, null, true), 3);
+                return;
+            case 12:
+                // The processing flag decides between installing the update and only reading the
+                // selected profile.
+                if ((Boolean) viewModel.processing.getValue()) {
+                    viewModel.installUpdate();
+                } else {
+                    MapBuilder.consume(viewModel.selectedProfile.getValue());
+                }
+                return;
+            default:
+                {
+                    // The selected profile is always reset to null after it is read.
+                    MutableState selectedProfile = viewModel.selectedProfile;
+                    MapBuilder.consume(selectedProfile.getValue());
+                    MapBuilder.consume(selectedProfile.getValue());
+                    selectedProfile.setValue(null);
+                    return;
+                }
+        }
+    }
+}

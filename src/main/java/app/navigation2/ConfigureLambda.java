@@ -1,0 +1,30 @@
+package app.navigation2;
+
+import functions.Function1;
+import lambda.Lambda;
+import navigation.RouteOptions;
+import core.Unit;
+
+public final class ConfigureLambda extends Lambda implements Function1 {
+    public static final ConfigureLambda INSTANCE = new ConfigureLambda(0);
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                return unit;
+            default:
+                ((RouteOptions) obj).enabled = true;
+                return unit;
+        }
+    }
+
+    public ConfigureLambda(int i) {
+        super(1);
+        this.kind = i;
+    }
+}

@@ -1,0 +1,31 @@
+package app.router;
+
+import app.coroutine.Continuation;
+import suspend.ContinuationFrame;
+
+import java.util.Iterator;
+
+/**
+ * Frame for rebootAll. It saves the current state and iterator, so the loop continues after each
+ * suspension.
+ */
+public final class ItemsContinuation extends ContinuationFrame {
+    public final RouterGuardian owner;
+    public RouterGuardian $service;
+    public RouterState $state;
+    public Iterator $iterator;
+    public Object result;
+    public int flags;
+
+    public ItemsContinuation(RouterGuardian owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.flags |= 0x8000_0000;
+        return owner.rebootAll(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.router;
+
+import app.coroutine.Continuation;
+import suspend.ContinuationFrame;
+
+import java.util.Iterator;
+
+/**
+ * Frame for checkAllRouters. It keeps the iterator and label between suspensions.
+ */
+public final class IteratorContinuation extends ContinuationFrame {
+    public final RouterGuardian owner;
+    public Iterator iterator;
+    public Object result;
+    public int flags;
+    public int label;
+
+    public IteratorContinuation(RouterGuardian owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.flags |= 0x8000_0000;
+        // Marked as resumed by the high bit set above.
+        return owner.checkAllRouters(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.router;
+
+import app.coroutine.Continuation;
+import suspend.ContinuationFrame;
+
+public final class QueryContinuation extends ContinuationFrame {
+    public final RouterGuardian owner;
+    public Object $slot;
+    public RouterGuardian $service;
+    public String $text;
+    public Object result;
+    public int flags;
+
+    public QueryContinuation(RouterGuardian owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.flags |= 0x8000_0000;
+        // Re-enters removeExpiredTickets with this frame. $slot, $service and $text hold what it
+        // needs after resuming.
+        return owner.removeExpiredTickets(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.agent;
+
+import androidx.compose.runtime.MutableState;
+import app.coroutine.Continuation;
+import app.viewmodel.MainViewModel;
+import com.google.crypto.tink.internal.u_2;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scopes.CoroutineScope;
+import core.Unit;
+
+/**
+ * Corrutina que pasa el estado a THINKING mientras se está enviando.
+ */
+public final class ThinkingStateCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+    public final MutableState voiceState;
+
+    public ThinkingStateCoroutine(MainViewModel viewModel, MutableState voiceState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.voiceState = voiceState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ThinkingStateCoroutine(this.viewModel, this.voiceState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh instance built by create, not this one, and always returns Unit.
+        ThinkingStateCoroutine coroutine = (ThinkingStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u_2.Q(obj);
+        // Reads isSending once, when run; if not sending, voiceState keeps its value. The body
+        // never suspends, so it never returns COROUTINE_SUSPENDED.
+        if (this.viewModel.isSending()) {
+            this.voiceState.setValue(VoiceState.THINKING);
+        }
+        return Unit.INSTANCE;
+    }
+}

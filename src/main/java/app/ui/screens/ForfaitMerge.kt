@@ -1,0 +1,13 @@
+package app.ui.screens
+
+import app.viewmodel.LegacyOffer
+import app.viewmodel.MainViewModel
+import app.viewmodel.Plan
+import androidx.compose.runtime.MutableState
+
+suspend fun MainViewModel.mergeForfaits(api: LegacyOffer, merged: List<Plan>, flag: MutableState<kotlin.Boolean?>) {
+  // If saving throws, the message is not shown and flag keeps its old value.
+  saveProfiles(api, merged)
+  showMessage("${merged.size} forfait(s) fusionné(s) ✅")
+  flag.value = false
+ }

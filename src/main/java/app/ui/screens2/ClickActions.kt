@@ -1,0 +1,100 @@
+package app.ui.screens2
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
+import app.hotspot.DetectedRouter
+import app.viewmodel.MainViewModel
+import app.voucher.TicketPrinter
+import com.solvaza.app.data.TicketDetail
+import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.VoucherDetail
+
+/**
+ * The id picks the branch, and each branch casts ref, sub1 and sub2 to its own types. A mismatched
+ * argument throws ClassCastException on click.
+ */
+class ClickActions(
+    private val id: Int,
+    private val ref: Any,
+    private val sub1: Any,
+    private val sub2: Any
+) : () -> Unit {
+
+    override fun invoke() {
+        when (id) {
+            0 -> {
+                (ref as MutableState<RouterVersionInfo?>).value = null
+                stopSpeaking(sub1 as Array<TextToSpeech>, sub2 as MutableState<Boolean>, "Annulé")
+            }
+            1 -> {
+                (ref as MutableState<String>).value = (sub1 as String) + (sub2 as String)
+            }
+            2 -> {
+                val cm = sub1 as ClipboardManager
+                val text = (ref as MutableState<String?>).value
+                // The state must hold text here; a null value throws.
+                cm.setText(AnnotatedString(text!!))
+                (sub2 as MainViewModel).showMessage("Contenu copié")
+            }
+            3 -> {
+                (ref as MutableState<RosFile?>).value = sub2 as RosFile
+                (sub1 as MutableState<String?>).value = null
+            }
+            4 -> {
+                (ref as MutableState<DetectedRouter?>).value = sub1 as DetectedRouter?
+                (sub2 as MainViewModel).sender.logEvent("router_detected_row")
+            }
+            5 -> {
+                val detail = sub1 as VoucherDetail
+                val v = Voucher(
+                    detail.id, detail.code, detail.password, detail.mikId,
+                    detail.hostname, detail.profile, detail.price,
+                    detail.uptimeLimit, detail.validity, detail.status,
+                    detail.soldAt, detail.firstLoginAt, detail.expiresAt,
+                    detail.createdAt
+                )
+                val v2 = sub2 as MainViewModel
+                TicketPrinter.shareTicketText(ref as Context, v, v2.getRouterName(detail.mikId), v2.sessionStore.currentUser())
+            }
+            6 -> {
+                val vm = ref as MainViewModel
+                val nav = sub1 as NavController
+                val showPicker = sub2 as MutableState<Boolean>
+                // With no routers, a message is shown. With one router, this navigates straight to
+                // it. With more, the picker opens.
+                when (vm.routers.size) {
+                    0 -> vm.showMessage("Ajoutez d'abord un routeur")
+                    1 -> nav.navigate("generate/" + vm.routers[0].mikId)
+                    else -> showPicker.value = true
+                }
+            }
+            7 -> {
+                val vm = ref as MainViewModel
+                vm.run {
+                    // The callback in sub2 runs only after marking, refreshing and the message all
+                    // succeed.
+                    executeGuarded(showLoading = false) {
+                        markVoucherSousVenteSilent(sub1 as TicketDetail)
+                        vm.refreshVouchers()
+                        vm.showMessage("Ticket marqué vendu")
+                        (sub2 as () -> Unit)()
+                    }
+                }
+            }
+            8 -> {
+                val detail = sub1 as TicketDetail
+                val v = Voucher(
+                    code = detail.code,
+                    password = if (detail.password.isBlank()) detail.code else detail.password,
+                    uptimeLimit = detail.uptimeLimit, validity = detail.validity
+                )
+                val v2 = sub2 as MainViewModel
+                TicketPrinter.shareTicketText(ref as Context, v, v2.getRouterName(detail.mikId), v2.sessionStore.currentUser())
+            }
+        }
+    }
+}

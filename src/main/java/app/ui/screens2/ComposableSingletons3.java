@@ -1,0 +1,22 @@
+package app.ui.screens2;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Shared composable lambdas, each created once when this class loads. They are built with tracking
+ * off, so replacing them never triggers recomposition of their callers. Each key must stay unique
+ * and unchanged for the slots that use it.
+ */
+public abstract class ComposableSingletons3 {
+    public static final ComposableLambda lambdaA = ComposableLambdaKt.composableLambdaInstance(-2009337942, false, ComposableLambda2.captivePortalLambda);
+    public static final ComposableLambda lambdaB = ComposableLambdaKt.composableLambdaInstance(-1037344951, false, ComposableSingletons.portalPlusOnceText);
+    public static final ComposableLambda lambdaC = ComposableLambdaKt.composableLambdaInstance(-500400149, false, ComposableLambda2.identifiedClientsLambda);
+    public static final ComposableLambda lambdaD = ComposableLambdaKt.composableLambdaInstance(-1939517804, false, ComposableLambda2.securityLogLambda);
+    public static final ComposableLambda lambdaE = ComposableLambdaKt.composableLambdaInstance(471352971, false, ComposableLambda2.closePortalPlusLambda);
+    public static final ComposableLambda lambdaF = ComposableLambdaKt.composableLambdaInstance(-1060119836, false, ComposableSingletons.portalPlusClientsLabel);
+    public static final ComposableLambda lambdaG = ComposableLambdaKt.composableLambdaInstance(-1052213048, false, ComposableLambda2.whatsAppLambda);
+    public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(2107754925, false, ComposableLambda2.clearLambda);
+    public static final ComposableLambda lambdaI = ComposableLambdaKt.composableLambdaInstance(-2049682361, false, ComposableLambda2.closeDialogLambda);
+    public static final ComposableLambda lambdaJ = ComposableLambdaKt.composableLambdaInstance(1940782368, false, ComposableSingletons.portalPlusSecurityLog);
+}

@@ -1,0 +1,73 @@
+package app.ui.screens2;
+
+import com.solvaza.app.data.BubbleSnippet;
+
+import app.viewmodel.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Copies one text of a snippet to the clipboard, then shows a confirmation. Variant 0 copies the
+ * loader, 1 the inline code, and any other value the login address.
+ */
+public final class CopySnippetAction extends Lambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                invoke_2();
+                return Unit.INSTANCE;
+            case 1:
+                invoke_2();
+                return Unit.INSTANCE;
+            default:
+                invoke_2();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final d1.p1_2 clipboard;
+    public final MainViewModel snackbar;
+    public final BubbleSnippet snippet;
+    public final int variant;
+
+    /**
+     * The variant alone decides which snippet field is copied and which confirmation is shown.
+     */
+    public CopySnippetAction(d1.p1_2 clipboardManager, BubbleSnippet bubbleSnippet, MainViewModel mainViewModel, int i) {
+        super(0);
+        this.variant = i;
+        clipboard = clipboardManager;
+        snippet = bubbleSnippet;
+        snackbar = mainViewModel;
+    }
+
+    public final void invoke_2() {
+        int variant = this.variant;
+        MainViewModel mainViewModel = snackbar;
+        d1.p1_2 clipboardManager = clipboard;
+        BubbleSnippet bubbleSnippet = snippet;
+        switch (variant) {
+            case 0: {
+                j1.f_2 text = new j1.f_2(bubbleSnippet.getLoader(), null, 6);
+                ((d1.l_2) clipboardManager).a(text);
+                mainViewModel.showMessage("Copié");
+                return;
+            }
+            case 1: {
+                j1.f_2 text = new j1.f_2(bubbleSnippet.getInline(), null, 6);
+                ((d1.l_2) clipboardManager).a(text);
+                mainViewModel.showMessage("Code complet copié");
+                return;
+            }
+            default: {
+                j1.f_2 text = new j1.f_2(bubbleSnippet.getLoginUrl(), null, 6);
+                ((d1.l_2) clipboardManager).a(text);
+                mainViewModel.showMessage("Adresse copiée");
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.screens2
+
+import com.solvaza.app.data.kickVoucher
+import app.viewmodel.MainViewModel
+
+suspend fun extendSessionAction(viewModel: MainViewModel, voucherId: kotlin.Long) {
+    // The only call made; no UI state is updated afterward.
+    kickVoucher(viewModel.api, voucherId)
+}

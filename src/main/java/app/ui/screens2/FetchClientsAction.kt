@@ -1,0 +1,15 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import com.solvaza.app.data.fetchInsights
+import app.viewmodel.MainViewModel
+import com.google.gson.JsonObject
+
+private suspend fun FetchClientsAction(
+    viewModel: MainViewModel,
+    key: String,
+    insights: MutableState<JsonObject?>,
+) {
+    // Replaces the whole value; if the fetch throws, the previous insights stay.
+    insights.value = fetchInsights(30, viewModel.api, "clients", key)
+}

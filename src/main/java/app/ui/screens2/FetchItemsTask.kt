@@ -1,0 +1,22 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.hotspot.RosSection
+import app.hotspot.RouterApiClient
+import app.hotspot.RouterCommands
+
+suspend fun fetchItemsTask(
+    client: RouterApiClient,
+    request: RosSection,
+    itemsState: MutableState<Any?>,
+    errorState: MutableState<String?>,
+) {
+try {
+itemsState.value = RouterCommands.fetchLog(client, request)
+errorState.value = null
+} catch (exception: Exception) {
+errorState.value = exception.message
+// A failed fetch empties the list rather than leaving earlier rows beside the error.
+itemsState.value = emptyList<Any?>()
+}
+}

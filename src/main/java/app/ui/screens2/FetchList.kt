@@ -1,0 +1,10 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.fetchPortalClients
+
+/**
+ * The query is trimmed, and the whole list is replaced with the clients fetched for routerId.
+ */
+class FetchList(private val queryState: MutableState<String>, private val listState: MutableState<List<Any?>>, private val loadingState: MutableState<Boolean>, private val viewModel: MainViewModel, private val routerId: String) { suspend operator fun invoke() { listState.value = fetchPortalClients(viewModel.api, routerId, queryState.value.trim().toString()); loadingState.value = true } }

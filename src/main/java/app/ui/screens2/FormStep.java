@@ -1,0 +1,26 @@
+package app.ui.screens2;
+
+import com.google.crypto.tink.internal.u_2;
+import enums.EnumEntries;
+
+/**
+ * Steps of the form in declaration order, from NAME to DONE.
+ */
+public enum FormStep {
+    NAME,
+    PRICE,
+    VALIDITY,
+    UPTIME,
+    RATE_YN,
+    RATE,
+    DATA_YN,
+    DATA,
+    CONFIRM,
+    DONE;
+
+    private static final EnumEntries $ENTRIES = u_2.r(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

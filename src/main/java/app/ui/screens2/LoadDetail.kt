@@ -1,0 +1,15 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import common.fetchFileContents
+import app.hotspot.RouterApiClient
+
+// Lit le contenu d'un fichier du routeur ; null sans client ou en cas d'erreur.
+suspend fun LoadDetail(client: RouterApiClient?, item: RosFile, content: MutableState<String?>,
+                  loading: MutableState<Boolean>) {
+    try {
+        content.value = client?.let { fetchFileContents(it, item.name) }
+    } catch (e: Exception) { content.value = null }
+    // Reached after success, an error or a null client, so loading always ends.
+    loading.value = false
+}

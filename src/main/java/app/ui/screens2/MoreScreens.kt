@@ -1,0 +1,287 @@
+package app.ui.screens2
+
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.MicOff
+import androidx.compose.material.icons.outlined.AccountBalanceWallet
+import androidx.compose.material.icons.outlined.BarChart
+import androidx.compose.material.icons.outlined.ConfirmationNumber
+import androidx.compose.material.icons.outlined.Router
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material.icons.outlined.Security
+import androidx.compose.material.icons.outlined.Sell
+import androidx.compose.material.icons.outlined.Tune
+import androidx.compose.material.icons.outlined.Wifi
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.navigation.NavScreenContent
+import app.ui.compose.ColorPalette
+import app.ui.compose.NavController
+import app.ui.compose2.StateUtils
+import app.viewmodel.MainViewModel
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+/**
+ * Form state is remembered here so it survives recomposition of NavScreenContent. It is not saved,
+ * so it is lost when the process is recreated.
+ */
+@Composable
+fun AccountsScreen(vm: MainViewModel, nav: NavController) {
+    val clipboard = LocalClipboardManager.current
+    val busy = remember { mutableStateOf<String?>(null) }
+    val addLabel = remember { mutableStateOf("") }
+    val addToken = remember { mutableStateOf("") }
+    val addLocal = remember { mutableStateOf(false) }
+    StateUtils.ScreenScaffold("Comptes & accès", nav) { pad ->
+        NavScreenContent(vm, nav, addLabel, addToken, addLocal, busy, clipboard)
+    }
+}
+
+/**
+ * One tutorial page: its icon, title, and the body that is also read aloud.
+ */
+private data class TutoStep(val icon: ImageVector, val title: String, val text: String)
+
+/**
+ * List order is page order. The pager page count, the dot indicator and the last-page check all
+ * derive from this list.
+ */
+private val steps = listOf(
+    TutoStep(
+        Icons.Outlined.Wifi,
+        "Bienvenue sur TicketNet",
+        "Cette appli vous permet de créer et vendre des tickets WiFi, de gérer vos routeurs Mikrotik et de suivre vos recettes, depuis votre téléphone."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.Router,
+        title = "1. Ajoutez votre routeur",
+        text = "Dans l'onglet Routeurs, touchez Ajouter et donnez un nom à votre routeur. " +
+            "Connectez ensuite le téléphone au Wi-Fi du Mikrotik : il est détecté automatiquement. " +
+            "Touchez Connecter avec l'utilisateur admin du routeur."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.Tune,
+        title = "2. Configurez-le en quelques touches",
+        text = "Dans Routeurs, ouvrez votre routeur puis l'icône réglages, et Configuration guidée. " +
+            "L'assistant crée le Wi-Fi, le DHCP, le hotspot et vos profils. " +
+            "Ensuite installez l'intégration : elle enregistre vos ventes et supprime les tickets expirés."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.ConfirmationNumber,
+        title = "3. Créez des tickets",
+        text = "Onglet Tickets, bouton Nouveau lot. Choisissez le forfait, la quantité et le format des codes " +
+            "en majuscules ou minuscules. En local, les tickets sont créés instantanément sur le routeur. " +
+            "Sans local, le serveur les envoie au routeur. Vous pouvez imprimer 24 ou 45 tickets par page, avec ou sans QR code."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.Sell,
+        title = "4. Vendez",
+        text = "Sur l'accueil, touchez un forfait dans Vente rapide : un ticket disponible est remis et compté comme vendu. " +
+            "Partagez-le par WhatsApp ou imprimez la planche PDF."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.Search,
+        title = "5. Retrouvez un ticket",
+        text = "La recherche affiche l'état d'un ticket : disponible, en service, expiré, le temps restant et " +
+            "l'appareil qui l'utilise. Un ticket terminé est supprimé du routeur, mais sa vente reste dans vos comptes."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.Security,
+        title = "6. Protégez vos ventes",
+        text = "Dans Réglages, activez le Service Sécurité : si un ticket est utilisé par un autre appareil, " +
+            "celui-ci est déconnecté et vous recevez une alerte. Le quota de données mensuel et le débit par profil " +
+            "se règlent dans la fiche du routeur."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.AccountBalanceWallet,
+        title = "7. Abonnement et wallet",
+        text = "Votre abonnement se paie avec votre wallet. Rechargez-le par Orange Money (Liguidicash), " +
+            "ou envoyez une preuve de paiement à l'administrateur. Une notification vous prévient avant l'expiration."
+    ),
+    TutoStep(
+        icon = Icons.Outlined.BarChart,
+        title = "8. Comptabilité",
+        text = "L'écran Comptabilité montre les tickets vendus par jour et par forfait, les tickets en cours, " +
+            "et exporte un rapport Excel. Vous pouvez relire ce tutoriel à tout moment depuis les Réglages."
+    )
+)
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun TutorialScreen(vm: MainViewModel, onFinish: () -> Unit) {
+    val context = LocalContext.current
+    val pager = rememberPagerState { steps.size }
+    // True from the tap on the read button until onDone, onError or a manual stop. It drives the
+    // button icon and label.
+    val speaking = remember { mutableStateOf(false) }
+    // One-slot holder, remembered so recomposition does not lose it. It lets the init callback and
+    // onDispose reach the engine created inside the effect.
+    val ttsRef = remember { arrayOfNulls<TextToSpeech>(1) }
+
+    // The speech engine lives as long as the screen and is released on dispose
+    DisposableEffect(Unit) {
+        // The key Unit makes this run once per entry into composition. Leaving the screen always
+        // triggers onDispose.
+        ttsRef[0] = TextToSpeech(context) { status ->
+            if (status == TextToSpeech.SUCCESS) {
+                // French is set only when initialisation succeeds; otherwise the engine keeps its
+                // default language.
+                ttsRef[0]?.language = Locale.FRENCH
+            }
+        }.also { engine ->
+            engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+                // Nothing to do here, because speaking is already set to true when the button is
+                // tapped.
+                override fun onStart(utteranceId: String?) = Unit
+                override fun onDone(utteranceId: String?) {
+                    speaking.value = false
+                }
+
+                // UtteranceProgressListener declares this old single-argument onError abstract, so
+                // it must still be overridden.
+                @Deprecated("Old Android callback")
+                override fun onError(utteranceId: String?) {
+                    speaking.value = false
+                }
+            })
+        }
+        // After shutdown the engine cannot be reused, so coming back to the screen builds a new
+        // one.
+        onDispose {
+            ttsRef[0]?.stop()
+            ttsRef[0]?.shutdown()
+        }
+    }
+
+    val scope = rememberCoroutineScope()
+    Column(modifier = Modifier.fillMaxSize().background(ColorPalette.Background)) {
+        // The pager takes the remaining height, so the bottom navigation row always stays visible.
+        HorizontalPager(state = pager, modifier = Modifier.weight(1f)) { index ->
+            val step = steps[index]
+            Column(
+                modifier = Modifier.fillMaxSize().padding(horizontal = 28.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center
+            ) {
+                Box(
+                    modifier = Modifier.size(96.dp).clip(CircleShape).background(ColorPalette.Accent.copy(alpha = 0.15f)),
+                    contentAlignment = Alignment.Center
+                ) {
+                    Icon(step.icon, contentDescription = null, tint = ColorPalette.Accent, modifier = Modifier.size(48.dp))
+                }
+                Spacer(Modifier.height(22.dp))
+                Text(step.title, color = ColorPalette.TextPrimary, fontWeight = FontWeight.Bold, fontSize = 20.sp, textAlign = TextAlign.Center)
+                Spacer(Modifier.height(14.dp))
+                Text(step.text, color = ColorPalette.TextSecondary, textAlign = TextAlign.Center, lineHeight = 22.sp)
+                Spacer(Modifier.height(16.dp))
+                // The speaking flag is shared by all pages. A page swipe does not stop an
+                // utterance already playing.
+                Button(onClick = {
+                    if (speaking.value) {
+                        ttsRef[0]?.stop()
+                        speaking.value = false
+                    } else {
+                        speaking.value = true
+                        // The id is tied to the page, for example "tuto_3". The listener ignores
+                        // it and clears the flag on any completion.
+                        val id = "tuto_$index"
+                        // QUEUE_FLUSH drops whatever is still queued, so only this page's text is
+                        // spoken.
+                        ttsRef[0]?.speak(step.text, TextToSpeech.QUEUE_FLUSH, null, id)
+                    }
+                }, shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.Accent)) {
+                    Icon(if (speaking.value) Icons.Default.MicOff else Icons.Default.Mic, null)
+                    Spacer(Modifier.width(6.dp))
+                    Text(
+                        if (speaking.value) {
+                            "Arreter la voix"
+                        } else {
+                            "Lire a voix haute"
+                        }
+                    )
+                }
+            }
+        }
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Skipping leaves through the same callback as finishing on the last page.
+            TextButton(onClick = onFinish) {
+                Text("Passer")
+            }
+            Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.Center) {
+                // The current page shows a 9dp accent dot; every other page shows a 6dp
+                // translucent white dot.
+                steps.indices.forEach { i ->
+                    Box(
+                        modifier = Modifier.padding(horizontal = 3.dp).size(if (i == pager.currentPage) 9.dp else 6.dp).clip(CircleShape)
+                            .background(
+                                if (i ==
+                                    pager.currentPage
+                                ) {
+                                    ColorPalette.Accent
+                                } else {
+                                    Color.White.copy(
+                                        alpha = 0.4f
+                                    )
+                                }
+                            )
+                    )
+                }
+            }
+            // Recomputed on each recomposition, so the button switches to finishing as soon as the
+            // last page settles.
+            val isLast = pager.currentPage == steps.lastIndex
+            Button(onClick = {
+                if (isLast) {
+                    onFinish()
+                } else {
+                    // animateScrollToPage suspends, so it needs a coroutine scope. currentPage + 1
+                    // stays in range because the last page takes the other branch.
+                    scope.launch { pager.animateScrollToPage(pager.currentPage + 1) }
+                }
+            }, colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.Accent, contentColor = ColorPalette.Background)) {
+                Text(if (isLast) "Terminer" else "Suivant")
+            }
+        }
+    }
+}

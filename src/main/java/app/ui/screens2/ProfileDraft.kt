@@ -1,0 +1,15 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each nullable field gets its own observable state; profile, label, index and original stay
+ * fixed.
+ */
+class ProfileDraft(val profile: String, val label: String, address: String?, port: String?, token: String?, status: String?, val index: Int, val original: String) {
+    val addressState: MutableState<String?> = mutableStateOf(address)
+    val portState: MutableState<String?> = mutableStateOf(port)
+    val tokenState: MutableState<String?> = mutableStateOf(token)
+    val statusState: MutableState<String?> = mutableStateOf(status)
+}

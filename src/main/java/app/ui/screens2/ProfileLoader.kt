@@ -1,0 +1,27 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.ActionTarget
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.importProfiles
+
+private suspend fun profileLoader(repo: ActionTarget, viewModel: MainViewModel, routerId: String?,
+                                  loading: MutableState<Boolean>) {
+    try {
+        // Profiles that u5.k_2.w3 matches against "default" are left out; a missing rate limit is
+        // sent as an empty string.
+        val imported = repo.hotspotRepo.fetchSessionState().filterNot { u5.k_2.w3(it.name, "default", false) }
+            .map { it.name to (it.rateLimit ?: "") }
+        // The router id is only required when there is something to import.
+        if (imported.isNotEmpty()) importProfiles(viewModel.api, routerId!!, imported)
+        viewModel.refreshProfiles()
+        viewModel.showMessage(
+            if (imported.isEmpty()) "Aucun profil personnalisé sur le routeur : créons-les"
+            else "${imported.size} profil(s) lus sur le routeur"
+        )
+    } catch (exception: Exception) {
+        viewModel.showMessage(exception.message ?: "Erreur")
+    }
+    // Runs after both success and a caught error.
+    loading.value = false
+}

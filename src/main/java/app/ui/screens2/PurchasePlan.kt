@@ -1,0 +1,9 @@
+package app.ui.screens2
+
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.Plan
+
+/**
+ * Calls deleteProfile with this plan's profile on routerId.
+ */
+class PurchasePlan(private val viewModel: MainViewModel, private val routerId: String, private val p: Plan) { suspend operator fun invoke() { viewModel.deleteProfile(routerId, p.profile) } }

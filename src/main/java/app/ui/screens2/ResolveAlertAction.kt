@@ -1,0 +1,21 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.AlertItem
+
+/** Resolves an alert, then reloads the alert list. */
+internal class ResolveAlertAction(
+    private val viewModel: MainViewModel,
+    private val alert: AlertItem,
+    private val alertsState: MutableState<List<AlertItem>>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val api = viewModel.api
+        api.call("POST", "/alerts/${alert.id}/resolve", emptyMap())
+        // Only the reload goes through runGuarded; if the resolve POST throws, the list is not
+        // reloaded.
+        viewModel.runGuarded { resolveAlertUpdate(viewModel, alertsState, loadingState) }
+    }
+}

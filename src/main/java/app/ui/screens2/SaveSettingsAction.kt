@@ -1,0 +1,37 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.hotspot.DetectedRouter
+import app.viewmodel.MainViewModel
+
+private suspend fun SaveSettingsAction(
+    viewModel: MainViewModel,
+    router: DetectedRouter,
+    onSaved: () -> Unit,
+    ip: MutableState<String>,
+    username: MutableState<String>,
+    password: MutableState<String>,
+    port: MutableState<String>,
+    useTls: MutableState<Boolean>,
+    error: MutableState<String?>,
+    saving: MutableState<Boolean>,
+) {
+    try {
+        // Only the IP comes from the form; the other router fields keep their detected values.
+        val updated = router.copy(ip = ip.value)
+        viewModel.connectLocal(
+            device = updated,
+            username = username.value,
+            password = password.value,
+            port = port.value.toIntOrNull() ?: 8728,
+            useTls = useTls.value,
+            false
+        )
+        onSaved()
+    } catch (e: Exception) {
+        error.value = e.message
+    } finally {
+        // Cleared in finally, so saving ends after success, error or cancellation.
+        saving.value = false
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.SecurityLog
+import com.solvaza.app.data.fetchPortalSecurity
+
+private suspend fun SecurityLogLoader(
+    logState: MutableState<SecurityLog?>,
+    owner: MainViewModel,
+    key: String,
+) {
+    // Overwrites the log state with what the portal returns for key.
+    logState.value = owner.api.fetchPortalSecurity(key)
+}

@@ -1,0 +1,44 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.ui.common.StateUtils
+import app.viewmodel.MainViewModel
+import app.voucher.ZoneType
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Router
+import s2.n_2
+import s2.z_2
+
+suspend fun submitBulkOrder(
+    viewModel: MainViewModel,
+    router: Router?,
+    plan: Plan,
+    navController: z_2,
+    quantity: MutableState<String>,
+    deviceLimit: MutableState<Int>,
+    maxSpeedMbps: MutableState<Number>,
+    zoneType: MutableState<ZoneType>,
+    prixZone: MutableState<String>,
+    useStarlink: MutableState<Boolean>,
+    visibleAuFeed: MutableState<Boolean>,
+    isGenerating: MutableState<Boolean>,
+) {
+    // router!! throws before any request if no router is selected. The plan's name is replaced by
+    // the quantity text.
+    val created = com.solvaza.app.data.bulkCreateVouchers(
+        viewModel.api,
+        router!!.mikId,
+        plan.copy(name = quantity.value),
+        StateUtils.readInt(deviceLimit),
+        maxSpeedMbps.value.toFloat().toInt(),
+        zoneType.value.name,
+        prixZone.value,
+        useStarlink.value,
+        visibleAuFeed.value,
+        true
+    )
+    // This runs only after creation succeeds. If creation throws, isGenerating keeps its value and
+    // no navigation happens.
+    isGenerating.value = false
+    n_2.j(navController, "bulk/$created", null, 6)
+}

@@ -1,0 +1,40 @@
+package app.ui.screens2
+
+import androidx.compose.runtime.MutableState
+import app.ui.common.StateUtils
+import app.viewmodel.GenRequest
+import app.viewmodel.MainViewModel
+import app.voucher.ZoneType
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Router
+
+/** Submits a generation request and stores the returned message. */
+suspend fun submitPlanRequest(
+    viewModel: MainViewModel,
+    router: Router?,
+    plan: Plan,
+    desiredName: MutableState<String>,
+    quantity: MutableState<Int>,
+    speedMbps: MutableState<Number>,
+    zoneType: MutableState<ZoneType>,
+    zonePrice: MutableState<String>,
+    withStarlink: MutableState<Boolean>,
+    keepActive: MutableState<Boolean>,
+    resultMessage: MutableState<String>
+) {
+    // router!! throws before the request if router is null. The plan's name becomes desiredName,
+    // and the speed is truncated (12.7 becomes 12). If the call throws, resultMessage keeps its
+    // previous text.
+    resultMessage.value = viewModel.loadConnectionForRouter(
+        GenRequest(
+            router = router!!,
+            plan = plan.copy(name = desiredName.value),
+            qty = StateUtils.readInt(quantity),
+            maxSpeedMbps = speedMbps.value.toFloat().toInt(),
+            zoneType = zoneType.value,
+            prixZone = zonePrice.value,
+            useStarlink = withStarlink.value,
+            visibleAuFeed = keepActive.value
+        )
+    )
+}

@@ -1,0 +1,9 @@
+package app.ui.screens2
+
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.adjustVoucher
+
+/**
+ * pageSize is passed through unchanged, including null.
+ */
+class UpdateRecord(private val viewModel: MainViewModel, private val ownerId: Long, private val pageSize: Int?, private val filter: String, private val enabled: Boolean) { suspend operator fun invoke() { adjustVoucher(viewModel.api, ownerId, pageSize, filter, enabled) } }

@@ -1,0 +1,89 @@
+package app.viewmodel;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.agent.AgentComposableSingletons;
+import app.ui.agent.AgentFileItem;
+import app.ui.screens5.ListKeyLambda;
+
+import java.util.List;
+
+/**
+ * One class serves four callbacks picked by kind: 0 stores a slider position, 1 stores the input
+ * text, 2 builds the chat list, and any other kind builds the file list.
+ */
+public final class ChatListLambda extends m5.k_2 implements l5.c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ChatListLambda(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    public final void content(s.a0_2 scope) {
+        switch (kind) {
+            case 2:
+                {
+                    com.google.crypto.tink.internal.u_2.l(scope, "$this$LazyColumn");
+                    // The empty-state row goes before the items and the busy footer after them, so
+                    // both show when the list is empty while busy.
+                    if (viewModel.getChatItems().isEmpty()) {
+                        s.a0_2.a(scope, AgentComposableSingletons.emptyState);
+                    }
+                    // The list is fetched once and shared by the count, the key and the item
+                    // builder, so all three see the same object.
+                    List list = viewModel.getChatItems();
+                    int size = list.size();
+                    ListKeyLambda key = new ListKeyLambda(list, 5);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                            new AgentFileItem(list, viewModel, 0));
+                    ((s.i_2) scope).r0(size, null, key, lambda);
+                    if (viewModel.isBusy()) {
+                        s.a0_2.a(scope, AgentComposableSingletons.busyFooter);
+                    }
+                    return;
+                }
+            default:
+                {
+                    com.google.crypto.tink.internal.u_2.l(scope, "$this$LazyColumn");
+                    List list = viewModel.getFileItems();
+                    int size = list.size();
+                    ListKeyLambda key = new ListKeyLambda(list, 6);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
+                            new AgentFileItem(list, viewModel, 1));
+                    ((s.i_2) scope).r0(size, null, key, lambda);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        z4.n_2 unit = z4.n_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    // p0 must be a Number for kind 0 and a String for kind 1, and a lazy-list
+                    // scope otherwise. A wrong type throws at the cast.
+                    Float position = ((Number) p0).floatValue();
+                    viewModel.sliderPosition.setValue(position);
+                    return unit;
+                }
+            case 1:
+                {
+                    String input = (String) p0;
+                    com.google.crypto.tink.internal.u_2.l(input, "it");
+                    viewModel.setInputText(input);
+                    return unit;
+                }
+            case 2:
+                content((s.a0_2) p0);
+                return unit;
+            default:
+                content((s.a0_2) p0);
+                return unit;
+        }
+    }
+}

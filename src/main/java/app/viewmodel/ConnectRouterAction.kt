@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import com.solvaza.app.notifications.NotifWorker
+
+internal class ConnectRouterAction(
+    private val viewModel: MainViewModel,
+    private val ssid: String,
+    private val password: String,
+    private val callback: (String) -> Unit
+) {
+    suspend fun run() {
+        viewModel.setWaiting(true)
+        try {
+            // Only the SSID is trimmed; the password is sent exactly as entered.
+            viewModel.api.login(ssid.trim(), password)
+            viewModel.loggedIn.value = true
+            viewModel.setBusy(false)
+            viewModel.resetUi()
+            NotifWorker.schedule(viewModel.application)
+            viewModel.loadSessionData()
+        } catch (e: Exception) {
+            callback(viewModel.errorMessage(e))
+        } finally {
+            // Clears the waiting state whether login succeeds or throws.
+            viewModel.setWaiting(false)
+        }
+    }
+}

@@ -1,0 +1,870 @@
+package app.viewmodel
+
+import android.app.Application
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import assist.AssistRouterClient
+import assist.AssistSession
+import app.coach.PlaybackState
+import batch.BatchJob
+import batch.BatchJobs
+import codegen.CodeAlphabet
+import codegen.VoucherGenerator
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.AgentFile
+import com.solvaza.app.data.ApiException
+import com.solvaza.app.data.BillingState
+import com.solvaza.app.data.Dashboard
+import com.solvaza.app.data.Feature
+import com.solvaza.app.data.LocalGrantServer
+import com.solvaza.app.data.PendingBatch
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.ProfilesCache
+import com.solvaza.app.data.Router
+import com.solvaza.app.data.SessionStore
+import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.assistCommand
+import com.solvaza.app.data.assistStatus
+import com.solvaza.app.data.claimCode
+import com.solvaza.app.data.lookupRouter
+import com.solvaza.app.data.notificationsSince
+import com.solvaza.app.data.profiles
+import com.solvaza.app.data.saveProfiles
+import com.solvaza.app.data.vpnEnroll
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.hotspot.DetectedRouter
+import app.hotspot.HotspotRepository
+import app.hotspot.LegacyPlan
+import app.hotspot.NewUser
+import routeros.RemoteHotspotRepository
+import app.hotspot.RouterApiClient
+import app.hotspot.RouterException
+import app.hotspot.RouterHotspotRepository
+import system.Notifications
+import java.net.URLEncoder
+import java.util.Locale
+
+class MainViewModel(
+    app: Application,
+) : AndroidViewModel(app) {
+
+    var localGrantServer: LocalGrantServer? = null
+
+    val app = app as BfzApp
+    val sessionStore = this.app.session
+    private val api = this.app.api
+    val sender = PlaybackState()
+
+    var loggedIn by mutableStateOf(sessionStore.token != null)
+        private set
+    var dashboard by mutableStateOf(sessionStore.getCache("dashboard", Dashboard::class.java))
+        private set
+    var billingState by mutableStateOf<BillingState?>(null)
+        private set
+    var busy by mutableStateOf(false)
+    var features by mutableStateOf<List<Feature>>(emptyList())
+        private set
+    var notifCount by mutableStateOf(0)
+        private set
+    var messages by mutableStateOf<List<ChatItem>>(emptyList())
+    var sending by mutableStateOf(false)
+    var historyRequested by mutableStateOf(false)
+        private set
+    var suggestions by mutableStateOf<List<String>>(emptyList())
+        private set
+    var refreshing by mutableStateOf(false)
+        private set
+    var lastError by mutableStateOf<String?>(null)
+        private set
+    var waiting by mutableStateOf(false)
+        private set
+    var assistActive by mutableStateOf(false)
+        private set
+    var discoveredRouters by mutableStateOf<List<DetectedRouter>>(emptyList())
+        private set
+    var legacyImport by mutableStateOf<LegacyImport?>(null)
+        private set
+    var scanning by mutableStateOf(false)
+        private set
+    var connection by mutableStateOf<Router2?>(null)
+        private set
+    var pendingBatches by mutableStateOf(this.app.pendingStore.all())
+        private set
+    var hasSavedSession by mutableStateOf(sessionStore.originalToken != null)
+        private set
+
+    // Profiles grouped by router id ("" for profiles without a router).
+    var profilesByGroup by mutableStateOf<Map<String, List<Plan>>>(
+        (sessionStore.getCache("profiles", ProfilesCache::class.java)?.plans ?: emptyList())
+            .groupBy { it.mikId ?: "" },
+    )
+        private set
+    var selectedProfile by mutableStateOf<Plan?>(null)
+        private set
+    var lastVoucher by mutableStateOf<Voucher?>(null)
+        private set
+    var processing by mutableStateOf(false)
+        private set
+
+    val snackbars = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    val routers: List<Router>
+        get() = dashboard?.routers ?: emptyList()
+
+    init {
+        AssistSession.onMessage = { showMessage(it) }
+        viewModelScope.launch { pollLoop() }
+        viewModelScope.launch {
+            if (loggedIn) runCatching { flushPendingBatches() }
+        }
+        BatchJobs.onFinished = { pendingBatches = this.app.pendingStore.all() }
+        viewModelScope.launch {
+            if (loggedIn) runCatching { refreshProfiles() }
+        }
+        viewModelScope.launch { scan() }
+        viewModelScope.launch {
+            for (router in routers) {
+                // Tries routers in dashboard order and stops at the first one that connects with
+                // saved credentials.
+                if (runCatching { connectWithSavedCreds(router) }.getOrNull() != null) break
+            }
+        }
+        viewModelScope.launch { refreshAllNow(false) }
+        if (loggedIn) refresh()
+    }
+
+    private fun friendlyError(e: Exception): String = when (e) {
+        is ApiException -> e.message ?: "Erreur serveur"
+        is RouterException -> e.message ?: "Erreur routeur"
+        else -> e.message ?: e.javaClass.simpleName
+    }
+
+    private fun markLastUserFailed() {
+        // Targets the newest user message that has not been read, whether it is SENDING or SENT.
+        val index = messages.indexOfLast { it.role == "user" && it.status != MessageStatus.READ }
+        if (index >= 0) {
+            val list = messages.toMutableList()
+            list[index] = list[index].copy(status = MessageStatus.FAILED)
+            messages = list
+        }
+    }
+
+    private fun markLastUserRead() {
+        val index = messages.indexOfLast { it.role == "user" }
+        if (index >= 0) {
+            val list = messages.toMutableList()
+            list[index] = list[index].copy(status = MessageStatus.READ)
+            messages = list
+        }
+    }
+
+    private fun markLastSendingSent() {
+        val index = messages.indexOfLast { it.role == "user" && it.status == MessageStatus.SENDING }
+        if (index >= 0) {
+            val list = messages.toMutableList()
+            list[index] = list[index].copy(status = MessageStatus.SENT)
+            messages = list
+        }
+    }
+
+    // Every 40 s: upload pending batches, refresh the dashboard and fetch new notifications.
+    private suspend fun pollLoop() {
+        while (true) {
+            delay(40_000L)
+            // The loop keeps ticking while logged out and resumes polling once loggedIn is true.
+            if (!loggedIn) continue
+            runCatching { flushPendingBatches() }
+            runCatching {
+                val state = billingState
+                // The dashboard is skipped while billing is known to be inactive. An unknown state
+                // still refreshes.
+                if (state == null || state.active) {
+                    val fresh = api.dashboard()
+                    dashboard = fresh
+                    sessionStore.putCache(fresh, "dashboard")
+                }
+            }
+            try {
+                val (notifs, unread) = api.notificationsSince(sessionStore.lastNotifId)
+                notifCount = unread
+                // Keeps only unread notifications newer than the last one handled. They are sorted
+                // by id so they appear oldest first.
+                val fresh = notifs.filter { it.id > sessionStore.lastNotifId && it.readAt == null }
+                    .sortedWith(compareBy { it.id })
+                for (notif in fresh.filter { it.level == "danger" || it.level == "warning" }) {
+                    showMessage(notif.title + " : " + notif.body)
+                }
+                if (sessionStore.notificationsEnabled) {
+                    for (notif in fresh) {
+                        Notifications.post(getApplication(), notif)
+                    }
+                }
+                // lastNotifId moves only past notifications that were kept. If none were kept, it
+                // stays as it is.
+                val maxId = fresh.maxOfOrNull { it.id }
+                if (maxId != null) {
+                    sessionStore.lastNotifId = maxId
+                }
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    // Deletes every entry at `path` that matches `filter`; failures are ignored.
+    private suspend fun removeMatching(client: RouterApiClient, path: String, filter: String) {
+        runCatching {
+            for (row in client.query("$path/print", filters = listOf(filter))) {
+                client.command("$path/remove", mapOf(".id" to (row[".id"] ?: "")))
+            }
+        }
+    }
+
+    fun installUpdate() {
+        val file = java.io.File(getApplication<Application>().cacheDir, "updates").let {
+            // Does nothing unless the update file is already in the cache directory.
+            it.mkdirs(); java.io.File(it, "bfz-update.apk").takeIf { f -> f.exists() }
+        } ?: return
+        getApplication<Application>().let { ctx ->
+            if (!ctx.packageManager.canRequestPackageInstalls()) {
+                ctx.startActivity(android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, android.net.Uri.parse("package:${ctx.packageName}"))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                showMessage("Autorisez Hotspot Demo à installer des applications, puis revenez et touchez Installer.")
+                return
+            }
+            // The authority must match the FileProvider declared for the app, or getUriForFile
+            // throws.
+            val uri = androidx.core.content.FileProvider.getUriForFile(ctx, "${ctx.packageName}.files", file)
+            ctx.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        }
+    }
+
+    fun isLocallyConnected(mikId: String): Boolean {
+        val conn = connection
+        return conn?.mikId == mikId && conn?.backend?.client?.isConnected() == true
+    }
+
+    fun runWithErrorHandler(work: suspend () -> Unit, onError: (Exception) -> Unit = { showMessage(friendlyError(it)) }) {
+        viewModelScope.launch {
+            try { work() } catch (e: Exception) { onError(e) }
+        }
+    }
+
+    fun bindConnectedRouter(mikId: String) {
+        val conn = connection ?: return
+        sessionStore.bindRouter(conn.mac ?: conn.host, mikId)
+        // Bound under the MAC when known, else the host, the same key connectLocal saves
+        // credentials under.
+        val updated = conn.copy(mikId = mikId)
+        connection = updated
+        importRouterProfiles(updated, false)
+        restartGrantServer()
+    }
+
+    fun loadHistory() {
+        // Guards against loading twice. The flag is cleared on failure so a later call can retry.
+        if (historyRequested) return
+        historyRequested = true
+        viewModelScope.launch {
+            try {
+                messages = api.chatHistory()
+            } catch (_: Exception) {
+                historyRequested = false
+            }
+        }
+    }
+
+    suspend fun refreshProfiles() {
+        val list = api.profiles()
+        profilesByGroup = list.groupBy { it.mikId ?: "" }
+        sessionStore.putCache(ProfilesCache(list), "profiles")
+    }
+
+    fun localClient(mikId: String): RouterApiClient? =
+        connection?.takeIf { it.mikId == mikId && it.backend.client.isConnected() }?.backend?.client
+
+    fun hasFeature(feature: String): Boolean {
+        // Features apply only to the "technicien" role, and then only unlocked ones.
+        if (billingState?.role != "technicien") return false
+        return features.any { it.key == feature && !it.locked }
+    }
+
+    fun logout() {
+        sessionStore.clear()
+        // Also drops the saved original session, so returnToOwnAccount has nothing to restore.
+        sessionStore.originalToken = null
+        dashboard = null
+        billingState = null
+        busy = false
+        hasSavedSession = false
+        resetChat()
+        disconnectLocal()
+        WorkManager.getInstance(getApplication<Application>()).cancelUniqueWork("bfz-notifs")
+        loggedIn = false
+    }
+
+    suspend fun importLegacyPlans(prompt: LegacyImport, legacy: List<LegacyPlan>) {
+        val plans = legacy.map { l ->
+            Plan(
+                l.name, l.name, l.price, l.validity, l.uptimeLimit, l.sharedUsers, l.rateLimit,
+                quickSell = l.price > 0 && (!l.validity.isBlank() || !l.uptimeLimit.isBlank()),
+            )
+        }
+        // Saved on the server only. These profiles came from the router, so pushing them back is
+        // skipped.
+        saveProfiles(prompt.mikId, plans, false)
+        sessionStore.markLegacyImported(prompt.mikId)
+        legacyImport = null
+    }
+
+    /**
+     * Plans without a router live under the "" key, so a null mikId returns them.
+     */
+    fun quickProfiles(mikId: String?): ArrayList<Plan> =
+        (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.quickSell }
+
+    // Sells from the server's quick-sale stock; when the server is unreachable, sells on the router.
+    suspend fun sellQuick(mikId: String, plan: Plan): Voucher =
+        try {
+            sellFromQuickBatch(mikId, plan)
+        } catch (e: ApiException) {
+            // Only network failures fall back to the router. Any other API error, such as an empty
+            // quick-sale stock, reaches the caller.
+            if (!e.isNetwork) throw e
+            sellOnRouter(mikId, plan)
+        }
+
+    suspend fun sellOnRouter(mikId: String, plan: Plan): Voucher {
+        val conn = connection?.takeIf { it.mikId == mikId && it.backend.client.isConnected() }
+            ?: throw ApiException("Serveur injoignable. Connectez-vous au WiFi du routeur (mode local) pour vendre sans serveur.")
+        // Existing user names are passed in so the new code avoids clashing with them. If listing
+        // fails, the generator gets no names to avoid.
+        val existing = runCatching { conn.backend.listUsers().map { it.name }.toSet() }.getOrElse { emptySet() }
+        // Asks for one 6-character code from the mixed alphabet with no prefix.
+        val generated = VoucherGenerator.generate(1, 6, CodeAlphabet.MIXED, "", false, existing, false).first()
+        val batchId = VoucherGenerator.newBatchId()
+        val routerName = routers.firstOrNull { it.mikId == mikId }?.name ?: conn.identity
+        val voucher = generated.copy(
+            mikId = mikId,
+            routerName = routerName,
+            batchId = batchId,
+            profile = plan.name,
+            price = plan.price,
+            timeLimit = plan.timeLimit.takeUnless { it.isBlank() },
+            validity = plan.validity.takeUnless { it.isBlank() },
+            status = "on_router",
+        )
+        val comment = VoucherGenerator.comment(batchId, plan.validity)
+        conn.backend.addUsers(
+            listOf(NewUser(voucher.code, voucher.password, plan.name, plan.timeLimit, comment, plan.dataLimit)),
+        )
+        // The user list is read back so the voucher is recorded only once the router really has
+        // it.
+        val users = conn.backend.listUsers()
+        if (users.any { it.name == voucher.code }) {
+            // Kept as a pending batch so flushPendingBatches uploads it once the server is
+            // reachable again.
+            app.pendingStore.add(PendingBatch(batchId, mikId, routerName, plan, listOf(voucher)))
+            pendingBatches = app.pendingStore.all()
+            showMessage("Serveur coupé : ticket créé directement sur le routeur ✅")
+            return voucher.copy(status = "sold")
+        }
+        throw ApiException("Le ticket n'a pas pu être créé sur le routeur. Réessayez.")
+    }
+
+    suspend fun sellFromQuickBatch(mikId: String, plan: Plan): Voucher {
+        // Only the first 500 "on_router" quick vouchers of this router are searched for a matching
+        // profile.
+        val voucher = api.listVouchers(status = "on_router", mikId = mikId, limit = 500, source = "quick")
+            .firstOrNull { it.profile == plan.name }
+            ?: throw ApiException(
+                "Le lot de vente rapide « " + plan.label + " » est vide. Le serveur en prépare un nouveau (1 à 2 minutes).",
+            )
+        // The voucher is marked sold on the server before it is handed out. If this call fails, no
+        // voucher is returned.
+        api.setVoucherStatus("sold", listOf(voucher.id))
+        return voucher.copy(status = "sold")
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            runCatching {
+                val fresh = api.dashboard()
+                dashboard = fresh
+                sessionStore.putCache(fresh, "dashboard")
+            }
+            runCatching { refreshProfiles() }
+        }
+    }
+
+    fun refreshAll(showErrors: Boolean) {
+        viewModelScope.launch { refreshAllNow(showErrors) }
+    }
+
+    private suspend fun refreshAllNow(showErrors: Boolean) {
+        processing = true
+        try {
+            val fresh = api.dashboard()
+            dashboard = fresh
+            sessionStore.putCache(fresh, "dashboard")
+            refreshProfiles()
+            flushPendingBatches()
+        } catch (e: Exception) {
+            if (showErrors) showMessage(friendlyError(e))
+        } finally {
+            processing = false
+        }
+    }
+
+    fun restartGrantServer() {
+        localGrantServer?.stop()
+        localGrantServer = null
+        val conn = connection ?: return
+        val mikId = conn.mikId ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            localGrantServer = LocalGrantServer(app, conn.backend, mikId).also { it.start() }
+        }
+    }
+
+    fun resetChat() {
+        messages = emptyList()
+        historyRequested = false
+        sending = false
+        suggestions = emptyList()
+        refreshing = false
+        lastError = null
+    }
+
+    suspend fun saveProfiles(mikId: String, plans: List<Plan>, pushToRouter: Boolean) {
+        api.saveProfiles(mikId, plans)
+        runCatching { refreshProfiles() }
+        if (pushToRouter) {
+            pushProfilesToRouter(mikId, plans)
+        }
+    }
+
+    fun scanRouters() {
+        if (scanning) return
+        viewModelScope.launch { scan() }
+    }
+
+    private suspend fun scan() {
+        scanning = true
+        try {
+            discoveredRouters = withContext(Dispatchers.IO) { app.discovery.scan(2500) }
+        } catch (_: Exception) {
+        } finally {
+            scanning = false
+        }
+    }
+
+    // Offers to import the router's own profiles unless already done or quick-sale profiles exist.
+    fun importRouterProfiles(conn: Router2, force: Boolean) {
+        val mikId = conn.mikId ?: return
+        // force bypasses both the "already imported" mark and the check for existing quick-sale
+        // profiles.
+        if (!force && (sessionStore.isLegacyImported(mikId) || quickProfiles(mikId).isNotEmpty())) return
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                val legacy = conn.backend.legacyPlans()
+                if (legacy.isNotEmpty()) legacyImport = LegacyImport(mikId, legacy)
+            }
+        }
+    }
+
+    fun sendAudio(localUri: String, bytes: ByteArray, durationSec: Int, replyVoice: Boolean) {
+        if (sending) return
+        // The user message is shown as SENDING before the upload. The sending guard allows one
+        // upload at a time, so markLastSendingSent finds this message.
+        messages = messages + ChatItem("user", "", "audio", localUri, durationSec, status = MessageStatus.SENDING)
+        sending = true
+        viewModelScope.launch {
+            try {
+                val reply = api.sendAssistantAudio(bytes, replyVoice)
+                markLastSendingSent()
+                markLastUserRead()
+                messages = messages + reply
+            } catch (e: Exception) {
+                markLastUserFailed()
+                showMessage(friendlyError(e))
+            } finally {
+                sending = false
+            }
+        }
+    }
+
+    fun sendImage(localUri: String, bytes: ByteArray, mimeType: String) {
+        if (sending) return
+        messages = messages + ChatItem("user", "", "image", localUri, status = MessageStatus.SENDING)
+        sending = true
+        viewModelScope.launch {
+            try {
+                val reply = api.sendAssistantImage(bytes, mimeType, "")
+                markLastSendingSent()
+                markLastUserRead()
+                messages = messages + reply
+            } catch (e: Exception) {
+                markLastUserFailed()
+                showMessage(friendlyError(e))
+            } finally {
+                sending = false
+            }
+        }
+    }
+
+    // Generates a voucher batch and hands it to the background batch job.
+    suspend fun startBatch(request: BatchRequest): String {
+        val batchId = VoucherGenerator.newBatchId()
+        // Reuses the live connection when it is to the same router. Otherwise it tries saved
+        // credentials. With no connection, the job runs "remote" and every voucher starts as
+        // "queued".
+        val conn = connection?.takeIf { it.mikId == request.router.mikId && it.backend.client.isConnected() }
+            ?: connectWithSavedCreds(request.router)
+        val existing: Set<String> = if (conn == null) {
+            emptySet()
+        } else {
+            runCatching { conn.backend.listUsers().map { it.name }.toSet() }.getOrElse { emptySet() }
+        }
+        val generated = VoucherGenerator.generate(
+            request.count, request.length, request.alphabet, request.prefix, request.excludeSimilar, existing,
+            request.sameAsCode,
+        )
+        val plan = request.plan
+        val router = request.router
+        val prepared = generated.map { voucher ->
+            voucher.copy(
+                mikId = router.mikId,
+                routerName = router.name,
+                batchId = batchId,
+                profile = plan.name,
+                price = plan.price,
+                timeLimit = plan.timeLimit.takeUnless { it.isBlank() },
+                validity = plan.validity.takeUnless { it.isBlank() },
+                status = if (conn != null) "on_router" else "queued",
+            )
+        }
+        val job = BatchJob(
+            batchId, router.mikId, router.name, plan, prepared, VoucherGenerator.comment(batchId, plan.validity),
+            if (conn != null) "local" else "remote", 0, "running", "", false,
+        )
+        // Publishes the job, persists it, then starts the worker, in that order.
+        BatchJobs.current.value = job
+        BatchJobs.save(app, job)
+        BatchJobs.start(app)
+        return batchId
+    }
+
+    fun profilesFor(mikId: String?): List<Plan> = profilesByGroup[mikId ?: ""] ?: emptyList()
+
+    // Uploads batches sold while offline; stops at the first network error.
+    suspend fun flushPendingBatches() {
+        val iterator = app.pendingStore.all().iterator()
+        while (iterator.hasNext()) {
+            val batch = iterator.next()
+            val failure = try {
+                api.uploadBatch(batch.mikId, batch.plan, batch.vouchers, batch.batchId, false, true)
+                app.pendingStore.remove(batch.batchId)
+                null
+            } catch (e: ApiException) {
+                e
+            } catch (_: Exception) {
+                break
+            }
+            if (failure != null) {
+                if (failure.isNetwork) break
+                // Drop a batch only on these client errors when the server marks them as neither
+                // retryable nor a timeout, because resending would fail the same way. Any other
+                // API error keeps the batch and moves on to the next one.
+                if (failure.code in setOf(400, 404, 409, 422) && !failure.isRetryable && !failure.isTimeout) {
+                    app.pendingStore.remove(batch.batchId)
+                }
+            }
+        }
+        pendingBatches = app.pendingStore.all()
+    }
+
+    // Creates the profiles on the connected router, or asks the server to sync them.
+    suspend fun pushProfilesToRouter(mikId: String, plans: List<Plan>) {
+        val client = localClient(mikId)
+        // Any failure while creating a profile locally, or having no local client, sends the
+        // server a sync request instead.
+        val pushed = client != null && runCatching {
+            val backend = RouterHotspotRepository(client)
+            for (plan in plans) {
+                backend.ensureProfile(plan.name, plan.rateLimit)
+            }
+        }.isSuccess
+        if (!pushed) {
+            api.request("POST", "/routers/" + mikId + "/profiles/sync", emptyMap())
+        }
+    }
+
+    fun currencyFor(mikId: String): String =
+        routers.firstOrNull { it.mikId == mikId }?.currency ?: sessionStore.currency
+
+    // Writes the server's claim code to the router and renames it "<name>-<code>".
+    suspend fun claimRouter(mikId: String) {
+        val conn = connection ?: throw ApiException("Connectez-vous d'abord au routeur en local.")
+        val code = api.claimCode(mikId)
+        conn.backend.writeClaimCode(code)
+        val name = routers.firstOrNull { it.mikId == mikId }?.name ?: conn.identity
+        // Keeps only letters, digits, space, "_" and "-", then trims and caps at 28 characters.
+        // For example "Café #1" becomes "Caf 1", and the identity becomes "Caf 1-<code>".
+        val cleaned = name.replace(Regex("[^A-Za-z0-9 _-]"), "").trim().take(28)
+        val base = if (cleaned.isBlank()) "ROUTEUR" else cleaned
+        // A refused rename is ignored. The claim code is already written, so binding still goes
+        // ahead.
+        runCatching {
+            conn.backend.client.command("/system/identity/set", mapOf("name" to "$base-$code"))
+        }
+        bindConnectedRouter(mikId)
+        refresh()
+    }
+
+    fun showMessage(message: String) {
+        // tryEmit never suspends. With no collector the message is lost. With a collector,
+        // messages beyond the 8 buffered ones are dropped.
+        snackbars.tryEmit(message)
+    }
+
+    suspend fun connectAssist(client: AssistRouterClient, host: String, mikIdHint: String?): Router2 {
+        val backend = RouterHotspotRepository(client)
+        val info = backend.systemInfo()
+        val mikId = mikIdHint ?: routers.firstOrNull { it.name.equals(info.identity, ignoreCase = true) }?.mikId
+        // The previous client is closed before the assistance connection replaces it.
+        connection?.backend?.client?.close()
+        val conn = Router2(backend, host, info.identity, null, mikId)
+        connection = conn
+        showMessage("Connecté à " + info.identity)
+        return conn
+    }
+
+    suspend fun connectWithSavedCreds(router: Router): Router2? {
+        val detected = discoveredRouters.firstOrNull {
+            val key = it.mac ?: it.host
+            it.remembered && sessionStore.routerIdFor(key) == router.mikId && sessionStore.routerCreds(key) != null
+        } ?: return null
+        // The filter above already required saved credentials for this key, so the lookup cannot
+        // return null.
+        val creds = sessionStore.routerCreds(detected.mac ?: detected.host)!!
+        return connectLocalWithFallback(detected, creds.user, creds.password, creds.port, creds.ssl)
+    }
+
+    // Finds the router's claim code (in its identity, or stored on it) and binds the router it belongs to.
+    suspend fun tryAutoBind(): Boolean {
+        val conn = connection ?: return false
+        // Uppercasing with Locale.ROOT keeps the match independent of the device language. If the
+        // identity holds no "BFZ-" plus six hex digits, the code stored on the router is used.
+        val code = Regex("BFZ-[0-9A-F]{6}").find(conn.identity.uppercase(Locale.ROOT))?.value
+            ?: conn.backend.readClaimCode()
+            ?: return false
+        val lookup = api.lookupRouter(code)
+        val mikId = lookup.mikId
+        if (lookup.found && lookup.mine && mikId != null) {
+            bindConnectedRouter(mikId)
+            return true
+        }
+        return false
+    }
+
+    fun regularProfiles(mikId: String?): ArrayList<Plan> =
+        (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { !it.quickSell }
+
+    fun returnToOwnAccount() {
+        val original = sessionStore.originalToken ?: return
+        sessionStore.token = original
+        sessionStore.originalToken = null
+        hasSavedSession = false
+        dashboard = null
+        billingState = null
+        // Reset to 0 so notifications for the restored account are fetched from the start.
+        sessionStore.lastNotifId = 0
+        resetChat()
+        refresh()
+    }
+
+    // Removes earlier VPN entries from the router, then runs the enrollment steps from the server.
+    suspend fun installVpn(mikId: String): String? {
+        val client = connection?.backend?.client
+            ?: throw ApiException("Connectez-vous d'abord à ce routeur en local (WiFi du routeur).")
+        if (client is AssistRouterClient) {
+            throw ApiException("L'installation se fait depuis le WiFi du routeur, pas à distance.")
+        }
+        val version = client.query("/system/resource/print").firstOrNull()?.get("version") ?: ""
+        // An empty or 6.x version is rejected here, because the shown steps configure WireGuard.
+        if (!version.startsWith("7")) {
+            throw ApiException(
+                "RouterOS " + version +
+                    " : WireGuard demande RouterOS 7 ou plus. Utilisez « Copier le script » ou mettez le routeur à jour.",
+            )
+        }
+        val enroll = api.vpnEnroll(mikId)
+        // The old entries are removed only after the server has returned the enrollment. A failed
+        // vpnEnroll therefore leaves the router untouched. Running the removals again lets a
+        // reinstall start clean instead of duplicating entries.
+        removeMatching(client, "/interface/wireguard", "?name=bfz-hub")
+        removeMatching(client, "/user", "?name=bfz-hub")
+        removeMatching(client, "/user/group", "?name=bfz-hub")
+        removeMatching(client, "/ip/address", "?comment=BF WIFI ZONE VPN")
+        removeMatching(client, "/ip/firewall/filter", "?comment=BF WIFI ZONE hub")
+        for (step in enroll.steps) {
+            try {
+                client.command(step.path, step.params)
+            } catch (e: RouterException) {
+                // Only firewall filter additions get a second try. Every other refused step aborts
+                // the install with the step path in the message.
+                if (!step.path.endsWith("/filter/add")) {
+                    throw ApiException("Étape « " + step.path + " » refusée par le routeur : " + e.message)
+                }
+                // Retry the firewall rule without its position.
+                client.command(step.path, step.params - "place-before")
+            }
+        }
+        return enroll.result
+    }
+
+    /**
+     * Uses the local connection when it is live for this router. Otherwise commands go through the
+     * server, with onWait receiving its progress text.
+     */
+    fun backendFor(mikId: String, onWait: (String) -> Unit): HotspotRepository =
+        connection?.takeIf { it.mikId == mikId && it.backend.client.isConnected() }?.backend
+            ?: RemoteHotspotRepository(api, mikId, onWait)
+
+    // Joins a remote assistance session and waits up to 2 minutes for the user to accept.
+    suspend fun joinAssist(code: String): Router2 {
+        api.request("POST", "/assist/join", mapOf("code" to code))
+        val start = System.currentTimeMillis()
+        var status = ""
+        // Polls every 2 s for up to 120 s. "ended" means the user refused or closed the session.
+        while (System.currentTimeMillis() - start < 120_000L) {
+            status = api.assistStatus(code).status
+            if (status == "active" || status == "ended") break
+            delay(2000L)
+        }
+        if (status == "ended") {
+            throw ApiException("L'utilisateur a refusé ou la session est terminée.")
+        }
+        if (status != "active") {
+            throw ApiException("L'utilisateur n'a pas répondu à temps.")
+        }
+        val resp = api.assistCommand(code, "routers", "", emptyMap(), emptyList(), null)
+        val row = resp.rows?.firstOrNull()
+            ?: throw ApiException(
+                "Le téléphone de l'utilisateur n'est connecté à aucun routeur. Demandez-lui de se connecter au WiFi du routeur.",
+            )
+        // The "key" of the first router row reported by the user's phone selects the router to
+        // drive remotely.
+        return connectAssist(AssistRouterClient(api, code, null, row["key"]), "assistance", null)
+    }
+
+    suspend fun connectLocal(
+        detected: DetectedRouter,
+        user: String,
+        password: String,
+        port: Int,
+        ssl: Boolean,
+        quiet: Boolean,
+    ): Router2 {
+        val client = RouterApiClient(detected.host, user, password, port, ssl)
+        withContext(Dispatchers.IO) { client.connect() }
+        val backend = RouterHotspotRepository(client)
+        val info = backend.systemInfo()
+        val key = detected.mac ?: detected.host
+        // Credentials are saved only after systemInfo succeeds. They are keyed by MAC when known,
+        // else by host, the same key bindConnectedRouter uses.
+        sessionStore.saveRouterCreds(key, SessionStore.RouterCreds(detected.host, user, password, port, ssl))
+        // A stored binding wins over a name match. The name match ignores case and takes the first
+        // router with that name.
+        val mikId = sessionStore.routerIdFor(key)
+            ?: routers.firstOrNull { it.name.equals(info.identity, ignoreCase = true) }?.mikId
+        // The previous client is closed before the new connection replaces it.
+        connection?.backend?.client?.close()
+        val conn = Router2(backend, detected.host, info.identity, detected.mac, mikId)
+        connection = conn
+        // Must run after connection is set, since it reads connection to build the grant server.
+        restartGrantServer()
+        if (mikId == null) {
+            viewModelScope.launch { runCatching { tryAutoBind() } }
+        }
+        importRouterProfiles(conn, false)
+        val serial = info.serial
+        // The serial is recorded once, from the first router that reports one, and is never
+        // overwritten.
+        if (serial != null && sessionStore.deviceSerial.isBlank()) {
+            sessionStore.deviceSerial = serial
+        }
+        if (!quiet) {
+            showMessage("Connecté en local à " + info.identity)
+        }
+        return conn
+    }
+
+    // On failure, rediscovers the router by MAC and retries the saved port, then 8728 and 8729 (SSL).
+    suspend fun connectLocalWithFallback(
+        detected: DetectedRouter,
+        user: String,
+        password: String,
+        port: Int,
+        ssl: Boolean,
+    ): Router2? {
+        // runCatching is inline, so this return leaves the function on success. Any failure falls
+        // through to rediscovery.
+        runCatching { return connectLocal(detected, user, password, port, ssl, true) }
+        val mac = detected.mac ?: return null
+        val found = runCatching {
+            val discovery = app.discovery
+            withContext(Dispatchers.IO) { discovery.scan(2500) }
+        }.getOrElse { emptyList() }
+        val fresh = found.firstOrNull { it.mac.equals(mac, ignoreCase = true) } ?: return null
+        // The saved port is tried first. distinct() stops a repeat attempt when the saved pair is
+        // already 8728/plain or 8729/SSL.
+        for ((tryPort, trySsl) in listOf(port to ssl, 8728 to false, 8729 to true).distinct()) {
+            val conn = runCatching { connectLocal(fresh, user, password, tryPort, trySsl, true) }.getOrNull()
+            if (conn != null) return conn
+        }
+        return null
+    }
+
+    suspend fun registerRouter(name: String): String {
+        val conn = connection ?: throw ApiException("Connectez-vous d'abord au routeur en local.")
+        val mikId = api.registerRouter(name.trim(), conn.host, "MikroTik")
+        claimRouter(mikId)
+        return mikId
+    }
+
+    suspend fun deleteProfile(mikId: String, profileName: String) {
+        // URLEncoder does form encoding and turns spaces into "+". A path segment needs "%20", so
+        // "Pass 1h" becomes "Pass%201h". A literal "+" is already "%2B" by then and is not
+        // affected.
+        val encoded = URLEncoder.encode(profileName, "UTF-8").replace("+", "%20")
+        api.request("DELETE", "/routers/" + mikId + "/profiles/" + encoded)
+        refreshProfiles()
+    }
+
+    fun disconnectLocal() {
+        localGrantServer?.stop()
+        localGrantServer = null
+        connection?.backend?.client?.close()
+        connection = null
+    }
+
+    fun openAgentFile(file: AgentFile) {
+        viewModelScope.launch {
+            try {
+                api.downloadAgentFile(file)
+            } catch (e: Exception) {
+                showMessage(friendlyError(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import com.solvaza.app.data.sendAgentChatImage
+
+class SendImageCoroutine(
+    private val viewModel: MainViewModel,
+    private val imageBytes: ByteArray,
+    private val mimeType: String,
+    private val prompt: String?,
+) {
+    suspend fun invoke() {
+        try {
+            viewModel.markLastUserSent()
+            val (_, replies) = sendAgentChatImage(viewModel.api, imageBytes, "image.jpg", mimeType, prompt)
+            viewModel.markLastUserRead()
+            // Replies are placed ahead of the current messages, while an error notice is appended
+            // after them.
+            viewModel.messages = replies.map { ChatItem("assistant", it) } + viewModel.messages
+        } catch (e: Exception) {
+            viewModel.failLastUserMessage()
+            viewModel.messages = viewModel.messages + ChatItem("assistant", "⚠️ ${viewModel.errorMessage(e)}")
+        } finally {
+            // Runs on both success and failure, so sending is always reset.
+            viewModel.sending = false
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import com.solvaza.app.data.chatWithAgent
+
+class SendPromptCoroutine(
+    private val viewModel: MainViewModel,
+    private val prompt: String,
+) {
+    suspend fun invoke() {
+        try {
+            // Marked sent before the request and marked read only once replies arrive. Any
+            // exception marks it failed instead.
+            viewModel.markLastUserSent()
+            val replies = chatWithAgent(viewModel.api, prompt)
+            viewModel.markLastUserRead()
+            viewModel.messages = replies.map { ChatItem("assistant", it) } + viewModel.messages
+            // refresh when a reply mentions a ticket, PDF, rapport or guide
+            if (replies.any { listOf("ticket", "PDF", "rapport", "guide").any { m -> it.contains(m, ignoreCase = true) } }) {
+                // The match ignores case, so "pdf" or "Guide" in any reply also triggers this
+                // refresh.
+                viewModel.refreshAll(true)
+            }
+        } catch (e: Exception) {
+            viewModel.failLastUserMessage()
+            viewModel.messages = viewModel.messages + ChatItem("assistant", "⚠️ ${viewModel.errorMessage(e)}")
+        } finally {
+            viewModel.sending = false
+        }
+    }
+
+}
