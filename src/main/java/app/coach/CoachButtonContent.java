@@ -15,11 +15,11 @@ import app.ui.theme.AppColors;
 
 import app.ui.text.FontWeight;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: Coach.kt */
 public final class CoachButtonContent extends Lambda implements Function3 {

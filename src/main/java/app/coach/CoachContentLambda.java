@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.state.StateUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable wrapper that calls StateUtils.CoachContent again with the captured

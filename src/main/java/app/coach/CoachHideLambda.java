@@ -1,10 +1,10 @@
 package app.coach;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action on the playback state. Kind 0 hides the guide by clearing visible, and any

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
 
 import com.google.crypto.tink.internal.Intrinsics;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body that creates a TextToSpeech engine, stores it in the shared slot and

@@ -1,7 +1,7 @@
 package app.hotspot;
 
-import app.function.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;

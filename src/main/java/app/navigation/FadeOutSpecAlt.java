@@ -2,9 +2,9 @@ package app.navigation;
 
 import animationcore.AnimationSpecs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FadeOutSpecAlt extends Lambda implements Function1 {
     public static final FadeOutSpecAlt INSTANCE = new FadeOutSpecAlt(1);

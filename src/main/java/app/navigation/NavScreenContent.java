@@ -16,7 +16,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import animated.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.solvaza.app.data.Batch;
 
@@ -26,7 +26,7 @@ import app.ui.composables.ComposableLambdaHolder;
 
 import app.ui.screens4.FusionScreensKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.RectangleShapeKt;
@@ -35,7 +35,7 @@ import graphics.Shape;
 import java.util.List;
 import java.util.ListIterator;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.layout.Arrangement;
 import layouts.Box;
@@ -55,7 +55,7 @@ import app.ui.compose2.TextKt;
 import app.ui.compose2.Typography;
 import app.ui.compose2.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navstack.NavBackStackEntry;
 import navstack.NavController;
@@ -89,7 +89,7 @@ import theme.AppColors;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navstack.NavController;
 import navstack.NavControllerKt;

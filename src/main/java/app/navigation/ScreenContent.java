@@ -9,15 +9,15 @@ import animation.ExitTransition;
 import animationcore.Transition;
 
 import basics.Function;
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavController;
 import nav.NavGraph;
@@ -27,7 +27,7 @@ import navhost.StateUtils;
 import tasks.VisibilityAnimations;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restartable block for two call shapes. Kind 3 carries an animated-visibility call, and kinds

@@ -5,13 +5,13 @@ import app.assist.AssistanceCodeJob;
 
 import async.Launcher;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.solvaza.app.BfzApp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.Job;
 

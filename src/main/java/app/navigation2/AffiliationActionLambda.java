@@ -16,11 +16,11 @@ import app.viewmodel.VersionChecker;
 
 import app.ui.screens2.rg;
 
-import l5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * The value of kind selects one view-model action. Kind 1 is the only one that yields a value, a

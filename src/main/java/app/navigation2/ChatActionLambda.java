@@ -28,10 +28,10 @@ import text.TextUtils;
 import java.io.File;
 import java.util.Set;
 
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ChatActionLambda extends Lambda implements Function0 {
     public final int kind;

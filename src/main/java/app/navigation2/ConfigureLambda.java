@@ -1,9 +1,9 @@
 package app.navigation2;
 
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.RouteOptions;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ConfigureLambda extends Lambda implements Function1 {
     public static final ConfigureLambda INSTANCE = new ConfigureLambda(0);

@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.compose2.IconButtonKt;
 import app.ui.compose2.TextKt;
 
-import lambdas.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one navigation tab's slot: kind 0 draws the tab's icon and any other kind its label.

@@ -36,10 +36,10 @@ import theme.AppColors;
 
 import util.UrlBuilder;
 
-import lambdas.Lambda;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies behind one Function3; the constructor's kind picks the body, and

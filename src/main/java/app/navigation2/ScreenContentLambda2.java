@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.ui.compose2.SessionService;
 
-import l5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import m5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m5.j_2;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies. The value of kind picks the body, and every body

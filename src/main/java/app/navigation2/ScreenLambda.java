@@ -8,11 +8,11 @@ import app.ui.agent.AgentBubbleKt;
 
 import app.ui.compose2.TextKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.StateUtils;
 

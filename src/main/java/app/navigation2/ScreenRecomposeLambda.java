@@ -15,10 +15,10 @@ import app.ticket.FsStateUpdater;
 
 import app.ui.screens3.ComponentsKt;
 
-import lambdas.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Re-invokes the owning composable when its restart scope is recomposed
 public final class ScreenRecomposeLambda extends Lambda implements Function2 {

@@ -6,13 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.compose2.TextKt;
 import app.ui.layout.Padding;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import colors.ColorPalette;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextButtonLambdas extends Lambda implements Function3 {
     public static final TextButtonLambdas lambda1 = new TextButtonLambdas(0);

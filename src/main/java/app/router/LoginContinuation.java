@@ -2,7 +2,7 @@ package app.router;
 
 import com.solvaza.app.BfzApp;
 import com.solvaza.app.data.SessionStore;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationFrame;
 import sync.Mutex;
 

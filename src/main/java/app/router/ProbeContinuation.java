@@ -1,7 +1,7 @@
 package app.router;
 
 import com.solvaza.app.BfzApp;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationFrame;
 
 import java.io.Serializable;

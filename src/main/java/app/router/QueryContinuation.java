@@ -1,6 +1,6 @@
 package app.router;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationFrame;
 
 public final class QueryContinuation extends ContinuationFrame {

@@ -1,7 +1,7 @@
 package app.router;
 
 import com.solvaza.app.BfzApp;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.hotspot.RouterApiClient;
 import suspend.ContinuationFrame;
 

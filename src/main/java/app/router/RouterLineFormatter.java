@@ -1,8 +1,8 @@
 package app.router;
 
 import com.google.crypto.tink.internal.u_2;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import strings.UrlBuilder;
 
 import java.text.SimpleDateFormat;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import com.google.crypto.tink.internal.u_2;
 
 /**

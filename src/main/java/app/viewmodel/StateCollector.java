@@ -1,9 +1,9 @@
 package app.viewmodel;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
-import app.util.Unit;
+import kotlin.Unit;
 
 /** Collecteur de flux du MainViewModel ; {@code kind} choisit la réaction à chaque valeur. */
 public final class StateCollector implements FlowCollector {

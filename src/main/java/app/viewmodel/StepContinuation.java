@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** État de reprise de la coroutine saveProfiles. */
 public final class StepContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.voucher;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.UrlBuilder;
 

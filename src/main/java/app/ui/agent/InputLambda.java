@@ -3,10 +3,10 @@ package app.ui.agent;
 import androidx.compose.runtime.MutableState;
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambdas.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import uistate.StateUtils;
 
 /**

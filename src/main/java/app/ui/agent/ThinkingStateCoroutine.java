@@ -1,14 +1,14 @@
 package app.ui.agent;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Corrutina que pasa el estado a THINKING mientras se está enviando.

@@ -5,11 +5,11 @@ import androidx.compose.runtime.State;
 
 import states.StateUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes apply the same gate and differ only in the helper that reads the Int status.

@@ -9,14 +9,14 @@ import app.ui.screens2.DialogComposables;
 
 import states.StateUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Button2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss button for three dialogs, chosen by mode. Modes 0 and 1 read the state as an Int step

@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.agent.TextFieldChangeHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PayOrangeAction extends Lambda implements Function0 {
     public final int limit;

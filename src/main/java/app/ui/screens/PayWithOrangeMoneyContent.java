@@ -17,16 +17,16 @@ import app.ui.compose2.ButtonDefaults;
 
 import app.ui.layout.ButtonShapeDefaults;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 import widgets.Button2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PayWithOrangeMoneyContent extends Lambda implements Function2 {
     public final int amount;

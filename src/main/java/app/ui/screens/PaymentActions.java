@@ -11,11 +11,11 @@ import app.ui.screens2.ResellerCreator;
 
 import states.StateUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PaymentActions extends Lambda implements Function0 {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation2.AffiliationActionLambda;
 import app.navigation2.ChatActionLambda;
@@ -41,10 +41,10 @@ import com.google.crypto.tink.internal.u_2;
 
 import composition.UrlBuilder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ranges.FloatRange;
 
@@ -52,13 +52,13 @@ import theme.AppColors;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import widgets.Button2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the legacy config dialog (mode 0), the settings screen (mode 1)

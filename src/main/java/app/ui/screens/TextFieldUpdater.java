@@ -4,11 +4,11 @@ import app.hotspot.LegacyPlan;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.IntParser;
 import text.StringUtils;

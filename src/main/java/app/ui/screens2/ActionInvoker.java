@@ -2,10 +2,10 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.scope.CoroutineScope;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
 
 import java.util.List;

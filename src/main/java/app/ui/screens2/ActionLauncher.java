@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument handler. Kind 0 starts ChannelUpdater and any other kind starts

@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import com.solvaza.app.BfzApp;
 import concurrent.CoroutineScope;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches one of four app tasks on the captured scope: variant 0 init, 1 sync, 2 session and any

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.viewmodel.ActionTarget;
 import app.viewmodel.MainViewModel;
-import a1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.agent.ButtonLabelLambda;
 import app.callbacks.ComposeNodeCompanion;
 import app.callbacks.ComposeNodeFactory;
@@ -31,13 +31,13 @@ import app.ui.compose2.TypographyLocals;
 import app.ui.compose2.TypographySet;
 import app.ui.screens3.ComponentsKt;
 import i0.Alignments;
-import i0.Modifier;
+import androidx.compose.ui.Modifier;
 import i0.Modifiers;
 import j1.TextStyle;
 import j1.UrlBuilder;
-import l5.Function1;
-import l5.Function2;
-import m5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.PaddingValues;
@@ -45,7 +45,7 @@ import s2.NavController;
 import app.navigation2.AffiliationActionLambda;
 import u5.StringUtils;
 import v5.Button2;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda class with two bodies, picked by variant: 0 draws the assistance-code form

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.MainViewModel;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.crypto.tink.internal.u_2;
 

@@ -39,7 +39,7 @@ import app.viewmodel.MainViewModel;
 import basics.Pair;
 import styles.TextStyle;
 import styles.UrlBuilder;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.Modifiers;
 
 import com.solvaza.app.data.PendingBatch;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
-import kotlincore.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -18,7 +18,7 @@ import app.ui.compose2.Typography;
 import app.ui.compose2.TypographyLocals;
 import app.ui.core.Alignments;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.VerticalAlignment;
 import app.ui.fonts.FontWeight;
@@ -27,7 +27,7 @@ import app.ui.layout.Column;
 import app.ui.layout.MaterialThemeHolder;
 import app.ui.layout.Padding;
 import app.ui.layout.Row;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.AppColors;
 import app.ui.util.UrlBuilder;
 

@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.viewmodel.MainViewModel;
 import g3.StateUtils;
-import i0.Modifier;
-import l5.Function0;
-import l5.Function2;
-import m5.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ticket.FsStateUpdater;
 import app.hotspot.RosSection;
 import app.hotspot.RouterApiClient;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls a composable again with its captured arguments. Variants 0 and 1 both

@@ -1,8 +1,8 @@
 package app.ui.screens2;
 
-import functions.Function0;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that runs the wrapped action unless disabled. All variant values behave

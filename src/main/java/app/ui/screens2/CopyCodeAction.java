@@ -4,9 +4,9 @@ import app.viewmodel.MainViewModel;
 import d1.ClipboardSink;
 import d1.ClipboardWriter;
 import j1.ChangeRequest;
-import l5.Function0;
-import m5.Lambda;
-import z4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two click actions with the same fields. Variant 0 copies at once and confirms; variant 1 hands

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.viewmodel.GenResult;
 import app.viewmodel.MainViewModel;
 import app.voucher.TicketPrinter;
@@ -12,9 +12,9 @@ import app.voucher.TicketPrinter;
 import com.solvaza.app.data.Plan;
 import com.google.crypto.tink.internal.u_2;
 
-import coroutinestate.CoroutineSingletons;
-import core.Unit;
-import functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import state.StateUtils;
 import suspending.SuspendLambda;
 

@@ -3,11 +3,11 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import app.core.Pair;
-import app.core.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.hotspot.ActiveSession;
 import app.hotspot.HsUser;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;
 import app.ui.compose.MapBuilder;
 import com.google.crypto.tink.internal.u_2;

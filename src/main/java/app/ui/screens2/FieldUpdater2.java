@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState;
 import app.hotspot.DetectedRouter;
 import app.router.RouterGuardian;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.solvaza.app.data.NewApiKey;
 import com.google.crypto.tink.internal.u_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.StateHelpers;
 

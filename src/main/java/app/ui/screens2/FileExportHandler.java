@@ -6,9 +6,9 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function1;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import streams.Closeables;
 import support.AppUtils;
 import app.viewmodel.MainViewModel;

@@ -9,11 +9,11 @@ import com.google.crypto.tink.internal.u_2;
 import app.compose.LazyListMutableScope;
 import app.compose.LazyListScope;
 import concurrent.CoroutineScope;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.hotspot.RosSection;
 import app.hotspot.RouterApiClient;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
 import app.viewmodel.MainViewModel;
 

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import com.google.crypto.tink.internal.u_2;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Steps of the form in declaration order, from NAME to DONE.

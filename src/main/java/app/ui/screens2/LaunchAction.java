@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.GenResult;
 import app.viewmodel.MainViewModel;
-import l5.Function0;
-import m5.Lambda;
-import z4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument action that launches one export coroutine through MainViewModel.runGuarded.

@@ -3,10 +3,10 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import com.google.crypto.tink.internal.u_2;
-import core.Unit;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspend.SuspendLambda;
 import app.viewmodel.MainViewModel;
 

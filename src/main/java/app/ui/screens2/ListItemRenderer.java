@@ -26,7 +26,7 @@ import app.ui.layout.Row;
 import app.ui.layout.VerticalArrangement;
 import app.ui.screens3.ComponentsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.solvaza.app.data.Sale;
 import com.google.crypto.tink.internal.u_2;
@@ -40,23 +40,23 @@ import fonts.FontWeight;
 
 import app.ui.screens4.FusionScreensKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.TextKt;
 import app.ui.compose2.Typography;
 import app.ui.compose2.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import text.TextEllipsis;
 
 import uicore.Alignment;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.Modifiers;
 import uicore.VerticalAlignment;
 

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import com.solvaza.app.data.PortalInfo;
 
-import l5.Function0;
-import m5.Lambda;
-import z4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens a download link in whatever app handles VIEW. Variant 0 uses the login URL and any other

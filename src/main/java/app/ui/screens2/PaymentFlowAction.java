@@ -3,10 +3,10 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import concurrent.CoroutineScope;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.hotspot.RouterApiClient;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
 import widgets.StateUtils;
 

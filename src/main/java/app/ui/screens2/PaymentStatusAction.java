@@ -3,9 +3,9 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import com.google.gson.JsonObject;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
 
 /**

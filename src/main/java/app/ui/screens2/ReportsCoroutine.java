@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinejvm.SuspendLambda;
-import kotlincore.Unit;
-import app.coroutine.Continuation;
-import kotlinfunctions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinxcoroutines.CoroutineScope;
 
 /**

@@ -7,9 +7,9 @@ import androidx.compose.runtime.State;
 
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import uistate.StateUtils;
 
 /**

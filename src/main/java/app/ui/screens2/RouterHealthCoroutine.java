@@ -2,14 +2,14 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.hotspot.RouterApiClient;
 import com.google.crypto.tink.internal.u_2;
 
 import concurrency.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import state.StateUtils;
 import suspending.SuspendLambda;
 

@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import com.solvaza.app.data.Router;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
 import app.routing.UrlBuilder;
 

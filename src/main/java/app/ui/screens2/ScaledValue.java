@@ -2,8 +2,8 @@ package app.ui.screens2;
 
 import com.google.gson.JsonObject;
 
-import app.function.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ticket.FsStateUpdater;
 
 /** Yields the value read from the JSON object divided by the unit, as a float. */

@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.viewmodel.MainViewModel;
 
 /**

@@ -19,13 +19,13 @@ import java.util.Set;
 
 import app.compose.launcher.LauncherWrapper;
 import app.ui.screens3.ComponentsKt;
-import l5.Function0;
-import m5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ListWatcher;
 import u5.IntParser;
 import v5.CoroutineScope;
 import app.generation.ClaimContext;
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler with seven bodies chosen by variant. The slots are untyped Objects whose meaning

@@ -17,10 +17,10 @@ import com.google.crypto.tink.internal.u_2;
 
 import app.ui.screens3.ComponentsKt;
 import app.ui.theme.AppColors;
-import l5.Function0;
-import l5.Function3;
-import m5.Lambda;
-import z4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Iterator;

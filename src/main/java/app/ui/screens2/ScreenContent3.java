@@ -3,11 +3,11 @@ package app.ui.screens2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens4.FusionScreensKt;
-import lambdas.Lambda;
-import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.viewmodel.MainViewModel;
 import widgets.StateUtils;
 

@@ -54,23 +54,23 @@ import app.ui.layout.Row;
 import app.ui.layout.RowScopeImpl;
 import app.ui.layout.SpacedBy;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import text.TextStyle;
 import text.UrlBuilder;
 import fonts.FontWeight;
 import theme.AppColors;
-import measure.MeasurePolicy;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import strings.TextEllipsis;
 import coroutines.Button2;
 import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This single Function2 serves three composable bodies, selected by variant. The shared Object

@@ -3,11 +3,11 @@ package app.ui.screens2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function2;
-import app.lambda.Lambda;
-import app.ui.modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.ui.state.StateUtils;
 import app.viewmodel.ScreenState;
 

@@ -4,9 +4,9 @@ import android.speech.tts.TextToSpeech;
 
 import app.ui.compose.MapBuilder;
 import java.io.Serializable;
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlintext.Regex;
 
 /**

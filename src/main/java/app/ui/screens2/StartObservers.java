@@ -2,12 +2,12 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.scope.CoroutineScope;
-import app.function.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.viewmodel.MainViewModel;
 
 import com.google.crypto.tink.internal.u_2;

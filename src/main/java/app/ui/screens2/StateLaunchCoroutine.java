@@ -2,11 +2,11 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.coroutine.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.viewmodel.MainViewModel;
 
 /**

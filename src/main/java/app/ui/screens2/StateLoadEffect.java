@@ -2,18 +2,18 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.viewmodel.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.internal.u_2;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 

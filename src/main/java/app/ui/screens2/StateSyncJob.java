@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.google.crypto.tink.internal.u_2;
 import continuations.SuspendLambda;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import app.viewmodel.MainViewModel;
 

@@ -20,20 +20,20 @@ import com.google.crypto.tink.internal.u_2;
 
 import concurrency.ButtonKt;
 import concurrency.CoroutineScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import inputs.InputKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.layout.CardScope;
 import layout.Padding;
 import navigation.NavController;
 import styles.TextStyle;
 import styles.UrlBuilder;
 import theme.AppColors;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import java.util.Iterator;

@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
-import app.function.Function1;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.text.IntParser;
 import app.text.StringUtils;
 import app.ticket.FsStateUpdater;

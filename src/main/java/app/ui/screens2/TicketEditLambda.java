@@ -14,10 +14,10 @@ import app.viewmodel.MainViewModel;
 import com.solvaza.app.data.Voucher;
 import com.google.crypto.tink.internal.u_2;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function3;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
 /**

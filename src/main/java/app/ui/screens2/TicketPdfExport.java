@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.launcher.LauncherWrapper;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.function.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import app.viewmodel.GenResult;
 import app.viewmodel.MainViewModel;
 import app.voucher.TicketPrinter;
 import app.ui.state.StateUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.solvaza.app.data.Plan;
 import com.solvaza.app.data.SessionStore;

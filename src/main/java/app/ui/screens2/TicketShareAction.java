@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
 import com.solvaza.app.data.Voucher;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import navigation.NavControllerKt;
 import util.StringConcat;

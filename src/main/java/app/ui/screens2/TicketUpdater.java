@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
-import app.function.Function3;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens4.FusionScreensKt;
 import app.viewmodel.MainViewModel;
 

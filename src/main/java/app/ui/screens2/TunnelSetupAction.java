@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.errors.ErrorResetLambda;
 import app.ui.tickets.TicketScreensKt;
 import app.viewmodel.MainViewModel;

@@ -8,14 +8,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.compose.ListWatcher;
 import app.coroutine.scope.CoroutineScope;
-import app.function.Function0;
-import app.function.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.generation.ClaimContext;
 import app.hotspot.RosSection;
 import app.hotspot.RouterApiClient;
 import app.ui.state.StateUtils;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 import app.viewmodel.MainViewModel;
 
 import com.solvaza.app.data.ClaimOffer;
