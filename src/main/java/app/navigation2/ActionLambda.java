@@ -44,10 +44,10 @@ public final class ActionLambda extends Lambda implements Function0 {
         BfzApp app = this.app;
         switch (kind) {
             case 0:
-                app.loading.update(Boolean.TRUE);
+                app._loading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                app.busy.update(Boolean.TRUE);
+                app._busy.setValue(Boolean.TRUE);
                 return;
             default:
                 {

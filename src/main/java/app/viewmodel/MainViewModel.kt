@@ -96,7 +96,7 @@ class MainViewModel(
         private set
     var connection by mutableStateOf<Router2?>(null)
         private set
-    var pendingBatches by mutableStateOf(this.app.pendingStore.all())
+    var pendingBatches by mutableStateOf(this.app.localStore.all())
         private set
     var hasSavedSession by mutableStateOf(sessionStore.originalToken != null)
         private set
@@ -125,7 +125,7 @@ class MainViewModel(
         viewModelScope.launch {
             if (loggedIn) runCatching { flushPendingBatches() }
         }
-        BatchJobs.onFinished = { pendingBatches = this.app.pendingStore.all() }
+        BatchJobs.onFinished = { pendingBatches = this.app.localStore.all() }
         viewModelScope.launch {
             if (loggedIn) runCatching { refreshProfiles() }
         }
@@ -373,8 +373,8 @@ class MainViewModel(
         if (users.any { it.name == voucher.code }) {
             // Kept as a pending batch so flushPendingBatches uploads it once the server is
             // reachable again.
-            app.pendingStore.add(PendingBatch(batchId, mikId, routerName, plan, listOf(voucher)))
-            pendingBatches = app.pendingStore.all()
+            app.localStore.add(PendingBatch(batchId, mikId, routerName, plan, listOf(voucher)))
+            pendingBatches = app.localStore.all()
             showMessage("Serveur coupé : ticket créé directement sur le routeur ✅")
             return voucher.copy(status = "sold")
         }
@@ -567,12 +567,12 @@ class MainViewModel(
 
     // Uploads batches sold while offline; stops at the first network error.
     suspend fun flushPendingBatches() {
-        val iterator = app.pendingStore.all().iterator()
+        val iterator = app.localStore.all().iterator()
         while (iterator.hasNext()) {
             val batch = iterator.next()
             val failure = try {
                 api.uploadBatch(batch.mikId, batch.plan, batch.vouchers, batch.batchId, false, true)
-                app.pendingStore.remove(batch.batchId)
+                app.localStore.remove(batch.batchId)
                 null
             } catch (e: ApiException) {
                 e
@@ -585,11 +585,11 @@ class MainViewModel(
                 // retryable nor a timeout, because resending would fail the same way. Any other
                 // API error keeps the batch and moves on to the next one.
                 if (failure.code in setOf(400, 404, 409, 422) && !failure.isRetryable && !failure.isTimeout) {
-                    app.pendingStore.remove(batch.batchId)
+                    app.localStore.remove(batch.batchId)
                 }
             }
         }
-        pendingBatches = app.pendingStore.all()
+        pendingBatches = app.localStore.all()
     }
 
     // Creates the profiles on the connected router, or asks the server to sync them.

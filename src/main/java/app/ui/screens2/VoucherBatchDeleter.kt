@@ -17,8 +17,8 @@ suspend fun VoucherBatchDeleter(vouchers: List<Voucher>, voucher: Voucher?, batc
                 val routerId = voucher?.mikId
                 // Lot en attente sans id serveur : on le retire directement du stockage local.
                 if (batch != null && ids.isEmpty()) {
-                    viewModel.app.localStore.removeBatch(batchId)
-                    viewModel.pendingBatches.value = viewModel.app.localStore.getBatches()
+                    viewModel.app.localStore.remove(batchId)
+                    viewModel.pendingBatches.value = viewModel.app.localStore.all()
                     viewModel.showMessage("Lot supprimé")
                     viewModel.loadSessionData()
                     navController.k()

@@ -17,11 +17,9 @@ import app.hotspot.NetworkProbe;
 
 import app.navigation2.ActionLambda;
 
-import scheduling.NotifScheduler;
-
 import voucher.LocalStore;
 
-import app.flow.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.n0_2;
 
 @StabilityInferred(parameters = 0)
@@ -30,8 +28,8 @@ public final class BfzApp extends Application {
     public Api api;
     public NetworkProbe syncManager;
     public LocalStore localStore;
-    public final a1_2 _loading = n0_2.b(Boolean.FALSE);
-    public final a1_2 _busy = n0_2.b(Boolean.FALSE);
+    public final MutableStateFlow _loading = n0_2.b(Boolean.FALSE);
+    public final MutableStateFlow _busy = n0_2.b(Boolean.FALSE);
 
     /**
      * If session is unset, u_2.R is called and then throw null raises NullPointerException, so
@@ -94,7 +92,7 @@ public final class BfzApp extends Application {
         // schedules nothing.
         if (getSession().getToken() != null) {
             NotifWorker.Companion.getClass();
-            NotifScheduler.schedule(this);
+            NotifWorker.Companion.schedule(this);
         }
     }
 }
