@@ -27,7 +27,7 @@ import com.solvaza.app.data.ProfilesCache
 import com.solvaza.app.data.Router
 import com.solvaza.app.data.SessionStore
 import com.solvaza.app.data.Voucher
-import com.solvaza.app.data.assistCommand
+import com.solvaza.app.data.sendAssistCommand
 import com.solvaza.app.data.assistStatus
 import com.solvaza.app.data.claimCode
 import com.solvaza.app.data.lookupRouter
@@ -276,7 +276,7 @@ class MainViewModel(
         historyRequested = true
         viewModelScope.launch {
             try {
-                messages = api.chatHistory()
+                messages = api.fetchAgentHistory()
             } catch (_: Exception) {
                 historyRequested = false
             }
@@ -384,14 +384,14 @@ class MainViewModel(
     suspend fun sellFromQuickBatch(mikId: String, plan: Plan): Voucher {
         // Only the first 500 "on_router" quick vouchers of this router are searched for a matching
         // profile.
-        val voucher = api.listVouchers(status = "on_router", mikId = mikId, limit = 500, source = "quick")
+        val voucher = api.vouchers(status = "on_router", mikId = mikId, limit = 500, source = "quick")
             .firstOrNull { it.profile == plan.name }
             ?: throw ApiException(
                 "Le lot de vente rapide « " + plan.label + " » est vide. Le serveur en prépare un nouveau (1 à 2 minutes).",
             )
         // The voucher is marked sold on the server before it is handed out. If this call fails, no
         // voucher is returned.
-        api.setVoucherStatus("sold", listOf(voucher.id))
+        api.markVouchers("sold", listOf(voucher.id))
         return voucher.copy(status = "sold")
     }
 
@@ -508,7 +508,7 @@ class MainViewModel(
         sending = true
         viewModelScope.launch {
             try {
-                val reply = api.sendAssistantImage(bytes, mimeType, "")
+                val reply = api.sendAgentChatImage(bytes, mimeType, "")
                 markLastSendingSent()
                 markLastUserRead()
                 messages = messages + reply
@@ -571,7 +571,7 @@ class MainViewModel(
         while (iterator.hasNext()) {
             val batch = iterator.next()
             val failure = try {
-                api.uploadBatch(batch.mikId, batch.plan, batch.vouchers, batch.batchId, false, true)
+                api.createBatch(batch.mikId, batch.plan, batch.vouchers, batch.batchId, false, true)
                 app.pendingStore.remove(batch.batchId)
                 null
             } catch (e: ApiException) {
@@ -757,7 +757,7 @@ class MainViewModel(
         if (status != "active") {
             throw ApiException("L'utilisateur n'a pas répondu à temps.")
         }
-        val resp = api.assistCommand(code, "routers", "", emptyMap(), emptyList(), null)
+        val resp = api.sendAssistCommand(code, "routers", "", emptyMap(), emptyList(), null)
         val row = resp.rows?.firstOrNull()
             ?: throw ApiException(
                 "Le téléphone de l'utilisateur n'est connecté à aucun routeur. Demandez-lui de se connecter au WiFi du routeur.",
@@ -837,7 +837,7 @@ class MainViewModel(
 
     suspend fun registerRouter(name: String): String {
         val conn = connection ?: throw ApiException("Connectez-vous d'abord au routeur en local.")
-        val mikId = api.registerRouter(name.trim(), conn.host, "MikroTik")
+        val mikId = api.addRouter(name.trim(), conn.host, "MikroTik")
         claimRouter(mikId)
         return mikId
     }

@@ -7,7 +7,7 @@ import com.solvaza.app.data.RouterSetup
 
 suspend fun CopyTerminalCommand(viewModel: MainViewModel, routerId: String, clipboard: ClipboardManager) {
     /** Copie la commande à coller dans le terminal du routeur (WinBox). */
-    val setup: RouterSetup = viewModel.api.routerSetup(routerId)
+    val setup: RouterSetup = viewModel.api.setup(routerId)
     val command = setup.installCommand
     // A blank command leaves the clipboard untouched and ends here after the message.
     if (command.isBlank()) { viewModel.showMessage("Commande indisponible"); return }

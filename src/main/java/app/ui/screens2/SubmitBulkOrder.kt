@@ -25,7 +25,7 @@ suspend fun submitBulkOrder(
 ) {
     // router!! throws before any request if no router is selected. The plan's name is replaced by
     // the quantity text.
-    val created = com.solvaza.app.data.bulkCreateVouchers(
+    val created = com.solvaza.app.data.bulkCreate(
         viewModel.api,
         router!!.mikId,
         plan.copy(name = quantity.value),

@@ -32,7 +32,7 @@ class AffApi(
         .callTimeout(75, TimeUnit.SECONDS)
         .build()
 
-    private val base = "https://api.reseller.example/v2/aff/reseller"
+    private val base = System.getProperty("bfz.aff.base", "https://api.reseller.example/v2/aff/reseller")
 
     /** Entier du champ [key], 0 s'il est absent, nul ou non numérique. */
     private fun JsonObject.optInt(key: String): Int =
@@ -61,7 +61,7 @@ class AffApi(
         // GET is sent without a body. Every other method always sends JSON, which is {} when body
         // is null.
         if (method == "GET") req.method("GET", null)
-        else req.method(method, BfzGson.instance.toJson(body ?: emptyMap<String, Any?>()).toRequestBody(json))
+        else req.method(method, BfzGson.gson.toJson(body ?: emptyMap<String, Any?>()).toRequestBody(json))
 
         // Network errors, timeouts included, surface as ApiException with code -1 so callers can
         // tell them apart from HTTP codes.
@@ -138,10 +138,10 @@ class AffApi(
         return rows.map { o ->
             o.asJsonObject.let {
                 AffSessionRow(
-                    code = it.optString("code") ?: "",
-                    profile = it.optString("profile"),
-                    first_login_at = it.optString("first_login_at"),
-                    expires_at = it.optString("expires_at"),
+                    it.optString("code") ?: "",
+                    it.optString("profile"),
+                    it.optString("first_login_at"),
+                    it.optString("expires_at"),
                 )
             }
         }
@@ -152,11 +152,11 @@ class AffApi(
         (call("GET", "/offers").getAsJsonArray("offers") ?: JsonArray()).map { o ->
             o.asJsonObject.let {
                 AffOffer(
-                    profile = it.optString("profile") ?: "",
-                    price = it.optInt("price"),
-                    public_price = it.optInt("public_price"),
-                    uptime_limit = it.optString("uptime_limit"),
-                    validity = it.optString("validity"),
+                    it.optString("profile") ?: "",
+                    it.optInt("price"),
+                    it.optInt("public_price"),
+                    it.optString("uptime_limit"),
+                    it.optString("validity"),
                 )
             }
         }
@@ -164,10 +164,10 @@ class AffApi(
     suspend fun newOrder(qty: Int, profile: String, phone: String): AffNewOrder {
         val b = call("POST", "/orders", mapOf("profile" to profile, "qty" to qty, "phone" to phone), auth = true)
         return AffNewOrder(
-            order_id = b["order_id"].asLong,
-            amount = b.optInt("amount"),
-            ussd = b.optString("ussd") ?: "",
-            steps = b.getAsJsonArray("steps")?.map { it.asString } ?: emptyList(),
+            b["order_id"].asLong,
+            b.optInt("amount"),
+            b.optString("ussd") ?: "",
+            b.getAsJsonArray("steps")?.map { it.asString } ?: emptyList(),
         )
     }
 

@@ -19,7 +19,7 @@ public final class AffNewOrder {
     private final String ussd;
     private final List<String> steps;
 
-    public AffNewOrder(long orderId, int amount, String ussd, List steps) {
+    public AffNewOrder(long orderId, int amount, String ussd, List<String> steps) {
         this.orderId = orderId;
         this.amount = amount;
         this.ussd = ussd;

@@ -26,16 +26,16 @@ class Api(
     private val onUnauthorized: () -> Unit,
     private val onPaywall: () -> Unit = {},
 ) {
-    private val gson = BfzGson.gson
+    internal val gson = BfzGson.gson
     private val json = "application/json; charset=utf-8".toMediaType()
     private val http = OkHttpClient.Builder()
         .connectTimeout(12, TimeUnit.SECONDS)
         .readTimeout(25, TimeUnit.SECONDS)
         .writeTimeout(40, TimeUnit.SECONDS)
         .build()
-    private val base = "https://api.voucher-service.example/v2"
+    private val base = System.getProperty("bfz.api.base", "https://api.voucher-service.example/v2")
 
-    private suspend fun call(
+    internal suspend fun call(
         method: String, path: String,
         body: Map<String, Any?>? = null, auth: Boolean = true,
     ): JsonObject {

@@ -20,6 +20,14 @@ public final class ApiException extends Exception {
         this.tag = tag;
     }
 
+    public ApiException(String message, int code) {
+        this(message, code, null);
+    }
+
+    public ApiException(String message) {
+        this(message, 0, null);
+    }
+
     // When bit 2 of the mask is set, the code falls back to 0; the tag is always null.
     public ApiException(String message, int code, int defaultsMask) {
         this(message, (defaultsMask & 2) != 0 ? 0 : code, null);

@@ -21,7 +21,7 @@ import strings.TextCompare;
 public final class BfzGson {
     public static final BfzGson INSTANCE = new BfzGson();
     private static final TypeAdapter lenientBool;
-    private static final Gson gson;
+    public static final Gson gson;
     public static final int $stable;
 
     static {

@@ -11,9 +11,9 @@ import com.google.crypto.tink.internal.u_2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import app.ui.screens3.ComponentsKt;
+import kotlin.collections.SetsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import hash.HashCodes;
 
@@ -436,7 +436,7 @@ public final class SessionStore {
         LinkedHashMap kept = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
             String key = (String) entry.getKey();
-            if (StringUtils.startsWith(key, "creds:", false) || StringUtils.startsWith(key, "link:", false) || ComponentsKt.buildSet(new String[]{"business", "dns", "phone", "plans", "tuto", "perpage", "qr", "lower", "notif"}).contains(key)) {
+            if (StringUtils.startsWith(key, "creds:", false) || StringUtils.startsWith(key, "link:", false) || SetsKt.setOf(new String[]{"business", "dns", "phone", "plans", "tuto", "perpage", "qr", "lower", "notif"}).contains(key)) {
                 kept.put(entry.getKey(), entry.getValue());
             }
         }

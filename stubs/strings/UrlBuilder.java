@@ -1,0 +1,15 @@
+/*
+ * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
+ * Kotlin's generated toString (each appends its arguments in order to a StringBuilder). Only the
+ * called members.
+ */
+package strings;
+
+public final class UrlBuilder {
+    private UrlBuilder() {
+    }
+
+    public static StringBuilder appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+}
