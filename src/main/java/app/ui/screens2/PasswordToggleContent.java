@@ -35,7 +35,7 @@ public final class PasswordToggleContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1048738806, flags, -1, "com.solvaza.app.ui.screens.PasswordField.<anonymous>.<anonymous> (LoginScreen.kt:180)");
             }
             final boolean z2 = this.$showPassword;
-            s0.e_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // The icon and the label both follow $showPassword, so they always change together.
             if (z2) {
                 // Outlined.VisibilityOff icon, built on first use and cached

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: the short name under which the decompiled code reads Compose colors as packed longs
+ * (Color.Black, Color.White) and copies a color with another alpha. Only the called members.
+ */
+@file:JvmName("r_2")
+
+package o0
+
+import androidx.compose.ui.graphics.Color
+
+@JvmField
+val b: Long = Color.Black.value.toLong()
+
+@JvmField
+val c: Long = Color.White.value.toLong()
+
+fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: a short name under which the decompiled code reaches material icons.
+ * Only the called members, each handing on to the real icon.
+ */
+@file:JvmName("f_2")
+
+package o3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Visibility
+import androidx.compose.ui.graphics.vector.ImageVector
+
+fun z0(): ImageVector = Icons.Outlined.Visibility

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: the short name of the material icons' lazily built icon fields (each built on first
+ * use by its caller, then kept here). Only the called members.
+ */
+package y1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class a_2 {
+    public static ImageVector q;
+
+    private a_2() {
+    }
+}
