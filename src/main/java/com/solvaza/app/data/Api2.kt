@@ -31,7 +31,7 @@ suspend fun Api.deliverClaim(claim: String, mikId: String, profile: String): Vou
         mapOf("claim" to claim, "mik_id" to mikId, "profile" to profile))
     // Gson gives null for a missing or JSON-null "voucher", so a reply without a voucher yields
     // null instead of throwing.
-    return gson.fromJson(j["voucher"], object : TypeToken<Voucher?>() {}.type)
+    return gson.fromJson(j["voucher"], VoucherToken().type)
 }
 
 suspend fun Api.confirmDeposit(depositId: Int, otp: String) {
@@ -45,7 +45,7 @@ suspend fun Api.initDeposit(amount: Int, phone: String): DepositInit =
 suspend fun Api.fetchDepositStatus(depositId: Int): DepositStatus? {
     val j = call("GET", "/wallet/deposit/$depositId")
     // A missing or null "deposit" yields null rather than an exception.
-    return gson.fromJson(j["deposit"], object : TypeToken<DepositStatus?>() {}.type)
+    return gson.fromJson(j["deposit"], DepositStatusToken().type)
 }
 
 suspend fun Api.updateDataGuardConfig(
@@ -93,7 +93,7 @@ suspend fun Api.saveFairshare(
 suspend fun Api.features(): List<Feature>? {
     val j = call("GET", "/billing/features")
     // A missing or null "features" yields null.
-    return gson.fromJson(j["features"], object : TypeToken<List<Feature>?>() {}.type)
+    return gson.fromJson(j["features"], FeaturesTypeToken().type)
 }
 
 /**
@@ -107,13 +107,13 @@ suspend fun Api.claimCode(routerId: String): String =
 
 suspend fun Api.importProfiles(
     routerId: String, profiles: ArrayList<Pair<String, String>>
-): Any? =
+): List<Plan> =
     gson.fromJson(
         call("POST", "/routers/$routerId/profiles/import",
             mapOf("profiles" to profiles.map { (n, r) ->
                 mapOf("name" to n, "rate_limit" to r)
             }))["profiles"],
-        object : TypeToken<Any?>() {}.type,
+        ImportProfilesTypeToken().type,
     )
 
 suspend fun Api.fetchIspScan(routerId: String): IspInfo =
@@ -138,35 +138,35 @@ suspend fun Api.lookupRouter(bfzId: String): Lookup =
     )
 
 // Returns the notifications and the unread count.
-suspend fun Api.notificationsSince(since: Int): Pair<Any?, Int> {
+suspend fun Api.notificationsSince(since: Int): Pair<List<Notif>, Int> {
     val j = call("GET", "/notifications?since=$since")
     // The unread count is required: a missing "unread" throws even after the notifications have
     // parsed.
-    return gson.fromJson<Any?>(j["notifications"], object : TypeToken<Any?>() {}.type) to j["unread"].asInt
+    return gson.fromJson<List<Notif>>(j["notifications"], NotificationsTypeToken().type) to j["unread"].asInt
 }
 
 suspend fun Api.fetchPortal(routerId: String): PortalInfo? {
     val j = call("GET", "/routers/$routerId/portal")
     // A missing or null "portal" yields null.
-    return gson.fromJson(j["portal"], object : TypeToken<PortalInfo?>() {}.type)
+    return gson.fromJson(j["portal"], PortalTypeToken().type)
 }
 
 suspend fun Api.fetchPortalClaims(routerId: String): ClaimsResp =
     BfzGson.gson.fromJson(call("GET", "/routers/$routerId/portal/claims"), ClaimsResp::class.java)
 
-suspend fun Api.fetchPortalClients(routerId: String, query: String): Any? {
+suspend fun Api.fetchPortalClients(routerId: String, query: String): List<PortalClient> {
     // The query is form-encoded so that &, = and # in it cannot split the query string; a space
     // goes out as "+".
     val j = call("GET", "/routers/$routerId/portal/clients?q=${URLEncoder.encode(query, "UTF-8")}")
-    return gson.fromJson(j["clients"], object : TypeToken<Any?>() {}.type)
+    return gson.fromJson(j["clients"], PortalClientsTypeToken().type)
 }
 
 suspend fun Api.fetchPortalPlus(routerId: String): PortalPlusResp =
     BfzGson.gson.fromJson(call("GET", "/routers/$routerId/portal/plus"), PortalPlusResp::class.java)
 
-suspend fun Api.activeTickets(): Any? {
+suspend fun Api.activeTickets(): List<ActiveTicket> {
     val j = call("GET", "/reports/active")
-    return gson.fromJson(j["vouchers"], object : TypeToken<Any?>() {}.type)
+    return gson.fromJson(j["vouchers"], ActiveTicketListToken().type)
 }
 
 suspend fun Api.fetchPortalSecurity(routerId: String): SecurityLog =
@@ -191,18 +191,18 @@ suspend fun Api.adjustVoucher(
 suspend fun Api.fetchPortalSnippet(routerId: String): BubbleSnippet =
     BfzGson.gson.fromJson(call("GET", "/routers/$routerId/portal/snippet"), BubbleSnippet::class.java)
 
-suspend fun Api.adoptPortal(routerId: String, html: String): Any? =
+suspend fun Api.adoptPortal(routerId: String, html: String): PortalInfo =
     gson.fromJson(
         call("POST", "/routers/$routerId/portal/adopt", mapOf("html" to html))["portal"],
-        object : TypeToken<Any?>() {}.type,
+        PortalInfoToken().type,
     )
 
-suspend fun Api.fetchPortalTemplates(): Any? =
-    gson.fromJson(call("GET", "/portal/templates")["templates"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchPortalTemplates(): List<PortalTemplate> =
+    gson.fromJson(call("GET", "/portal/templates")["templates"], PortalTemplatesTypeToken().type)
 
-suspend fun Api.chatWithAgent(text: String): Any? =
+suspend fun Api.chatWithAgent(text: String): List<AgentMsg> =
     gson.fromJson(
-        call("POST", "/agent/chat", mapOf("text" to text))["replies"], object : TypeToken<Any?>() {}.type)
+        call("POST", "/agent/chat", mapOf("text" to text))["replies"], AgentMsgListToken().type)
 
 suspend fun Api.pricing(): Pricing =
     gson.fromJson(call("GET", "/billing/pricing", auth = false), Pricing::class.java)
@@ -210,37 +210,37 @@ suspend fun Api.pricing(): Pricing =
 // Returns the transcript (empty when missing) and the agent's replies.
 suspend fun Api.sendAssistantAudio(
     audio: ByteArray, name: String, mimeType: String
-): Pair<String, Any?> {
+): Pair<String, List<AgentMsg>> {
     val j = upload(emptyMap(), "audio", name, audio, mimeType, "/agent/chat_audio")
     // A JSON null makes asString throw, so this guard turns both a null and an absent transcript
     // into "" instead of failing the whole reply.
     return (j["transcript"]?.takeIf { !it.isJsonNull }?.asString ?: "") to
-        gson.fromJson<Any?>(j["replies"], object : TypeToken<Any?>() {}.type)
+        gson.fromJson<List<AgentMsg>>(j["replies"], AgentMsgListToken().type)
 }
 
-suspend fun Api.fetchProfileRates(routerId: String): Any? =
-    gson.fromJson(call("GET", "/routers/$routerId/profile-rates")["rates"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchProfileRates(routerId: String): List<ProfileRate> =
+    gson.fromJson(call("GET", "/routers/$routerId/profile-rates")["rates"], ProfileRatesTypeToken().type)
 
 // Returns the image description (empty when missing) and the agent's replies.
 suspend fun Api.sendAgentChatImage(
     image: ByteArray, name: String, mimeType: String, text: String
-): Pair<String, Any?> {
+): Pair<String, List<AgentMsg>> {
     // Blank text is dropped, so the upload then carries only the image fields.
     val extra = if (text.isNotBlank()) mapOf("text" to text) else emptyMap()
     val j = upload(extra, "image", name, image, mimeType, "/agent/chat_image")
     // Same guard as the transcript: a null or absent description becomes "" rather than throwing,
     // and the replies are still returned.
     return (j["description"]?.takeIf { !it.isJsonNull }?.asString ?: "") to
-        gson.fromJson<Any?>(j["replies"], object : TypeToken<Any?>() {}.type)
+        gson.fromJson<List<AgentMsg>>(j["replies"], AgentMsgListToken().type)
 }
 
-suspend fun Api.profiles(): Any? =
-    gson.fromJson(call("GET", "/profiles")["profiles"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.profiles(): List<Plan> =
+    gson.fromJson(call("GET", "/profiles")["profiles"], ProfilesTypeToken().type)
 
-suspend fun Api.agentFiles(): Any? =
-    gson.fromJson(call("GET", "/agent/files")["files"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.agentFiles(): List<AgentFile> =
+    gson.fromJson(call("GET", "/agent/files")["files"], AgentFileListToken().type)
 
-suspend fun Api.saveProfiles(routerId: String, p: List<Plan>): Any? =
+suspend fun Api.saveProfiles(routerId: String, p: List<Plan>): List<Plan> =
     gson.fromJson(
         call("PUT", "/routers/$routerId/profiles",
             mapOf("profiles" to p.map {
@@ -250,10 +250,10 @@ suspend fun Api.saveProfiles(routerId: String, p: List<Plan>): Any? =
                     "validity" to it.validity, "rate" to it.rate, "dataMb" to it.dataMb,
                     "online" to it.isOnline, "quick" to it.isQuick)
             })
-        )["profiles"], object : TypeToken<Any?>() {}.type)
+        )["profiles"], PutProfilesTypeToken().type)
 
-suspend fun Api.fetchAgentHistory(): Any? =
-    gson.fromJson(call("GET", "/agent/history")["messages"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchAgentHistory(): List<AgentMsg> =
+    gson.fromJson(call("GET", "/agent/history")["messages"], AgentMsgListToken().type)
 
 suspend fun Api.fetchQuota(routerId: String): Quota? {
     val j = call("GET", "/routers/$routerId/quota")
@@ -271,14 +271,14 @@ suspend fun Api.refundVoucher(voucherId: Long, hours: Double, reason: String): R
         RefundResult::class.java,
     )
 
-suspend fun Api.fetchAlerts(): Any? =
-    gson.fromJson(call("GET", "/alerts")["alerts"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchAlerts(): List<AlertItem> =
+    gson.fromJson(call("GET", "/alerts")["alerts"], AlertItemListToken().type)
 
-suspend fun Api.fetchRefunds(): Any? =
-    gson.fromJson(call("GET", "/refunds")["refunds"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchRefunds(): List<RefundEntry> =
+    gson.fromJson(call("GET", "/refunds")["refunds"], RefundsTypeToken().type)
 
-suspend fun Api.fetchApiKeys(): Any? =
-    gson.fromJson(call("GET", "/api-keys")["keys"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchApiKeys(): List<ApiKeyInfo> =
+    gson.fromJson(call("GET", "/api-keys")["keys"], ApiKeyInfoListToken().type)
 
 // Registers the account, then stores the token and the new user in the session.
 suspend fun Api.register(
@@ -332,7 +332,7 @@ suspend fun Api.savePortal(
     templateId: Int,
     settings: PortalSettings,
     customHtml: String
-): Any? =
+): PortalInfo =
     gson.fromJson(
         call("PUT", "/routers/$routerId/portal", mapOf(
             "enabled" to enabled,
@@ -357,7 +357,7 @@ suspend fun Api.savePortal(
                 "files" to settings.files
             )
         ))["portal"],
-        object : TypeToken<Any?>() {}.type,
+        SavePortalTypeToken().type,
     )
 
 suspend fun Api.postAssistDecision(sessionId: String, accept: Boolean, minutes: Int) {
@@ -408,8 +408,8 @@ suspend fun Api.setSecurity(fraudGuard: Boolean, maxDevices: Int): Security =
         Security::class.java,
     )
 
-suspend fun Api.fetchAudit(): Any? =
-    gson.fromJson(call("GET", "/audit")["audit"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchAudit(): List<AuditEntry> =
+    gson.fromJson(call("GET", "/audit")["audit"], AuditEntryListToken().type)
 
 suspend fun Api.starlinks(): Any? =
     gson.fromJson(call("GET", "/starlinks")["starlinks"], object : TypeToken<Any?>() {}.type)
@@ -442,8 +442,8 @@ suspend fun Api.fetchVoucherDetail(voucherId: Long): Any? {
     return BfzGson.gson.fromJson(j, VoucherDetailResp::class.java).voucher
 }
 
-suspend fun Api.fetchBulkJob(jobId: Int): Any? =
-    gson.fromJson(call("GET", "/vouchers/bulk/$jobId")["job"], object : TypeToken<Any?>() {}.type)
+suspend fun Api.fetchBulkJob(jobId: Int): BulkJob =
+    gson.fromJson(call("GET", "/vouchers/bulk/$jobId")["job"], BulkJobToken().type)
 
 suspend fun Api.sendVpnCommand(
     mikId: String, op: String, apiPath: String, params: Map<String, Any?>, queries: List<Any?>
