@@ -19,7 +19,7 @@ class LocalGrantExecutor(
         // The lock keeps verification and action together, so concurrent runs never touch the
         // shared used set at once.
         lock.withLock {
-            val (act, tk) = LocalGrant.verifyGrant(secret, grant, mikId, used, now)
+            val (act, tk) = LocalGrant.verifyGrant(secret, grant, mikId, used, now).let { it.action to it.ticket }
             if (act == "kick") {
                 val names = listOf(tk!!)
                 backend.saveSections(names)
