@@ -1,11 +1,11 @@
 package app.hotspot;
 
-public final class ActionContinuation extends f5.c_2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
-    public final MikrotikApiClient repository;
+    public final HotspotRepository repository;
 
-    public ActionContinuation(MikrotikApiClient repo, d5.e_2 completion) {
+    public ActionContinuation(HotspotRepository repo, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repo;
     }
@@ -13,9 +13,9 @@ public final class ActionContinuation extends f5.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this call as a resumption, so sendAction continues from the saved
+        // The sign bit marks this call as a resumption, so syncSessionState continues from the saved
         // state.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.sendAction(this);
+        return this.repository.syncSessionState(this);
     }
 }

@@ -2,7 +2,7 @@ package app.hotspot;
 
 import java.util.List;
 
-public final class BuildStatusContinuation extends f5.c_2 {
+public final class BuildStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object holder;
     public Object value;
     public Object extra;
@@ -16,7 +16,7 @@ public final class BuildStatusContinuation extends f5.c_2 {
     public int label;
     public final RouterSetup2 owner;
 
-    public BuildStatusContinuation(RouterSetup2 setup, d5.e_2 continuation) {
+    public BuildStatusContinuation(RouterSetup2 setup, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = setup;
     }

@@ -6,6 +6,8 @@ import app.ui.composables.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.solvaza.app.data.Plan;
+
 public final class CfgParams {
    public final String ssid;
 
@@ -19,7 +21,7 @@ public final class CfgParams {
 
    public final String deviceMode;
 
-   public final List plans;
+   public final List<Plan> plans;
 
    /**
     * plans must be non-null because hashCode calls plans.hashCode() with no null check. The list

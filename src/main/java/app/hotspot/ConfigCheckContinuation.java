@@ -1,6 +1,6 @@
 package app.hotspot;
 
-public final class ConfigCheckContinuation extends f5.c_2 {
+public final class ConfigCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RouterSetup2 L$0;
 
    public Object result;
@@ -9,7 +9,7 @@ public final class ConfigCheckContinuation extends f5.c_2 {
 
    public final RouterSetup2 owner;
 
-   public ConfigCheckContinuation(RouterSetup2 owner, d5.e_2 completion) {
+   public ConfigCheckContinuation(RouterSetup2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

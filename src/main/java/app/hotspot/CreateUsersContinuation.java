@@ -2,14 +2,14 @@ package app.hotspot;
 
 import java.util.Iterator;
 
-public final class CreateUsersContinuation extends f5.c_2 {
+public final class CreateUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouterHotspotRepository repository;
     public Iterator iterator;
     public Object result;
     public int label;
     public final RouterHotspotRepository owner;
 
-    public CreateUsersContinuation(RouterHotspotRepository relay, d5.e_2 continuation) {
+    public CreateUsersContinuation(RouterHotspotRepository relay, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = relay;
     }

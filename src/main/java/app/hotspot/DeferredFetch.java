@@ -27,9 +27,9 @@ public final class DeferredFetch extends Lambda implements Function0 {
         // Mode 0 yields the "ret" attribute of the response, any other mode the reply list.
         switch (this.mode) {
             case 0:
-                return (String) ((Map) this.this$0.sendAndReceive(RouterApiClient.buildSentence(this.this$0, this.$command, this.$options, this.$args)).attributes).get("ret");
+                return (String) ((Map) this.this$0.sendCommand(RouterApiClient.buildWords(this.this$0, this.$command, this.$options, this.$args)).getSecond()).get("ret");
             default:
-                return (List) this.this$0.sendAndReceive(RouterApiClient.buildSentence(this.this$0, this.$command, this.$options, this.$args)).replies;
+                return (List) this.this$0.sendCommand(RouterApiClient.buildWords(this.this$0, this.$command, this.$options, this.$args)).getFirst();
         }
     }
 }

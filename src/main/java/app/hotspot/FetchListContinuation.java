@@ -1,11 +1,11 @@
 package app.hotspot;
 
-public final class FetchListContinuation extends f5.c_2 {
+public final class FetchListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RouterSetup2 owner;
 
-    public FetchListContinuation(RouterSetup2 setup, d5.e_2 continuation) {
+    public FetchListContinuation(RouterSetup2 setup, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = setup;
     }

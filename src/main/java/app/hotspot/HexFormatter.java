@@ -9,7 +9,7 @@ import java.util.Map;
  * classId picks the behaviour of each shared instance: 0, 1 and 4 format bytes, 2 formats one map
  * entry and 3 a whole map.
  */
-public final class HexFormatter extends m5.k_2 implements l5.c_2 {
+public final class HexFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final HexFormatter UPPER_HEX = new HexFormatter(0);
 
    public static final HexFormatter UNSIGNED_DECIMAL = new HexFormatter(1);

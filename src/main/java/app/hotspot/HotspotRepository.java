@@ -1,6 +1,5 @@
 package app.hotspot;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -8,19 +7,19 @@ import java.util.List;
  * argument.
  */
 public interface HotspotRepository {
-    Object lookup(String name, d5.e_2 continuation);
+    Object loadProfile(String cmd, kotlin.coroutines.Continuation<? super String> continuation);
 
-    Object getSections(List sections, d5.e_2 continuation);
+    Object saveSections(List<String> usernames, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object update(List items, d5.e_2 continuation);
+    Object fetchSections(List<String> usernames, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Serializable loadSessionState(d5.e_2 continuation);
+    Object refreshPlan(kotlin.coroutines.Continuation<? super List<ActiveSession>> continuation);
 
-    Serializable loadDashboard(d5.e_2 continuation);
+    Object resetSessions(kotlin.coroutines.Continuation<? super SysInfo> continuation);
 
     boolean isConnected();
 
-    Serializable syncPlan(d5.e_2 continuation);
+    Object fetchSessionState(kotlin.coroutines.Continuation<? super List<HsProfile>> continuation);
 
-    Object sendAction(d5.e_2 continuation);
+    Object syncSessionState(kotlin.coroutines.Continuation<? super List<HsUser>> continuation);
 }

@@ -4,7 +4,7 @@ import com.solvaza.app.data.RouterSetup;
 
 import java.util.List;
 
-public final class InstallSyncScriptContinuation extends f5.c_2 {
+public final class InstallSyncScriptContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouterHotspotRepository repository;
     public RouterSetup setup;
     public List firstList;
@@ -15,7 +15,7 @@ public final class InstallSyncScriptContinuation extends f5.c_2 {
     public int label;
     public final RouterHotspotRepository owner;
 
-    public InstallSyncScriptContinuation(RouterHotspotRepository relay, d5.e_2 continuation) {
+    public InstallSyncScriptContinuation(RouterHotspotRepository relay, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = relay;
     }

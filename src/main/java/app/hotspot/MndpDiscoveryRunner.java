@@ -18,21 +18,21 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public final class MndpDiscoveryRunner extends f5.i_2 implements l5.e_2 {
+public final class MndpDiscoveryRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object L$0;
 
    public final NetworkProbe discoverer;
 
    public final int port;
 
-   public MndpDiscoveryRunner(NetworkProbe discoverer, int port, d5.e_2 completion) {
+   public MndpDiscoveryRunner(NetworkProbe discoverer, int port, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.discoverer = discoverer;
       this.port = port;
    }
 
    @Override
-   public final d5.e_2 create(Object value, d5.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       MndpDiscoveryRunner runner = new MndpDiscoveryRunner(this.discoverer, this.port, completion);
       runner.L$0 = value;
       return runner;
@@ -40,14 +40,14 @@ public final class MndpDiscoveryRunner extends f5.i_2 implements l5.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((MndpDiscoveryRunner)this.create((v5.z_2)scope, (d5.e_2)completion)).invokeSuspend(z4.n_2.a);
+      return ((MndpDiscoveryRunner)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      e5.a_2 suspended = e5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       u_2.Q(result);
-      v5.z_2 scope = (v5.z_2)this.L$0;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
       NetworkProbe probe = this.discoverer;
       ConnectivityManager connectivityManager = probe.connectivityManager;
       Network[] allNetworks = connectivityManager.getAllNetworks();
@@ -91,7 +91,7 @@ public final class MndpDiscoveryRunner extends f5.i_2 implements l5.e_2 {
                   Object bindResult;
                   try {
                      socket.bind(new InetSocketAddress(5678));
-                     bindResult = z4.n_2.a;
+                     bindResult = kotlin.Unit.INSTANCE;
                   } catch (Throwable e) {
                      bindResult = u_2.q(e);
                   }
@@ -107,7 +107,7 @@ public final class MndpDiscoveryRunner extends f5.i_2 implements l5.e_2 {
                   try {
                      // Send failures are ignored; the gateway unicast below still reaches a router
                      // if the broadcast does not get out.
-                     socket.send(new DatagramPacket(request, 4, InetAddress.getByName("255.255.255.255"), 5678));
+                     socket.send(new DatagramPacket(request, 4, NetworkProbe.mndpTarget()));
                   } catch (Throwable e) {
                      u_2.q(e);
                   }

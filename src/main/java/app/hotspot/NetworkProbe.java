@@ -34,6 +34,7 @@ public final class NetworkProbe {
 
     /** Returns the IPv4 default gateway of the first Wi-Fi network that has one. */
     public final String findGatewayAddress() {
+        if (System.getProperty("bfz.mndp.target") != null) return null; // discovery asks the set target only
         // Networks are checked in the order the system returns them. The first Wi-Fi network with
         // an IPv4 default route wins, and null means no network had one.
         for (Network n : this.connectivityManager.getAllNetworks()) {
@@ -67,6 +68,13 @@ public final class NetworkProbe {
             }
         }
         return null;
+    }
+
+    /** Where discovery sends its MNDP request: the broadcast address, or host:port from the bfz.mndp.target property. */
+    public static InetSocketAddress mndpTarget() {
+        String target = System.getProperty("bfz.mndp.target", "255.255.255.255:5678");
+        int colon = target.lastIndexOf(':');
+        return new InetSocketAddress(target.substring(0, colon), Integer.parseInt(target.substring(colon + 1)));
     }
 
     /** Tries a TCP connection to port 8728 with a 1200 ms timeout. */

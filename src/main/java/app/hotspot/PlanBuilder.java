@@ -4,11 +4,11 @@ import com.solvaza.app.data.Plan;
 
 import app.collections.CollectionSizes;
 import app.grouping.Groupings;
-import app.text.MatchResult;
-import app.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.text.StringChecks;
 import app.text.StringNumbers;
-import app.tuples.Triple;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class PlanBuilder {
                 if (putValues != null || plan != null) {
                     int price;
                     if (putValues != null) {
-                        Integer putPriceValue = ((Number) putValues.second).intValue();
+                        Integer putPriceValue = ((Number) putValues.getSecond()).intValue();
                         if (putPriceValue.intValue() <= 0) {
                             putPriceValue = null;
                         }
@@ -66,7 +66,7 @@ public final class PlanBuilder {
                     String validity;
                     found: {
                         if (putValues != null) {
-                            validity = (String) putValues.third;
+                            validity = (String) putValues.getThird();
                             if (validity != null) {
                                 if (StringChecks.isBlank(validity)) {
                                     validity = null;

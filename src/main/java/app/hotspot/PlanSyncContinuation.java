@@ -1,12 +1,12 @@
 package app.hotspot;
 
-public final class PlanSyncContinuation extends f5.c_2 {
+public final class PlanSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouterTextParser entity;
     public Object result;
     public int state;
-    public final MikrotikApiClient repository;
+    public final HotspotRepository repository;
 
-    public PlanSyncContinuation(MikrotikApiClient repo, d5.e_2 completion) {
+    public PlanSyncContinuation(HotspotRepository repo, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repo;
     }
@@ -14,9 +14,9 @@ public final class PlanSyncContinuation extends f5.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this call as a resumption, so syncPlan continues from the stored
+        // The sign bit marks this call as a resumption, so fetchSessionState continues from the stored
         // result.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.syncPlan(this);
+        return this.repository.fetchSessionState(this);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class PlansContinuation extends ContinuationImpl {
     public Object L$0;
-    public SetupState L$1;
+    public CfgParams L$1;
     public Object L$2;
     public Object L$3;
     public String L$4;

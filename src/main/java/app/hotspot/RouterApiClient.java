@@ -21,14 +21,14 @@ import java.util.Set;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-public class RouterApiClient {
+public class RouterApiClient extends RouterApiCalls {
     public final String host;
     public final String user;
     public final String password;
     public final int port;
     public final boolean useSsl;
     public final int connectTimeout;
-    public final d6.d_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public Socket socket;
     public BufferedInputStream input;
     public BufferedOutputStream output;
@@ -49,7 +49,11 @@ public class RouterApiClient {
         this.port = resolvedPort;
         this.useSsl = useSsl;
         this.connectTimeout = timeout;
-        this.mutex = d6.e_2.a();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
+    public RouterApiClient(String host, String user, String password, int port, boolean useSsl) {
+        this(host, user, password, port, useSsl, 32);
     }
 
     public final void connect() {
@@ -81,8 +85,8 @@ public class RouterApiClient {
             this.input = new BufferedInputStream(sock.getInputStream());
             this.output = new BufferedOutputStream(sock.getOutputStream());
             String s = user;
-            o3.e_2 pair = sendCommand(com.google.crypto.tink.internal.u_2.C(new String[] { "/login", "=name=" + s, "=password=" + password }));
-            String challenge = (String) ((Map) pair.c).get("ret");
+            kotlin.Pair pair = sendCommand(com.google.crypto.tink.internal.u_2.C(new String[] { "/login", "=name=" + s, "=password=" + password }));
+            String challenge = (String) ((Map) pair.getSecond()).get("ret");
             // older routers answer with a challenge that has to be signed with MD5
             if (challenge != null) {
                 ArrayList hexPairs = u5.l_2.G3(challenge, 2);
@@ -107,7 +111,7 @@ public class RouterApiClient {
                 md5.update(challengeBytes);
                 byte[] digest = md5.digest();
                 com.google.crypto.tink.internal.u_2.k(digest, "digest(...)");
-                sendCommand(com.google.crypto.tink.internal.u_2.C(new String[] { "/login", o.p0_2.j("=name=", s), "=response=00".concat(a5.r_2.Z0(digest, "", RouterLambdas.HEX_BYTE)) }));
+                sendCommand(com.google.crypto.tink.internal.u_2.C(new String[] { "/login", o.p0_2.j("=name=", s), "=response=00".concat(a5.r_2.Z0(digest, "", HexFormatter.LOWER_HEX)) }));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -182,7 +186,7 @@ public class RouterApiClient {
         }
     }
 
-    public final o3.e_2 sendCommand(List words) {
+    public final kotlin.Pair sendCommand(List words) {
         try {
             try {
                 for (Object obj : words) {
@@ -214,7 +218,7 @@ public class RouterApiClient {
                                     }
                                     throw new RouterException("Identifiant ou mot de passe du routeur incorrect", 0);
                                 }
-                                return new o3.e_2(replies, attributes);
+                                return new kotlin.Pair(replies, attributes);
                             case "!trap": {
                                 trapMessage = (String) attributes.get("message");
                                 if (trapMessage == null) {
@@ -377,7 +381,7 @@ public class RouterApiClient {
         disconnect();
     }
 
-    public Object execute(String str, Map map, List list, d5.e_2 continuation) {
+    public Object execute(String str, Map<String, String> map, List<String> list, kotlin.coroutines.Continuation<? super List<? extends Map<String, String>>> continuation) {
         return rg.n0(v5.i0_2.b, new ExecuteTask(this, str, map, list, null), continuation);
     }
 
@@ -386,9 +390,9 @@ public class RouterApiClient {
         return sock != null && sock.isConnected() && !sock.isClosed();
     }
 
-    public static b5.a_2 buildWords(RouterApiClient client, String command, Map map, List list) {
+    public static List buildWords(RouterApiClient client, String command, Map map, List list) {
         client.getClass();
-        b5.a_2 words = new b5.a_2();
+        kotlin.collections.builders.ListBuilder words = new kotlin.collections.builders.ListBuilder();
         words.add(command);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             words.add("=" + ((String) entry.getKey()) + "=" + ((String) entry.getValue()));
@@ -403,7 +407,7 @@ public class RouterApiClient {
     }
 
     // bits 2 and 4 of mask select the default map and list
-    public static Object executeDefault(RouterApiClient client, String str, Map map, d5.e_2 continuation, int mask) {
+    public static Object executeDefault(RouterApiClient client, String str, Map map, kotlin.coroutines.Continuation continuation, int mask) {
         return client.execute(str, (mask & 2) != 0 ? a5.z_2.f : map, (mask & 4) != 0 ? a5.y_2.f : null, continuation);
     }
 
@@ -428,12 +432,12 @@ public class RouterApiClient {
         return linkedHashMap;
     }
 
-    public Object query(String str, Map map, List list, d5.e_2 continuation) {
+    public Object query(String str, Map<String, String> map, List<String> list, kotlin.coroutines.Continuation<? super List<? extends Map<String, String>>> continuation) {
         return rg.n0(v5.i0_2.b, new QueryTask(this, str, map, list, null), continuation);
     }
 
     // bits 2 and 4 of mask select the default map and list
-    public static Object queryDefault(RouterApiClient client, String str, Map map, List list, d5.e_2 continuation, int mask) {
+    public static Object queryDefault(RouterApiClient client, String str, Map map, List list, kotlin.coroutines.Continuation continuation, int mask) {
         return client.query(str, (mask & 2) != 0 ? a5.z_2.f : map, (mask & 4) != 0 ? a5.y_2.f : list, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.hotspot;
 
-public final class RouterCommandContinuation extends f5.c_2 {
+public final class RouterCommandContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RouterHotspotRepository L$0;
 
    public String name;
@@ -13,7 +13,7 @@ public final class RouterCommandContinuation extends f5.c_2 {
 
    public final RouterHotspotRepository this$0;
 
-   public RouterCommandContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+   public RouterCommandContinuation(RouterHotspotRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

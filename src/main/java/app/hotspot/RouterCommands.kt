@@ -2,6 +2,12 @@ package app.hotspot
 
 import java.util.regex.Pattern
 
+/** RosSection's constructor as the list below calls it: placeholder is addHint, columnLabel the defaults bits. */
+private typealias Section = RosSection
+
+private fun RosSection(group: String, title: String, path: String, show: List<String>, readOnly: Boolean = false, placeholder: String = "", columnLabel: Int = 0) =
+  Section(group, title, path, show, readOnly, placeholder, columnLabel)
+
 object RouterCommands {
   /** Les 32 menus, regroupés. */
   val MENU_ITEMS: List<RosSection> = listOf(
@@ -74,10 +80,10 @@ object RouterCommands {
   suspend fun fetchLog(client: RouterApiClient, section: RosSection): List<Map<String, Any?>> {
     // Unlike fetchHealth, a failed request or a non-list reply is not caught here and reaches the
     // caller.
-    val rows = client.execute("${section.path}/print") as List<Map<String, Any?>>
+    val rows = client.execute("${section.sectionPath}/print") as List<Map<String, Any?>>
     // Pour /log, la plus récente en haut.
     val withStable =
-      if (section.path == "/log") rows.takeLast(150).reversed()
+      if (section.sectionPath == "/log") rows.takeLast(150).reversed()
       else rows.take(300)
     // Example: 400 log rows keep rows 251 to 400, with row 400 first; fewer than 150 rows are all
     // kept.
@@ -116,6 +122,6 @@ object RouterCommands {
   suspend fun reboot(client: RouterApiClient) {
     // Any exception from sendCommand is swallowed, so the caller cannot tell whether the reboot
     // was accepted.
-    runCatching { client.sendCommand("/system/reboot") }
+    runCatching { client.runCommand("/system/reboot") }
   }
 }

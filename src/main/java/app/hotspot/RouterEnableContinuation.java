@@ -1,13 +1,13 @@
 package app.hotspot;
 
-public final class RouterEnableContinuation extends f5.c_2 {
+public final class RouterEnableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
 
    public int label;
 
    public final RouterHotspotRepository this$0;
 
-   public RouterEnableContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+   public RouterEnableContinuation(RouterHotspotRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,7 +1,12 @@
 package app.hotspot
 
-import app.ticket.TicketHelper
+import app.ticket.CommandTokenizer
 import com.solvaza.app.data.RouterSetup
+
+private typealias Session = ActiveSession
+private typealias User = HsUser
+private typealias Profile = HsProfile
+private typealias Info = SysInfo
 
 /** Backend HOTSPOT MikroTik : toutes les écritures vont via l'API. */
 class RouterHotspotRepository(val ros: RouterApiClient) : HotspotRepository {
@@ -88,7 +93,7 @@ class RouterHotspotRepository(val ros: RouterApiClient) : HotspotRepository {
     }
 
     override suspend fun loadProfile(cmd: String): String {
-        val tokens = TicketHelper.splitArguments(cmd.trim())
+        val tokens = CommandTokenizer.tokenize(cmd.trim())
         if (tokens.isEmpty()) return ""
         val path = tokens[0]
         val attrs = linkedMapOf<String, String>()
@@ -245,4 +250,17 @@ class RouterHotspotRepository(val ros: RouterApiClient) : HotspotRepository {
             ros.command("/ip/hotspot/user/profile/add", attrs)
         }
     }
+
+    // The Java data classes' constructors, callable below with named arguments.
+    private fun ActiveSession(id: String, user: String, address: String?, mac: String?, uptime: String?, bytesIn: Long, bytesOut: Long, timeLeft: String?, loginBy: String?) =
+        Session(id, user, address, mac, uptime, bytesIn, bytesOut, timeLeft, loginBy)
+
+    private fun HsUser(id: String, name: String, password: String?, profile: String?, limitUptime: String?, uptime: String?, comment: String?, disabled: Boolean, bytesIn: Long, bytesOut: Long, limitBytes: Long) =
+        User(id, name, password, profile, limitUptime, uptime, comment, disabled, bytesIn, bytesOut, limitBytes)
+
+    private fun HsProfile(id: String, name: String, rateLimit: String?, sharedUsers: String?, hasBfz: Boolean, onLogin: String?) =
+        Profile(id, name, rateLimit, sharedUsers, hasBfz, onLogin)
+
+    private fun SysInfo(identity: String, version: String?, board: String?, uptime: String?, cpuLoad: String?, freeMemory: Long, totalMemory: Long, hotspotServers: Int, dnsName: String?) =
+        Info(identity, version, board, uptime, cpuLoad, freeMemory, totalMemory, hotspotServers, dnsName)
 }

@@ -1,13 +1,13 @@
 package app.hotspot;
 
-public final class RouterLoadContinuation extends f5.c_2 {
+public final class RouterLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
 
    public int label;
 
    public final RouterHotspotRepository this$0;
 
-   public RouterLoadContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+   public RouterLoadContinuation(RouterHotspotRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,13 +1,13 @@
 package app.hotspot;
 
-public final class RouterLoginContinuation extends f5.c_2 {
+public final class RouterLoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
 
    public int label;
 
    public final RouterHotspotRepository this$0;
 
-   public RouterLoginContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+   public RouterLoginContinuation(RouterHotspotRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,6 +1,6 @@
 package app.hotspot;
 
-public final class RouterRebootContinuation extends f5.c_2 {
+public final class RouterRebootContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RouterHotspotRepository router;
 
    public String name;
@@ -11,7 +11,7 @@ public final class RouterRebootContinuation extends f5.c_2 {
 
    public final RouterHotspotRepository this$0;
 
-   public RouterRebootContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+   public RouterRebootContinuation(RouterHotspotRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,12 +1,19 @@
 package app.hotspot
 
+private typealias SetupConfig = CfgParams
+private typealias StepStatus = CfgStep
+
 /**
  * Orchestration du setup de routeur.
  *
  * Le Wi-Fi est ouvert (les clients sortent via le portail hotspot), l'admin est un
  * utilisateur hotspot, et les profils des forfaits sont créés depuis [SetupConfig.plans].
  */
-class RouterSetup(val ros: RouterApiClient) {
+class RouterSetup2(val ros: RouterApiClient) {
+
+    /** CfgStep as the status list below builds it; confirmRequired is the RouterOS 7 step's v7Only. */
+    private fun StepStatus(id: String, title: String, help: String, done: Boolean, detail: String = "", confirmRequired: Boolean = false) =
+        CfgStep(id, title, help, done, detail, confirmRequired)
 
     /** Version majeure de RouterOS (6 si elle ne peut être lue). */
     suspend fun getMajorVersion(): Int {

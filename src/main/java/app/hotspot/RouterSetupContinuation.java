@@ -1,6 +1,6 @@
 package app.hotspot;
 
-public final class RouterSetupContinuation extends f5.c_2 {
+public final class RouterSetupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object L$0;
 
    public Object L$1;
@@ -13,7 +13,7 @@ public final class RouterSetupContinuation extends f5.c_2 {
 
    public final RouterHotspotRepository this$0;
 
-   public RouterSetupContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+   public RouterSetupContinuation(RouterHotspotRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,6 +1,6 @@
 package app.hotspot;
 
-public final class RouterSyncContinuation extends f5.c_2 {
+public final class RouterSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object L$0;
 
    public Object L$1;
@@ -15,7 +15,7 @@ public final class RouterSyncContinuation extends f5.c_2 {
 
    public final RouterHotspotRepository this$0;
 
-   public RouterSyncContinuation(RouterHotspotRepository owner, d5.e_2 completion) {
+   public RouterSyncContinuation(RouterHotspotRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -23,7 +23,7 @@ public final class RouterTextParser {
             row.put("#", ((a5.f0_2) match.a()).get(1));
             row.put("flags", ((a5.f0_2) match.a()).get(2));
             Matcher matcher = match.a;
-            String rest = line.substring(o3.f_2.a1(matcher.start(), matcher.end()).g + 1);
+            String rest = line.substring(kotlin.ranges.RangesKt.until(matcher.start(), matcher.end()).getLast() + 1);
             for (Iterator iterator = u5.f_2.b(KV, rest).iterator(); iterator.hasNext();) {
                 u5.d_2 pair = (u5.d_2) iterator.next();
                 Object key = ((a5.f0_2) pair.a()).get(1);

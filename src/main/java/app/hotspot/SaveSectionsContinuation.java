@@ -1,13 +1,13 @@
 package app.hotspot;
 
-public final class SaveSectionsContinuation extends f5.c_2 {
+public final class SaveSectionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouterHotspotRepository repository;
     public Object value;
     public Object result;
     public int label;
     public final RouterHotspotRepository owner;
 
-    public SaveSectionsContinuation(RouterHotspotRepository relay, d5.e_2 continuation) {
+    public SaveSectionsContinuation(RouterHotspotRepository relay, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = relay;
     }

@@ -1,13 +1,13 @@
 package app.hotspot;
 
-public final class ScanContinuation extends f5.c_2 {
+public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
 
    public int label;
 
    public final RouterSetup2 this$0;
 
-   public ScanContinuation(RouterSetup2 owner, d5.e_2 completion) {
+   public ScanContinuation(RouterSetup2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

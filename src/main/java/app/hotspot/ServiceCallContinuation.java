@@ -1,11 +1,11 @@
 package app.hotspot;
 
-public final class ServiceCallContinuation extends f5.c_2 {
+public final class ServiceCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final RouterCommands service;
 
-    public ServiceCallContinuation(RouterCommands routerService, d5.e_2 completion) {
+    public ServiceCallContinuation(RouterCommands routerService, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = routerService;
     }
@@ -13,9 +13,9 @@ public final class ServiceCallContinuation extends f5.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this call as a resumption, so getHealth continues from the saved
+        // The sign bit marks this call as a resumption, so fetchHealth continues from the saved
         // state.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getHealth(null, this);
+        return this.service.fetchHealth(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.hotspot;
 
-public final class ServiceFetchContinuation extends f5.c_2 {
+public final class ServiceFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final RouterCommands service;
 
-    public ServiceFetchContinuation(RouterCommands routerService, d5.e_2 completion) {
+    public ServiceFetchContinuation(RouterCommands routerService, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = routerService;
     }
@@ -13,9 +13,9 @@ public final class ServiceFetchContinuation extends f5.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this call as a resumption, so fetchBillingProfile continues from the
+        // The sign bit marks this call as a resumption, so reboot continues from the
         // stored result.
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchBillingProfile(null, this);
+        return this.service.reboot(null, this);
     }
 }

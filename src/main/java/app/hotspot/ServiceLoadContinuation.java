@@ -1,12 +1,12 @@
 package app.hotspot;
 
-public final class ServiceLoadContinuation extends f5.c_2 {
+public final class ServiceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RosSection section;
     public Object result;
     public int state;
     public final RouterCommands service;
 
-    public ServiceLoadContinuation(RouterCommands routerService, d5.e_2 completion) {
+    public ServiceLoadContinuation(RouterCommands routerService, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = routerService;
     }
@@ -14,9 +14,9 @@ public final class ServiceLoadContinuation extends f5.c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this call as a resumption, so getSection continues from the stored
+        // The sign bit marks this call as a resumption, so fetchLog continues from the stored
         // result.
         this.state |= Integer.MIN_VALUE;
-        return this.service.getSection(null, null, this);
+        return this.service.fetchLog(null, null, this);
     }
 }

@@ -3,16 +3,16 @@ package app.hotspot;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SetupWifiContinuation extends f5.c_2 {
+public final class SetupWifiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouterSetup2 setup;
-    public SetupConfig config;
+    public CfgParams config;
     public List list;
     public Iterator iterator;
     public Object result;
     public int label;
     public final RouterSetup2 owner;
 
-    public SetupWifiContinuation(RouterSetup2 setup, d5.e_2 continuation) {
+    public SetupWifiContinuation(RouterSetup2 setup, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = setup;
     }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in: short name of Kotlin's regex match result; field a is its java.util.regex.Matcher,
+ * a() its group values.
+ */
+package u5;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+
+import a5.f0_2;
+
+public final class d_2 {
+    public final Matcher a;
+
+    public d_2(Matcher matcher) {
+        this.a = matcher;
+    }
+
+    public f0_2 a() {
+        ArrayList groups = new ArrayList();
+        for (int i = 0; i <= a.groupCount(); i++) {
+            groups.add(a.group(i) == null ? "" : a.group(i));
+        }
+        return new f0_2(groups);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in: short name under which the decompiled code calls Kotlin's string functions
+ * (kotlin.text.StringsKt). Each member hands on to the real call.
+ */
+package u5;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean w3(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean x3(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static boolean Y2(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean U2(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String q3(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static List i3(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static int d3(CharSequence text, char c, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, start, ignoreCase);
+    }
+}
