@@ -40,4 +40,12 @@ public final class MapBuilder {
     public static String finishWithInt(StringBuilder sb, Object a, Object b, Object c, Object d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendIntFields(StringBuilder builder, int value, String a, Object b, String c) {
+        builder.append(value).append(a).append(b).append(c);
+    }
 }
