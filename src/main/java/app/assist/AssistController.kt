@@ -18,17 +18,18 @@ import app.hotspot.RouterApiClient
 
 object AssistController {
 
+    @JvmField
     var job: Job? = null
 
     suspend fun runSession(app: BfzApp, sessionId: String) {
         var failures = 0
         while (scope.isActive) {
             try {
-                val resp = pollAssist(app.api, sessionId)
+                val resp = app.api.pollAssist(sessionId)
                 failures = 0
                 val cur = state.value
 
-                when (resp.status) {
+                when (resp.state) {
                     "pending" -> if (cur.status != AssistStatus.REQUEST) {
                         state.value = cur.copy(
                             status = AssistStatus.REQUEST,
@@ -83,7 +84,7 @@ object AssistController {
 
     suspend fun grantAccess(app: BfzApp, allow: Boolean, minutes: Int) {
         try {
-            postAssistDecision(app.api, state.value.sessionId, allow, minutes)
+            app.api.postAssistDecision(state.value.sessionId, allow, minutes)
             if (allow) {
                 state.value = state.value.copy(status = AssistStatus.ACTIVE, message = "Assistance en cours")
                 RouterGuardian.logEvent("Assistance", "Accès accordé à ${state.value.tech} pour $minutes min")
@@ -158,7 +159,7 @@ object AssistController {
 
         // Reporting the result is best effort.
         try {
-            postAssistResult(app.api, sessionId, cmd.id ?: "", ok, resultRows, resultText, error)
+            app.api.postAssistResult(sessionId, cmd.id ?: "", ok, resultRows.orEmpty(), resultText.orEmpty(), error.orEmpty())
         } catch (e: Exception) {
         }
         state.value = state.value.copy(counter = state.value.counter + 1)
@@ -171,6 +172,7 @@ object AssistController {
     }
 
     val state = MutableStateFlow(AssistState())
+    @JvmField
     val scope = CoroutineScope(rg.c() + i0_2.b)
 
     var routerProvider: () -> RouterApiClient? = { null }

@@ -3,21 +3,23 @@ package app.assist
 import app.router.RouterGuardian
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.createAssistSession
+import kotlinx.coroutines.CoroutineScope
 
 internal class AssistanceCodeJob(
     private val app: BfzApp,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            val session = createAssistSession(app.api)
+            val session = app.api.createAssistSession()
             // Publishing before runSession lets the code show while the session runs.
             AssistController.state.value =
                 AssistState(
-                    AssistStatus2.WAITING,
+                    AssistStatus.WAITING,
                     session,
-                    1800,
-                    "Donnez ce code au technicien",
-                    20,
+                    expiresIn = 1800,
+                    message = "Donnez ce code au technicien",
                 )
             RouterGuardian.logEvent("Assistance", "Code d'assistance créé")
             AssistController.runSession(app, session)
@@ -25,11 +27,7 @@ internal class AssistanceCodeJob(
             // Any exception, even one thrown by runSession, ends in this error state.
             AssistController.state.value =
                 AssistState(
-                    null,
-                    null,
-                    0,
-                    e.message ?: "Impossible de créer le code",
-                    31,
+                    message = e.message ?: "Impossible de créer le code",
                 )
         }
     }

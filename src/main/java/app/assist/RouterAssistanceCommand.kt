@@ -44,7 +44,7 @@ internal class RouterAssistanceCommand(
         list: List<String>,
     ): String? {
         val r = executeCommand("exec", command, map, list)
-        if (!r.isOk) throw RouterException(r.error ?: "Erreur du routeur", 0)
+        if (!r.ok) throw RouterException(r.error ?: "Erreur du routeur", 0)
         // A direct reply wins; otherwise the first row's "ret" column, or null.
         r.reply?.let { return it }
         return r.rows
@@ -58,7 +58,7 @@ internal class RouterAssistanceCommand(
         list: List<String>,
     ): List<Map<String, String>> {
         val r = executeCommand("query", command, map, list)
-        if (!r.isOk) throw RouterException(r.error ?: "Erreur du routeur", 0)
+        if (!r.ok) throw RouterException(r.error ?: "Erreur du routeur", 0)
         // Missing rows give an empty list rather than an error.
         return r.rows ?: emptyList()
     }
@@ -70,8 +70,8 @@ internal class RouterAssistanceCommand(
         payload: List<String>,
     ): AssistCmdResp =
         try {
-            targetId?.let { sendAssistCommand(api, it, kind, path, args, payload, token) }
-                ?: sendVpnCommand(api, routerId!!, kind, path, args, payload)
+            targetId?.let { api.sendAssistCommand(it, kind, path, args, payload, token.orEmpty()) }
+                ?: api.sendVpnCommand(routerId!!, kind, path, args, payload)
         } catch (e: ApiException) {
             // A 409 or 404 answer ends this client for good.
             if (e.code == 409 || e.code == 404) cancelled = true

@@ -11,7 +11,7 @@ suspend fun runClaimOfferJob(
 ) {
     // Errors from delivery or the refresh are swallowed so the lines below always run.
     try {
-        ClaimQueue.requestVoucher(ctx.mikId, ctx.row.cid, offer.name)
+        ClaimQueue.requestVoucher(ctx.mikId, ctx.client.cid, offer.name)
     } catch (e: Exception) {
         // la bulle est rafraîchie malgré l'échec
     }

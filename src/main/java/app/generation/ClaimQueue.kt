@@ -2,11 +2,14 @@ package app.generation
 
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.ClaimOffer
+import com.solvaza.app.data.Router
 import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.deliverClaim
 import com.solvaza.app.data.fetchPortalClaims
 import app.ui.screens2.rg
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -29,14 +32,15 @@ object ClaimQueue {
 
     /** Charge la liste des routeurs (mikId, nom d'hôte) depuis le tableau de bord. */
     suspend fun loadRouters(app: BfzApp) {
-        routers = app.api.dashboard().routers.map { it.mikId to it.hostname }
+        routers = (app.api.dashboard().routers as List<Router>).map { it.mikId to it.hostname }
     }
 
     /** Démarre le moteur de la file d'attente ; sans effet sans session ou s'il tourne déjà. */
+    @JvmStatic
     fun start(app: BfzApp) {
         // Without a session token nothing starts; a later call made with a token can still start
         // the engine.
-        if (app.session.token() == null) return
+        if (app.session.token == null) return
         // While the scope is active, a second call keeps the running loop, app and pendingCount
         // untouched.
         if (scope?.isActive == true) return
@@ -58,7 +62,7 @@ object ClaimQueue {
         val newGroups = mutableListOf<OfferGroup>()
         for ((mikId, hostname) in pairs) {
             try {
-                val r = fetchPortalClaims(app.api, mikId)
+                val r = app.api.fetchPortalClaims(mikId)
                 for (row in r.claims) newClaims.add(ClaimContext(mikId, hostname, row))
                 newGroups.add(OfferGroup(mikId, hostname, r.offers))
             } catch (e: Exception) {
@@ -72,7 +76,8 @@ object ClaimQueue {
     }
 
     /** Tickets proposés par un routeur. */
-    fun getClaimsFor(mikId: String): List<ClaimOffer> =
+    @JvmStatic
+    fun offersFor(mikId: String): List<ClaimOffer> =
         claimsByMik.value.firstOrNull { it.mikId == mikId }?.offers ?: emptyList()
 
     fun describeQueue(): String {
@@ -85,10 +90,19 @@ object ClaimQueue {
         // app is set only by start, after the session check, so this fails until start has
         // succeeded.
         val current = app ?: error("Moteur file d'attente non démarré")
-        val r = deliverClaim(current.api, cid, mikId, offerName)
+        val r = current.api.deliverClaim(cid, mikId, offerName)!!
         // The refresh removes the served client from waitingClients; it is skipped if deliverClaim
         // throws.
         fetchAllClaims(current)
         return r
+    }
+
+    /** Recharge les routeurs puis les demandes toutes les 5 s tant que le moteur tourne. */
+    private suspend fun queueLoop(app: BfzApp) {
+        while (currentCoroutineContext().isActive) {
+            runCatching { loadRouters(app) }
+            fetchAllClaims(app)
+            delay(5000)
+        }
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import u5.l_2
 
 object GenJobManager {
-    private val state = MutableStateFlow<GenJobState?>(null)
+    val state = MutableStateFlow<GenJobState?>(null)
     private var job: Job? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gson: Gson = BfzGson.getGson()
@@ -29,7 +29,7 @@ object GenJobManager {
     @Volatile
     var sender: (suspend (String) -> ActionTarget?)? = null
 
-    private fun saveState(context: Context, s: GenJobState) {
+    fun saveState(context: Context, s: GenJobState) {
         runCatching {
             val f = File(context.filesDir, "gen_job.json")
             // Only a running job is kept on disk; any other status deletes the file, so restore()
@@ -50,6 +50,7 @@ object GenJobManager {
     }
 
     /** Repart d'un plan persisté si l'app a été arrêtée en cours de génération. */
+    @JvmStatic
     fun restore(app: BfzApp) {
         val s = runCatching { gson.fromJson(File(app.filesDir, "gen_job.json").readText(), GenJobState::class.java) }.getOrNull() ?: return
         // Resumes only when nothing is in memory, so a live state is never replaced by the saved
@@ -92,7 +93,7 @@ object GenJobManager {
                             runCatching { a.repository.createUsers(missing.map { NewUser(it.code, it.password, s.plan.profile, s.plan.uptime, s.comment, s.plan.dataMb) }) }
                         }
                         val registered = runCatching { app.api.createBatch(s.hostname, s.plan, s.vouchers, s.batchId, push = false, register = true) }.isSuccess
-                        if (!registered) app.localStore.add(PendingBatch(s.batchId, s.hostname, s.mikId, s.plan, s.vouchers))
+                        if (!registered) app.localStore.add(PendingBatch(s.batchId, s.mikId, s.hostname, s.plan, s.vouchers))
                         set(app, s.copy(status = "done", message = if (registered) "" else "Enregistré sur le téléphone, envoi au serveur dès le retour d'Internet", synced = registered))
                         runCatching { app.stopService(Intent(app, GenService::class.java)) }
                         break

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 
 public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // active job is left running, so repeated taps start nothing new.
                     if (job == null || !job.isActive()) {
                         AssistController.job = Launcher.launch(AssistController.scope, null, null,
-                                new AssistanceCodeJob(app, null), 3);
+                                new AssistanceCodeJob(app), 3);
                     }
                     return;
                 }

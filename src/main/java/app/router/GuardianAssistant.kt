@@ -51,10 +51,10 @@ object GuardianAssistant {
             }
             m.containsAny("repar", "reconnect", "relance", "corrige", "debloque", "retablis",
                           "ca ne marche pas", "liaison ne passe") ->
-                "Je lance la réparation :\n" + withContext(Dispatchers.IO) { RouterLinkJob.run(app) }
+                "Je lance la réparation :\n" + withContext(Dispatchers.IO) { routerLinkJob(app, null) }
 
             m.containsAny("diagnostic", "teste", "verifie", "probleme", "panne", "analyse") ->
-                "Diagnostic :\n" + withContext(Dispatchers.IO) { RouterStatusJob.run() }
+                "Diagnostic :\n" + withContext(Dispatchers.IO) { routerStatusJob() }
 
             m.containsAny("client", "connecte", "combien", "actif") ->
                 "${RouterGuardian.countOnlineRouters()} client(s) connecté(s) au hotspot en ce moment."
@@ -67,13 +67,13 @@ object GuardianAssistant {
             m.containsAny("journal", "historique", "evenement", "derniere") -> {
                 // Shows at most the first six journal entries.
                 val last = RouterGuardian.journal.value.take(6)
-                if (last.isEmpty()) "Le journal est vide." else last.joinToString("\n") { it.fmt() }
+                if (last.isEmpty()) "Le journal est vide." else last.joinToString("\n") { RouterLineFormatter.eventFormatter.invoke(it) as String }
             }
 
             m.containsAny("etat", "statut", "situation", "comment va", "marche", "ca va", "en ligne") -> {
                 val st = RouterGuardian.routerStates.value
                 if (st.isEmpty()) "Aucun routeur connu pour le moment."
-                else st.joinToString("\n") { ("• " + it.serial.take(14) + " : " + it.summary).fmt() }
+                else st.joinToString("\n") { RouterLineFormatter.statusFormatter.invoke(it) as String }
             }
 
             m.containsAny("vend", "ticket", "qr") ->

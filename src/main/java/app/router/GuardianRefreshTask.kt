@@ -11,16 +11,16 @@ class GuardianRefreshTask(private val service: GuardianService) {
     suspend fun run(): Nothing =
         RouterGuardian.routerStates.collect { states ->
             states.forEach { s ->
-                val key = s.serial.ifEmpty { s.deviceId }
-                // Routers with neither serial nor deviceId are skipped.
+                val key = s.key
+                // Routers with an empty key are skipped.
                 if (key.isEmpty()) return@forEach
-                val level = if (s.linked && s.scriptPresent && s.scriptValid) "ok"
+                val level = if (s.status == RouterStatus.ONLINE) "ok"
                 else "bad"
                 // Hashing the key keeps one notification per router, updated in place.
                 service.showOrUpdateRouterNotification(
                     nodId = key.hashCode(),
-                    title = "Routeur « ${s.identity} » : $level",
-                    body = RouterStatusJob.report(true, s),
+                    title = "Routeur « ${s.name} » : $level",
+                    body = s.detail,
                     level = level,
                 )
             }

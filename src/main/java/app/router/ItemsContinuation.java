@@ -1,7 +1,7 @@
 package app.router;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Frame for rebootAll. It saves the current state and iterator, so the loop continues after each
  * suspension.
  */
-public final class ItemsContinuation extends ContinuationFrame {
+public final class ItemsContinuation extends ContinuationImpl {
     public final RouterGuardian owner;
     public RouterGuardian $service;
     public RouterState $state;

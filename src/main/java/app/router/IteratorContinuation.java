@@ -1,14 +1,14 @@
 package app.router;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
 /**
  * Frame for checkAllRouters. It keeps the iterator and label between suspensions.
  */
-public final class IteratorContinuation extends ContinuationFrame {
+public final class IteratorContinuation extends ContinuationImpl {
     public final RouterGuardian owner;
     public Iterator iterator;
     public Object result;

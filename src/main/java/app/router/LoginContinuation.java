@@ -3,14 +3,14 @@ package app.router;
 import com.solvaza.app.BfzApp;
 import com.solvaza.app.data.SessionStore;
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for repairIfNeeded. It holds app, host name, mutex, credentials and state across
  * suspensions.
  */
-public final class LoginContinuation extends ContinuationFrame {
+public final class LoginContinuation extends ContinuationImpl {
     public final RouterGuardian owner;
     public Object $target;
     public BfzApp $app;
@@ -30,8 +30,7 @@ public final class LoginContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object $result) {
         this.result2 = $result;
         this.flags |= 0x8000_0000;
-        // A static call: owner goes in as the first argument, and the call resumes from this
-        // frame.
-        return RouterGuardian.repairIfNeeded(owner, null, null, this);
+        // The call resumes from this frame.
+        return owner.repairIfNeeded(null, null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.router;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class MonitorIteratorContinuation extends ContinuationFrame {
+public final class MonitorIteratorContinuation extends ContinuationImpl {
     public Iterator iterator;
     public int count;
     public Object result;

@@ -2,7 +2,7 @@ package app.router;
 
 import com.solvaza.app.BfzApp;
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Frame for diagnose. Its fields hold the partly built state, fails, clients and the attempt
  * counter between suspensions.
  */
-public final class ProbeContinuation extends ContinuationFrame {
+public final class ProbeContinuation extends ContinuationImpl {
     public final RouterGuardian owner;
     public BfzApp $app;
     public RouterGuardian $service;

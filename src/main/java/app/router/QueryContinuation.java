@@ -1,9 +1,9 @@
 package app.router;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryContinuation extends ContinuationFrame {
+public final class QueryContinuation extends ContinuationImpl {
     public final RouterGuardian owner;
     public Object $slot;
     public RouterGuardian $service;

@@ -1,9 +1,9 @@
 package app.router;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReconnectContinuation extends ContinuationFrame {
+public final class ReconnectContinuation extends ContinuationImpl {
     public final GuardianAssistant owner;
     public Object result;
     public int flags;

@@ -3,12 +3,12 @@ package app.router;
 import com.solvaza.app.BfzApp;
 import kotlin.coroutines.Continuation;
 import app.hotspot.RouterApiClient;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for checkHealth. It keeps app, host, device and the two percentages across suspensions.
  */
-public final class RepairContinuation extends ContinuationFrame {
+public final class RepairContinuation extends ContinuationImpl {
     public final RouterGuardian owner;
     public BfzApp $app;
     public RouterGuardian $service;

@@ -4,6 +4,6 @@ import com.solvaza.app.BfzApp
 
 /** Délègue à RouterGuardian.repairIfNeeded pour le routeur donné. */
 suspend fun routerConnectJob(app: BfzApp, router: String?) {
-    // A null router is passed on unchanged.
-    RouterGuardian.repairIfNeeded(app, router)
+    // A null router has nothing to repair.
+    RouterGuardian.repairIfNeeded(app, router ?: return)
 }

@@ -42,11 +42,11 @@ object RouterGuardian {
 
     private val gson = Gson()
 
-    private val sessions = ConcurrentHashMap<String, RouterApiClient>()
+    val sessions = ConcurrentHashMap<String, RouterApiClient>()
 
-    private val repairLocks = ConcurrentHashMap<String, Mutex>()
+    val repairLocks = ConcurrentHashMap<String, Mutex>()
 
-    private val nextAttemptAt = ConcurrentHashMap<String, Long>()
+    val nextAttemptAt = ConcurrentHashMap<String, Long>()
 
     private val downSince = ConcurrentHashMap<String, Long>()
 
@@ -89,7 +89,7 @@ object RouterGuardian {
 
     fun syncRouters(app: BfzApp) {
         val session = app.session
-        val creds = session.allRouterCreds
+        val creds = session.allRouterCreds as List<Pair<String, RouterCreds>>
         val current = routerStates.value
         val byKey = current.associateBy { it.key }
         val refreshed = creds.map { (key, c) ->
@@ -98,7 +98,7 @@ object RouterGuardian {
                 host = c.host,
                 name = session.getLink(key)?.let { link ->
                     runCatching {
-                        session.getCache("routers", Array<Router>::class.java)?.firstOrNull { it.mikId == link }?.hostname
+                        (session.getCache("routers", Array<Router>::class.java) as Array<Router>?)?.firstOrNull { it.mikId == link }?.hostname
                     }.getOrNull()
                 } ?: c.host,
                 status = RouterStatus.OFFLINE,
@@ -152,7 +152,7 @@ object RouterGuardian {
         }
     }
 
-    private suspend fun checkHealth(app: BfzApp, host: String, client: RouterApiClient): Boolean {
+    suspend fun checkHealth(app: BfzApp, host: String, client: RouterApiClient): Boolean {
         return try {
             val resource = client.execute("/system/resource/print").firstOrNull().orEmpty()
             val cpuLoad = resource["cpu-load"]?.toIntOrNull()
@@ -191,7 +191,7 @@ object RouterGuardian {
         }
     }
 
-    private suspend fun diagnose(app: BfzApp, host: String, creds: RouterCreds, state: RouterState): String {
+    suspend fun diagnose(app: BfzApp, host: String, creds: RouterCreds, state: RouterState): String {
         val name = state.name
         // fails goes up by one per diagnosis and is reset to 0 only after a successful
         // reconnection.
@@ -275,7 +275,7 @@ object RouterGuardian {
                 sessions[host]?.let { old -> runCatching { old.close() } }
                 sessions[host] = probe
                 prefs.edit().putInt(winKey(host, port), prefs.getInt(winKey(host, port), 0) + 1).apply()
-                if (port != c.port || tls != c.tls) {
+                if (port != c.port || tls != c.isTls) {
                     app.session.saveRouterCreds(host, c.copy(port = port, tls = tls))
                     logEvent(name, "🔁 Bascule vers le port $port" + if (tls) " (SSL)" else "")
                 }
@@ -331,7 +331,7 @@ object RouterGuardian {
         return report.toString()
     }
 
-    private suspend fun maybeRemoveExpiredTickets(host: String) {
+    suspend fun maybeRemoveExpiredTickets(host: String) {
         val nowMillis = System.currentTimeMillis()
         // lastCheckMillis is one value for all hosts, so this runs at most once every 10 minutes
         // across every router, and only while enabled.
@@ -410,7 +410,7 @@ object RouterGuardian {
         return any
     }
 
-    private fun findRouterState(key: String): RouterState? = routerStates.value.firstOrNull { it.key == key }
+    fun findRouterState(key: String): RouterState? = routerStates.value.firstOrNull { it.key == key }
 
     private fun updateRouterState(key: String, transform: RouterState.() -> RouterState) {
         // An unknown key leaves the list unchanged.
@@ -419,6 +419,7 @@ object RouterGuardian {
 
     private fun winKey(host: String, port: Int) = "win:$host:$port"
 
+    @JvmStatic
     fun statusLabel(status: RouterStatus): String = when (status) {
         RouterStatus.ONLINE -> "en ligne"
         RouterStatus.DEGRADED -> "surchargé"

@@ -1,7 +1,7 @@
 package app.router;
 
 import com.google.crypto.tink.internal.u_2;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 /** Statut de santé d'un routeur (Gardien). */
 public enum RouterStatus {
@@ -16,7 +16,7 @@ public enum RouterStatus {
     /** Identifiants refusés : le Gardien n'insiste pas et signale à l'utilisateur. */
     AUTH;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -24,5 +24,5 @@ public enum RouterStatus {
      * Built once from values(), so it follows declaration order. Reordering the constants reorders
      * it.
      */
-    private static final EntryList entries = u_2.r(values());
+    private static final EnumEntries entries = u_2.r(values());
 }

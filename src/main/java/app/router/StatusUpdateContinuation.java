@@ -1,9 +1,9 @@
 package app.router;
 
 import kotlin.coroutines.Continuation;
-import suspend.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatusUpdateContinuation extends ContinuationFrame {
+public final class StatusUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final RouterGuardian service;

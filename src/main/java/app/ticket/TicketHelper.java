@@ -44,16 +44,16 @@ public final class TicketHelper implements h0_2, EngineCreator {
         PendingIntent mainIntent = PendingIntent.getActivity(context, 4, new Intent(context, (Class<?>) MainActivity.class).addFlags(536870912), 67108864);
         // The cancel action is sent to GenService as the GEN_CANCEL intent action.
         PendingIntent service = PendingIntent.getService(context, 5, new Intent(context, (Class<?>) GenService.class).setAction("com.solvaza.app.GEN_CANCEL"), 67108864);
-        List<?> list = genJobState != null ? genJobState.tickets : null;
+        List<?> list = genJobState != null ? genJobState.getVouchers() : null;
         int size = list == null ? 0 : list.size();
-        int createdCount = genJobState != null ? genJobState.createdCount : 0;
+        int createdCount = genJobState != null ? genJobState.getProgress() : 0;
         NotificationBuilder builder = new NotificationBuilder(context, "bfz_gen");
         builder.notification.icon = android.R.drawable.stat_sys_upload;
         builder.setFlag(2);
         builder.contentIntent = mainIntent;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(genJobState == null ? "Création de tickets" : "Création de " + size + " tickets • " + genJobState.label);
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(genJobState == null ? "Création de tickets" : "Création de " + size + " tickets • " + genJobState.getHostname());
         // A non-blank status text from the job replaces the progress count
-        String text = genJobState != null ? genJobState.statusText : null;
+        String text = genJobState != null ? genJobState.getMessage() : null;
         if (text == null || StringUtils.isBlank(text)) {
             // With 10 tickets and 3 created, this reads "3 / 10 créés".
             text = createdCount + " / " + size + " créés";

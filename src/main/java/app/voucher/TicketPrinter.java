@@ -36,7 +36,7 @@ import maps.HintMaps;
 import text.StringUtils;
 import text.TextEllipsis;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * Impression / partage des tickets.

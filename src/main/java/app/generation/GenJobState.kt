@@ -1,0 +1,19 @@
+package app.generation
+
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Voucher
+
+/** Plan d'une génération de tickets, gardé sur le disque tant qu'elle tourne. */
+data class GenJobState(
+    val batchId: String,
+    val mikId: String,
+    val hostname: String,
+    val plan: Plan,
+    val vouchers: List<Voucher>,
+    val comment: String,
+    val mode: String,
+    val progress: Int,
+    val status: String,
+    val message: String,
+    val synced: Boolean,
+)

@@ -1,0 +1,6 @@
+package app.viewmodel
+
+import app.hotspot.RouterHotspotRepository
+
+/** Liaison locale ouverte vers un routeur. */
+class ActionTarget(val repository: RouterHotspotRepository)

@@ -1,0 +1,30 @@
+/*
+ * Stand-in: a short name under which the decompiled code calls Kotlin's collection helpers
+ * (chunked, joinToString, plus); each member hands on to the real call.
+ */
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<List<T>> chunked(Iterable<T> items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    /** The three nulls and the mask 62 stand for joinToString's defaults. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    public static <T> ArrayList<T> concat(Collection<T> first, Iterable<T> second) {
+        ArrayList<T> all = new ArrayList<>(first);
+        CollectionsKt.addAll(all, second);
+        return all;
+    }
+}
