@@ -1,8 +1,10 @@
 /*
  * Stand-in for the app's REST backend (not served here): a small server on the JDK's
  * com.sun.net.httpserver, state in memory, answering under /v2 with the envelope Api.call reads
- * ("success", "message", "error"). Accounts, Bearer tokens, routers, profiles, notifications and
- * billing. Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
+ * ("success", "message", "error"). Accounts, Bearer tokens, routers, profiles, notifications,
+ * billing, ticket batches, portal claims (a client's claim comes from addClaim, as the portal page
+ * would send it) and remote-assistance sessions (long poll, technician commands waiting for the
+ * user's result). Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
  * "subscription_required" until a test's own call to setPaid marks the account paid.
  * Start alone: main [port] (default 8080); in-process: start(0) returns the port, stop().
  */
@@ -46,6 +48,8 @@ public final class BackendStandIn {
         final List<JsonObject> routers = new ArrayList<>();
         final Map<String, JsonArray> profiles = new LinkedHashMap<>();
         final List<JsonObject> notifications = new ArrayList<>();
+        final Map<String, JsonObject> batches = new LinkedHashMap<>();
+        final List<JsonObject> claims = new ArrayList<>();
     }
 
     private static final class Reply {
@@ -68,12 +72,15 @@ public final class BackendStandIn {
     public synchronized int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        // Long polls wait on this object's monitor, so each exchange gets its own thread.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         return server.getAddress().getPort();
     }
 
     public synchronized void stop() {
         server.stop(0);
+        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
     }
 
     /** Marks the account paid for 30 days from now, or unpaid. */
@@ -140,7 +147,8 @@ public final class BackendStandIn {
         if (call.equals("POST /routers")) return addRouter(a, body);
         if (call.equals("GET /profiles")) return profiles(a);
         if (method.equals("PUT") && path.matches("/routers/[^/]+/profiles")) return putProfiles(a, path.split("/")[2], body);
-        return fail(404, "not_found", "Route inconnue");
+        Reply engine = engines(a, method, path, query, body);
+        return engine != null ? engine : fail(404, "not_found", "Route inconnue");
     }
 
     private Reply register(JsonObject b) {
@@ -298,6 +306,272 @@ public final class BackendStandIn {
         JsonArray all = new JsonArray();
         a.profiles.values().forEach(all::addAll);
         return ok(with("profiles", all));
+    }
+
+    // ===== Engines: ticket batches, portal claims, remote assistance =====
+
+    private static final class AssistSession {
+        String code;
+        Account owner;
+        Account tech;
+        String state = "waiting";
+        Instant expires;
+        int nextCmd = 1;
+        final List<JsonObject> events = new ArrayList<>();
+        final Map<String, JsonObject> results = new HashMap<>();
+    }
+
+    private final Map<String, AssistSession> assists = new HashMap<>();
+    private int nextClaim = 1;
+    private int nextVoucher = 1;
+
+    /** A client on router mikId's portal page asks for a ticket; returns the claim id. */
+    public synchronized String addClaim(String login, String mikId, String name, String phone) {
+        Account a = find(login);
+        JsonObject c = with("cid", "CL" + nextClaim);
+        c.addProperty("n", nextClaim++);
+        c.addProperty("mik_id", mikId);
+        c.addProperty("name", name);
+        c.addProperty("phone", phone);
+        c.addProperty("since", Instant.now().toString());
+        a.claims.add(c);
+        return c.get("cid").getAsString();
+    }
+
+    private Reply engines(Account a, String method, String path, String query, JsonObject body) {
+        String call = method + " " + path;
+        if (call.equals("POST /vouchers/batch")) return createBatch(a, body);
+        if (call.equals("GET /vouchers/batches")) return batches(a);
+        if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
+        if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
+        if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
+        return null;
+    }
+
+    private JsonObject router(Account a, String mikId) {
+        return a.routers.stream().filter(r -> r.get("mik_id").getAsString().equals(mikId)).findFirst().orElse(null);
+    }
+
+    /** Registers a generated lot; sending the same batch_id again replaces its tickets. */
+    private Reply createBatch(Account a, JsonObject b) {
+        JsonObject r = router(a, str(b, "mik_id"));
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        JsonArray codes = b.getAsJsonArray("vouchers");
+        if (codes == null || codes.isEmpty()) return fail(422, "invalid", "Aucun ticket dans le lot.");
+        String batchId = str(b, "batch_id").isBlank() ? "B" + a.id + "-" + (a.batches.size() + 1) : str(b, "batch_id");
+        JsonObject batch = with("batch_id", batchId);
+        batch.addProperty("mik_id", str(b, "mik_id"));
+        batch.addProperty("hostname", str(r, "hostname"));
+        for (String k : new String[] {"profile", "uptime_limit", "validity"}) batch.addProperty(k, str(b, k));
+        batch.addProperty("price", b.get("price").getAsDouble());
+        batch.addProperty("created_at", Instant.now().toString());
+        JsonArray vouchers = new JsonArray();
+        for (JsonElement e : codes) {
+            JsonObject v = e.getAsJsonObject().deepCopy();
+            v.addProperty("id", nextVoucher++);
+            for (String k : new String[] {"batch_id", "mik_id", "hostname", "profile", "price", "uptime_limit", "validity"}) v.add(k, batch.get(k));
+            v.addProperty("status", b.get("on_router").getAsBoolean() ? "on_router" : "queued");
+            vouchers.add(v);
+        }
+        batch.add("vouchers", vouchers);
+        a.batches.put(batchId, batch);
+        return ok(with("batch_id", batchId));
+    }
+
+    private Reply batches(Account a) {
+        JsonArray list = new JsonArray();
+        for (JsonObject batch : a.batches.values()) {
+            JsonObject o = batch.deepCopy();
+            JsonArray vouchers = o.remove("vouchers").getAsJsonArray();
+            int sold = 0;
+            for (JsonElement v : vouchers) if (str(v.getAsJsonObject(), "status").equals("sold")) sold++;
+            o.addProperty("total", vouchers.size());
+            o.addProperty("sold", sold);
+            o.addProperty("available", vouchers.size() - sold);
+            list.add(o);
+        }
+        return ok(with("batches", list));
+    }
+
+    /** Waiting clients of one router, and one offer per ticket profile still in stock there. */
+    private Reply claims(Account a, String mikId) {
+        if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
+        JsonArray claims = new JsonArray();
+        for (JsonObject c : a.claims) {
+            if (!str(c, "mik_id").equals(mikId)) continue;
+            JsonObject o = c.deepCopy();
+            o.addProperty("age_s", ChronoUnit.SECONDS.between(Instant.parse(str(c, "since")), Instant.now()));
+            claims.add(o);
+        }
+        Map<String, JsonObject> offers = new LinkedHashMap<>();
+        for (JsonObject batch : a.batches.values()) {
+            if (!str(batch, "mik_id").equals(mikId)) continue;
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                if (str(e.getAsJsonObject(), "status").equals("sold")) continue;
+                JsonObject offer = offers.computeIfAbsent(str(batch, "profile"), p -> {
+                    JsonObject o = with("name", p);
+                    o.addProperty("price", batch.get("price").getAsInt());
+                    o.addProperty("detail", str(batch, "uptime_limit"));
+                    o.addProperty("slot", offers.size() + 1);
+                    o.addProperty("stock", 0);
+                    return o;
+                });
+                offer.addProperty("stock", offer.get("stock").getAsInt() + 1);
+            }
+        }
+        JsonObject o = with("claims", claims);
+        o.add("offers", list(new ArrayList<>(offers.values())));
+        return ok(o);
+    }
+
+    /** Serves a waiting client the first unsold ticket of the profile asked for. */
+    private Reply deliver(Account a, JsonObject b) {
+        String mikId = str(b, "mik_id");
+        JsonObject claim = a.claims.stream()
+            .filter(c -> str(c, "cid").equals(str(b, "claim")) && str(c, "mik_id").equals(mikId)).findFirst().orElse(null);
+        if (claim == null) return fail(404, "not_found", "Ce client n'attend plus de ticket.");
+        for (JsonObject batch : a.batches.values()) {
+            if (!str(batch, "mik_id").equals(mikId) || !str(batch, "profile").equals(str(b, "profile"))) continue;
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (str(v, "status").equals("sold")) continue;
+                v.addProperty("status", "sold");
+                v.addProperty("sold_at", Instant.now().toString());
+                a.claims.remove(claim);
+                return ok(with("voucher", v));
+            }
+        }
+        return fail(409, "out_of_stock", "Plus de ticket " + str(b, "profile") + " sur ce routeur.");
+    }
+
+    private Reply assist(Account a, String method, String path, String query, JsonObject body) {
+        if (method.equals("POST") && path.equals("/assist/sessions")) return assistCreate(a);
+        if (method.equals("POST") && path.equals("/assist/join")) return assistJoin(a, str(body, "code"));
+        String[] parts = path.split("/");
+        AssistSession s = parts.length == 5 && parts[2].equals("sessions") ? assists.get(parts[3]) : null;
+        if (s == null) return fail(404, "not_found", "Session d'assistance introuvable.");
+        if (s.expires != null && Instant.now().isAfter(s.expires) && !s.state.equals("ended")) end(s);
+        boolean owner = s.owner == a, tech = s.tech == a;
+        String call = method + " " + parts[4];
+        if (owner && call.equals("GET poll")) return assistPoll(s, query);
+        if (owner && call.equals("POST decision")) return assistDecision(s, body);
+        if (owner && call.equals("POST result")) return assistResult(s, body);
+        if ((owner || tech) && call.equals("POST end")) {
+            end(s);
+            return ok(new JsonObject());
+        }
+        if ((owner || tech) && call.equals("GET status")) {
+            JsonObject o = with("state", s.state);
+            o.addProperty("owner", s.owner.name);
+            o.addProperty("expires_in", expiresIn(s));
+            return ok(o);
+        }
+        if (tech && call.equals("POST cmd")) return assistCmd(s, body);
+        return fail(403, "forbidden", "Cette session ne vous est pas ouverte.");
+    }
+
+    private Reply assistCreate(Account a) {
+        String code;
+        do {
+            code = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+        } while (assists.containsKey(code));
+        AssistSession s = new AssistSession();
+        s.code = code;
+        s.owner = a;
+        s.expires = Instant.now().plus(30, ChronoUnit.MINUTES);
+        assists.put(code, s);
+        JsonObject o = with("code", code);
+        o.addProperty("expires_in", expiresIn(s));
+        return ok(o);
+    }
+
+    private Reply assistJoin(Account a, String code) {
+        AssistSession s = assists.get(code);
+        if (s == null || !s.state.equals("waiting")) return fail(404, "not_found", "Code d'assistance inconnu ou déjà utilisé.");
+        s.tech = a;
+        s.state = "pending";
+        JsonObject ev = with("t", "join");
+        ev.addProperty("tech", a.name);
+        event(s, ev);
+        return ok(with("session_id", code));
+    }
+
+    /** Long poll: waits up to "wait" seconds (at most 12) for an event, then hands over the queue. */
+    private Reply assistPoll(AssistSession s, String query) {
+        long wait = query != null && query.startsWith("wait=") ? Math.min(12, Long.parseLong(query.substring(5))) : 0;
+        long until = System.currentTimeMillis() + wait * 1000;
+        try {
+            while (s.events.isEmpty() && !s.state.equals("ended") && System.currentTimeMillis() < until) {
+                wait(Math.max(1, until - System.currentTimeMillis()));
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        JsonObject o = with("state", s.state);
+        o.addProperty("tech", s.tech == null ? null : s.tech.name);
+        o.add("events", list(s.events));
+        o.addProperty("expires_in", expiresIn(s));
+        s.events.clear();
+        return ok(o);
+    }
+
+    private Reply assistDecision(AssistSession s, JsonObject b) {
+        if (!s.state.equals("pending")) return fail(409, "not_pending", "Aucune demande de technicien en attente.");
+        if (b.get("accept").getAsBoolean()) {
+            s.state = "active";
+            s.expires = Instant.now().plus(b.get("minutes").getAsInt(), ChronoUnit.MINUTES);
+            notifyAll();
+        } else {
+            end(s);
+        }
+        return ok(new JsonObject());
+    }
+
+    /** The technician's command waits (up to 20 s) for the user's phone to post its result. */
+    private Reply assistCmd(AssistSession s, JsonObject b) {
+        if (!s.state.equals("active")) return fail(409, "not_active", "L'utilisateur n'a pas (ou plus) accordé l'accès.");
+        String id = "c" + s.nextCmd++;
+        JsonObject ev = with("t", "cmd");
+        ev.addProperty("id", id);
+        for (String k : new String[] {"op", "path", "router"}) ev.addProperty(k, str(b, k));
+        ev.add("params", b.has("params") ? b.get("params") : new JsonObject());
+        ev.add("queries", b.has("queries") ? b.get("queries") : new JsonArray());
+        event(s, ev);
+        long until = System.currentTimeMillis() + 20_000;
+        try {
+            while (!s.results.containsKey(id) && System.currentTimeMillis() < until) {
+                wait(Math.max(1, until - System.currentTimeMillis()));
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        JsonObject r = s.results.remove(id);
+        return r != null ? ok(r) : fail(504, "timeout", "Le téléphone de l'utilisateur ne répond pas.");
+    }
+
+    private Reply assistResult(AssistSession s, JsonObject b) {
+        JsonObject r = new JsonObject();
+        r.addProperty("ok", b.has("ok") && b.get("ok").getAsBoolean());
+        r.add("rows", b.has("rows") ? b.get("rows") : new JsonArray());
+        r.addProperty("reply", str(b, "reply"));
+        r.addProperty("error", str(b, "error"));
+        s.results.put(str(b, "id"), r);
+        notifyAll();
+        return ok(new JsonObject());
+    }
+
+    private void end(AssistSession s) {
+        s.state = "ended";
+        event(s, with("t", "end"));
+    }
+
+    private void event(AssistSession s, JsonObject ev) {
+        s.events.add(ev);
+        notifyAll();
+    }
+
+    private static long expiresIn(AssistSession s) {
+        return s.expires == null ? 0 : Math.max(0, ChronoUnit.SECONDS.between(Instant.now(), s.expires));
     }
 
     private void addNotif(Account a, String kind, String title, String message) {
