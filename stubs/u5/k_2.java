@@ -1,14 +1,14 @@
 /*
- * Stand-in: a short name under which the decompiled code calls Kotlin's CharSequence.trim().
- * Hands on to the real call.
+ * Stand-in: short name under which the decompiled code calls Kotlin's string functions
+ * (kotlin.text.StringsKt). Each member hands on to the real call.
  */
 package u5;
+
 import java.util.List;
 
 import kotlin.text.StringsKt;
 
 public final class k_2 {
-
     private k_2() {
     }
 

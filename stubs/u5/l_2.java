@@ -14,4 +14,8 @@ public final class l_2 {
     public static ArrayList G3(CharSequence text, int size) {
         return new ArrayList(StringsKt.chunked(text, size));
     }
+
+    public static String I3(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }
