@@ -604,7 +604,7 @@ class MainViewModel(
             }
         }.isSuccess
         if (!pushed) {
-            api.request("POST", "/routers/" + mikId + "/profiles/sync", emptyMap())
+            api.call("POST", "/routers/" + mikId + "/profiles/sync", emptyMap())
         }
     }
 
@@ -742,7 +742,7 @@ class MainViewModel(
 
     // Joins a remote assistance session and waits up to 2 minutes for the user to accept.
     suspend fun joinAssist(code: String): Router2 {
-        api.request("POST", "/assist/join", mapOf("code" to code))
+        api.call("POST", "/assist/join", mapOf("code" to code))
         val start = System.currentTimeMillis()
         var status = ""
         // Polls every 2 s for up to 120 s. "ended" means the user refused or closed the session.
@@ -847,7 +847,7 @@ class MainViewModel(
         // "Pass 1h" becomes "Pass%201h". A literal "+" is already "%2B" by then and is not
         // affected.
         val encoded = URLEncoder.encode(profileName, "UTF-8").replace("+", "%20")
-        api.request("DELETE", "/routers/" + mikId + "/profiles/" + encoded)
+        api.call("DELETE", "/routers/" + mikId + "/profiles/" + encoded)
         refreshProfiles()
     }
 

@@ -8,7 +8,7 @@ suspend fun changePasswordAction(
     oldPasswordState: MutableState<String>,
     newPasswordState: MutableState<String>
 ) {
-    viewModel.api.request(
+    viewModel.api.call(
         "POST",
         "/me/password",
         mapOf("old_password" to oldPasswordState.value, "new_password" to newPasswordState.value)
