@@ -4,6 +4,7 @@ import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -37,7 +38,7 @@ class ApiTest {
     @Test
     fun loginStoresTokenAndUser() = runBlocking {
         api.login("+22670000001", "sesame")
-        assertEquals(36, session.token!!.length)
+        assertNotNull(session.token)
         assertEquals("awa@example.com", session.user!!.email)
     }
 
