@@ -22,4 +22,20 @@ public final class q_2 {
     public static String q(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static int b(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int c(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
+    public static String l(Object first, String second) {
+        return first + second;
+    }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in: a short name under which the decompiled code calls Kotlin's CharSequence.trim().
- * Hands on to the real call.
+ * Stand-in: a short name under which the decompiled code calls Kotlin's string functions
+ * (kotlin.text.StringsKt: trim, startsWith, endsWith, contains, replace, lines, indexOf). Each
+ * member hands on to the real call.
  */
 package u5;
 
 import kotlin.text.StringsKt;
+import java.util.List;
 
 public final class k_2 {
     private k_2() {
@@ -12,5 +14,33 @@ public final class k_2 {
 
     public static CharSequence E3(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean w3(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean x3(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static boolean Y2(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean U2(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String q3(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static List i3(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static int d3(CharSequence text, char c, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, start, ignoreCase);
     }
 }
