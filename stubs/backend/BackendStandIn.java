@@ -553,8 +553,9 @@ public final class BackendStandIn {
         JsonObject r = new JsonObject();
         r.addProperty("ok", b.has("ok") && b.get("ok").getAsBoolean());
         r.add("rows", b.has("rows") ? b.get("rows") : new JsonArray());
-        r.addProperty("reply", str(b, "reply"));
-        r.addProperty("error", str(b, "error"));
+        // The app sends "" for a missing reply or error; the technician gets none.
+        if (!str(b, "reply").isEmpty()) r.addProperty("reply", str(b, "reply"));
+        if (!str(b, "error").isEmpty()) r.addProperty("error", str(b, "error"));
         s.results.put(str(b, "id"), r);
         notifyAll();
         return ok(new JsonObject());

@@ -149,7 +149,7 @@ object AssistController {
                 if (cmd.op == "query") {
                     resultRows = client.executeWithArgs(path, cmd.params ?: emptyMap(), cmd.queries ?: emptyList())
                 } else {
-                    resultText = client.execute(path, cmd.params ?: emptyMap(), cmd.queries ?: emptyList())
+                    resultText = client.execute(path, cmd.params ?: emptyMap(), cmd.queries ?: emptyList()).firstOrNull()?.get("ret")
                 }
                 ok = true
             }

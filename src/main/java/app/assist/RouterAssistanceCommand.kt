@@ -2,7 +2,6 @@ package app.assist
 
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
-import app.util.CollectionUtils
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.ApiException
 import com.solvaza.app.data.AssistCmdResp
@@ -42,14 +41,12 @@ internal class RouterAssistanceCommand(
         command: String,
         map: Map<String, String>,
         list: List<String>,
-    ): String? {
+    ): List<Map<String, String>> {
         val r = executeCommand("exec", command, map, list)
         if (!r.ok) throw RouterException(r.error ?: "Erreur du routeur", 0)
-        // A direct reply wins; otherwise the first row's "ret" column, or null.
-        r.reply?.let { return it }
-        return r.rows
-            ?.let { CollectionUtils.firstRow(rows = it) }
-            ?.get("ret")
+        // A direct reply wins, as a one-row "ret" answer; otherwise the rows.
+        r.reply?.let { return listOf(mapOf("ret" to it)) }
+        return r.rows ?: emptyList()
     }
 
     override suspend fun executeWithArgs(

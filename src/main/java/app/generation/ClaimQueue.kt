@@ -2,6 +2,7 @@ package app.generation
 
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.ClaimOffer
+import com.solvaza.app.data.ClaimRow
 import com.solvaza.app.data.Router
 import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.deliverClaim
@@ -63,8 +64,8 @@ object ClaimQueue {
         for ((mikId, hostname) in pairs) {
             try {
                 val r = app.api.fetchPortalClaims(mikId)
-                for (row in r.claims) newClaims.add(ClaimContext(mikId, hostname, row))
-                newGroups.add(OfferGroup(mikId, hostname, r.offers))
+                for (row in r.claims as List<ClaimRow>) newClaims.add(ClaimContext(mikId, hostname, row))
+                newGroups.add(OfferGroup(mikId, hostname, r.offers as List<ClaimOffer>))
             } catch (e: Exception) {
                 // routeur suivant
             }

@@ -73,7 +73,7 @@ object GenJobManager {
                 if (s.status != "running") break
                 try {
                     if (s.mode == "remote") {
-                        app.api.createBatch(s.hostname, s.plan, s.vouchers, s.batchId, push = true, register = false)
+                        app.api.createBatch(s.mikId, s.plan, s.vouchers, s.batchId, pushToRouter = true, onRouter = false)
                         set(app, s.copy(status = "done", progress = s.vouchers.size, message = "", synced = true))
                         runCatching { app.stopService(Intent(app, GenService::class.java)) }
                         return@launch
@@ -92,14 +92,14 @@ object GenJobManager {
                             if (missing.isEmpty()) return@repeat
                             runCatching { a.repository.createUsers(missing.map { NewUser(it.code, it.password, s.plan.profile, s.plan.uptime, s.comment, s.plan.dataMb) }) }
                         }
-                        val registered = runCatching { app.api.createBatch(s.hostname, s.plan, s.vouchers, s.batchId, push = false, register = true) }.isSuccess
+                        val registered = runCatching { app.api.createBatch(s.mikId, s.plan, s.vouchers, s.batchId, pushToRouter = false, onRouter = true) }.isSuccess
                         if (!registered) app.localStore.add(PendingBatch(s.batchId, s.mikId, s.hostname, s.plan, s.vouchers))
                         set(app, s.copy(status = "done", message = if (registered) "" else "Enregistré sur le téléphone, envoi au serveur dès le retour d'Internet", synced = registered))
                         runCatching { app.stopService(Intent(app, GenService::class.java)) }
                         break
                     }
                     val a = sender?.invoke(s.hostname)
-                    if (a == null || !a.repository.connection.isConnected()) {
+                    if (a == null || !a.repository.ros.isConnected()) {
                         retries++
                         set(app, s.copy(message = if (sender == null) "En attente de l'appli…" else "Reconnexion au routeur… (essai $retries)"))
                         // Backoff grows by 2 s per retry and is capped at 15 s: retry 1 waits 2 s,

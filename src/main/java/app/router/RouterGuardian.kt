@@ -3,6 +3,8 @@ package app.router
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.hotspot.DetectedRouter
+import app.hotspot.MndpDiscoveryRunner
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
 import app.hotspot.RouterHotspotRepository
@@ -235,8 +237,8 @@ object RouterGuardian {
         // Keys containing ':' are MAC addresses: look the router up again on the LAN.
         if (ports.isEmpty() && host.contains(":")) {
             val found = runCatching {
-                val discovery = app.discovery
-                withContext(Dispatchers.IO) { discovery.discover(2500) }
+                val discovery = MndpDiscoveryRunner(app.syncManager, 2500, null) as suspend CoroutineScope.() -> List<DetectedRouter>
+                withContext(Dispatchers.IO, discovery)
             }.getOrDefault(emptyList())
             // Accept only a device with the same MAC and an open API port. A changed IP is saved
             // to the creds before the ports are probed again.
@@ -269,7 +271,7 @@ object RouterGuardian {
             val tls = port == 8729
             val probe = RouterApiClient(c.host, c.user, c.password, port, tls)
             try {
-                probe.login()
+                probe.connect()
                 probe.execute("/system/identity/print")
                 // Close the previous client before replacing it, so each key holds one session.
                 sessions[host]?.let { old -> runCatching { old.close() } }
