@@ -1,6 +1,6 @@
 package app.hotspot
 
-import app.ticket.CommandTokenizer
+import app.ticket.TicketHelper
 import com.solvaza.app.data.RouterSetup
 
 private typealias Session = ActiveSession
@@ -93,7 +93,7 @@ class RouterHotspotRepository(val ros: RouterApiClient) : HotspotRepository {
     }
 
     override suspend fun loadProfile(cmd: String): String {
-        val tokens = CommandTokenizer.tokenize(cmd.trim())
+        val tokens = TicketHelper.splitArguments(cmd.trim())
         if (tokens.isEmpty()) return ""
         val path = tokens[0]
         val attrs = linkedMapOf<String, String>()

@@ -72,7 +72,7 @@ public final class TicketHelper implements h0_2, EngineCreator {
     }
 
     // Splits the input at spaces outside double quotes, then joins the leading plain parts into one '/'-path.
-    public static ArrayList splitArguments(String input) {
+    public static ArrayList<String> splitArguments(String input) {
         u_2.l(input, "s");
         ArrayList<String> arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();

@@ -3,7 +3,7 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.hotspot.RosSection
 import app.hotspot.RouterApiClient
-import app.ticket.CommandTokenizer
+import app.ticket.TicketHelper
 import app.viewmodel.MainViewModel
 
 class SubmitAddForm(private val repository: RouterApiClient, private val form: RosSection, private val viewModel: MainViewModel, private val inputText: MutableState<String>) {
@@ -13,7 +13,7 @@ class SubmitAddForm(private val repository: RouterApiClient, private val form: R
         val params = LinkedHashMap<String, String>()
 
         // Tokenize the input as one command line and keep its key=value pairs
-        for (str in a5.w_2.f0(CommandTokenizer.tokenize("/x " + inputText.value.replace('\n', ' ')))) {
+        for (str in a5.w_2.f0(TicketHelper.splitArguments("/x " + inputText.value.replace('\n', ' ')))) {
             val n = str.indexOf('=');
             // Tokens without '=' or starting with '=' (empty key) are dropped.
             if (n > 0) {
