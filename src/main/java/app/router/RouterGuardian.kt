@@ -17,7 +17,6 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
-import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -79,7 +78,7 @@ object RouterGuardian {
         // at 300 s. Attempt 3 gives 40 s, and attempt 6 or later gives 300 s.
         var delaySeconds = min(BACKOFF_CAP_SECONDS, 5L shl attempt.coerceAtMost(6))
         if (attempt >= BACKOFF_SLOW_FROM) delaySeconds = maxOf(delaySeconds, BACKOFF_SLOW_CAP_SECONDS)
-        return (Random.nextInt() + delaySeconds) * 1000
+        return delaySeconds * 1000
     }
 
     private fun isPortOpen(port: Int, host: String): Boolean = try {
