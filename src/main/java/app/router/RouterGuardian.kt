@@ -3,6 +3,8 @@ package app.router
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.hotspot.DetectedRouter
+import app.hotspot.MndpDiscoveryRunner
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
 import app.hotspot.RouterHotspotRepository
@@ -15,7 +17,6 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
-import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,11 +43,11 @@ object RouterGuardian {
 
     private val gson = Gson()
 
-    private val sessions = ConcurrentHashMap<String, RouterApiClient>()
+    val sessions = ConcurrentHashMap<String, RouterApiClient>()
 
-    private val repairLocks = ConcurrentHashMap<String, Mutex>()
+    val repairLocks = ConcurrentHashMap<String, Mutex>()
 
-    private val nextAttemptAt = ConcurrentHashMap<String, Long>()
+    val nextAttemptAt = ConcurrentHashMap<String, Long>()
 
     private val downSince = ConcurrentHashMap<String, Long>()
 
@@ -77,7 +78,7 @@ object RouterGuardian {
         // at 300 s. Attempt 3 gives 40 s, and attempt 6 or later gives 300 s.
         var delaySeconds = min(BACKOFF_CAP_SECONDS, 5L shl attempt.coerceAtMost(6))
         if (attempt >= BACKOFF_SLOW_FROM) delaySeconds = maxOf(delaySeconds, BACKOFF_SLOW_CAP_SECONDS)
-        return (Random.nextInt() + delaySeconds) * 1000
+        return delaySeconds * 1000
     }
 
     private fun isPortOpen(port: Int, host: String): Boolean = try {
@@ -89,7 +90,7 @@ object RouterGuardian {
 
     fun syncRouters(app: BfzApp) {
         val session = app.session
-        val creds = session.allRouterCreds
+        val creds = session.allRouterCreds as List<Pair<String, RouterCreds>>
         val current = routerStates.value
         val byKey = current.associateBy { it.key }
         val refreshed = creds.map { (key, c) ->
@@ -98,7 +99,7 @@ object RouterGuardian {
                 host = c.host,
                 name = session.getLink(key)?.let { link ->
                     runCatching {
-                        session.getCache("routers", Array<Router>::class.java)?.firstOrNull { it.mikId == link }?.hostname
+                        (session.getCache("routers", Array<Router>::class.java) as Array<Router>?)?.firstOrNull { it.mikId == link }?.hostname
                     }.getOrNull()
                 } ?: c.host,
                 status = RouterStatus.OFFLINE,
@@ -152,7 +153,7 @@ object RouterGuardian {
         }
     }
 
-    private suspend fun checkHealth(app: BfzApp, host: String, client: RouterApiClient): Boolean {
+    suspend fun checkHealth(app: BfzApp, host: String, client: RouterApiClient): Boolean {
         return try {
             val resource = client.execute("/system/resource/print").firstOrNull().orEmpty()
             val cpuLoad = resource["cpu-load"]?.toIntOrNull()
@@ -191,7 +192,7 @@ object RouterGuardian {
         }
     }
 
-    private suspend fun diagnose(app: BfzApp, host: String, creds: RouterCreds, state: RouterState): String {
+    suspend fun diagnose(app: BfzApp, host: String, creds: RouterCreds, state: RouterState): String {
         val name = state.name
         // fails goes up by one per diagnosis and is reset to 0 only after a successful
         // reconnection.
@@ -235,8 +236,8 @@ object RouterGuardian {
         // Keys containing ':' are MAC addresses: look the router up again on the LAN.
         if (ports.isEmpty() && host.contains(":")) {
             val found = runCatching {
-                val discovery = app.discovery
-                withContext(Dispatchers.IO) { discovery.discover(2500) }
+                val discovery = MndpDiscoveryRunner(app.syncManager, 2500, null) as suspend CoroutineScope.() -> List<DetectedRouter>
+                withContext(Dispatchers.IO, discovery)
             }.getOrDefault(emptyList())
             // Accept only a device with the same MAC and an open API port. A changed IP is saved
             // to the creds before the ports are probed again.
@@ -269,13 +270,13 @@ object RouterGuardian {
             val tls = port == 8729
             val probe = RouterApiClient(c.host, c.user, c.password, port, tls)
             try {
-                probe.login()
+                probe.connect()
                 probe.execute("/system/identity/print")
                 // Close the previous client before replacing it, so each key holds one session.
                 sessions[host]?.let { old -> runCatching { old.close() } }
                 sessions[host] = probe
                 prefs.edit().putInt(winKey(host, port), prefs.getInt(winKey(host, port), 0) + 1).apply()
-                if (port != c.port || tls != c.tls) {
+                if (port != c.port || tls != c.isTls) {
                     app.session.saveRouterCreds(host, c.copy(port = port, tls = tls))
                     logEvent(name, "🔁 Bascule vers le port $port" + if (tls) " (SSL)" else "")
                 }
@@ -331,7 +332,7 @@ object RouterGuardian {
         return report.toString()
     }
 
-    private suspend fun maybeRemoveExpiredTickets(host: String) {
+    suspend fun maybeRemoveExpiredTickets(host: String) {
         val nowMillis = System.currentTimeMillis()
         // lastCheckMillis is one value for all hosts, so this runs at most once every 10 minutes
         // across every router, and only while enabled.
@@ -410,7 +411,7 @@ object RouterGuardian {
         return any
     }
 
-    private fun findRouterState(key: String): RouterState? = routerStates.value.firstOrNull { it.key == key }
+    fun findRouterState(key: String): RouterState? = routerStates.value.firstOrNull { it.key == key }
 
     private fun updateRouterState(key: String, transform: RouterState.() -> RouterState) {
         // An unknown key leaves the list unchanged.
@@ -419,6 +420,7 @@ object RouterGuardian {
 
     private fun winKey(host: String, port: Int) = "win:$host:$port"
 
+    @JvmStatic
     fun statusLabel(status: RouterStatus): String = when (status) {
         RouterStatus.ONLINE -> "en ligne"
         RouterStatus.DEGRADED -> "surchargé"
