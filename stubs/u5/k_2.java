@@ -1,12 +1,12 @@
 /*
- * Stand-in: short name under which the decompiled code calls Kotlin's string functions
- * (kotlin.text.StringsKt). Each member hands on to the real call.
+ * Stand-in: a short name under which the decompiled code calls Kotlin's string functions
+ * (kotlin.text.StringsKt: trim, startsWith, endsWith, contains, replace, lines, indexOf). Each
+ * member hands on to the real call.
  */
 package u5;
 
-import java.util.List;
-
 import kotlin.text.StringsKt;
+import java.util.List;
 
 public final class k_2 {
     private k_2() {

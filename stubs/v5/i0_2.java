@@ -1,5 +1,6 @@
 /*
- * Stand-in: short name of kotlinx.coroutines.Dispatchers; b is the IO dispatcher.
+ * Stand-in: the short name under which the decompiled code reads kotlinx.coroutines'
+ * Dispatchers.IO (field b).
  */
 package v5;
 

@@ -3,6 +3,8 @@ package app.router
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.hotspot.DetectedRouter
+import app.hotspot.MndpDiscoveryRunner
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
 import app.hotspot.RouterHotspotRepository
@@ -15,7 +17,6 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
-import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -77,7 +78,7 @@ object RouterGuardian {
         // at 300 s. Attempt 3 gives 40 s, and attempt 6 or later gives 300 s.
         var delaySeconds = min(BACKOFF_CAP_SECONDS, 5L shl attempt.coerceAtMost(6))
         if (attempt >= BACKOFF_SLOW_FROM) delaySeconds = maxOf(delaySeconds, BACKOFF_SLOW_CAP_SECONDS)
-        return (Random.nextInt() + delaySeconds) * 1000
+        return delaySeconds * 1000
     }
 
     private fun isPortOpen(port: Int, host: String): Boolean = try {
@@ -235,8 +236,8 @@ object RouterGuardian {
         // Keys containing ':' are MAC addresses: look the router up again on the LAN.
         if (ports.isEmpty() && host.contains(":")) {
             val found = runCatching {
-                val discovery = app.discovery
-                withContext(Dispatchers.IO) { discovery.discover(2500) }
+                val discovery = MndpDiscoveryRunner(app.syncManager, 2500, null) as suspend CoroutineScope.() -> List<DetectedRouter>
+                withContext(Dispatchers.IO, discovery)
             }.getOrDefault(emptyList())
             // Accept only a device with the same MAC and an open API port. A changed IP is saved
             // to the creds before the ports are probed again.
@@ -269,7 +270,7 @@ object RouterGuardian {
             val tls = port == 8729
             val probe = RouterApiClient(c.host, c.user, c.password, port, tls)
             try {
-                probe.login()
+                probe.connect()
                 probe.execute("/system/identity/print")
                 // Close the previous client before replacing it, so each key holds one session.
                 sessions[host]?.let { old -> runCatching { old.close() } }
