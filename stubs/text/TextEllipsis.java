@@ -13,4 +13,8 @@ public final class TextEllipsis {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static String ellipsize(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -48,4 +48,8 @@ public final class MapBuilder {
     public static void appendIntFields(StringBuilder builder, int value, String a, Object b, String c) {
         builder.append(value).append(a).append(b).append(c);
     }
+
+    public static String formatPhone(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 public final class MainActivityLambdas extends Lambda implements Function2 {
     public static final MainActivityLambdas lambda1 = new MainActivityLambdas(0);
@@ -36,7 +36,7 @@ public final class MainActivityLambdas extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1285821373, i10, -1, "com.solvaza.app.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:64)");
                     }
-                    RootScreenKt.root(composer, 0);
+                    RootScreenKt.Root(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

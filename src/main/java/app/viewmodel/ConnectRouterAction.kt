@@ -1,14 +1,15 @@
 package app.viewmodel
 
 import com.solvaza.app.notifications.NotifWorker
+import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectRouterAction(
     private val viewModel: MainViewModel,
     private val ssid: String,
     private val password: String,
     private val callback: (String) -> Unit
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setWaiting(true)
         try {
             // Only the SSID is trimmed; the password is sent exactly as entered.

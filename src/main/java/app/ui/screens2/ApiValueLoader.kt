@@ -9,8 +9,8 @@ class ApiValueLoader(
     private val resultState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val viewModel: MainViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val api = viewModel.api
         val key = keyState.value
         // The loading flag is cleared only when the reset request returns normally; an exception

@@ -15,7 +15,7 @@ import com.google.crypto.tink.internal.u_2;
  * Submit handler for the auth form. The mode state selects the flow: "login", "register", or any
  * other value, which takes the email-only branch.
  */
-public final class AuthSubmitAction extends jvm.Lambda implements functions.Function0 {
+public final class AuthSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final MutableState formError;
     public final MutableState serverError;
@@ -64,7 +64,7 @@ public final class AuthSubmitAction extends jvm.Lambda implements functions.Func
             u_2.l(str3, "password");
             // Login runs in the view model's coroutine scope, and this call returns before the
             // result arrives.
-            LinkStateKt.launch(FusionScreensKt.getViewModelCoroutineScope(mainViewModel), null, null, new ConnectRouterAction(mainViewModel, str2, str3, fieldUpdater2, null), 3);
+            LinkStateKt.launch(FusionScreensKt.getViewModelCoroutineScope(mainViewModel), null, null, new ConnectRouterAction(mainViewModel, str2, str3, fieldUpdater2), 3);
         } else if (u_2.b(str, "register")) {
             String str4 = (String) this.name.getValue();
             String str5 = (String) this.email.getValue();
@@ -82,15 +82,15 @@ public final class AuthSubmitAction extends jvm.Lambda implements functions.Func
             u_2.l(str7, "tier");
             // SignInAction takes its values by position: name, email, number, password, tier. Keep
             // this order.
-            LinkStateKt.launch(FusionScreensKt.getViewModelCoroutineScope(mainViewModel), null, null, new SignInAction(mainViewModel, str4, str5, whatsAppNumber, str6, str7, fieldUpdater22, null), 3);
+            LinkStateKt.launch(FusionScreensKt.getViewModelCoroutineScope(mainViewModel), null, null, new SignInAction(mainViewModel, str4, str5, whatsAppNumber, str6, str7, fieldUpdater22), 3);
         } else {
             // Only this branch sets loading here. The login and register branches leave it
             // unchanged.
             Boolean bool = Boolean.TRUE;
             MutableState mutableState2 = this.loading;
             mutableState2.setValue(bool);
-            mainViewModel.runWithErrorHandler(new ApiValueLoader(this.email, this.serverError, mutableState2, mainViewModel, null), new TextFieldChangeHandler(this.formError, mutableState2, 12));
+            mainViewModel.runWithErrorHandler(new ApiValueLoader(this.email, this.serverError, mutableState2, mainViewModel), new TextFieldChangeHandler(this.formError, mutableState2, 12));
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

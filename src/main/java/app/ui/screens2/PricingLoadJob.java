@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import com.solvaza.app.data.Pricing;
 import com.google.crypto.tink.internal.u_2;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.MainViewModel;
 
 /**
@@ -50,7 +50,7 @@ public final class PricingLoadJob extends SuspendLambda implements Function2 {
             // fetch.
             if ((Pricing) mutableState.getValue() == null) {
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.runWithErrorHandler(new LoadPricingAction(mainViewModel, mutableState, null), SelectorMapping.HANDLER);
+                mainViewModel.runWithErrorHandler(new LoadPricingAction(mainViewModel, mutableState), SelectorMapping.HANDLER);
             }
         }
         return Unit.INSTANCE;

@@ -1,3 +1,6 @@
+@file:JvmName("FusionScreensKt")
+@file:JvmMultifileClass
+
 package app.ui.screens4
 
 import app.voucher.DurationLabelFormatter

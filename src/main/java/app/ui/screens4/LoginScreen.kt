@@ -1,0 +1,157 @@
+@file:JvmName("FusionScreensKt")
+@file:JvmMultifileClass
+
+package app.ui.screens4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.ui.screens.PhoneField
+import app.ui.screens2.AuthSubmitAction
+import app.ui.screens2.PasswordToggleContent
+import app.ui.screens2.PricingLoadJob
+import app.ui.screens2.RegisterHintsEffect
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.Pricing
+import com.solvaza.app.data.TierInfo
+import kotlinx.coroutines.CoroutineScope
+
+/** The view model's scope, in which the screens' Java actions launch their work. */
+val MainViewModel.viewModelCoroutineScope: CoroutineScope
+    get() = viewModelScope
+
+/**
+ * The logged-out screen. The mode state picks the form: "login", "register" (tier prices from
+ * /billing/pricing) or "forgot" (a reset link by e-mail). AuthSubmitAction sends the form;
+ * failures land in formError, the reset reply in serverError.
+ */
+@Composable
+fun LoginScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
+    val mode = remember { mutableStateOf("login") }
+    val login = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val countryCode = remember { mutableStateOf("226") }
+    val phone = remember { mutableStateOf("") }
+    val tier = remember { mutableStateOf("starter") }
+    val formError = remember { mutableStateOf<String?>(null) }
+    val serverError = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val pricing = remember { mutableStateOf<Pricing?>(null) }
+    val submit = AuthSubmitAction(vm, formError, serverError, mode, login, password, name, email, countryCode, phone, tier, loading)
+
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(mode.value, block = PricingLoadJob(vm, mode, pricing, null) as suspend CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(mode.value, block = RegisterHintsEffect(vm, mode, null) as suspend CoroutineScope.() -> Unit)
+
+    Column(
+        modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val title = when (mode.value) {
+            "login" -> "Connexion"
+            "register" -> "Créer un compte"
+            else -> "Mot de passe oublié"
+        }
+        Text(title, style = MaterialTheme.typography.headlineSmall)
+        when (mode.value) {
+            "login" -> {
+                LoginField(login, "E-mail ou WhatsApp")
+                PasswordField(password)
+            }
+            "register" -> {
+                LoginField(name, "Nom complet")
+                LoginField(email, "E-mail", KeyboardType.Email)
+                PhoneField(countryCode.value, { countryCode.value = it }, phone.value, { phone.value = it })
+                PasswordField(password)
+                pricing.value?.tiers?.forEach { t ->
+                    val info = t as TierInfo
+                    FilterChip(
+                        selected = tier.value == info.tier,
+                        onClick = { tier.value = info.tier },
+                        label = { Text("${info.tier} • ${info.price} F / mois") },
+                    )
+                }
+            }
+            else -> LoginField(email, "E-mail", KeyboardType.Email)
+        }
+        formError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        serverError.value?.let { Text(it) }
+        Button(
+            onClick = { submit.invoke() },
+            enabled = !vm.waiting && !loading.value,
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            if (!vm.waiting && !loading.value) {
+                Text(if (mode.value == "login") "Se connecter" else if (mode.value == "register") "Créer mon compte" else "Envoyer le lien")
+            } else {
+                CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+            }
+        }
+        if (mode.value == "login") {
+            TextButton(onClick = { mode.value = "forgot" }) { Text("Mot de passe oublié ?") }
+            TextButton(onClick = { mode.value = "register" }) { Text("Pas de compte ? S'inscrire") }
+        } else {
+            TextButton(onClick = { mode.value = "login" }) { Text("← Retour à la connexion") }
+        }
+    }
+}
+
+@Composable
+private fun LoginField(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** The password field, with the show/hide toggle of PasswordToggleContent. */
+@Composable
+private fun PasswordField(state: MutableState<String>) {
+    val visible = remember { mutableStateOf(false) }
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        label = { Text("Mot de passe") },
+        visualTransformation = if (visible.value) VisualTransformation.None else PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        trailingIcon = {
+            @Suppress("UNCHECKED_CAST")
+            IconButton(onClick = { visible.value = !visible.value }, content = PasswordToggleContent(visible.value) as @Composable () -> Unit)
+        },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in: a short name under which the decompiled code calls kotlinx.coroutines' launch with
+ * its default arguments (mask bit 1: default context, bit 2: default start). Hands on to the
+ * real call.
+ */
+@file:JvmName("LinkStateKt")
+
+package app.ui.screens2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch as launchJob
+
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+    scope.launchJob(
+        if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        block,
+    )
