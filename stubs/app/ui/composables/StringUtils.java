@@ -66,4 +66,8 @@ public final class StringUtils {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int combineHash(String value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
 }

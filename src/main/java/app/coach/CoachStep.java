@@ -1,6 +1,6 @@
 package app.coach;
 
-import com.google.crypto.tink.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.composables.StringUtils;
 

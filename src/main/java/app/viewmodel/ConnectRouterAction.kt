@@ -17,7 +17,7 @@ internal class ConnectRouterAction(
             viewModel.loggedIn.value = true
             viewModel.setBusy(false)
             viewModel.resetUi()
-            NotifWorker.schedule(viewModel.application)
+            NotifWorker.schedule(viewModel.app)
             viewModel.loadSessionData()
         } catch (e: Exception) {
             callback(viewModel.errorMessage(e))

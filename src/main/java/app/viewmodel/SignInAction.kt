@@ -24,7 +24,7 @@ internal class SignInAction(
             viewModel.loggedIn.value = true
             viewModel.setBusy(false)
             viewModel.resetUi()
-            NotifWorker.schedule(viewModel.application)
+            NotifWorker.schedule(viewModel.app)
             viewModel.loadSessionData()
         } catch (e: Exception) {
             callback(viewModel.errorMessage(e))

@@ -15,7 +15,7 @@ class ApiValueLoader(
         val key = keyState.value
         // The loading flag is cleared only when the reset request returns normally; an exception
         // skips this line.
-        resultState.value = requestPasswordReset(api, key)
+        resultState.value = api.requestPasswordReset(key)
         loadingState.value = false
     }
 }

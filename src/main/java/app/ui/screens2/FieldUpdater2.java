@@ -92,7 +92,7 @@ public final class FieldUpdater2 extends Lambda implements Function1 {
             case 0: { MutableState state = this.state; state.setValue(z); return; }
             case 7: { MutableState state2 = this.state; state2.setValue(z); return; }
             case 16: { MutableState state3 = this.state; state3.setValue(z); return; }
-            case 19: { MutableState state4 = this.state; state4.setValue(z); RouterGuardian.enabled = z; return; }
+            case 19: { MutableState state4 = this.state; state4.setValue(z); RouterGuardian.INSTANCE.setEnabled(z); return; }
             default: { MutableState state5 = this.state; state5.setValue(z); return; }
         }
     }

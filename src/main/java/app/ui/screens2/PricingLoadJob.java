@@ -16,7 +16,7 @@ import app.viewmodel.MainViewModel;
  * Coroutine body that fetches pricing through runWithErrorHandler, with SelectorMapping.HANDLER
  * handling failures. It completes in one step.
  */
-public final class PricingLoadJob extends SuspendLambda implements Function2 {
+public final class PricingLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState screen;
     public final MutableState pricing;

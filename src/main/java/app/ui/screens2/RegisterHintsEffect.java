@@ -15,7 +15,7 @@ import app.viewmodel.MainViewModel;
  * Effect that passes the five registration coach steps on once. It does so only when the step
  * state passes the check against "register" and the view model's sender is enabled.
  */
-public final class RegisterHintsEffect extends SuspendLambda implements Function2 {
+public final class RegisterHintsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final MutableState $stepState;
 
