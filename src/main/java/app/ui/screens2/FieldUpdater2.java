@@ -75,8 +75,8 @@ public final class FieldUpdater2 extends Lambda implements Function1 {
                 case 23: { u_2.l(s, "code"); state.setValue(s); return; }
                 case 24: { u_2.l(s, "it"); state.setValue(s); return; }
                 case 25: { u_2.l(s, "it"); state.setValue(s); return; }
-                case 26: { u_2.l(s, "it"); String ab2 = StringUtils.trim(s).toString(); List list2 = MoreScreens.steps; state.setValue(ab2); return; }
-                case 27: { u_2.l(s, "it"); String ab3 = StringUtils.trim(s).toString().toUpperCase(Locale.ROOT); u_2.k(ab3, "toUpperCase(...)"); List list3 = MoreScreens.steps; state.setValue(ab3); return; }
+                case 26: { u_2.l(s, "it"); String ab2 = StringUtils.trim(s).toString(); state.setValue(ab2); return; }
+                case 27: { u_2.l(s, "it"); String ab3 = StringUtils.trim(s).toString().toUpperCase(Locale.ROOT); u_2.k(ab3, "toUpperCase(...)"); state.setValue(ab3); return; }
                 case 28: { u_2.l(s, "it"); state.setValue(s); return; }
                 default: { StateHelpers.assignState(s, "it", s, state); return; }
             }
