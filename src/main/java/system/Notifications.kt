@@ -16,6 +16,6 @@ object Notifications {
             .setStyle(Notification.BigTextStyle().bigText(notif.message))
             .setAutoCancel(true)
             .build()
-        context.getSystemService(NotificationManager::class.java).notify(notif.id, n)
+        context.getSystemService(NotificationManager::class.java)?.notify(notif.id, n)
     }
 }
