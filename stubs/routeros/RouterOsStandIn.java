@@ -1,0 +1,396 @@
+/*
+ * Stand-in for a MikroTik router on this machine: the RouterOS API sentence protocol on a loopback
+ * TCP port (length-prefixed words, a sentence ends with an empty word; replies !re, !done and
+ * !trap with =message=, .tag echoed), /login plain or with the old MD5 challenge, print, add, set,
+ * remove, enable and disable on any menu path (items keep an .id *1, *2, ...; ?name=value queries,
+ * =.proplist=), and an MNDP answer on a loopback UDP port. State is in memory.
+ * Start in-process: new RouterOsStandIn("admin", "pw", false).start(), then apiPort()/mndpPort(),
+ * stop(). Alone: java -cp target/classes routeros.RouterOsStandIn [apiPort [mndpPort]].
+ */
+package routeros;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class RouterOsStandIn {
+    private static final String[] ACTIONS = {"print", "add", "set", "remove", "enable", "disable"};
+
+    private final String user;
+    private final String password;
+    private final boolean legacyLogin;
+    private final Map<String, List<Map<String, String>>> menus = new HashMap<>();
+    private int nextId = 1;
+    private ServerSocket server;
+    private DatagramSocket mndp;
+
+    public RouterOsStandIn(String user, String password, boolean legacyLogin) {
+        this.user = user;
+        this.password = password;
+        this.legacyLogin = legacyLogin;
+        item("/system/identity", "name", "MikroTik");
+        item("/system/resource", "version", "7.14.2 (stable)", "board-name", "hAP ax2", "uptime", "1h2m3s",
+                "cpu-load", "3", "free-memory", "800000000", "total-memory", "1073741824");
+    }
+
+    /** Adds an item to a menu, as given key/value pairs; returns its .id. */
+    public synchronized String item(String path, String... keyValues) {
+        Map<String, String> row = new LinkedHashMap<>();
+        String id = "*" + Integer.toHexString(nextId++).toUpperCase();
+        row.put(".id", id);
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            row.put(keyValues[i], keyValues[i + 1]);
+        }
+        menus.computeIfAbsent(path, p -> new ArrayList<>()).add(row);
+        return id;
+    }
+
+    public RouterOsStandIn start() throws IOException {
+        return start(0, 0);
+    }
+
+    public RouterOsStandIn start(int apiPort, int mndpPort) throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        server = new ServerSocket(apiPort, 50, loopback);
+        mndp = new DatagramSocket(new InetSocketAddress(loopback, mndpPort));
+        daemon(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket s = server.accept();
+                    daemon(() -> serve(s));
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
+        daemon(this::answerMndp);
+        return this;
+    }
+
+    public int apiPort() {
+        return server.getLocalPort();
+    }
+
+    public int mndpPort() {
+        return mndp.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        server.close();
+        mndp.close();
+    }
+
+    private static void daemon(Runnable r) {
+        Thread t = new Thread(r, "routeros-stand-in");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    // ---- API ----
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            InputStream in = new DataInputStream(s.getInputStream());
+            OutputStream out = s.getOutputStream();
+            String challenge = null;
+            boolean loggedIn = false;
+            while (true) {
+                List<String> words = readSentence(in);
+                if (words == null) {
+                    return;
+                }
+                if (words.isEmpty()) {
+                    continue;
+                }
+                String command = words.get(0);
+                Map<String, String> attrs = new LinkedHashMap<>();
+                List<String> queries = new ArrayList<>();
+                String tag = null;
+                for (String w : words.subList(1, words.size())) {
+                    if (w.startsWith(".tag=")) {
+                        tag = w.substring(5);
+                    } else if (w.startsWith("?")) {
+                        queries.add(w.substring(1));
+                    } else if (w.startsWith("=")) {
+                        int eq = w.indexOf('=', 1);
+                        attrs.put(eq < 0 ? w.substring(1) : w.substring(1, eq), eq < 0 ? "" : w.substring(eq + 1));
+                    }
+                }
+                List<List<String>> reply = new ArrayList<>();
+                if (command.equals("/login")) {
+                    if (legacyLogin && !attrs.containsKey("response")) {
+                        byte[] c = new byte[16];
+                        new SecureRandom().nextBytes(c);
+                        challenge = hex(c);
+                        reply.add(words("!done", "=ret=" + challenge));
+                    } else if (user.equals(attrs.get("name")) && (legacyLogin
+                            ? md5Response(challenge).equals(attrs.get("response"))
+                            : password.equals(attrs.get("password")))) {
+                        loggedIn = true;
+                        reply.add(words("!done"));
+                    } else {
+                        trap(reply, "invalid user name or password (6)");
+                    }
+                } else if (!loggedIn) {
+                    trap(reply, "not logged in");
+                } else {
+                    try {
+                        run(command, attrs, queries, reply);
+                    } catch (IllegalStateException refused) {
+                        reply.clear();
+                        trap(reply, refused.getMessage());
+                    }
+                }
+                for (List<String> sentence : reply) {
+                    if (tag != null) {
+                        sentence.add(".tag=" + tag);
+                    }
+                    writeSentence(out, sentence);
+                }
+                out.flush();
+            }
+        } catch (IOException gone) {
+            // The client closed the connection.
+        }
+    }
+
+    private synchronized void run(String command, Map<String, String> attrs, List<String> queries, List<List<String>> reply) {
+        int slash = command.lastIndexOf('/');
+        String path = command.substring(0, slash);
+        String action = command.substring(slash + 1);
+        if (slash <= 0 || !Arrays.asList(ACTIONS).contains(action)) {
+            reply.add(words("!done")); // other commands (reboot, ping, backup...) are accepted
+            return;
+        }
+        List<Map<String, String>> rows = menus.computeIfAbsent(path, p -> new ArrayList<>());
+        switch (action) {
+            case "print": {
+                String proplist = attrs.get(".proplist");
+                for (Map<String, String> row : rows) {
+                    if (!matches(row, queries)) {
+                        continue;
+                    }
+                    List<String> re = words("!re");
+                    for (Map.Entry<String, String> e : row.entrySet()) {
+                        if (proplist == null || Arrays.asList(proplist.split(",")).contains(e.getKey())) {
+                            re.add("=" + e.getKey() + "=" + e.getValue());
+                        }
+                    }
+                    reply.add(re);
+                }
+                reply.add(words("!done"));
+                return;
+            }
+            case "add": {
+                String name = attrs.get("name");
+                for (Map<String, String> row : rows) {
+                    if (name != null && name.equals(row.get("name"))) {
+                        throw new IllegalStateException("failure: already have such name");
+                    }
+                }
+                List<String> kv = new ArrayList<>();
+                for (Map.Entry<String, String> e : attrs.entrySet()) {
+                    kv.add(e.getKey());
+                    kv.add(yesNo(e.getKey(), e.getValue()));
+                }
+                String id = item(path, kv.toArray(new String[0]));
+                rows.get(rows.size() - 1).putIfAbsent("disabled", "false");
+                reply.add(words("!done", "=ret=" + id));
+                return;
+            }
+            default: {
+                String ids = attrs.remove(".id");
+                List<Map<String, String>> targets = new ArrayList<>();
+                if (ids == null && action.equals("set")) {
+                    if (rows.isEmpty()) {
+                        rows.add(new LinkedHashMap<>(Map.of(".id", "*" + Integer.toHexString(nextId++).toUpperCase())));
+                    }
+                    targets.add(rows.get(0)); // a menu with one item, such as /ip/dns or /system/identity
+                } else {
+                    for (String id : (ids == null ? "" : ids).split(",")) {
+                        Map<String, String> row = find(rows, id);
+                        if (row == null) {
+                            throw new IllegalStateException("no such item");
+                        }
+                        targets.add(row);
+                    }
+                }
+                for (Map<String, String> row : targets) {
+                    if (action.equals("remove")) {
+                        rows.remove(row);
+                    } else if (action.equals("set")) {
+                        attrs.forEach((k, v) -> row.put(k, yesNo(k, v)));
+                    } else {
+                        row.put("disabled", String.valueOf(action.equals("disable")));
+                    }
+                }
+                reply.add(words("!done"));
+            }
+        }
+    }
+
+    private static Map<String, String> find(List<Map<String, String>> rows, String id) {
+        for (Map<String, String> row : rows) {
+            if (id.equals(row.get(".id")) || id.equals(row.get("name"))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(Map<String, String> row, List<String> queries) {
+        for (String q : queries) {
+            int eq = q.indexOf('=');
+            boolean ok = eq < 0 ? row.containsKey(q) : q.substring(eq + 1).equals(row.get(q.substring(0, eq)));
+            if (!ok) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String yesNo(String key, String value) {
+        return key.equals("disabled") ? String.valueOf(value.equals("yes") || value.equals("true")) : value;
+    }
+
+    private static void trap(List<List<String>> reply, String message) {
+        reply.add(words("!trap", "=message=" + message));
+        reply.add(words("!done"));
+    }
+
+    private String md5Response(String challenge) {
+        if (challenge == null) {
+            return "";
+        }
+        try {
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
+            md5.update((byte) 0);
+            md5.update(password.getBytes(StandardCharsets.UTF_8));
+            for (int i = 0; i < challenge.length(); i += 2) {
+                md5.update((byte) Integer.parseInt(challenge.substring(i, i + 2), 16));
+            }
+            return "00" + hex(md5.digest());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private static List<String> words(String... words) {
+        return new ArrayList<>(Arrays.asList(words));
+    }
+
+    private static List<String> readSentence(InputStream in) throws IOException {
+        List<String> words = new ArrayList<>();
+        while (true) {
+            int b = in.read();
+            if (b < 0) {
+                return null;
+            }
+            int length;
+            if ((b & 0x80) == 0) {
+                length = b;
+            } else if ((b & 0xC0) == 0x80) {
+                length = ((b & 0x3F) << 8) | in.read();
+            } else if ((b & 0xE0) == 0xC0) {
+                length = ((b & 0x1F) << 16) | (in.read() << 8) | in.read();
+            } else if ((b & 0xF0) == 0xE0) {
+                length = ((b & 0x0F) << 24) | (in.read() << 16) | (in.read() << 8) | in.read();
+            } else {
+                length = (in.read() << 24) | (in.read() << 16) | (in.read() << 8) | in.read();
+            }
+            if (length == 0) {
+                return words;
+            }
+            words.add(new String(in.readNBytes(length), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void writeSentence(OutputStream out, List<String> words) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        for (String w : words) {
+            byte[] bytes = w.getBytes(StandardCharsets.UTF_8);
+            int n = bytes.length;
+            if (n < 0x80) {
+                buf.write(n);
+            } else if (n < 0x4000) {
+                buf.write((n >> 8) | 0x80);
+                buf.write(n & 0xFF);
+            } else {
+                buf.write(0xE0);
+                buf.write((n >> 16) & 0xFF);
+                buf.write((n >> 8) & 0xFF);
+                buf.write(n & 0xFF);
+            }
+            buf.write(bytes);
+        }
+        buf.write(0);
+        out.write(buf.toByteArray());
+    }
+
+    // ---- MNDP ----
+
+    /** Answers each request with a 4-byte header and type-length-value fields: MAC, identity, version, platform, IPv4. */
+    private void answerMndp() {
+        byte[] buffer = new byte[1500];
+        while (!mndp.isClosed()) {
+            try {
+                DatagramPacket request = new DatagramPacket(buffer, buffer.length);
+                mndp.receive(request);
+                String identity;
+                synchronized (this) {
+                    identity = menus.get("/system/identity").get(0).get("name");
+                }
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                body.write(new byte[4]);
+                field(body, 1, new byte[] {0x4C, 0x5E, 0x0C, 0x12, 0x34, 0x56});
+                field(body, 5, identity.getBytes(StandardCharsets.UTF_8));
+                field(body, 7, "7.14.2 (stable)".getBytes(StandardCharsets.UTF_8));
+                field(body, 12, "MikroTik".getBytes(StandardCharsets.UTF_8));
+                field(body, 17, InetAddress.getLoopbackAddress().getAddress());
+                byte[] answer = body.toByteArray();
+                mndp.send(new DatagramPacket(answer, answer.length, request.getSocketAddress()));
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    private static void field(ByteArrayOutputStream body, int type, byte[] value) {
+        body.writeBytes(ByteBuffer.allocate(4).putShort((short) type).putShort((short) value.length).array());
+        body.writeBytes(value);
+    }
+
+    public static void main(String[] args) throws Exception {
+        RouterOsStandIn router = new RouterOsStandIn(System.getProperty("routeros.user", "admin"),
+                System.getProperty("routeros.password", ""), Boolean.getBoolean("routeros.legacy"))
+                .start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        System.out.println("RouterOS stand-in: API 127.0.0.1:" + router.apiPort() + ", MNDP udp 127.0.0.1:" + router.mndpPort());
+        Thread.currentThread().join();
+    }
+}
