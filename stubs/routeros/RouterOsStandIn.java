@@ -5,12 +5,15 @@
  * remove, enable and disable on any menu path (items keep an .id *1, *2, ...; ?name=value queries,
  * =.proplist=), and an MNDP answer on a loopback UDP port. State is in memory.
  * Start in-process: new RouterOsStandIn("admin", "pw", false).start(), then apiPort()/mndpPort(),
- * stop(). Alone: java -cp target/classes routeros.RouterOsStandIn [apiPort [mndpPort]].
+ * startTls(0) adds the API over TLS, stop(). Alone:
+ * java -cp target/classes routeros.RouterOsStandIn [apiPort [mndpPort [tlsPort]]].
  */
 package routeros;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -22,6 +25,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -30,6 +34,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class RouterOsStandIn {
     private static final String[] ACTIONS = {"print", "add", "set", "remove", "enable", "disable"};
@@ -40,6 +47,7 @@ public final class RouterOsStandIn {
     private final Map<String, List<Map<String, String>>> menus = new HashMap<>();
     private int nextId = 1;
     private ServerSocket server;
+    private ServerSocket tlsServer;
     private DatagramSocket mndp;
 
     public RouterOsStandIn(String user, String password, boolean legacyLogin) {
@@ -71,22 +79,50 @@ public final class RouterOsStandIn {
         InetAddress loopback = InetAddress.getLoopbackAddress();
         server = new ServerSocket(apiPort, 50, loopback);
         mndp = new DatagramSocket(new InetSocketAddress(loopback, mndpPort));
-        daemon(() -> {
-            while (!server.isClosed()) {
-                try {
-                    Socket s = server.accept();
-                    daemon(() -> serve(s));
-                } catch (IOException closed) {
-                    return;
-                }
-            }
-        });
+        daemon(() -> accept(server));
         daemon(this::answerMndp);
         return this;
     }
 
+    /** Also serves the API over TLS (as on port 8729), with a self-signed key made by the JDK's keytool. */
+    public RouterOsStandIn startTls(int port) throws Exception {
+        File store = File.createTempFile("routeros", ".p12");
+        store.delete();
+        store.deleteOnExit();
+        char[] pass = "routeros".toCharArray();
+        new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keyalg", "RSA",
+                "-alias", "router", "-dname", "CN=router", "-validity", "2", "-storetype", "PKCS12",
+                "-keystore", store.getPath(), "-storepass", "routeros").redirectErrorStream(true).start().waitFor();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            keys.load(in, pass);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, pass);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        tlsServer = tls.getServerSocketFactory().createServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        daemon(() -> accept(tlsServer));
+        return this;
+    }
+
+    private void accept(ServerSocket listener) {
+        while (!listener.isClosed()) {
+            try {
+                Socket s = listener.accept();
+                daemon(() -> serve(s));
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
     public int apiPort() {
         return server.getLocalPort();
+    }
+
+    public int tlsPort() {
+        return tlsServer.getLocalPort();
     }
 
     public int mndpPort() {
@@ -96,6 +132,9 @@ public final class RouterOsStandIn {
     public void stop() throws IOException {
         server.close();
         mndp.close();
+        if (tlsServer != null) {
+            tlsServer.close();
+        }
     }
 
     private static void daemon(Runnable r) {
@@ -389,8 +428,10 @@ public final class RouterOsStandIn {
     public static void main(String[] args) throws Exception {
         RouterOsStandIn router = new RouterOsStandIn(System.getProperty("routeros.user", "admin"),
                 System.getProperty("routeros.password", ""), Boolean.getBoolean("routeros.legacy"))
-                .start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? Integer.parseInt(args[1]) : 0);
-        System.out.println("RouterOS stand-in: API 127.0.0.1:" + router.apiPort() + ", MNDP udp 127.0.0.1:" + router.mndpPort());
+                .start(args.length > 0 ? Integer.parseInt(args[0]) : 0, args.length > 1 ? Integer.parseInt(args[1]) : 0)
+                .startTls(args.length > 2 ? Integer.parseInt(args[2]) : 0);
+        System.out.println("RouterOS stand-in: API 127.0.0.1:" + router.apiPort() + ", API over TLS 127.0.0.1:"
+                + router.tlsPort() + ", MNDP udp 127.0.0.1:" + router.mndpPort());
         Thread.currentThread().join();
     }
 }

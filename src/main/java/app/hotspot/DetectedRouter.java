@@ -33,6 +33,11 @@ public final class DetectedRouter {
       this.viaMndp = viaMndp;
    }
 
+   /** The address its callers connect to (host is their name for ip). */
+   public final String getHost() {
+      return this.ip;
+   }
+
    // Bits set in mask keep the source router's value for that property.
    public static DetectedRouter copy$default(DetectedRouter router, String ip, boolean apiOpen, int mask) {
       // Only ip and apiOpen come from arguments. When their bits are clear, identity, mac, version

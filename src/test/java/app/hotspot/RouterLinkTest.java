@@ -56,6 +56,14 @@ public class RouterLinkTest {
     }
 
     @Test
+    public void logsInOverTlsTrustingTheRoutersOwnCertificate() throws Exception {
+        connect(false, "s3cret").close();
+        RouterApiClient client = new RouterApiClient("127.0.0.1", "admin", "s3cret", router.startTls(0).tlsPort(), true);
+        client.connect();
+        assertEquals(1, ((List<?>) await(c -> client.execute("/system/identity/print", Map.of(), List.of(), c))).size());
+    }
+
+    @Test
     public void refusesAWrongPassword() {
         RouterException e = assertThrows(RouterException.class, () -> connect(true, "wrong"));
         assertEquals("Identifiant ou mot de passe du routeur incorrect", e.getMessage());
