@@ -57,6 +57,9 @@ public final class RouterOsStandIn {
         item("/system/identity", "name", "MikroTik");
         item("/system/resource", "version", "7.14.2 (stable)", "board-name", "hAP ax2", "uptime", "1h2m3s",
                 "cpu-load", "3", "free-memory", "800000000", "total-memory", "1073741824");
+        for (String ether : new String[] {"ether1", "ether2", "ether3"}) {
+            item("/interface/ethernet", "name", ether, "running", "true", "disabled", "false");
+        }
     }
 
     /** Adds an item to a menu, as given key/value pairs; returns its .id. */
@@ -306,8 +309,10 @@ public final class RouterOsStandIn {
         return true;
     }
 
+    /** Prints yes/no as true/false, as RouterOS does for its switches. */
     private static String yesNo(String key, String value) {
-        return key.equals("disabled") ? String.valueOf(value.equals("yes") || value.equals("true")) : value;
+        boolean text = key.equals("name") || key.equals("password") || key.equals("comment");
+        return !text && (value.equals("yes") || value.equals("no")) ? String.valueOf(value.equals("yes")) : value;
     }
 
     private static void trap(List<List<String>> reply, String message) {
