@@ -2,9 +2,9 @@ package app.hotspot
 
 import java.util.regex.Pattern
 
-/** RosSection's constructor as the list below calls it: placeholder is addHint, columnLabel the defaults bits. */
 private typealias Section = RosSection
 
+/** RosSection's constructor as the list below calls it: placeholder is addHint, columnLabel the defaults bits. */
 private fun RosSection(group: String, title: String, path: String, show: List<String>, readOnly: Boolean = false, placeholder: String = "", columnLabel: Int = 0) =
   Section(group, title, path, show, readOnly, placeholder, columnLabel)
 
