@@ -281,10 +281,10 @@ object RouterGuardian {
                     logEvent(name, "🔁 Bascule vers le port $port" + if (tls) " (SSL)" else "")
                 }
                 val repaired = "connexion recréée sur le port $port"
-                updateRouterState(host) { copy(status = RouterStatus.ONLINE, detail = repaired, fails = 0) }
+                updateRouterState(host) { copy(detail = repaired, fails = 0) }
                 appendLine("• Réparé : $repaired.", report)
-                // checkHealth may replace the ONLINE state just set with DEGRADED and fills in the
-                // metrics.
+                // checkHealth moves the repairing state to ONLINE or DEGRADED, logs the recovery and
+                // fills in the metrics.
                 checkHealth(app, host, probe)
                 // Check again 3 s after a repair.
                 nextAttemptAt[host] = System.currentTimeMillis() + 3_000

@@ -3,6 +3,7 @@ package app.router
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.solvaza.app.BfzApp
+import com.solvaza.app.guardian.GuardianService
 import com.solvaza.app.data.SessionStore.RouterCreds
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -11,11 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import routeros.RouterOsStandIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BfzApp::class)
@@ -44,5 +47,37 @@ class RouterGuardianTest {
         // The first failed attempt waits 10 s (5 s doubled once) before the next one.
         val wait = RouterGuardian.nextAttemptAt["127.0.0.1"]!! - before
         assertTrue("next attempt in $wait ms", wait in 10_000..11_000)
+    }
+
+    @Test
+    fun guardianFindsTheRouterDownAndUpAgain() = runBlocking {
+        val router = RouterOsStandIn("admin", "s3cret", false).start()
+        val port = router.apiPort()
+        app.session.saveRouterCreds("hAP-1", RouterCreds("127.0.0.1", "admin", "s3cret", port, false))
+        fun state() = RouterGuardian.routerStates.value.single { it.key == "hAP-1" }
+
+        // The Guardian service's loop links the router.
+        val service = Robolectric.buildService(GuardianService::class.java).create().startCommand(0, 1)
+        val until = System.currentTimeMillis() + 10_000
+        while (RouterGuardian.routerStates.value.none { it.key == "hAP-1" && it.status == RouterStatus.ONLINE }) {
+            check(System.currentTimeMillis() < until) { "never online: ${RouterGuardian.routerStates.value}" }
+            Thread.sleep(50)
+        }
+        while (RouterGuardian.repairLocks["hAP-1"]!!.isLocked) Thread.sleep(20)
+        service.destroy()
+
+        // The router goes off: its API port closes and the live link drops.
+        val logged = RouterGuardian.journal.value.size
+        router.stop()
+        RouterGuardian.sessions["hAP-1"]!!.socket.close()
+        RouterGuardian.repairIfNeeded(app, "hAP-1")
+        assertEquals(RouterStatus.OFFLINE, state().status)
+        assertTrue(RouterGuardian.journal.value.drop(logged).any { it.text.startsWith("❌ Liaison perdue") })
+
+        val back = RouterOsStandIn("admin", "s3cret", false).start(port, 0)
+        RouterGuardian.repairIfNeeded(app, "hAP-1")
+        assertEquals(RouterStatus.ONLINE, state().status)
+        assertTrue(RouterGuardian.journal.value.last().text.startsWith("✅ Liaison rétablie après"))
+        back.stop()
     }
 }
