@@ -1,5 +1,6 @@
 package app.assist
 
+import app.hotspot.RouterApiClient
 import app.navigation2.ActionLambda
 import backend.BackendStandIn
 import com.google.gson.JsonObject
@@ -20,11 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import routeros.RouterOsStandIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BfzApp::class)
 class AssistControllerTest {
     private val backend = BackendStandIn()
+    private val router = RouterOsStandIn("admin", "s3cret", false).start()
     private lateinit var base: String
     private lateinit var app: BfzApp
 
@@ -39,6 +42,8 @@ class AssistControllerTest {
     @After
     fun tearDown() {
         runBlocking { AssistController.endSession(app) }
+        AssistController.routerProvider = { null }
+        router.stop()
         backend.stop()
         System.clearProperty("bfz.api.base")
     }
@@ -65,6 +70,9 @@ class AssistControllerTest {
         backend.setPaid("awa@example.com", true)
         val techToken = tech("POST", "/auth/register", """{"name":"Tech","email":"t@example.com","whatsapp":"+22670000009","password":"x","tier":"technicien"}""")["token"].asString
         backend.setPaid("t@example.com", true)
+        // The user's phone is linked to the router.
+        val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+        AssistController.routerProvider = { client }
 
         // "Demander de l'aide": the app creates the session and shows its code.
         ActionLambda(app, 2).invoke()
@@ -75,8 +83,9 @@ class AssistControllerTest {
         runBlocking { AssistController.grantAccess(app, true, 5) }
         assertEquals(AssistStatus.ACTIVE, AssistController.state.value.status)
 
-        val allowed = tech("POST", "/assist/sessions/$code/cmd", """{"op":"routers","path":""}""", techToken)
+        val allowed = tech("POST", "/assist/sessions/$code/cmd", """{"op":"query","path":"/system/identity/print"}""", techToken)
         assertEquals(true, allowed["ok"].asBoolean)
+        assertEquals("MikroTik", allowed["rows"].asJsonArray[0].asJsonObject["name"].asString)
         val denied = tech("POST", "/assist/sessions/$code/cmd", """{"op":"exec","path":"/system/reboot"}""", techToken)
         assertEquals(false, denied["ok"].asBoolean)
         assertEquals("Commande interdite : /system/reboot", denied["error"].asString)
