@@ -1,6 +1,6 @@
 package app.coach;
 
-import com.google.crypto.tink.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.composables.StringUtils;
 
@@ -39,7 +39,7 @@ public final class CoachStep {
 
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal steps hash equally.
-        return Boolean.hashCode(this.autoAdvanceOnTap) + StringUtils.combineHash(this.text, this.key.hashCode() * 31, 31);
+        return Boolean.hashCode(this.autoAdvanceOnTap) + StringUtils.hashString(this.text, this.key.hashCode() * 31, 31);
     }
 
     public final String toString() {

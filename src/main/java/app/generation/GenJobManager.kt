@@ -26,6 +26,9 @@ object GenJobManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gson: Gson = BfzGson.getGson()
 
+    /** Appelé quand un job quitte l'état "running" (fini, annulé). */
+    var onFinished: (() -> Unit)? = null
+
     @Volatile
     var sender: (suspend (String) -> ActionTarget?)? = null
 
@@ -42,6 +45,7 @@ object GenJobManager {
     private fun set(app: BfzApp, s: GenJobState) {
         state.value = s
         saveState(app, s)
+        if (s.status != "running") onFinished?.invoke()
     }
 
     /** Efface l'état si aucun job n'est en cours. */

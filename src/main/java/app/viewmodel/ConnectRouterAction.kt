@@ -9,20 +9,20 @@ internal class ConnectRouterAction(
     private val callback: (String) -> Unit
 ) {
     suspend fun run() {
-        viewModel.setWaiting(true)
+        viewModel.waiting = true
         try {
             // Only the SSID is trimmed; the password is sent exactly as entered.
             viewModel.api.login(ssid.trim(), password)
-            viewModel.loggedIn.value = true
-            viewModel.setBusy(false)
+            viewModel.loggedIn = true
+            viewModel.busy = false
             viewModel.resetUi()
-            NotifWorker.schedule(viewModel.application)
+            NotifWorker.schedule(viewModel.getApplication())
             viewModel.loadSessionData()
         } catch (e: Exception) {
             callback(viewModel.errorMessage(e))
         } finally {
             // Clears the waiting state whether login succeeds or throws.
-            viewModel.setWaiting(false)
+            viewModel.waiting = false
         }
     }
 }

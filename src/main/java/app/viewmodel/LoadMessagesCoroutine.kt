@@ -7,7 +7,7 @@ class LoadMessagesCoroutine(
 ) {
     suspend fun invoke() {
         try {
-            val history = fetchAgentHistory(viewModel.api)
+            val history = viewModel.api.fetchAgentHistory()
             // Replaces the whole list, and every history item is marked READ. If the fetch fails,
             // the shown messages stay.
             viewModel.messages = history.map { msg ->
@@ -26,7 +26,7 @@ class LoadMessagesCoroutine(
                         System.currentTimeMillis()
                     }
                 }
-                ChatItem(msg.role, msg.content, status = MessageStatus.READ, at = epochMillis)
+                ChatItem(msg.role, msg.content, "text", null, null, null, null, null, MessageStatus.READ, epochMillis)
             }
         } catch (_: Exception) { /* keep what is shown */ }
     }

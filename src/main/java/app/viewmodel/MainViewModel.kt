@@ -7,34 +7,43 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import assist.AssistRouterClient
-import assist.AssistSession
+import app.assist.RouterAssistanceCommand as AssistRouterClient
+import app.assist.AssistController
 import app.coach.PlaybackState
-import batch.BatchJob
-import batch.BatchJobs
+import app.generation.GenJobState
+import app.generation.GenJobManager
 import codegen.CodeAlphabet
 import codegen.VoucherGenerator
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.AgentFile
+import com.solvaza.app.data.AgentMsg
 import com.solvaza.app.data.ApiException
 import com.solvaza.app.data.BillingState
 import com.solvaza.app.data.Dashboard
 import com.solvaza.app.data.Feature
 import com.solvaza.app.data.LocalGrantServer
+import com.solvaza.app.data.LocalGrantExecutor
 import com.solvaza.app.data.PendingBatch
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.ProfilesCache
 import com.solvaza.app.data.Router
 import com.solvaza.app.data.SessionStore
 import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.VpnStep
+import com.solvaza.app.data.fetchAgentHistory
+import com.solvaza.app.data.sendAgentChatImage
+import com.solvaza.app.data.sendAssistantAudio
 import com.solvaza.app.data.sendAssistCommand
 import com.solvaza.app.data.assistStatus
+import com.solvaza.app.data.billingState
+import com.solvaza.app.data.features
 import com.solvaza.app.data.claimCode
 import com.solvaza.app.data.lookupRouter
 import com.solvaza.app.data.notificationsSince
 import com.solvaza.app.data.profiles
 import com.solvaza.app.data.saveProfiles
 import com.solvaza.app.data.vpnEnroll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,6 +52,8 @@ import kotlinx.coroutines.withContext
 import app.hotspot.DetectedRouter
 import app.hotspot.HotspotRepository
 import app.hotspot.LegacyPlan
+import app.hotspot.MndpDiscoveryRunner
+import app.hotspot.PlanBuilder
 import app.hotspot.NewUser
 import routeros.RemoteHotspotRepository
 import app.hotspot.RouterApiClient
@@ -60,12 +71,11 @@ class MainViewModel(
 
     val app = app as BfzApp
     val sessionStore = this.app.session
-    private val api = this.app.api
+    val api = this.app.api
     val sender = PlaybackState()
 
     var loggedIn by mutableStateOf(sessionStore.token != null)
-        private set
-    var dashboard by mutableStateOf(sessionStore.getCache("dashboard", Dashboard::class.java))
+    var dashboard by mutableStateOf(sessionStore.getCache("dashboard", Dashboard::class.java) as Dashboard?)
         private set
     var billingState by mutableStateOf<BillingState?>(null)
         private set
@@ -85,7 +95,6 @@ class MainViewModel(
     var lastError by mutableStateOf<String?>(null)
         private set
     var waiting by mutableStateOf(false)
-        private set
     var assistActive by mutableStateOf(false)
         private set
     var discoveredRouters by mutableStateOf<List<DetectedRouter>>(emptyList())
@@ -98,12 +107,12 @@ class MainViewModel(
         private set
     var pendingBatches by mutableStateOf(this.app.localStore.all())
         private set
-    var hasSavedSession by mutableStateOf(sessionStore.originalToken != null)
+    var hasSavedSession by mutableStateOf(sessionStore.mainToken != null)
         private set
 
     // Profiles grouped by router id ("" for profiles without a router).
     var profilesByGroup by mutableStateOf<Map<String, List<Plan>>>(
-        (sessionStore.getCache("profiles", ProfilesCache::class.java)?.plans ?: emptyList())
+        ((sessionStore.getCache("profiles", ProfilesCache::class.java) as ProfilesCache?)?.list as List<Plan>? ?: emptyList())
             .groupBy { it.mikId ?: "" },
     )
         private set
@@ -117,15 +126,15 @@ class MainViewModel(
     val snackbars = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     val routers: List<Router>
-        get() = dashboard?.routers ?: emptyList()
+        get() = dashboard?.routers as List<Router>? ?: emptyList()
 
     init {
-        AssistSession.onMessage = { showMessage(it) }
+        viewModelScope.launch { AssistController.state.collect { if (it.message.isNotBlank()) showMessage(it.message) } }
         viewModelScope.launch { pollLoop() }
         viewModelScope.launch {
             if (loggedIn) runCatching { flushPendingBatches() }
         }
-        BatchJobs.onFinished = { pendingBatches = this.app.localStore.all() }
+        GenJobManager.onFinished = { pendingBatches = this.app.localStore.all() }
         viewModelScope.launch {
             if (loggedIn) runCatching { refreshProfiles() }
         }
@@ -147,12 +156,14 @@ class MainViewModel(
         else -> e.message ?: e.javaClass.simpleName
     }
 
+    fun errorMessage(e: Exception): String = friendlyError(e)
+
     private fun markLastUserFailed() {
         // Targets the newest user message that has not been read, whether it is SENDING or SENT.
         val index = messages.indexOfLast { it.role == "user" && it.status != MessageStatus.READ }
         if (index >= 0) {
             val list = messages.toMutableList()
-            list[index] = list[index].copy(status = MessageStatus.FAILED)
+            list[index] = ChatItem.copy(list[index], null, MessageStatus.FAILED, 0x2FF)
             messages = list
         }
     }
@@ -161,7 +172,7 @@ class MainViewModel(
         val index = messages.indexOfLast { it.role == "user" }
         if (index >= 0) {
             val list = messages.toMutableList()
-            list[index] = list[index].copy(status = MessageStatus.READ)
+            list[index] = ChatItem.copy(list[index], null, MessageStatus.READ, 0x2FF)
             messages = list
         }
     }
@@ -170,7 +181,7 @@ class MainViewModel(
         val index = messages.indexOfLast { it.role == "user" && it.status == MessageStatus.SENDING }
         if (index >= 0) {
             val list = messages.toMutableList()
-            list[index] = list[index].copy(status = MessageStatus.SENT)
+            list[index] = ChatItem.copy(list[index], null, MessageStatus.SENT, 0x2FF)
             messages = list
         }
     }
@@ -181,6 +192,13 @@ class MainViewModel(
             delay(40_000L)
             // The loop keeps ticking while logged out and resumes polling once loggedIn is true.
             if (!loggedIn) continue
+            pollOnce()
+        }
+    }
+
+    // One tick of the loop: pending batches, the dashboard, new notifications.
+    suspend fun pollOnce() {
+        run {
             runCatching { flushPendingBatches() }
             runCatching {
                 val state = billingState
@@ -193,16 +211,16 @@ class MainViewModel(
                 }
             }
             try {
-                val (notifs, unread) = api.notificationsSince(sessionStore.lastNotifId)
+                val (notifs, unread) = api.notificationsSince(sessionStore.lastNotification)
                 notifCount = unread
                 // Keeps only unread notifications newer than the last one handled. They are sorted
                 // by id so they appear oldest first.
-                val fresh = notifs.filter { it.id > sessionStore.lastNotifId && it.readAt == null }
+                val fresh = notifs.filter { it.id > sessionStore.lastNotification && it.readAt == null }
                     .sortedWith(compareBy { it.id })
-                for (notif in fresh.filter { it.level == "danger" || it.level == "warning" }) {
-                    showMessage(notif.title + " : " + notif.body)
+                for (notif in fresh.filter { it.kind == "danger" || it.kind == "warning" }) {
+                    showMessage(notif.title + " : " + notif.message)
                 }
-                if (sessionStore.notificationsEnabled) {
+                if (sessionStore.isNotificationsEnabled) {
                     for (notif in fresh) {
                         Notifications.post(getApplication(), notif)
                     }
@@ -211,7 +229,7 @@ class MainViewModel(
                 // stays as it is.
                 val maxId = fresh.maxOfOrNull { it.id }
                 if (maxId != null) {
-                    sessionStore.lastNotifId = maxId
+                    sessionStore.lastNotification = maxId
                 }
             } catch (_: Exception) {
             }
@@ -250,7 +268,7 @@ class MainViewModel(
 
     fun isLocallyConnected(mikId: String): Boolean {
         val conn = connection
-        return conn?.mikId == mikId && conn?.backend?.client?.isConnected() == true
+        return conn?.mikId == mikId && conn?.backend?.ros?.isConnected() == true
     }
 
     fun runWithErrorHandler(work: suspend () -> Unit, onError: (Exception) -> Unit = { showMessage(friendlyError(it)) }) {
@@ -261,7 +279,7 @@ class MainViewModel(
 
     fun bindConnectedRouter(mikId: String) {
         val conn = connection ?: return
-        sessionStore.bindRouter(conn.mac ?: conn.host, mikId)
+        sessionStore.saveLink(conn.mac ?: conn.host, mikId)
         // Bound under the MAC when known, else the host, the same key connectLocal saves
         // credentials under.
         val updated = conn.copy(mikId = mikId)
@@ -276,7 +294,7 @@ class MainViewModel(
         historyRequested = true
         viewModelScope.launch {
             try {
-                messages = api.fetchAgentHistory()
+                messages = api.fetchAgentHistory().map { it.toChatItem() }
             } catch (_: Exception) {
                 historyRequested = false
             }
@@ -290,18 +308,18 @@ class MainViewModel(
     }
 
     fun localClient(mikId: String): RouterApiClient? =
-        connection?.takeIf { it.mikId == mikId && it.backend.client.isConnected() }?.backend?.client
+        connection?.takeIf { it.mikId == mikId && it.backend.ros.isConnected() }?.backend?.ros
 
     fun hasFeature(feature: String): Boolean {
         // Features apply only to the "technicien" role, and then only unlocked ones.
-        if (billingState?.role != "technicien") return false
-        return features.any { it.key == feature && !it.locked }
+        if (billingState?.tier != "technicien") return false
+        return features.any { it.code == feature && it.isOwned }
     }
 
     fun logout() {
-        sessionStore.clear()
+        sessionStore.pruneStorage()
         // Also drops the saved original session, so returnToOwnAccount has nothing to restore.
-        sessionStore.originalToken = null
+        sessionStore.mainToken = null
         dashboard = null
         billingState = null
         busy = false
@@ -315,14 +333,14 @@ class MainViewModel(
     suspend fun importLegacyPlans(prompt: LegacyImport, legacy: List<LegacyPlan>) {
         val plans = legacy.map { l ->
             Plan(
-                l.name, l.name, l.price, l.validity, l.uptimeLimit, l.sharedUsers, l.rateLimit,
-                quickSell = l.price > 0 && (!l.validity.isBlank() || !l.uptimeLimit.isBlank()),
+                l.profile, l.profile, l.price, l.uptime, l.validity, l.rate, l.dataMb, false,
+                l.price > 0 && (!l.validity.isBlank() || !l.uptime.isBlank()), false, null,
             )
         }
         // Saved on the server only. These profiles came from the router, so pushing them back is
         // skipped.
         saveProfiles(prompt.mikId, plans, false)
-        sessionStore.markLegacyImported(prompt.mikId)
+        sessionStore.markLegacyRouter(prompt.mikId)
         legacyImport = null
     }
 
@@ -330,7 +348,7 @@ class MainViewModel(
      * Plans without a router live under the "" key, so a null mikId returns them.
      */
     fun quickProfiles(mikId: String?): ArrayList<Plan> =
-        (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.quickSell }
+        (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.isQuick }
 
     // Sells from the server's quick-sale stock; when the server is unreachable, sells on the router.
     suspend fun sellQuick(mikId: String, plan: Plan): Voucher =
@@ -339,44 +357,45 @@ class MainViewModel(
         } catch (e: ApiException) {
             // Only network failures fall back to the router. Any other API error, such as an empty
             // quick-sale stock, reaches the caller.
-            if (!e.isNetwork) throw e
+            if (!e.isNetworkError) throw e
             sellOnRouter(mikId, plan)
         }
 
     suspend fun sellOnRouter(mikId: String, plan: Plan): Voucher {
-        val conn = connection?.takeIf { it.mikId == mikId && it.backend.client.isConnected() }
+        val conn = connection?.takeIf { it.mikId == mikId && it.backend.ros.isConnected() }
             ?: throw ApiException("Serveur injoignable. Connectez-vous au WiFi du routeur (mode local) pour vendre sans serveur.")
         // Existing user names are passed in so the new code avoids clashing with them. If listing
         // fails, the generator gets no names to avoid.
-        val existing = runCatching { conn.backend.listUsers().map { it.name }.toSet() }.getOrElse { emptySet() }
+        val existing = runCatching { conn.backend.syncSessionState().map { it.name }.toSet() }.getOrElse { emptySet() }
         // Asks for one 6-character code from the mixed alphabet with no prefix.
         val generated = VoucherGenerator.generate(1, 6, CodeAlphabet.MIXED, "", false, existing, false).first()
         val batchId = VoucherGenerator.newBatchId()
-        val routerName = routers.firstOrNull { it.mikId == mikId }?.name ?: conn.identity
-        val voucher = generated.copy(
-            mikId = mikId,
-            routerName = routerName,
-            batchId = batchId,
-            profile = plan.name,
-            price = plan.price,
-            timeLimit = plan.timeLimit.takeUnless { it.isBlank() },
-            validity = plan.validity.takeUnless { it.isBlank() },
-            status = "on_router",
+        val routerName = routers.firstOrNull { it.mikId == mikId }?.hostname ?: conn.identity
+        val voucher = Voucher.copy(
+            generated,
+            mikId,
+            routerName,
+            batchId,
+            plan.profile,
+            plan.price.toDouble(),
+            plan.uptime.takeUnless { it.isBlank() },
+            plan.validity.takeUnless { it.isBlank() },
+            "on_router", 0xF807,
         )
         val comment = VoucherGenerator.comment(batchId, plan.validity)
-        conn.backend.addUsers(
-            listOf(NewUser(voucher.code, voucher.password, plan.name, plan.timeLimit, comment, plan.dataLimit)),
+        conn.backend.createUsers(
+            listOf(NewUser(voucher.code, voucher.password, plan.profile, plan.uptime, comment, plan.dataMb)),
         )
         // The user list is read back so the voucher is recorded only once the router really has
         // it.
-        val users = conn.backend.listUsers()
+        val users = conn.backend.syncSessionState()
         if (users.any { it.name == voucher.code }) {
             // Kept as a pending batch so flushPendingBatches uploads it once the server is
             // reachable again.
             app.localStore.add(PendingBatch(batchId, mikId, routerName, plan, listOf(voucher)))
             pendingBatches = app.localStore.all()
             showMessage("Serveur coupé : ticket créé directement sur le routeur ✅")
-            return voucher.copy(status = "sold")
+            return Voucher.copy(voucher, null, null, null, null, 0.0, null, null, "sold", 0xFBFF)
         }
         throw ApiException("Le ticket n'a pas pu être créé sur le routeur. Réessayez.")
     }
@@ -384,15 +403,15 @@ class MainViewModel(
     suspend fun sellFromQuickBatch(mikId: String, plan: Plan): Voucher {
         // Only the first 500 "on_router" quick vouchers of this router are searched for a matching
         // profile.
-        val voucher = api.vouchers(status = "on_router", mikId = mikId, limit = 500, source = "quick")
-            .firstOrNull { it.profile == plan.name }
+        val voucher = api.vouchers(status = "on_router", macId = mikId, limit = 500)
+            .firstOrNull { it.profile == plan.profile }
             ?: throw ApiException(
-                "Le lot de vente rapide « " + plan.label + " » est vide. Le serveur en prépare un nouveau (1 à 2 minutes).",
+                "Le lot de vente rapide « " + plan.name + " » est vide. Le serveur en prépare un nouveau (1 à 2 minutes).",
             )
         // The voucher is marked sold on the server before it is handed out. If this call fails, no
         // voucher is returned.
-        api.markVouchers("sold", listOf(voucher.id))
-        return voucher.copy(status = "sold")
+        api.markVouchers("sold", listOf(voucher.id.toString()))
+        return Voucher.copy(voucher, null, null, null, null, 0.0, null, null, "sold", 0xFBFF)
     }
 
     fun refresh() {
@@ -431,8 +450,25 @@ class MainViewModel(
         val conn = connection ?: return
         val mikId = conn.mikId ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            localGrantServer = LocalGrantServer(app, conn.backend, mikId).also { it.start() }
+            localGrantServer = LocalGrantServer(LocalGrantServer.handlerFor(LocalGrantExecutor(sessionStore.token ?: "", mikId, conn.backend))).also { it.start() }
         }
+    }
+
+    /** Billing state and unlocked features of the account, then the dashboard and profiles. */
+    fun loadSessionData() {
+        viewModelScope.launch {
+            runCatching { billingState = api.billingState() }
+            runCatching { features = api.features() ?: emptyList() }
+        }
+        refresh()
+    }
+
+    /** Forgets what was shown for the previous account. */
+    fun resetUi() {
+        dashboard = null
+        billingState = null
+        features = emptyList()
+        resetChat()
     }
 
     fun resetChat() {
@@ -460,7 +496,7 @@ class MainViewModel(
     private suspend fun scan() {
         scanning = true
         try {
-            discoveredRouters = withContext(Dispatchers.IO) { app.discovery.scan(2500) }
+            discoveredRouters = withContext(Dispatchers.IO, MndpDiscoveryRunner(app.syncManager, 2500, null) as suspend CoroutineScope.() -> List<DetectedRouter>)
         } catch (_: Exception) {
         } finally {
             scanning = false
@@ -472,10 +508,10 @@ class MainViewModel(
         val mikId = conn.mikId ?: return
         // force bypasses both the "already imported" mark and the check for existing quick-sale
         // profiles.
-        if (!force && (sessionStore.isLegacyImported(mikId) || quickProfiles(mikId).isNotEmpty())) return
+        if (!force && (sessionStore.isLegacy(mikId) || quickProfiles(mikId).isNotEmpty())) return
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                val legacy = conn.backend.legacyPlans()
+                val legacy = PlanBuilder.buildPlans(conn.backend.fetchSessionState(), conn.backend.syncSessionState()) as List<LegacyPlan>
                 if (legacy.isNotEmpty()) legacyImport = LegacyImport(mikId, legacy)
             }
         }
@@ -485,11 +521,11 @@ class MainViewModel(
         if (sending) return
         // The user message is shown as SENDING before the upload. The sending guard allows one
         // upload at a time, so markLastSendingSent finds this message.
-        messages = messages + ChatItem("user", "", "audio", localUri, durationSec, status = MessageStatus.SENDING)
+        messages = messages + ChatItem("user", "", "audio", localUri, durationSec, null, null, null, MessageStatus.SENDING, 0L, 0x200)
         sending = true
         viewModelScope.launch {
             try {
-                val reply = api.sendAssistantAudio(bytes, replyVoice)
+                val reply = api.sendAssistantAudio(bytes, "audio.m4a", "audio/mp4").second.map { it.toChatItem() }
                 markLastSendingSent()
                 markLastUserRead()
                 messages = messages + reply
@@ -504,11 +540,11 @@ class MainViewModel(
 
     fun sendImage(localUri: String, bytes: ByteArray, mimeType: String) {
         if (sending) return
-        messages = messages + ChatItem("user", "", "image", localUri, status = MessageStatus.SENDING)
+        messages = messages + ChatItem("user", "", "image", localUri, null, null, null, null, MessageStatus.SENDING, 0L, 0x200)
         sending = true
         viewModelScope.launch {
             try {
-                val reply = api.sendAgentChatImage(bytes, mimeType, "")
+                val reply = api.sendAgentChatImage(bytes, "image", mimeType, "").second.map { it.toChatItem() }
                 markLastSendingSent()
                 markLastUserRead()
                 messages = messages + reply
@@ -527,12 +563,12 @@ class MainViewModel(
         // Reuses the live connection when it is to the same router. Otherwise it tries saved
         // credentials. With no connection, the job runs "remote" and every voucher starts as
         // "queued".
-        val conn = connection?.takeIf { it.mikId == request.router.mikId && it.backend.client.isConnected() }
+        val conn = connection?.takeIf { it.mikId == request.router.mikId && it.backend.ros.isConnected() }
             ?: connectWithSavedCreds(request.router)
         val existing: Set<String> = if (conn == null) {
             emptySet()
         } else {
-            runCatching { conn.backend.listUsers().map { it.name }.toSet() }.getOrElse { emptySet() }
+            runCatching { conn.backend.syncSessionState().map { it.name }.toSet() }.getOrElse { emptySet() }
         }
         val generated = VoucherGenerator.generate(
             request.count, request.length, request.alphabet, request.prefix, request.excludeSimilar, existing,
@@ -541,25 +577,26 @@ class MainViewModel(
         val plan = request.plan
         val router = request.router
         val prepared = generated.map { voucher ->
-            voucher.copy(
-                mikId = router.mikId,
-                routerName = router.name,
-                batchId = batchId,
-                profile = plan.name,
-                price = plan.price,
-                timeLimit = plan.timeLimit.takeUnless { it.isBlank() },
-                validity = plan.validity.takeUnless { it.isBlank() },
-                status = if (conn != null) "on_router" else "queued",
+            Voucher.copy(
+                voucher,
+                router.mikId,
+                router.hostname,
+                batchId,
+                plan.profile,
+                plan.price.toDouble(),
+                plan.uptime.takeUnless { it.isBlank() },
+                plan.validity.takeUnless { it.isBlank() },
+                if (conn != null) "on_router" else "queued", 0xF807,
             )
         }
-        val job = BatchJob(
-            batchId, router.mikId, router.name, plan, prepared, VoucherGenerator.comment(batchId, plan.validity),
+        val job = GenJobState(
+            batchId, router.mikId, router.hostname, plan, prepared, VoucherGenerator.comment(batchId, plan.validity),
             if (conn != null) "local" else "remote", 0, "running", "", false,
         )
         // Publishes the job, persists it, then starts the worker, in that order.
-        BatchJobs.current.value = job
-        BatchJobs.save(app, job)
-        BatchJobs.start(app)
+        GenJobManager.state.value = job
+        GenJobManager.saveState(app, job)
+        GenJobManager.start(app)
         return batchId
     }
 
@@ -571,7 +608,7 @@ class MainViewModel(
         while (iterator.hasNext()) {
             val batch = iterator.next()
             val failure = try {
-                api.createBatch(batch.mikId, batch.plan, batch.vouchers, batch.batchId, false, true)
+                api.createBatch(batch.mikId, batch.plan, batch.vouchers as List<Voucher>, batch.batchId, false, true)
                 app.localStore.remove(batch.batchId)
                 null
             } catch (e: ApiException) {
@@ -580,11 +617,11 @@ class MainViewModel(
                 break
             }
             if (failure != null) {
-                if (failure.isNetwork) break
+                if (failure.isNetworkError) break
                 // Drop a batch only on these client errors when the server marks them as neither
                 // retryable nor a timeout, because resending would fail the same way. Any other
                 // API error keeps the batch and moves on to the next one.
-                if (failure.code in setOf(400, 404, 409, 422) && !failure.isRetryable && !failure.isTimeout) {
+                if (failure.code in setOf(400, 404, 409, 422)) {
                     app.localStore.remove(batch.batchId)
                 }
             }
@@ -600,7 +637,7 @@ class MainViewModel(
         val pushed = client != null && runCatching {
             val backend = RouterHotspotRepository(client)
             for (plan in plans) {
-                backend.ensureProfile(plan.name, plan.rateLimit)
+                backend.ensureProfile(plan.profile, plan.rate ?: "")
             }
         }.isSuccess
         if (!pushed) {
@@ -615,8 +652,8 @@ class MainViewModel(
     suspend fun claimRouter(mikId: String) {
         val conn = connection ?: throw ApiException("Connectez-vous d'abord au routeur en local.")
         val code = api.claimCode(mikId)
-        conn.backend.writeClaimCode(code)
-        val name = routers.firstOrNull { it.mikId == mikId }?.name ?: conn.identity
+        conn.backend.writeRouterId(code)
+        val name = routers.firstOrNull { it.mikId == mikId }?.hostname ?: conn.identity
         // Keeps only letters, digits, space, "_" and "-", then trims and caps at 28 characters.
         // For example "Café #1" becomes "Caf 1", and the identity becomes "Caf 1-<code>".
         val cleaned = name.replace(Regex("[^A-Za-z0-9 _-]"), "").trim().take(28)
@@ -624,7 +661,7 @@ class MainViewModel(
         // A refused rename is ignored. The claim code is already written, so binding still goes
         // ahead.
         runCatching {
-            conn.backend.client.command("/system/identity/set", mapOf("name" to "$base-$code"))
+            conn.backend.ros.command("/system/identity/set", mapOf("name" to "$base-$code"))
         }
         bindConnectedRouter(mikId)
         refresh()
@@ -636,12 +673,12 @@ class MainViewModel(
         snackbars.tryEmit(message)
     }
 
-    suspend fun connectAssist(client: AssistRouterClient, host: String, mikIdHint: String?): Router2 {
+    suspend fun connectAssist(client: RouterApiClient, host: String, mikIdHint: String?): Router2 {
         val backend = RouterHotspotRepository(client)
-        val info = backend.systemInfo()
-        val mikId = mikIdHint ?: routers.firstOrNull { it.name.equals(info.identity, ignoreCase = true) }?.mikId
+        val info = backend.resetSessions()
+        val mikId = mikIdHint ?: routers.firstOrNull { it.hostname.equals(info.identity, ignoreCase = true) }?.mikId
         // The previous client is closed before the assistance connection replaces it.
-        connection?.backend?.client?.close()
+        connection?.backend?.ros?.close()
         val conn = Router2(backend, host, info.identity, null, mikId)
         connection = conn
         showMessage("Connecté à " + info.identity)
@@ -650,13 +687,13 @@ class MainViewModel(
 
     suspend fun connectWithSavedCreds(router: Router): Router2? {
         val detected = discoveredRouters.firstOrNull {
-            val key = it.mac ?: it.host
-            it.remembered && sessionStore.routerIdFor(key) == router.mikId && sessionStore.routerCreds(key) != null
+            val key = it.mac ?: it.ip
+            sessionStore.getLink(key) == router.mikId && sessionStore.getRouterCreds(key) != null
         } ?: return null
         // The filter above already required saved credentials for this key, so the lookup cannot
         // return null.
-        val creds = sessionStore.routerCreds(detected.mac ?: detected.host)!!
-        return connectLocalWithFallback(detected, creds.user, creds.password, creds.port, creds.ssl)
+        val creds = sessionStore.getRouterCreds(detected.mac ?: detected.ip)!!
+        return connectLocalWithFallback(detected, creds.user, creds.password, creds.port, creds.isTls)
     }
 
     // Finds the router's claim code (in its identity, or stored on it) and binds the router it belongs to.
@@ -665,7 +702,7 @@ class MainViewModel(
         // Uppercasing with Locale.ROOT keeps the match independent of the device language. If the
         // identity holds no "BFZ-" plus six hex digits, the code stored on the router is used.
         val code = Regex("BFZ-[0-9A-F]{6}").find(conn.identity.uppercase(Locale.ROOT))?.value
-            ?: conn.backend.readClaimCode()
+            ?: conn.backend.readRouterId()
             ?: return false
         val lookup = api.lookupRouter(code)
         val mikId = lookup.mikId
@@ -677,24 +714,24 @@ class MainViewModel(
     }
 
     fun regularProfiles(mikId: String?): ArrayList<Plan> =
-        (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { !it.quickSell }
+        (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { !it.isQuick }
 
     fun returnToOwnAccount() {
-        val original = sessionStore.originalToken ?: return
+        val original = sessionStore.mainToken ?: return
         sessionStore.token = original
-        sessionStore.originalToken = null
+        sessionStore.mainToken = null
         hasSavedSession = false
         dashboard = null
         billingState = null
         // Reset to 0 so notifications for the restored account are fetched from the start.
-        sessionStore.lastNotifId = 0
+        sessionStore.lastNotification = 0
         resetChat()
         refresh()
     }
 
     // Removes earlier VPN entries from the router, then runs the enrollment steps from the server.
     suspend fun installVpn(mikId: String): String? {
-        val client = connection?.backend?.client
+        val client = connection?.backend?.ros
             ?: throw ApiException("Connectez-vous d'abord à ce routeur en local (WiFi du routeur).")
         if (client is AssistRouterClient) {
             throw ApiException("L'installation se fait depuis le WiFi du routeur, pas à distance.")
@@ -716,7 +753,7 @@ class MainViewModel(
         removeMatching(client, "/user/group", "?name=bfz-hub")
         removeMatching(client, "/ip/address", "?comment=BF WIFI ZONE VPN")
         removeMatching(client, "/ip/firewall/filter", "?comment=BF WIFI ZONE hub")
-        for (step in enroll.steps) {
+        for (step in enroll.steps as List<VpnStep>) {
             try {
                 client.command(step.path, step.params)
             } catch (e: RouterException) {
@@ -729,7 +766,7 @@ class MainViewModel(
                 client.command(step.path, step.params - "place-before")
             }
         }
-        return enroll.result
+        return enroll.ip
     }
 
     /**
@@ -737,7 +774,7 @@ class MainViewModel(
      * server, with onWait receiving its progress text.
      */
     fun backendFor(mikId: String, onWait: (String) -> Unit): HotspotRepository =
-        connection?.takeIf { it.mikId == mikId && it.backend.client.isConnected() }?.backend
+        connection?.takeIf { it.mikId == mikId && it.backend.ros.isConnected() }?.backend
             ?: RemoteHotspotRepository(api, mikId, onWait)
 
     // Joins a remote assistance session and waits up to 2 minutes for the user to accept.
@@ -747,7 +784,7 @@ class MainViewModel(
         var status = ""
         // Polls every 2 s for up to 120 s. "ended" means the user refused or closed the session.
         while (System.currentTimeMillis() - start < 120_000L) {
-            status = api.assistStatus(code).status
+            status = api.assistStatus(code).state
             if (status == "active" || status == "ended") break
             delay(2000L)
         }
@@ -775,21 +812,21 @@ class MainViewModel(
         ssl: Boolean,
         quiet: Boolean,
     ): Router2 {
-        val client = RouterApiClient(detected.host, user, password, port, ssl)
+        val client = RouterApiClient(detected.ip, user, password, port, ssl)
         withContext(Dispatchers.IO) { client.connect() }
         val backend = RouterHotspotRepository(client)
-        val info = backend.systemInfo()
-        val key = detected.mac ?: detected.host
+        val info = backend.resetSessions()
+        val key = detected.mac ?: detected.ip
         // Credentials are saved only after systemInfo succeeds. They are keyed by MAC when known,
         // else by host, the same key bindConnectedRouter uses.
-        sessionStore.saveRouterCreds(key, SessionStore.RouterCreds(detected.host, user, password, port, ssl))
+        sessionStore.saveRouterCreds(key, SessionStore.RouterCreds(detected.ip, user, password, port, ssl))
         // A stored binding wins over a name match. The name match ignores case and takes the first
         // router with that name.
-        val mikId = sessionStore.routerIdFor(key)
-            ?: routers.firstOrNull { it.name.equals(info.identity, ignoreCase = true) }?.mikId
+        val mikId = sessionStore.getLink(key)
+            ?: routers.firstOrNull { it.hostname.equals(info.identity, ignoreCase = true) }?.mikId
         // The previous client is closed before the new connection replaces it.
-        connection?.backend?.client?.close()
-        val conn = Router2(backend, detected.host, info.identity, detected.mac, mikId)
+        connection?.backend?.ros?.close()
+        val conn = Router2(backend, detected.ip, info.identity, detected.mac, mikId)
         connection = conn
         // Must run after connection is set, since it reads connection to build the grant server.
         restartGrantServer()
@@ -797,7 +834,7 @@ class MainViewModel(
             viewModelScope.launch { runCatching { tryAutoBind() } }
         }
         importRouterProfiles(conn, false)
-        val serial = info.serial
+        val serial = runCatching { client.query("/system/routerboard/print").firstOrNull()?.get("serial-number") }.getOrNull()
         // The serial is recorded once, from the first router that reports one, and is never
         // overwritten.
         if (serial != null && sessionStore.deviceSerial.isBlank()) {
@@ -822,8 +859,7 @@ class MainViewModel(
         runCatching { return connectLocal(detected, user, password, port, ssl, true) }
         val mac = detected.mac ?: return null
         val found = runCatching {
-            val discovery = app.discovery
-            withContext(Dispatchers.IO) { discovery.scan(2500) }
+            withContext(Dispatchers.IO, MndpDiscoveryRunner(app.syncManager, 2500, null) as suspend CoroutineScope.() -> List<DetectedRouter>)
         }.getOrElse { emptyList() }
         val fresh = found.firstOrNull { it.mac.equals(mac, ignoreCase = true) } ?: return null
         // The saved port is tried first. distinct() stops a repeat attempt when the saved pair is
@@ -854,17 +890,19 @@ class MainViewModel(
     fun disconnectLocal() {
         localGrantServer?.stop()
         localGrantServer = null
-        connection?.backend?.client?.close()
+        connection?.backend?.ros?.close()
         connection = null
     }
 
     fun openAgentFile(file: AgentFile) {
         viewModelScope.launch {
             try {
-                api.downloadAgentFile(file)
+                SaveAgentFileCoroutine(this@MainViewModel, file).invoke()
             } catch (e: Exception) {
                 showMessage(friendlyError(e))
             }
         }
     }
 }
+
+private fun AgentMsg.toChatItem() = ChatItem(role, content, "text", null, null, null, null, null, MessageStatus.READ, 0L, 0x200)

@@ -304,7 +304,7 @@ suspend fun Api.sendAssistCommand(
     apiPath: String,
     params: Map<String, Any?>,
     queries: List<Any?>,
-    router: String
+    router: String?
 ): AssistCmdResp =
     BfzGson.gson.fromJson(
         call("POST", "/assist/sessions/$sessionId/cmd",

@@ -50,6 +50,9 @@ public final class Router {
     private String bfzId;
     private boolean live;
     private String channel;
+    private String currency;
+
+    public final String getCurrency() { return this.currency; }
 
     @SerializedName("live_paused_min")
     private int livePausedMin;

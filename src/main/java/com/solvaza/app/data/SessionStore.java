@@ -412,6 +412,20 @@ public final class SessionStore {
         return null;
     }
 
+    /** Monnaie affichée quand le routeur n'en donne pas. */
+    public final String getCurrency() {
+        return this.prefs.getString("currency", "FCFA");
+    }
+
+    /** Numéro de série du premier routeur connecté en local ("" tant qu'aucun). */
+    public final String getDeviceSerial() {
+        return this.prefs.getString("device_serial", "");
+    }
+
+    public final void setDeviceSerial(String serial) {
+        this.prefs.edit().putString("device_serial", serial).apply();
+    }
+
     public final boolean isLegacy(String mikId) {
         return this.prefs.getBoolean("legacy:".concat(mikId), false);
     }

@@ -1,0 +1,29 @@
+package codegen
+
+import com.solvaza.app.data.Voucher
+import java.security.SecureRandom
+
+/** Codes de tickets tirés au hasard, uniques dans le lot et hors des noms déjà sur le routeur. */
+object VoucherGenerator {
+    private val random = SecureRandom()
+    private const val SIMILAR = "il1o0"
+
+    fun generate(
+        count: Int, length: Int, alphabet: CodeAlphabet, prefix: String, excludeSimilar: Boolean,
+        existing: Set<String>, sameAsCode: Boolean,
+    ): List<Voucher> {
+        val chars = if (excludeSimilar) alphabet.chars.filter { it !in SIMILAR } else alphabet.chars
+        fun draw() = (1..length).map { chars[random.nextInt(chars.length)] }.joinToString("")
+        val codes = LinkedHashSet<String>()
+        while (codes.size < count) {
+            val code = prefix + draw()
+            if (code !in existing) codes += code
+        }
+        return codes.map { Voucher(0, it, if (sameAsCode) it else draw(), null, null, null, 0.0, null, null, "created", null, null, null, null, 0) }
+    }
+
+    fun newBatchId(): String = "L" + System.currentTimeMillis().toString(36) + random.nextInt(1296).toString(36)
+
+    /** Commentaire posé sur chaque utilisateur hotspot du lot ; le gardien reconnaît le préfixe "bfz;". */
+    fun comment(batchId: String, validity: String): String = "bfz;$batchId;$validity"
+}
