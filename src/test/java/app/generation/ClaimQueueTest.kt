@@ -51,12 +51,13 @@ class ClaimQueueTest {
 
         ClaimQueue.start(app)
         val waiting = withTimeout(10_000) { ClaimQueue.waitingClients.first { it.isNotEmpty() } }.single()
+        withTimeout(10_000) { ClaimQueue.claimsByMik.first { it.isNotEmpty() } }
         val offer = ClaimQueue.offersFor(mikId).single()
         assertEquals(2, offer.stock)
         val delivered = ClaimQueue.requestVoucher(mikId, waiting.client.cid, offer.name)
         assertEquals("A1", delivered.code)
         // The served client leaves the queue, and the ticket leaves the stock.
-        assertEquals(emptyList<ClaimContext>(), ClaimQueue.waitingClients.value)
+        withTimeout(10_000) { ClaimQueue.waitingClients.first { it.isEmpty() } }
         assertEquals(1, ClaimQueue.offersFor(mikId).single().stock)
     }
 }
