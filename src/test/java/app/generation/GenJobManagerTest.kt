@@ -11,6 +11,7 @@ import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.register
 import com.solvaza.app.queue.GenService
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -75,5 +76,19 @@ class GenJobManagerTest {
         // The foreground service showed the run in its notification.
         assertEquals(GenService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         assertEquals("Création de 3 tickets • hAP", shadowOf(shadowOf(service).lastForegroundNotification).contentTitle)
+    }
+
+    @Test
+    fun aRunningPlanOnDiskResumesAndCancelRemovesIt() = runBlocking {
+        val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, 0)
+        GenJobManager.saveState(app, GenJobState("B8", "m1", "hAP", plan, listOf(voucher("K4")), "bfz;B8", "local", 0, "running", "", false))
+        GenJobManager.state.value = null
+
+        // As at a process start: the saved plan comes back and waits for a router link.
+        GenJobManager.restore(app)
+        withTimeout(5_000) { GenJobManager.state.first { it?.message == "En attente de l'appli…" } }
+        GenJobManager.cancel(app)
+        assertEquals("cancelled", GenJobManager.state.value!!.status)
+        assertEquals(false, File(app.filesDir, "gen_job.json").exists())
     }
 }
