@@ -486,6 +486,7 @@ public final class BackendStandIn {
     }
 
     private Reply assistJoin(Account a, String code) {
+        if (!a.tier.equals("technicien")) return fail(403, "not_technician", "Réservé aux comptes technicien.");
         AssistSession s = assists.get(code);
         if (s == null || !s.state.equals("waiting")) return fail(404, "not_found", "Code d'assistance inconnu ou déjà utilisé.");
         s.tech = a;

@@ -1,20 +1,18 @@
 package app.assist
 
+import android.content.ContextWrapper
 import app.hotspot.RouterApiClient
+import app.hotspot.RouterException
 import app.navigation2.ActionLambda
 import backend.BackendStandIn
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
+import com.solvaza.app.data.SessionStore
 import com.solvaza.app.data.register
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +26,11 @@ import routeros.RouterOsStandIn
 class AssistControllerTest {
     private val backend = BackendStandIn()
     private val router = RouterOsStandIn("admin", "s3cret", false).start()
-    private lateinit var base: String
     private lateinit var app: BfzApp
 
     @Before
     fun setUp() {
-        base = "http://127.0.0.1:${backend.start(0)}/v2"
-        System.setProperty("bfz.api.base", base)
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
         app = RuntimeEnvironment.getApplication() as BfzApp
         app.api = Api(app.session, {}, {})
     }
@@ -48,14 +44,6 @@ class AssistControllerTest {
         System.clearProperty("bfz.api.base")
     }
 
-    /** The technician's side, straight over HTTP. */
-    private fun tech(method: String, path: String, body: String, token: String? = null): JsonObject {
-        val req = HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
-        token?.let { req.header("Authorization", "Bearer $it") }
-        val resp = HttpClient.newHttpClient().send(req.method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
-        return JsonParser.parseString(resp.body()).asJsonObject
-    }
-
     private fun await(what: String, check: () -> Boolean) {
         val until = System.currentTimeMillis() + 15_000
         while (!check()) {
@@ -65,10 +53,15 @@ class AssistControllerTest {
     }
 
     @Test
-    fun sessionRunsAllowedCommandAndRefusesDeniedPath() {
-        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+    fun sessionRunsAllowedCommandAndRefusesDeniedPath() = runBlocking {
+        app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
         backend.setPaid("awa@example.com", true)
-        val techToken = tech("POST", "/auth/register", """{"name":"Tech","email":"t@example.com","whatsapp":"+22670000009","password":"x","tier":"technicien"}""")["token"].asString
+        // The technician's phone: its own session store and Api.
+        val techStore = SessionStore(object : ContextWrapper(app) {
+            override fun getSharedPreferences(name: String, mode: Int) = super.getSharedPreferences("tech_$name", mode)
+        })
+        val techApi = Api(techStore, {}, {})
+        techApi.register("Tech", "t@example.com", "+22670000009", "x", "technicien", techStore)
         backend.setPaid("t@example.com", true)
         // The user's phone is linked to the router.
         val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
@@ -78,16 +71,15 @@ class AssistControllerTest {
         ActionLambda(app, 2).invoke()
         await("code") { AssistController.state.value.status == AssistStatus.WAITING }
         val code = AssistController.state.value.sessionId
-        tech("POST", "/assist/join", """{"code":"$code"}""", techToken)
+        techApi.call("POST", "/assist/join", mapOf("code" to code))
         await("request") { AssistController.state.value.status == AssistStatus.REQUEST }
-        runBlocking { AssistController.grantAccess(app, true, 5) }
+        AssistController.grantAccess(app, true, 5)
         assertEquals(AssistStatus.ACTIVE, AssistController.state.value.status)
 
-        val allowed = tech("POST", "/assist/sessions/$code/cmd", """{"op":"query","path":"/system/identity/print"}""", techToken)
-        assertEquals(true, allowed["ok"].asBoolean)
-        assertEquals("MikroTik", allowed["rows"].asJsonArray[0].asJsonObject["name"].asString)
-        val denied = tech("POST", "/assist/sessions/$code/cmd", """{"op":"exec","path":"/system/reboot"}""", techToken)
-        assertEquals(false, denied["ok"].asBoolean)
-        assertEquals("Commande interdite : /system/reboot", denied["error"].asString)
+        // The technician drives the router through the user's phone.
+        val remote = RouterAssistanceCommand(techApi, code, null, "")
+        assertEquals("MikroTik", remote.executeWithArgs("/system/identity/print").single()["name"])
+        val denied = assertThrows(RouterException::class.java) { runBlocking { remote.execute("/system/reboot") } }
+        assertEquals("Commande interdite : /system/reboot", denied.message)
     }
 }
