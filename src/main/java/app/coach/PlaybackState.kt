@@ -7,6 +7,11 @@ class PlaybackState {
     val hints   = mutableStateOf<List<CoachStep>>(emptyList())
     val index   = mutableStateOf(0)
 
+    /** Voice hints switched on; RegisterHintsEffect gives the register hints once, then clears it. */
+    @JvmField val enabled = mutableStateOf(false)
+
+    fun isEnabled() = enabled.value
+
     fun isPlaying() = playing.value
 
     /**

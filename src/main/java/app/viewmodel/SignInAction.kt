@@ -18,18 +18,18 @@ internal class SignInAction(
     private val callback: (String) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setWaiting(true)
+        viewModel.waiting = true
         try {
             viewModel.api.register(name, email, whatsapp, password, tier, viewModel.sessionStore)
-            viewModel.loggedIn.value = true
-            viewModel.setBusy(false)
+            viewModel.loggedIn = true
+            viewModel.busy = false
             viewModel.resetUi()
-            NotifWorker.schedule(viewModel.app)
+            NotifWorker.schedule(viewModel.getApplication())
             viewModel.loadSessionData()
         } catch (e: Exception) {
             callback(viewModel.errorMessage(e))
         } finally {
-            viewModel.setWaiting(false)
+            viewModel.waiting = false
         }
     }
 }

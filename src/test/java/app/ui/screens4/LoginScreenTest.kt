@@ -1,0 +1,147 @@
+package app.ui.screens4
+
+import android.os.Looper
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The logged-out screen as RootScaffold shows it, with the app's view model against the backend stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    companion object {
+        private val backend = BackendStandIn()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("bfz.api.base")
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+
+    private fun show(test: androidx.compose.ui.test.ComposeUiTest, vm: MainViewModel) = test.setContent {
+        CompositionLocalProvider(LocalContext provides app) {
+            AppColors.themed { Scaffold { LoginScreen(vm, Modifier.padding(it)) } }
+        }
+    }
+
+    /** Waits while the view model's coroutines resume on the main looper. */
+    private fun androidx.compose.ui.test.ComposeUiTest.waitFor(condition: () -> Boolean) =
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun account(email: String, whatsapp: String) = runBlocking {
+        app.api.register("Awa", email, whatsapp, "sesame", "pro", app.session)
+        app.session.token = null
+    }
+
+    @Test
+    fun logInKeepsTheToken() = runComposeUiTest {
+        account("awa@example.com", "+22670000001")
+        val vm = MainViewModel(app)
+        show(this, vm)
+        onNodeWithText("E-mail ou WhatsApp").performTextInput("awa@example.com")
+        onNodeWithText("Mot de passe").performTextInput("sesame")
+        onNodeWithText("Se connecter").performClick()
+        waitFor { vm.loggedIn }
+        assertNotNull(app.session.token)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessage() = runComposeUiTest {
+        account("binta@example.com", "+22670000002")
+        val vm = MainViewModel(app)
+        show(this, vm)
+        onNodeWithText("E-mail ou WhatsApp").performTextInput("binta@example.com")
+        onNodeWithText("Mot de passe").performTextInput("wrong")
+        onNodeWithText("Se connecter").performClick()
+        waitFor { onAllNodesWithText("Identifiant ou mot de passe incorrect.").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(vm.loggedIn)
+    }
+
+    @Test
+    fun createAccountWithTheChosenTier() = runComposeUiTest {
+        val vm = MainViewModel(app)
+        show(this, vm)
+        onNodeWithText("Pas de compte ? S'inscrire").performClick()
+        onNodeWithText("Nom complet").performTextInput("Cheick")
+        onNodeWithText("E-mail").performTextInput("cheick@example.com")
+        onNodeWithText("Numéro WhatsApp").performTextInput("70000003")
+        onNodeWithText("Mot de passe").performTextInput("sesame")
+        waitFor { onAllNodesWithText("technicien • 20000 F / mois").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("technicien • 20000 F / mois").performClick()
+        onNodeWithText("Créer mon compte").performClick()
+        waitFor { vm.loggedIn }
+        assertEquals("+22670000003", app.session.user.whatsapp)
+        assertEquals("technicien", app.session.user.licence)
+    }
+
+    @Test
+    fun takenLoginShowsTheServerMessage() = runComposeUiTest {
+        account("dao@example.com", "+22670000004")
+        val vm = MainViewModel(app)
+        show(this, vm)
+        onNodeWithText("Pas de compte ? S'inscrire").performClick()
+        onNodeWithText("Nom complet").performTextInput("Dao")
+        onNodeWithText("E-mail").performTextInput("dao@example.com")
+        onNodeWithText("Numéro WhatsApp").performTextInput("70000005")
+        onNodeWithText("Mot de passe").performTextInput("sesame")
+        onNodeWithText("Créer mon compte").performClick()
+        waitFor { onAllNodesWithText("Un compte existe déjà avec cet e-mail ou ce numéro.").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(vm.loggedIn)
+    }
+
+    @Test
+    fun emptyFieldShowsTheServerMessage() = runComposeUiTest {
+        val vm = MainViewModel(app)
+        show(this, vm)
+        onNodeWithText("Pas de compte ? S'inscrire").performClick()
+        onNodeWithText("Nom complet").performTextInput("Eli")
+        onNodeWithText("Créer mon compte").performClick()
+        waitFor { onAllNodesWithText("Nom, e-mail, WhatsApp et mot de passe sont requis.").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(vm.loggedIn)
+    }
+
+    @Test
+    fun forgotPasswordShowsTheServerReply() = runComposeUiTest {
+        account("fati@example.com", "+22670000006")
+        val vm = MainViewModel(app)
+        show(this, vm)
+        onNodeWithText("Mot de passe oublié ?").performClick()
+        onNodeWithText("E-mail").performTextInput("fati@example.com")
+        onNodeWithText("Envoyer le lien").performClick()
+        waitFor { onAllNodesWithText("Un lien de réinitialisation a été envoyé à fati@example.com.").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
