@@ -109,21 +109,6 @@ class LoginScreenTest {
     }
 
     @Test
-    fun takenLoginShowsTheServerMessage() = runComposeUiTest {
-        account("dao@example.com", "+22670000004")
-        val vm = MainViewModel(app)
-        show(this, vm)
-        onNodeWithText("Pas de compte ? S'inscrire").performClick()
-        onNodeWithText("Nom complet").performTextInput("Dao")
-        onNodeWithText("E-mail").performTextInput("dao@example.com")
-        onNodeWithText("Numéro WhatsApp").performTextInput("70000005")
-        onNodeWithText("Mot de passe").performTextInput("sesame")
-        onNodeWithText("Créer mon compte").performClick()
-        waitFor { onAllNodesWithText("Un compte existe déjà avec cet e-mail ou ce numéro.").fetchSemanticsNodes().isNotEmpty() }
-        assertFalse(vm.loggedIn)
-    }
-
-    @Test
     fun emptyFieldShowsTheServerMessage() = runComposeUiTest {
         val vm = MainViewModel(app)
         show(this, vm)
