@@ -4,14 +4,14 @@ import com.google.crypto.tink.internal.u_2;
 
 import app.ui.composables.StringUtils;
 
-import graphics.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NavTab {
-    public final IconGraphic icon;
+    public final ImageVector icon;
     public final String label;
     public final String route;
 
-    public NavTab(IconGraphic icon, String route, String label) {
+    public NavTab(ImageVector icon, String route, String label) {
         this.route = route;
         this.label = label;
         this.icon = icon;

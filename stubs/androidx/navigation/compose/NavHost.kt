@@ -1,0 +1,41 @@
+/*
+ * Stand-in for navigation-compose (not served here): rememberNavController, the current entry as
+ * state, NavHost showing the back stack's top destination, and composable(route) destinations.
+ * Only the called members.
+ */
+package androidx.navigation.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+class ComposableDestination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination(route)
+
+fun NavGraphBuilder.composable(route: String, content: @Composable (NavBackStackEntry) -> Unit) {
+    destinations += ComposableDestination(route, content)
+}
+
+@Composable
+fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = remember(this) { derivedStateOf { currentBackStackEntry } }
+
+@Composable
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: NavGraphBuilder.() -> Unit) {
+    val graph = remember(navController, startDestination, route) { NavGraphBuilder(startDestination, route).apply(builder).build() }
+    navController.graph = graph
+    if (navController.backStack.isEmpty()) navController.navigate(startDestination)
+    val entry = navController.currentBackStackEntry ?: return
+    Box(modifier) {
+        (entry.destination as ComposableDestination).content(entry)
+    }
+}
