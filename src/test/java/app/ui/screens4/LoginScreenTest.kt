@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -52,14 +53,14 @@ class LoginScreenTest {
 
     private val app = RuntimeEnvironment.getApplication() as BfzApp
 
-    private fun show(test: androidx.compose.ui.test.ComposeUiTest, vm: MainViewModel) = test.setContent {
+    private fun show(test: ComposeUiTest, vm: MainViewModel) = test.setContent {
         CompositionLocalProvider(LocalContext provides app) {
             AppColors.themed { Scaffold { LoginScreen(vm, Modifier.padding(it)) } }
         }
     }
 
     /** Waits while the view model's coroutines resume on the main looper. */
-    private fun androidx.compose.ui.test.ComposeUiTest.waitFor(condition: () -> Boolean) =
+    private fun ComposeUiTest.waitFor(condition: () -> Boolean) =
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun account(email: String, whatsapp: String) = runBlocking {
