@@ -2,8 +2,8 @@
  * Stand-in for the app's REST backend (not served here): a small server on the JDK's
  * com.sun.net.httpserver, state in memory, answering under /v2 with the envelope Api.call reads
  * ("success", "message", "error"). Accounts, Bearer tokens, routers, profiles, notifications,
- * billing, ticket batches, portal claims (a client's claim comes from addClaim, as the portal page
- * would send it) and remote-assistance sessions (long poll, technician commands waiting for the
+ * billing, ticket batches and their tickets (listed, marked sold), portal claims (a client's claim
+ * comes from addClaim, as the portal page would send it) and remote-assistance sessions (long poll, technician commands waiting for the
  * user's result). Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
  * "subscription_required" until a test's own call to setPaid marks the account paid.
  * Start alone: main [port] (default 8080); in-process: start(0) returns the port, stop().
@@ -342,6 +342,8 @@ public final class BackendStandIn {
         String call = method + " " + path;
         if (call.equals("POST /vouchers/batch")) return createBatch(a, body);
         if (call.equals("GET /vouchers/batches")) return batches(a);
+        if (call.equals("GET /vouchers")) return vouchers(a, query);
+        if (call.equals("POST /vouchers/mark")) return mark(a, body);
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
@@ -359,6 +361,16 @@ public final class BackendStandIn {
         JsonArray codes = b.getAsJsonArray("vouchers");
         if (codes == null || codes.isEmpty()) return fail(422, "invalid", "Aucun ticket dans le lot.");
         String batchId = str(b, "batch_id").isBlank() ? "B" + a.id + "-" + (a.batches.size() + 1) : str(b, "batch_id");
+        for (JsonObject other : a.batches.values()) {
+            if (other.get("batch_id").getAsString().equals(batchId) || !str(other, "mik_id").equals(str(b, "mik_id"))) continue;
+            for (JsonElement v : other.getAsJsonArray("vouchers")) {
+                for (JsonElement e : codes) {
+                    if (str(v.getAsJsonObject(), "code").equals(str(e.getAsJsonObject(), "code"))) {
+                        return fail(409, "duplicate_code", "Le code " + str(v.getAsJsonObject(), "code") + " existe déjà sur ce routeur.");
+                    }
+                }
+            }
+        }
         JsonObject batch = with("batch_id", batchId);
         batch.addProperty("mik_id", str(b, "mik_id"));
         batch.addProperty("hostname", str(r, "hostname"));
@@ -391,6 +403,63 @@ public final class BackendStandIn {
             list.add(o);
         }
         return ok(with("batches", list));
+    }
+
+    /** Tickets filtered by the query's batch_id, status, mik_id, lot and q (code), at most limit. */
+    private Reply vouchers(Account a, String query) {
+        Map<String, String> q = new HashMap<>();
+        if (query != null) {
+            for (String kv : query.split("&")) {
+                int eq = kv.indexOf('=');
+                if (eq > 0) q.put(kv.substring(0, eq), java.net.URLDecoder.decode(kv.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        int limit = Integer.parseInt(q.getOrDefault("limit", "500"));
+        JsonArray list = new JsonArray();
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                boolean match = true;
+                for (String k : new String[] {"batch_id", "status", "mik_id", "lot"}) {
+                    if (q.containsKey(k) && !q.get(k).equals(str(v, k))) match = false;
+                }
+                if (q.containsKey("q") && !str(v, "code").contains(q.get("q"))) match = false;
+                if (match && list.size() < limit) list.add(v);
+            }
+        }
+        return ok(with("vouchers", list));
+    }
+
+    /** Sets the status of the given tickets; selling a router's last ticket of a profile raises a warning. */
+    private Reply mark(Account a, JsonObject b) {
+        String status = str(b, "status");
+        List<String> ids = new ArrayList<>();
+        b.getAsJsonArray("ids").forEach(e -> ids.add(e.getAsString()));
+        int updated = 0;
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (!ids.contains(str(v, "id"))) continue;
+                v.addProperty("status", status);
+                if (status.equals("sold")) v.addProperty("sold_at", Instant.now().toString());
+                updated++;
+                if (status.equals("sold") && stock(a, str(v, "mik_id"), str(v, "profile")) == 0) {
+                    addNotif(a, "warning", "Stock épuisé", "Plus de ticket " + str(v, "profile") + " sur " + str(v, "hostname") + ".");
+                }
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("updated", updated);
+        return ok(o);
+    }
+
+    private static int stock(Account a, String mikId, String profile) {
+        int n = 0;
+        for (JsonObject batch : a.batches.values()) {
+            if (!str(batch, "mik_id").equals(mikId) || !str(batch, "profile").equals(profile)) continue;
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) if (str(e.getAsJsonObject(), "status").equals("on_router")) n++;
+        }
+        return n;
     }
 
     /** Waiting clients of one router, and one offer per ticket profile still in stock there. */
