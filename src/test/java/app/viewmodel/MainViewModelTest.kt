@@ -2,6 +2,8 @@ package app.viewmodel
 
 import android.app.NotificationManager
 import android.os.Looper
+import app.hotspot.DetectedRouter
+import app.hotspot.RouterHotspotRepository
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import routeros.RouterOsStandIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BfzApp::class)
@@ -122,6 +125,31 @@ class MainViewModelTest {
         val v = vm.sellQuick(mikId, plan)
         assertEquals("Q1" to "sold", v.code to v.status)
         assertEquals(listOf("Q1"), app.api.vouchers(status = "sold", macId = mikId).map { it.code })
+    }
+
+    @Test
+    fun sellQuickFallsBackToTheRouterWhenTheServerIsDown() = runBlocking {
+        backend.setPaid("awa@example.com", true)
+        startAndLogIn()
+        val mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+        vm.refresh()
+        await("dashboard") { vm.routers.isNotEmpty() }
+        val router = RouterOsStandIn("admin", "s3cret", false).start()
+        try {
+            val conn = vm.connectLocal(DetectedRouter("127.0.0.1", "MikroTik", null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+            assertEquals(mikId, conn.mikId)
+            backend.stop()
+            val v = vm.sellQuick(mikId, plan)
+            assertEquals("sold", v.status)
+            val user = RouterHotspotRepository(conn.backend.ros).syncSessionState().single()
+            assertEquals(listOf(v.code, "1h", "1h"), listOf(user.name, user.profile, user.limitUptime))
+            assertTrue(user.comment!!.startsWith("bfz;"))
+            // Kept on the phone until the server is back (J15).
+            assertEquals(listOf(v.code), (app.localStore.all().single().vouchers as List<Voucher>).map { it.code })
+        } finally {
+            vm.disconnectLocal()
+            router.stop()
+        }
     }
 
     @Test
