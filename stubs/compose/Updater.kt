@@ -28,6 +28,7 @@ object SkippableUpdater {
     fun constructor_impl(composer: Composer): Composer = composer
 
     @JvmStatic
+    @JvmName("box_impl")
     fun box_impl(composer: Composer): androidx.compose.runtime.SkippableUpdater<Any> =
         androidx.compose.runtime.SkippableUpdater(composer)
 }

@@ -1,21 +1,21 @@
 package app.navigation2;
 
-import a1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.SkippableUpdater;
+import compose.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
 import app.compose.RememberUtils;
 import app.ui.agent.AgentBubbleKt;
@@ -25,15 +25,17 @@ import app.viewmodel.MainViewModel;
 
 import com.google.crypto.tink.internal.u_2;
 
-import app.ui.screens5.g0_2;
-
-import app.ui.layout.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A classId of 0 renders the login scaffold: a full-size box holding LoginScreen and a text
  * button. Any other value renders the agent chat panel inside an AnimatedVisibility scope.
  */
-public final class AgentBubbleLambda extends m5.k_2 implements l5.f_2 {
+public final class AgentBubbleLambda extends Lambda implements Function3 {
     public final int classId;
     public final MainViewModel viewModel;
     public final MutableState state;
@@ -47,13 +49,13 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         MainViewModel mainViewModel = this.viewModel;
         MutableState mutableState = this.state;
         switch (classId) {
             case 0: {
-                w0_2 scaffoldPadding = (w0_2) scope;
+                PaddingValues scaffoldPadding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 u_2.l(scaffoldPadding, "p");
@@ -71,19 +73,19 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.f_2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-198918446, flags, -1, "com.solvaza.app.RootScaffold.<anonymous> (MainActivity.kt:108)");
                 }
-                i0.n_2 modifiers = i0.n_2.b;
+                Modifier modifiers = Modifier.Companion;
                 // The box always fills the available size. The scaffold padding is applied only to
                 // LoginScreen, and the button is placed by its own modifier.
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.startReplaceableGroup(733328855);
-                l0_2 boxMeasurePolicy = r.p_2.c(i0.b_2.f, false, composer, 0);
+                MeasurePolicy boxMeasurePolicy = r.p_2.c(i0.b_2.f, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.companion;
+                ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
                 composeNodeCompanion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeUi.nodeFactory;
-                ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                Function0 composeNodeFactory = ComposeUi.nodeFactory;
+                Function3 boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -94,10 +96,10 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.f_2 {
                     composer.useNode();
                 }
                 Composer nodeComposer = Updater.constructor_impl(composer);
-                ComposeFactory composeFactory = ComposeUi.setMeasurePolicy;
+                Function2 composeFactory = ComposeUi.setMeasurePolicy;
                 Updater.set_impl_2(nodeComposer, boxMeasurePolicy, composeFactory);
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUi.setLocalMap);
-                ComposeFactory composeFactory2 = ComposeUi.setCompositeKeyHash;
+                Function2 composeFactory2 = ComposeUi.setCompositeKeyHash;
                 if (nodeComposer.getInserting() || !u_2.b(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     UrlBuilder.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, composeFactory2);
                 }
@@ -113,10 +115,10 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.f_2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The slot holds the empty sentinel only on first composition. After that, the
                 // stored action is cast back and reused.
-                l5.a_2 onClick = (l5.a_2) (rememberedValue == Composer.Companion_2.getEmpty() ? RememberUtils.rememberStateAction(1, mutableState, composer) : rememberedValue);
+                Function0 onClick = (Function0) (rememberedValue == Composer.Companion.getEmpty() ? RememberUtils.rememberStateAction(1, mutableState, composer) : rememberedValue);
                 composer.endReplaceableGroup();
-                i0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(columnScope.a(i0.b_2.m), 0.0f, 0.0f, 0.0f, 10, 7);
-                ComposableLambda buttonContent = ComposableSingletons.textButtonLambda1;
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(columnScope.a(i0.b_2.m), 0.0f, 0.0f, 0.0f, 10, 7);
+                Function3 buttonContent = ComposableLambdaKt.composableLambdaInstance(37137557, false, TextButtonLambdas.lambda1);
                 v5.c0.n(onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306374, 508);
                 if (UrlBuilder.endLayoutIsTracing(composer)) {
                     ComposerKt.traceEventEnd();
@@ -126,7 +128,7 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.f_2 {
             default: {
                 // This branch has no skip test, so the panel body runs on every recomposition of
                 // the visibility scope.
-                g0_2 animatedVisibilityScope = (g0_2) scope;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 u_2.l(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -137,7 +139,7 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.f_2 {
                 Object rememberedValue = composer.rememberedValue();
                 // onClose is remembered the same way, built with mode 4 over the shared state, so
                 // closing acts on the same state that controls visibility.
-                l5.a_2 onClose = (l5.a_2) (rememberedValue == Composer.Companion_2.getEmpty() ? RememberUtils.rememberStateAction(4, mutableState, composer) : rememberedValue);
+                Function0 onClose = (Function0) (rememberedValue == Composer.Companion.getEmpty() ? RememberUtils.rememberStateAction(4, mutableState, composer) : rememberedValue);
                 composer.endReplaceableGroup();
                 // AffiliationActionLambda mode 2 is passed as the panel's second callback. A new
                 // instance is created on each recomposition.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.ui.compose2.TextKt;
-import app.ui.layout.Padding;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
      * A three-argument content block whose first argument is padding. The trace keys match lambda3
      * and lambda4 in ComposableSingletons.
      */
-    public final void invoke(Padding padding, Composer composer, int i10) {
+    public final void invoke(RowScope padding, Composer composer, int i10) {
         switch (kind) {
             case 0:
                 // Uses mask 81 and value 16 rather than 11 and 2, because the padding argument
@@ -71,10 +71,10 @@ public final class TextButtonLambdas extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((Padding) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((Padding) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

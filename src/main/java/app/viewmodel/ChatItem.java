@@ -48,6 +48,11 @@ public final class ChatItem {
                 (mask & 0x200) != 0 ? System.currentTimeMillis() : at);
     }
 
+    // The key the agent bubble gives a message for playback and speech.
+    public final String getId() {
+        return role + at + text.hashCode();
+    }
+
     // Each set bit in mask keeps the entry's own value for that field.
     public static ChatItem copy(ChatItem entry, String text, MessageStatus status, int mask) {
         // Only text and status fall back to the arguments when their bit is clear. role and kind

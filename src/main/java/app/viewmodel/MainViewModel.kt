@@ -15,6 +15,7 @@ import app.generation.GenJobManager
 import codegen.CodeAlphabet
 import codegen.VoucherGenerator
 import com.solvaza.app.BfzApp
+import app.ui.agent.VoicePlayer
 import com.solvaza.app.data.AgentFile
 import com.solvaza.app.data.AgentMsg
 import com.solvaza.app.data.ApiException
@@ -30,7 +31,10 @@ import com.solvaza.app.data.Router
 import com.solvaza.app.data.SessionStore
 import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.VpnStep
+import com.solvaza.app.data.agentFiles
+import com.solvaza.app.data.chatWithAgent
 import com.solvaza.app.data.fetchAgentHistory
+import com.solvaza.app.data.speakAgent
 import com.solvaza.app.data.sendAgentChatImage
 import com.solvaza.app.data.sendAssistantAudio
 import com.solvaza.app.data.sendAssistCommand
@@ -903,6 +907,77 @@ class MainViewModel(
             }
         }
     }
+
+    // The agent bubble's members (AgentBubbleKt): the unread badge, the call flag, the files sheet,
+    // the sends from the panel and the spoken reply.
+    var waitingCount by mutableStateOf(0)
+    val isSending = mutableStateOf(false)
+    val isTyping get() = sending
+    var agentFiles by mutableStateOf<List<ChatItem>>(emptyList())
+    val pendingSpeech = mutableStateOf<Pair<String, String>?>(null)
+
+    fun openAgentChat() {
+        waitingCount = 0
+        loadHistory()
+    }
+
+    fun startCall() {
+        isSending.value = true
+    }
+
+    fun sendText(text: String) {
+        if (sending) return
+        messages = messages + ChatItem("user", text, "text", null, null, null, null, null, MessageStatus.SENDING, 0L, 0x200)
+        sending = true
+        viewModelScope.launch {
+            try {
+                val reply = api.chatWithAgent(text).map { it.toChatItem() }
+                markLastSendingSent()
+                markLastUserRead()
+                messages = messages + reply
+            } catch (e: Exception) {
+                markLastUserFailed()
+                showMessage(friendlyError(e))
+            } finally {
+                sending = false
+            }
+        }
+    }
+
+    fun sendVoice(recording: Pair<java.io.File, Int>) =
+        sendAudio(recording.first.path, recording.first.readBytes(), recording.second, false)
+
+    fun sendPhoto(uri: android.net.Uri) = sendAttachment(getApplication(), uri)
+
+    fun sendAttachment(context: android.content.Context, uri: android.net.Uri) {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        sendImage(uri.toString(), bytes, context.contentResolver.getType(uri) ?: "image/jpeg")
+    }
+
+    fun refreshAgentFiles() {
+        viewModelScope.launch {
+            runCatching { api.agentFiles() }.onSuccess { files ->
+                agentFiles = files.map { ChatItem("assistant", "", "file", null, null, it.id, it.name, it.mime, MessageStatus.READ, 0L, 0x200) }
+            }
+        }
+    }
+
+    fun openFile(msg: ChatItem) {
+        openAgentFile(AgentFile(msg.fileId ?: return, msg.fileName, msg.fileMime))
+    }
+
+    fun speak(text: String) {
+        viewModelScope.launch {
+            try {
+                val file = java.io.File(getApplication<Application>().cacheDir, "agent_tts.mp3")
+                file.writeBytes(api.speakAgent(text))
+                VoicePlayer.toggle("tts", file.path)
+            } catch (e: Exception) {
+                showMessage(friendlyError(e))
+            }
+        }
+    }
 }
+
 
 private fun AgentMsg.toChatItem() = ChatItem(role, content, "text", null, null, null, null, null, MessageStatus.READ, 0L, 0x200)

@@ -1,3 +1,5 @@
+@file:JvmName("AgentBubbleKt")
+
 package app.ui.agent
 
 import android.Manifest
@@ -512,7 +514,7 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
  */
 @Composable
 fun bubble(msg: ChatItem, txt: String, vm: MainViewModel) {
-    val mine = msg.fromRole == "user"
+    val mine = msg.role == "user"
     val bg = if (mine) Brand else Color(0xFFEDEEF4)
     val fg = if (mine) Color.White else MaterialTheme.colorScheme.onSurface
     Row(Modifier.fillMaxWidth(), horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start) {

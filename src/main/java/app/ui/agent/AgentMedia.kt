@@ -1,0 +1,58 @@
+package app.ui.agent
+
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.Uri
+import androidx.core.content.FileProvider
+import java.io.File
+
+/** The agent panel's voice note recorder and photo target, written from its callers. */
+object AgentMedia {
+    private var recorder: MediaRecorder? = null
+    private var file: File? = null
+    private var startedAt = 0L
+
+    fun startRecording(context: Context): Boolean {
+        cancelRecording()
+        val out = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
+        return try {
+            recorder = MediaRecorder(context).apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setOutputFile(out.path)
+                prepare()
+                start()
+            }
+            file = out
+            startedAt = System.currentTimeMillis()
+            true
+        } catch (_: Exception) {
+            cancelRecording()
+            false
+        }
+    }
+
+    /** The recorded file and its length in seconds, or null when nothing was recorded. */
+    fun stopRecording(): Pair<File, Int>? {
+        val r = recorder ?: return null
+        val out = file
+        recorder = null
+        file = null
+        val ok = runCatching { r.stop() }.isSuccess
+        r.release()
+        return if (ok && out != null) out to ((System.currentTimeMillis() - startedAt) / 1000).toInt() else null
+    }
+
+    fun cancelRecording() {
+        recorder?.let { runCatching { it.stop() }; it.release() }
+        recorder = null
+        file?.delete()
+        file = null
+    }
+
+    fun newPhotoUri(context: Context): Uri {
+        val dir = File(context.cacheDir, "photos").apply { mkdirs() }
+        return FileProvider.getUriForFile(context, "${context.packageName}.files", File(dir, "photo_${System.currentTimeMillis()}.jpg"))
+    }
+}
