@@ -29,6 +29,5 @@ object SkippableUpdater {
 
     @JvmStatic
     @JvmName("box_impl")
-    fun box_impl(composer: Composer): androidx.compose.runtime.SkippableUpdater<Any> =
-        androidx.compose.runtime.SkippableUpdater(composer)
+    fun box_impl(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
 }

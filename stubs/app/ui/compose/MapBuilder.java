@@ -1,7 +1,7 @@
 /*
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
- * Kotlin's generated toString (each appends its arguments in order to a StringBuilder). Only the
- * called members.
+ * Kotlin's generated toString (each appends its arguments in order to a StringBuilder), and a
+ * state value read and dropped (consume). Only the called members.
  */
 package app.ui.compose;
 
@@ -51,5 +51,9 @@ public final class MapBuilder {
 
     public static String formatPhone(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // A state value read for its own sake (the read subscribes the caller); nothing is done with it.
+    public static void consume(Object value) {
     }
 }

@@ -9,8 +9,8 @@ import app.hotspot.RouterHotspotRepository;
 
 import app.ui.compose.MapBuilder;
 
-import app.viewmodel.ActionTarget;
-import app.viewmodel.LegacyOffer;
+import app.viewmodel.Router2;
+import app.viewmodel.LegacyImport;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VersionChecker;
 
@@ -46,14 +46,14 @@ public final class AffiliationActionLambda extends Lambda implements Function0 {
             case 1:
                 {
                     // Returns the connected router client, unless it is an assistance session
-                    ActionTarget target = viewModel.getConnection();
+                    Router2 target = viewModel.getConnection();
                     // Stays null when the connection, its repository or its api is missing, when
                     // the api is an assistance command, or when the api is not connected.
                     RouterApiClient client = null;
                     if (target != null) {
-                        RouterHotspotRepository routerConn = target.repository;
+                        RouterHotspotRepository routerConn = target.getBackend();
                         if (routerConn != null) {
-                            RouterApiClient api = routerConn.api;
+                            RouterApiClient api = routerConn.getRos();
                             if (api != null && !(api instanceof RouterAssistanceCommand) && api.isConnected()) {
                                 client = api;
                             }
@@ -104,41 +104,40 @@ public final class AffiliationActionLambda extends Lambda implements Function0 {
         RouterApiClient client = null;
         switch (kind) {
             case 0:
-                viewModel.disconnect();
+                viewModel.disconnectLocal();
                 return;
             // The refreshing flag is raised before the sync starts. Kind 3 lowers it again.
             case 2:
-                viewModel.refreshing.setValue(Boolean.TRUE);
-                viewModel.startSync();
+                viewModel.setRefreshing(true);
+                viewModel.openAgentChat();
                 return;
             case 3:
-                viewModel.refreshing.setValue(Boolean.FALSE);
+                viewModel.setRefreshing(false);
                 return;
             case 4:
                 {
                     // The pending selection is cleared even when it was already empty, so a
                     // selection is applied at most once.
-                    MutableState pendingSelection = viewModel.pendingSelection;
-                    LegacyOffer offer = (LegacyOffer) pendingSelection.getValue();
+                    LegacyImport offer = viewModel.getLegacyImport();
                     if (offer != null) {
-                        viewModel.sessionStore.select(offer.mikId);
+                        viewModel.getSessionStore().markLegacyRouter(offer.getMikId());
                     }
-                    pendingSelection.setValue(null);
+                    viewModel.setLegacyImport(null);
                     return;
                 }
             case 5:
                 {
-                    ActionTarget target = viewModel.getConnection();
+                    Router2 target = viewModel.getConnection();
                     if (target != null) {
-                        RouterHotspotRepository routerConn = target.repository;
+                        RouterHotspotRepository routerConn = target.getBackend();
                         if (routerConn != null) {
-                            client = routerConn.api;
+                            client = routerConn.getRos();
                         }
                     }
                     // Only an assistance session is cleared, and a normal router connection stays.
                     // The end message is shown in both cases.
                     if (client instanceof RouterAssistanceCommand) {
-                        viewModel.clearConnection();
+                        viewModel.disconnectLocal();
                     }
                     viewModel.showMessage("Assistance termin\u00e9e");
                     return;
@@ -157,7 +156,7 @@ public final class AffiliationActionLambda extends Lambda implements Function0 {
                 viewModel.startWatching();
                 return;
             case 10:
-                viewModel.clearConnection();
+                viewModel.disconnectLocal();
                 return;
             case 11:
                 rg.U(k1.n_2.d0(viewModel), null, null, new VersionChecker(viewModel, null, true), 3);
@@ -165,19 +164,18 @@ public final class AffiliationActionLambda extends Lambda implements Function0 {
             case 12:
                 // The processing flag decides between installing the update and only reading the
                 // selected profile.
-                if ((Boolean) viewModel.processing.getValue()) {
+                if (viewModel.getProcessing()) {
                     viewModel.installUpdate();
                 } else {
-                    MapBuilder.consume(viewModel.selectedProfile.getValue());
+                    MapBuilder.consume(viewModel.getSelectedProfile());
                 }
                 return;
             default:
                 {
                     // The selected profile is always reset to null after it is read.
-                    MutableState selectedProfile = viewModel.selectedProfile;
-                    MapBuilder.consume(selectedProfile.getValue());
-                    MapBuilder.consume(selectedProfile.getValue());
-                    selectedProfile.setValue(null);
+                    MapBuilder.consume(viewModel.getSelectedProfile());
+                    MapBuilder.consume(viewModel.getSelectedProfile());
+                    viewModel.setSelectedProfile(null);
                     return;
                 }
         }

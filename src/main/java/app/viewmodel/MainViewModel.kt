@@ -95,7 +95,6 @@ class MainViewModel(
     var suggestions by mutableStateOf<List<String>>(emptyList())
         private set
     var refreshing by mutableStateOf(false)
-        private set
     var lastError by mutableStateOf<String?>(null)
         private set
     var waiting by mutableStateOf(false)
@@ -104,7 +103,6 @@ class MainViewModel(
     var discoveredRouters by mutableStateOf<List<DetectedRouter>>(emptyList())
         private set
     var legacyImport by mutableStateOf<LegacyImport?>(null)
-        private set
     var scanning by mutableStateOf(false)
         private set
     var connection by mutableStateOf<Router2?>(null)
@@ -121,7 +119,6 @@ class MainViewModel(
     )
         private set
     var selectedProfile by mutableStateOf<Plan?>(null)
-        private set
     var lastVoucher by mutableStateOf<Voucher?>(null)
         private set
     var processing by mutableStateOf(false)
@@ -920,6 +917,10 @@ class MainViewModel(
         waitingCount = 0
         loadHistory()
     }
+
+    // Written from its callers (a router reports online but nothing is linked): look for routers on
+    // the local network again.
+    fun startWatching() = scanRouters()
 
     fun startCall() {
         isSending.value = true

@@ -1,10 +1,9 @@
 package app.ui.screens4
 
 import android.os.Looper
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -13,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import app.navigation2.RootContent
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The logged-out screen as RootScaffold shows it, with the app's view model against the backend stand-in. */
+/** The logged-out screen as RootScaffold shows it (RootContent in a Scaffold), with the app's view
+ * model against the backend stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
@@ -52,10 +53,11 @@ class LoginScreenTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private val originOfReseller = mutableStateOf(false)
 
     private fun show(test: ComposeUiTest, vm: MainViewModel) = test.setContent {
         CompositionLocalProvider(LocalContext provides app) {
-            AppColors.themed { Scaffold { LoginScreen(vm, Modifier.padding(it)) } }
+            AppColors.themed { Scaffold(content = { RootContent(originOfReseller, vm) }) }
         }
     }
 
@@ -129,5 +131,12 @@ class LoginScreenTest {
         onNodeWithText("E-mail").performTextInput("fati@example.com")
         onNodeWithText("Envoyer le lien").performClick()
         waitFor { onAllNodesWithText("Un lien de réinitialisation a été envoyé à fati@example.com.").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun resellerButtonLeavesForTheResellerEntry() = runComposeUiTest {
+        show(this, MainViewModel(app))
+        onNodeWithText("Je suis revendeur").performClick()
+        waitFor { originOfReseller.value }
     }
 }

@@ -2,11 +2,10 @@ package com.solvaza.app
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.screens4.LoginScreen
+import app.navigation2.RootContent
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -24,7 +23,8 @@ import java.io.File
  * The start (run with `mvn -B test -Dtest=Start`; not part of the test run): the backend and router
  * stand-ins on 127.0.0.1, the app under Robolectric, and a PNG of its screen in the file named by
  * `-Dstart.png` (default target/start.png). Until Root() is in the build, the screen is
- * RootScaffold's logged-out content: the login screen in a Scaffold.
+ * RootScaffold's logged-out content: RootContent (the login screen and the reseller button) in a
+ * Scaffold.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -54,7 +54,8 @@ class Start {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppColors.themed { Scaffold { LoginScreen(viewModel<MainViewModel>(), Modifier.padding(it)) } } }
+        val originOfReseller = mutableStateOf(false)
+        activity.setContent { AppColors.themed { Scaffold(content = { RootContent(originOfReseller, viewModel<MainViewModel>()) }) } }
         val png = File(System.getProperty("start.png", "target/start.png"))
         png.writeBytes(activity.contentScene!!.render().encodeToData(EncodedImageFormat.PNG)!!.bytes)
         println("Screen: ${png.absolutePath}")

@@ -1,0 +1,21 @@
+/*
+ * Stand-in: the short name under which the decompiled code calls foundation's padding modifiers:
+ * l is padding(PaddingValues), q is padding(start, top, end, bottom) in dp with its defaults
+ * (a set bit in mask keeps a side's default, 0). Only the called members.
+ */
+@file:JvmName("a_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+fun l(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp,
+        if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp,
+        if (mask and 8 != 0) 0.dp else bottom.dp,
+    )

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the short name under which the decompiled layouts call Compose's
+ * modifierMaterializerOf. Only the called member, handing on to the real call.
+ */
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> i(Modifier modifier) {
+        return LayoutKt.modifierMaterializerOf(modifier);
+    }
+}

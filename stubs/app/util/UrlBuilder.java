@@ -1,0 +1,31 @@
+/*
+ * Stand-in: a short name under which the decompiled layouts call the steps Compose's inline
+ * Layout outlines: storing the key hash on a new node, running the materialized modifier and
+ * opening the content group, and closing the groups and node. Only the called members.
+ */
+package app.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class UrlBuilder {
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    public static void invokeBoxedContent(int changed, Function3 content, Object updater, Composer composer, int group) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
+    public static boolean endLayoutIsTracing(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return ComposerKt.isTraceInProgress();
+    }
+}

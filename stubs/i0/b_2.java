@@ -1,0 +1,12 @@
+/*
+ * Stand-in: the short name under which the decompiled code reads Compose's Alignment constants.
+ * Only the called fields: f is TopStart (a Box's default), m is BottomCenter.
+ */
+package i0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final Alignment f = Alignment.Companion.getTopStart();
+    public static final Alignment m = Alignment.Companion.getBottomCenter();
+}

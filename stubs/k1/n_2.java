@@ -1,0 +1,15 @@
+/*
+ * Stand-in: the short name under which the decompiled code reads a view model's
+ * viewModelScope. Only the called member, handing on to the real call.
+ */
+package k1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class n_2 {
+    public static CoroutineScope d0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
