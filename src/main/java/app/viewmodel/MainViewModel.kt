@@ -392,10 +392,11 @@ class MainViewModel(
         if (users.any { it.name == voucher.code }) {
             // Kept as a pending batch so flushPendingBatches uploads it once the server is
             // reachable again.
-            app.localStore.add(PendingBatch(batchId, mikId, routerName, plan, listOf(voucher)))
+            val sold = Voucher.copy(voucher, null, null, null, null, 0.0, null, null, "sold", 0xFBFF)
+            app.localStore.add(PendingBatch(batchId, mikId, routerName, plan, listOf(sold)))
             pendingBatches = app.localStore.all()
             showMessage("Serveur coupé : ticket créé directement sur le routeur ✅")
-            return Voucher.copy(voucher, null, null, null, null, 0.0, null, null, "sold", 0xFBFF)
+            return sold
         }
         throw ApiException("Le ticket n'a pas pu être créé sur le routeur. Réessayez.")
     }
@@ -609,6 +610,9 @@ class MainViewModel(
             val batch = iterator.next()
             val failure = try {
                 api.createBatch(batch.mikId, batch.plan, batch.vouchers as List<Voucher>, batch.batchId, false, true)
+                // Tickets sold offline are marked sold, so the server does not sell them again.
+                val sold = (batch.vouchers as List<Voucher>).filter { it.status == "sold" }.map { it.code }
+                if (sold.isNotEmpty()) api.markVouchers("sold", api.vouchers(batchId = batch.batchId).filter { it.code in sold }.map { it.id.toString() })
                 app.localStore.remove(batch.batchId)
                 null
             } catch (e: ApiException) {

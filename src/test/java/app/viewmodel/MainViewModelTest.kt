@@ -158,12 +158,15 @@ class MainViewModelTest {
         startAndLogIn()
         val mikId = app.api.addRouter("hAP", "192.168.88.1", "hAP ac2")
         app.api.createBatch(mikId, plan, listOf(voucher("Q1")), "B1", false, true)
-        app.localStore.add(PendingBatch("P1", mikId, "hAP", plan, listOf(voucher("OFF1"))))
+        val offline = Voucher(0, "OFF1", "OFF1", null, null, null, 0.0, null, null, "sold", null, null, null, null, 0)
+        app.localStore.add(PendingBatch("P1", mikId, "hAP", plan, listOf(offline, voucher("OFF2"))))
         // Q1 is already on the router: the server answers 409 and the batch is dropped.
         app.localStore.add(PendingBatch("P2", mikId, "hAP", plan, listOf(voucher("Q1"))))
         vm.flushPendingBatches()
         assertEquals(emptyList<PendingBatch>(), vm.pendingBatches)
-        assertEquals(listOf("Q1", "OFF1"), app.api.vouchers(macId = mikId).map { it.code })
+        assertEquals(listOf("Q1", "OFF2"), app.api.vouchers(status = "on_router", macId = mikId).map { it.code })
+        // The ticket sold while offline is not offered again.
+        assertEquals(listOf("OFF1"), app.api.vouchers(status = "sold", macId = mikId).map { it.code })
     }
 
     @Test
