@@ -6,7 +6,7 @@ import app.hotspot.DetectedRouter;
  * Holds connectLocal's locals, including the router, ids, plan and both flags, between
  * suspensions.
  */
-public final class ConnectContinuation extends f5.c_2 {
+public final class ConnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public DetectedRouter router;
     public String mikId;
@@ -19,9 +19,9 @@ public final class ConnectContinuation extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public ConnectContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public ConnectContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.viewmodel;
 /**
  * Keeps only the view model across suspensions of deleteProfile.
  */
-public final class MessageContinuation extends f5.c_2 {
+public final class MessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public Object result;
     public int label;
     public final MainViewModel this$0;
 
-    public MessageContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public MessageContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Holds flushPendingBatches' iterator and current batch so a resume continues with the same
  * element.
  */
-public final class PendingBatchContinuation extends f5.c_2 {
+public final class PendingBatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public Iterator iterator;
     public PendingBatch element;
@@ -16,9 +16,9 @@ public final class PendingBatchContinuation extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public PendingBatchContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public PendingBatchContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.solvaza.app.data.Plan;
 
 /**
- * Resume state for sellWithFallback. planCode and plan are kept across suspension.
+ * Resume state for sellQuick. planCode and plan are kept across suspension.
  */
 public final class PlanContinuation extends ContinuationImpl {
         public int label;
@@ -22,13 +22,13 @@ public final class PlanContinuation extends ContinuationImpl {
         }
 
         /**
-         * Stores the resumed value, sets the top bit of label and re-enters sellWithFallback with
+         * Stores the resumed value, sets the top bit of label and re-enters sellQuick with
          * null arguments and this object as the continuation.
          */
         @Override
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
             this.label |= 0x80000000;
-            return this.viewModel.sellWithFallback(null, null, this);
+            return this.viewModel.sellQuick(null, null, this);
         }
     }

@@ -17,7 +17,7 @@ internal suspend fun voucherPurchaseAction(
     purchaseToken: MutableState<Boolean>,
 ) {
     // If the sale throws, there is no haptic feedback and purchaseToken stays true.
-    voucher.value = viewModel.sellWithFallback(router.mikId, plan)
+    voucher.value = viewModel.sellQuick(router.mikId, plan)
     // 0 is HapticFeedbackConstants.LONG_PRESS.
     view.performHapticFeedback(0)
     purchaseToken.value = false
