@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState;
 
 import com.solvaza.app.data.Pricing;
 import com.google.crypto.tink.internal.u_2;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.MainViewModel;
 
 /**
  * Coroutine body that fetches pricing through runWithErrorHandler, with SelectorMapping.HANDLER
  * handling failures. It completes in one step.
  */
-public final class PricingLoadJob extends SuspendLambda implements Function2 {
+public final class PricingLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState screen;
     public final MutableState pricing;
@@ -50,7 +50,7 @@ public final class PricingLoadJob extends SuspendLambda implements Function2 {
             // fetch.
             if ((Pricing) mutableState.getValue() == null) {
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.runWithErrorHandler(new LoadPricingAction(mainViewModel, mutableState, null), SelectorMapping.HANDLER);
+                mainViewModel.runWithErrorHandler(new LoadPricingAction(mainViewModel, mutableState), SelectorMapping.HANDLER);
             }
         }
         return Unit.INSTANCE;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.MainViewModel;
 
 /**
  * Effect that passes the five registration coach steps on once. It does so only when the step
  * state passes the check against "register" and the view model's sender is enabled.
  */
-public final class RegisterHintsEffect extends SuspendLambda implements Function2 {
+public final class RegisterHintsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final MutableState $stepState;
 
@@ -45,11 +45,11 @@ public final class RegisterHintsEffect extends SuspendLambda implements Function
         // The cast assumes the step state holds a String; any other value type fails here.
         if (u_2.b((String) this.$stepState.getValue(), "register")) {
             MainViewModel mainViewModel = this.$viewModel;
-            if (mainViewModel.sender.isEnabled()) {
+            if (mainViewModel.getSender().isEnabled()) {
                 u_2.C(new CoachStep[]{new CoachStep("register_name", "Indiquez votre nom complet.", true), new CoachStep("register_email", "Puis votre adresse e-mail.", true), new CoachStep("register_whatsapp", "Choisissez votre pays (🇧🇫 +226 par défaut) puis votre numéro WhatsApp.", true), new CoachStep("register_password", "Choisissez un mot de passe.", true), new CoachStep("register_submit", "Et touchez ici pour créer le compte.", true)});
                 // The sender is disabled afterwards, so a later run of this effect skips the steps
                 // until something enables it again.
-                mainViewModel.sender.enabled.setValue(Boolean.FALSE);
+                mainViewModel.getSender().enabled.setValue(Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;
