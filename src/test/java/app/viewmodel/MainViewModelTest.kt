@@ -59,7 +59,7 @@ class MainViewModelTest {
     /** The app's start while logged out, then its log-in (ConnectRouterAction → loadSessionData). */
     private fun startAndLogIn() {
         vm = MainViewModel(app)
-        runBlocking { ConnectRouterAction(vm, "awa@example.com", "sesame") { throw AssertionError(it) }.run() }
+        runBlocking { ConnectRouterAction(vm, "awa@example.com", "sesame") { throw AssertionError(it) }.invoke(this) }
         await("billing state") { vm.billingState != null }
     }
 
