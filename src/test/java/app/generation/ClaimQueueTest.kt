@@ -44,7 +44,7 @@ class ClaimQueueTest {
     fun waitingClientGetsAVoucher() = runBlocking {
         app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
         backend.setPaid("awa@example.com", true)
-        val mikId = app.api.addRouter("hAP", "192.168.88.1", "hAP ac2")
+        val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
         val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, 0)
         app.api.createBatch(mikId, plan, listOf(voucher("A1"), voucher("A2")), "B1", false, true)
         backend.addClaim("awa@example.com", mikId, "Issa", "+22670000002")

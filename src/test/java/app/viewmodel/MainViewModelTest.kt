@@ -79,7 +79,7 @@ class MainViewModelTest {
         backend.setPaid("awa@example.com", true)
         startAndLogIn()
         assertTrue(vm.billingState!!.active)
-        val mikId = app.api.addRouter("hAP", "192.168.88.1", "hAP ac2")
+        val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
         app.api.createBatch(mikId, plan, listOf(voucher("Q1")), "B1", false, true)
         val sold = app.api.vouchers(status = "on_router", macId = mikId).single()
         app.api.markVouchers("sold", listOf(sold.id.toString()))
@@ -99,7 +99,7 @@ class MainViewModelTest {
         assertFalse(vm.billingState!!.active)
         // Paid on the server since; the view model still knows billing as inactive.
         backend.setPaid("awa@example.com", true)
-        app.api.addRouter("hAP", "192.168.88.1", "hAP ac2")
+        app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
         vm.pollOnce()
         assertNull(vm.dashboard)
     }
@@ -120,7 +120,7 @@ class MainViewModelTest {
     fun sellQuickSellsFromTheServerStock() = runBlocking {
         backend.setPaid("awa@example.com", true)
         startAndLogIn()
-        val mikId = app.api.addRouter("hAP", "192.168.88.1", "hAP ac2")
+        val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
         app.api.createBatch(mikId, plan, listOf(voucher("Q1"), voucher("Q2")), "B1", false, true)
         val v = vm.sellQuick(mikId, plan)
         assertEquals("Q1" to "sold", v.code to v.status)
@@ -156,7 +156,7 @@ class MainViewModelTest {
     fun offlineBatchesUploadedAndRefusedOneDropped() = runBlocking {
         backend.setPaid("awa@example.com", true)
         startAndLogIn()
-        val mikId = app.api.addRouter("hAP", "192.168.88.1", "hAP ac2")
+        val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
         app.api.createBatch(mikId, plan, listOf(voucher("Q1")), "B1", false, true)
         val offline = Voucher(0, "OFF1", "OFF1", null, null, null, 0.0, null, null, "sold", null, null, null, null, 0)
         app.localStore.add(PendingBatch("P1", mikId, "hAP", plan, listOf(offline, voucher("OFF2"))))
