@@ -2,7 +2,7 @@
  * Stand-in for the app's REST backend (not served here): a small server on the JDK's
  * com.sun.net.httpserver, state in memory, answering under /v2 with the envelope Api.call reads
  * ("success", "message", "error"). Accounts, Bearer tokens, routers, profiles, notifications,
- * billing, ticket batches and their tickets (listed, marked sold), portal claims (a client's claim
+ * billing, ticket batches and their tickets (listed, searched by code, shown one by one, marked sold), portal claims (a client's claim
  * comes from addClaim, as the portal page would send it) and remote-assistance sessions (long poll, technician commands waiting for the
  * user's result). Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
  * "subscription_required" until a test's own call to setPaid marks the account paid.
@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -344,6 +345,8 @@ public final class BackendStandIn {
         if (call.equals("GET /vouchers/batches")) return batches(a);
         if (call.equals("GET /vouchers")) return vouchers(a, query);
         if (call.equals("POST /vouchers/mark")) return mark(a, body);
+        if (call.equals("GET /vouchers/search")) return search(a, params(query).getOrDefault("q", ""));
+        if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
@@ -407,13 +410,7 @@ public final class BackendStandIn {
 
     /** Tickets filtered by the query's batch_id, status, mik_id, lot and q (code), at most limit. */
     private Reply vouchers(Account a, String query) {
-        Map<String, String> q = new HashMap<>();
-        if (query != null) {
-            for (String kv : query.split("&")) {
-                int eq = kv.indexOf('=');
-                if (eq > 0) q.put(kv.substring(0, eq), java.net.URLDecoder.decode(kv.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
+        Map<String, String> q = params(query);
         int limit = Integer.parseInt(q.getOrDefault("limit", "500"));
         JsonArray list = new JsonArray();
         for (JsonObject batch : a.batches.values()) {
@@ -428,6 +425,45 @@ public final class BackendStandIn {
             }
         }
         return ok(with("vouchers", list));
+    }
+
+    private static Map<String, String> params(String query) {
+        Map<String, String> q = new HashMap<>();
+        if (query != null) {
+            for (String kv : query.split("&")) {
+                int eq = kv.indexOf('=');
+                if (eq > 0) q.put(kv.substring(0, eq), java.net.URLDecoder.decode(kv.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return q;
+    }
+
+    /** Tickets whose code contains the query, any case; a blank query finds nothing. */
+    private Reply search(Account a, String text) {
+        JsonArray results = new JsonArray();
+        String needle = text.trim().toLowerCase(Locale.ROOT);
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                if (!needle.isEmpty() && str(e.getAsJsonObject(), "code").toLowerCase(Locale.ROOT).contains(needle)) results.add(e);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("results", results);
+        return ok(o);
+    }
+
+    /** One ticket by its id, with the devices seen on it (none until the router reports some). */
+    private Reply detail(Account a, long id) {
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (v.get("id").getAsLong() != id) continue;
+                JsonObject copy = v.deepCopy();
+                if (!copy.has("devices")) copy.add("devices", new JsonArray());
+                return ok(with("voucher", copy));
+            }
+        }
+        return fail(404, "not_found", "Ticket introuvable.");
     }
 
     /** Sets the status of the given tickets; selling a router's last ticket of a profile raises a warning. */

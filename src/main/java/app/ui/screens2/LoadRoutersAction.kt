@@ -2,11 +2,11 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
-import com.solvaza.app.data.Router
+import com.solvaza.app.data.Batch
 
-/** Charge la liste des routeurs du réseau avec état de chargement et erreur. */
+/** Charge la liste des lots de tickets avec état de chargement et erreur. */
 internal suspend fun loadRoutersAction(
-    routersState: MutableState<List<Router>?>,
+    routersState: MutableState<List<Batch>?>,
     error: MutableState<String?>,
     loading: MutableState<Boolean>,
     viewModel: MainViewModel,

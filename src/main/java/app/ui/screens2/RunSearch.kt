@@ -8,4 +8,4 @@ import com.solvaza.app.data.searchVoucher
 /**
  * The query is trimmed, and the flag clears only once searchVoucher returns without throwing.
  */
-class RunSearch(private val query: MutableState<String>, private val res: MutableState<SearchResponse?>, private val searching: MutableState<Boolean>, private val viewModel: MainViewModel) { suspend operator fun invoke() { res.value = searchVoucher(viewModel.api, query.value.trim().toString()); searching.value = false } }
+class RunSearch(private val query: MutableState<String>, private val res: MutableState<SearchResponse?>, private val searching: MutableState<Boolean>, private val viewModel: MainViewModel) { suspend operator fun invoke() { res.value = viewModel.api.searchVoucher(query.value.trim().toString()); searching.value = false } }

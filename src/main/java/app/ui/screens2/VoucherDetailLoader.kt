@@ -9,6 +9,6 @@ internal suspend fun voucherDetailLoader(viewModel: MainViewModel, voucherId: Lo
                                          voucherDetail: MutableState<VoucherDetail?>, voucherError: MutableState<String?>) {
     // The error is cleared only after a successful fetch; if the fetch throws, the previous error
     // stays.
-    voucherDetail.value = fetchVoucherDetail(viewModel.api, voucherId)
+    voucherDetail.value = viewModel.api.fetchVoucherDetail(voucherId)
     voucherError.value = null
 }

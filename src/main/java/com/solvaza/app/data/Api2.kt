@@ -435,7 +435,7 @@ suspend fun Api.bulkCreate(
     return j["job_id"].asInt
 }
 
-suspend fun Api.fetchVoucherDetail(voucherId: Long): Any? {
+suspend fun Api.fetchVoucherDetail(voucherId: Long): VoucherDetail? {
     val j = call("GET", "/vouchers/$voucherId/detail")
     // The whole reply is parsed as VoucherDetailResp and only its voucher is returned; the other
     // fields are dropped.

@@ -1,0 +1,145 @@
+@file:JvmName("StateUtils")
+@file:JvmMultifileClass
+
+package app.utils
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.ui.agent.TextFieldChangeHandler
+import app.ui.screens2.RunSearch
+import app.ui.screens2.loadRoutersAction
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.Batch
+import com.solvaza.app.data.SearchResponse
+import com.solvaza.app.data.TicketDetail
+
+/**
+ * The tickets tab: the account's lots from /vouchers/batches. The top bar opens the search and
+ * reloads; a lot opens batch/{id}. Loading shows a spinner until a first list is held.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun screenF(vm: MainViewModel, nav: NavController) {
+    val loading = remember { mutableStateOf(true) }
+    val lots = remember { mutableStateOf<List<Batch>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = {
+        loading.value = true
+        @Suppress("UNCHECKED_CAST")
+        vm.runWithErrorHandler({ loadRoutersAction(lots, error, loading, vm) }, TextFieldChangeHandler(error, loading, 22) as (Exception) -> Unit)
+    }
+    LaunchedEffect(Unit) { reload() }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("Tickets") }, actions = {
+            IconButton(onClick = { nav.navigate("search") }) { Icon(Icons.Filled.Search, "Rechercher") }
+            IconButton(onClick = reload, enabled = !loading.value) { Icon(Icons.Filled.Refresh, "Actualiser") }
+        })
+    }) { pad ->
+        val list = lots.value
+        when {
+            loading.value && list == null -> Box(Modifier.fillMaxSize().padding(pad), Alignment.Center) { CircularProgressIndicator() }
+            list.isNullOrEmpty() -> Column(Modifier.fillMaxSize().padding(pad).padding(24.dp), verticalArrangement = Arrangement.Center) {
+                Text(error.value ?: "Aucun lot pour l'instant", style = MaterialTheme.typography.titleMedium)
+                Text("Créez votre premier lot de tickets avec le bouton ci-dessous.")
+            }
+            else -> LazyColumn(Modifier.fillMaxSize().padding(pad), contentPadding = PaddingValues(bottom = 90.dp)) {
+                items(list) { lot -> LotRow(lot) { nav.navigate("batch/" + lot.batchId) } }
+            }
+        }
+    }
+}
+
+@Composable
+private fun LotRow(lot: Batch, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Text("${lot.profile} • ${lot.hostname}", style = MaterialTheme.typography.titleSmall)
+            Text("${lot.total} tickets • ${lot.available.toInt()} disponibles • ${lot.sold.toInt()} vendus")
+        }
+    }
+}
+
+/**
+ * Ticket search: the code typed is sent to /vouchers/search (RunSearch); each ticket found opens
+ * ticket/{id}, and a finished, deleted ticket comes back as its archived sale.
+ */
+@Composable
+fun SearchScreen(vm: MainViewModel, nav: NavController) {
+    val query = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val result = remember { mutableStateOf<SearchResponse?>(null) }
+    val search = { runSearch(vm, query, busy, message, result) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), label = { Text("Code du ticket") },
+                singleLine = true, shape = RoundedCornerShape(12.dp),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = { search() }))
+            Button(search, Modifier.padding(start = 8.dp), enabled = !busy.value) { Icon(Icons.Filled.Search, "Chercher") }
+        }
+        message.value?.let { Text(it, Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.error) }
+        val response = result.value
+        if (response != null && response.results.isNullOrEmpty() && response.archived == null) {
+            Text("Aucun ticket trouvé", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+            Text("Vérifiez le code. Un ticket terminé et supprimé reste visible comme vente.")
+        }
+        response?.archived?.let { sale ->
+            Card(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                Text("Vente : ${sale.name} • ${sale.profile} • ${sale.date} ${sale.heure}", Modifier.padding(12.dp))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (response?.results as List<TicketDetail>?)?.forEach { t ->
+            Card(Modifier.fillMaxWidth().padding(top = 12.dp).clickable { nav.navigate("ticket/" + t.id) }) {
+                Text("${t.code} • ${t.profile} • ${t.status}", Modifier.padding(12.dp))
+            }
+        }
+    }
+}
+
+private fun runSearch(vm: MainViewModel, query: MutableState<String>, busy: MutableState<Boolean>,
+                      message: MutableState<String?>, result: MutableState<SearchResponse?>) {
+    if (query.value.isBlank()) return
+    busy.value = true
+    message.value = null
+    @Suppress("UNCHECKED_CAST")
+    vm.runWithErrorHandler({ RunSearch(query, result, busy, vm)() }, TextFieldChangeHandler(message, busy, 29) as (Exception) -> Unit)
+}

@@ -1,0 +1,114 @@
+package app.utils
+
+import android.os.Looper
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.ui.screens4.TicketDetailScreen
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The ticket screens with the app's view model against the backend stand-in, holding one lot of
+ * two tickets made on a router named hAP. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class TicketScreensTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, false, false, null)
+    private var firstId = 0L
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
+            app.api.createBatch(mikId, plan, listOf(voucher("KX41"), voucher("KX42")), "B1", false, true)
+            firstId = app.api.vouchers(batchId = "B1").first().id
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun voucher(code: String) = Voucher(0, code, code, null, null, null, 0.0, null, null, "created", null, null, null, null, 0)
+
+    /** The screens under a NavHost holding the routes they open. */
+    private fun show(test: ComposeUiTest, start: String) = test.setContent {
+        val vm = MainViewModel(app)
+        val nav = NavHostController()
+        CompositionLocalProvider(LocalContext provides app) {
+            AppColors.themed {
+                NavHost(nav, start) {
+                    composable("tickets") { screenF(vm, nav) }
+                    composable("search") { SearchScreen(vm, nav) }
+                    composable("batch/B1") { Text("Lot B1 ouvert") }
+                    composable("ticket/$firstId") { TicketDetailScreen(vm, nav, firstId) }
+                }
+            }
+        }
+    }
+
+    private fun ComposeUiTest.waitForText(text: String) =
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun ticketsTabListsTheLotAndOpensIt() = runComposeUiTest {
+        show(this, "tickets")
+        waitForText("2 tickets • 2 disponibles • 0 vendus")
+        onNodeWithText("1h • hAP").performClick()
+        waitForText("Lot B1 ouvert")
+    }
+
+    @Test
+    fun searchFindsTheCodeAndOpensTheTicket() = runComposeUiTest {
+        show(this, "search")
+        onNodeWithText("Code du ticket").performTextInput("kx41")
+        onNodeWithContentDescription("Chercher").performClick()
+        waitForText("KX41 • 1h • on_router")
+        assertTrue(onAllNodesWithText("KX42 • 1h • on_router").fetchSemanticsNodes().isEmpty())
+        onNodeWithText("KX41 • 1h • on_router").performClick()
+        waitForText("Forfait")
+    }
+
+    @Test
+    fun ticketDetailShowsTheTicket() = runComposeUiTest {
+        show(this, "ticket/$firstId")
+        waitForText("KX41")
+        onNodeWithText("1h • 200 F").assertExists()
+        onNodeWithText("hAP").assertExists()
+        onNodeWithText("Jamais utilisé").assertExists()
+    }
+}
