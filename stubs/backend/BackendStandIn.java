@@ -2,7 +2,7 @@
  * Stand-in for the app's REST backend (not served here): a small server on the JDK's
  * com.sun.net.httpserver, state in memory, answering under /v2 with the envelope Api.call reads
  * ("success", "message", "error"). Accounts, Bearer tokens, routers, profiles, notifications,
- * billing, ticket batches and their tickets (listed, searched by code, shown one by one, marked sold), portal claims (a client's claim
+ * billing, ticket batches and their tickets (listed, searched by code, shown one by one, marked sold, moved to a sale lot, deleted), portal claims (a client's claim
  * comes from addClaim, as the portal page would send it) and remote-assistance sessions (long poll, technician commands waiting for the
  * user's result). Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
  * "subscription_required" until a test's own call to setPaid marks the account paid.
@@ -345,6 +345,8 @@ public final class BackendStandIn {
         if (call.equals("GET /vouchers/batches")) return batches(a);
         if (call.equals("GET /vouchers")) return vouchers(a, query);
         if (call.equals("POST /vouchers/mark")) return mark(a, body);
+        if (call.equals("POST /vouchers/reassign-lot")) return reassignLot(a, ids(body), str(body, "lot"));
+        if (call.equals("POST /vouchers/delete")) return delete(a, ids(body));
         if (call.equals("GET /vouchers/search")) return search(a, params(query).getOrDefault("q", ""));
         if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
@@ -438,6 +440,45 @@ public final class BackendStandIn {
         return q;
     }
 
+    private static List<String> ids(JsonObject body) {
+        List<String> ids = new ArrayList<>();
+        body.getAsJsonArray("ids").forEach(e -> ids.add(e.getAsString()));
+        return ids;
+    }
+
+    /** Moves the given tickets to a sale lot ("quick", "online"). */
+    private Reply reassignLot(Account a, List<String> ids, String lot) {
+        int n = 0;
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                if (ids.contains(str(e.getAsJsonObject(), "id"))) {
+                    e.getAsJsonObject().addProperty("lot", lot);
+                    n++;
+                }
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("reassigned", n);
+        return ok(o);
+    }
+
+    /** Deletes the given tickets; a lot left without tickets goes with them. */
+    private Reply delete(Account a, List<String> ids) {
+        int n = 0;
+        for (JsonObject batch : new ArrayList<>(a.batches.values())) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                if (ids.contains(str(e.getAsJsonObject(), "id"))) n++;
+                else kept.add(e);
+            }
+            batch.add("vouchers", kept);
+            if (kept.isEmpty()) a.batches.remove(str(batch, "batch_id"));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("deleted", n);
+        return ok(o);
+    }
+
     /** Tickets whose code contains the query, any case; a blank query finds nothing. */
     private Reply search(Account a, String text) {
         JsonArray results = new JsonArray();
@@ -469,8 +510,7 @@ public final class BackendStandIn {
     /** Sets the status of the given tickets; selling a router's last ticket of a profile raises a warning. */
     private Reply mark(Account a, JsonObject b) {
         String status = str(b, "status");
-        List<String> ids = new ArrayList<>();
-        b.getAsJsonArray("ids").forEach(e -> ids.add(e.getAsString()));
+        List<String> ids = ids(b);
         int updated = 0;
         for (JsonObject batch : a.batches.values()) {
             for (JsonElement e : batch.getAsJsonArray("vouchers")) {

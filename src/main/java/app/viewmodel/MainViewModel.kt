@@ -108,7 +108,6 @@ class MainViewModel(
     var connection by mutableStateOf<Router2?>(null)
         private set
     var pendingBatches by mutableStateOf(this.app.localStore.all())
-        private set
     var hasSavedSession by mutableStateOf(sessionStore.mainToken != null)
         private set
 
@@ -778,6 +777,9 @@ class MainViewModel(
      * Uses the local connection when it is live for this router. Otherwise commands go through the
      * server, with onWait receiving its progress text.
      */
+    /** True while the local connection to this router is live. */
+    fun isRouterReady(mikId: String): Boolean = connection?.let { it.mikId == mikId && it.backend.ros.isConnected() } == true
+
     fun backendFor(mikId: String, onWait: (String) -> Unit): HotspotRepository =
         connection?.takeIf { it.mikId == mikId && it.backend.ros.isConnected() }?.backend
             ?: RemoteHotspotRepository(api, mikId, onWait)

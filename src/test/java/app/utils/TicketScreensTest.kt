@@ -1,7 +1,6 @@
 package app.utils
 
 import android.os.Looper
-import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
@@ -15,6 +14,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.ui.screens2.BatchScreen
 import app.ui.screens4.TicketDetailScreen
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -74,7 +74,7 @@ class TicketScreensTest {
                 NavHost(nav, start) {
                     composable("tickets") { screenF(vm, nav) }
                     composable("search") { SearchScreen(vm, nav) }
-                    composable("batch/B1") { Text("Lot B1 ouvert") }
+                    composable("batch/B1") { BatchScreen(vm, nav, "B1") }
                     composable("ticket/$firstId") { TicketDetailScreen(vm, nav, firstId) }
                 }
             }
@@ -89,7 +89,26 @@ class TicketScreensTest {
         show(this, "tickets")
         waitForText("2 tickets • 2 disponibles • 0 vendus")
         onNodeWithText("1h • hAP").performClick()
-        waitForText("Lot B1 ouvert")
+        waitForText("KX42 • on_router")
+    }
+
+    @Test
+    fun lotMovesItsTicketsToQuickSale() = runComposeUiTest {
+        show(this, "batch/B1")
+        waitForText("KX41 • on_router")
+        onNodeWithContentDescription("Basculer vers la vente rapide").performClick()
+        onNodeWithText("Tout sélectionner (2)").performClick()
+        onNodeWithText("Basculer (2)").performClick()
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.vouchers(lot = "quick") }.size == 2 }
+    }
+
+    @Test
+    fun deletingTheLotRemovesItFromTheServer() = runComposeUiTest {
+        show(this, "batch/B1")
+        waitForText("KX41 • on_router")
+        onNodeWithContentDescription("Supprimer le lot").performClick()
+        onNodeWithText("Supprimer").performClick()
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.batches() }.isEmpty() }
     }
 
     @Test

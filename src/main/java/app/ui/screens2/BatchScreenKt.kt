@@ -32,9 +32,9 @@ fun BatchScreen(vm: MainViewModel, nav: NavController, batchId: String) {
     val confirmDelete = remember { mutableStateOf(false) }
     val moveTarget = remember { mutableStateOf<String?>(null) }
     val pendingLot = remember { mutableStateListOf<Voucher>() }
-    val messaging = remember { mutableStateOf(vm.sessionStore.loadMessaging()) }
+    val messaging = remember { mutableStateOf(vm.sessionStore.isQrEnabled()) }
     // Null when no pending batch matches batchId; the load and delete paths receive it as is.
-    val pendingBatch = vm.pendingBatches.value.firstOrNull { it.batchId == batchId }
+    val pendingBatch = vm.pendingBatches.firstOrNull { it.batchId == batchId }
     val ctx = androidx.compose.ui.platform.LocalContext.current
 
     // Keyed on batchId, so the batch reloads only when the id changes, not on every recomposition.
@@ -62,7 +62,7 @@ fun BatchScreen(vm: MainViewModel, nav: NavController, batchId: String) {
         // A missing profile gives an empty name in both fields.
         Plan(it.profile ?: "", it.profile ?: "",
                 it.price.toInt(), it.uptimeLimit.orEmpty(),
-                it.validity.orEmpty())
+                it.validity.orEmpty(), "", null, false, false, false, null)
     }
 
     Scaffold(

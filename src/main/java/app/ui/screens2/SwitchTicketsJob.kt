@@ -4,16 +4,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.PendingBatch
+import com.solvaza.app.data.Voucher
 
 suspend fun switchTicketsJob(
     vm: MainViewModel,
     selectedIds: List<String>,
     targetId: String,
     targetName: String,
-    selectedTickets: SnapshotStateList<String>,
+    selectedTickets: SnapshotStateList<Voucher>,
     batchId: String,
-    batch: PendingBatch,
-    loadingState: MutableState<Boolean>,
+    batch: PendingBatch?,
+    loadingState: MutableState<List<Voucher>?>,
     errorState: MutableState<String?>,
 ) {
     // If reassignment throws, no message is shown and the selection is kept.
