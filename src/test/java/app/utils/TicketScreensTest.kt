@@ -66,16 +66,18 @@ class TicketScreensTest {
     private fun voucher(code: String) = Voucher(0, code, code, null, null, null, 0.0, null, null, "created", null, null, null, null, 0)
 
     /** The screens under a NavHost holding the routes they open. */
-    private fun show(test: ComposeUiTest, start: String) = test.setContent {
+    private fun show(test: ComposeUiTest, start: String) {
         val vm = MainViewModel(app)
         val nav = NavHostController()
-        CompositionLocalProvider(LocalContext provides app) {
-            AppColors.themed {
-                NavHost(nav, start) {
-                    composable("tickets") { screenF(vm, nav) }
-                    composable("search") { SearchScreen(vm, nav) }
-                    composable("batch/B1") { BatchScreen(vm, nav, "B1") }
-                    composable("ticket/$firstId") { TicketDetailScreen(vm, nav, firstId) }
+        test.setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed {
+                    NavHost(nav, start) {
+                        composable("tickets") { screenF(vm, nav) }
+                        composable("search") { SearchScreen(vm, nav) }
+                        composable("batch/B1") { BatchScreen(vm, nav, "B1") }
+                        composable("ticket/$firstId") { TicketDetailScreen(vm, nav, firstId) }
+                    }
                 }
             }
         }
