@@ -44,7 +44,7 @@ suspend fun LoadBatchesJob(vm: MainViewModel, batchId: String, batch: PendingBat
     error.value = null
 }
 
-/** A failed load or move leaves its message above the list. */
+/** A failed load leaves its message above the list. */
 fun BatchActionFailed(batch: PendingBatch?, error: MutableState<String?>, vouchers: MutableState<List<Voucher>?>, e: Exception) {
     error.value = e.message
 }
