@@ -51,6 +51,9 @@ public final class BackendStandIn {
         final List<JsonObject> notifications = new ArrayList<>();
         final Map<String, JsonObject> batches = new LinkedHashMap<>();
         final List<JsonObject> claims = new ArrayList<>();
+        final List<JsonObject> alerts = new ArrayList<>();
+        boolean fraudGuard;
+        int maxDevices = 1;
     }
 
     private static final class Reply {
@@ -148,6 +151,8 @@ public final class BackendStandIn {
         if (call.equals("POST /routers")) return addRouter(a, body);
         if (call.equals("GET /profiles")) return profiles(a);
         if (method.equals("PUT") && path.matches("/routers/[^/]+/profiles")) return putProfiles(a, path.split("/")[2], body);
+        Reply guard = security(a, method, path, body);
+        if (guard != null) return guard;
         Reply engine = engines(a, method, path, query, body);
         return engine != null ? engine : fail(404, "not_found", "Route inconnue");
     }
@@ -337,6 +342,60 @@ public final class BackendStandIn {
         c.addProperty("since", Instant.now().toString());
         a.claims.add(c);
         return c.get("cid").getAsString();
+    }
+
+    /** The router reports ticket code in use on a further device mac; with the security service on
+     * (and past the account's device limit) this raises an alert and a danger notification. */
+    public synchronized boolean reportDevice(String login, String code, String mac, int devicesInUse) {
+        Account a = find(login);
+        if (!a.fraudGuard || devicesInUse <= a.maxDevices) return false;
+        JsonObject al = new JsonObject();
+        al.addProperty("id", a.alerts.size() + 1);
+        al.addProperty("kind", "sharing");
+        al.addProperty("title", "Partage du ticket " + code);
+        al.addProperty("message", devicesInUse + " appareils pour " + a.maxDevices + " autorisé(s) ; " + mac + " déconnecté.");
+        al.addProperty("code", code);
+        al.addProperty("mac", mac);
+        al.addProperty("resolved", false);
+        al.addProperty("created_at", Instant.now().toString());
+        a.alerts.add(al);
+        addNotif(a, "danger", "Fraude détectée", "Ticket " + code + " utilisé par un autre appareil.");
+        return true;
+    }
+
+    /** GET/PUT /security, GET /alerts, POST /alerts/{id}/resolve; null for any other call. */
+    private Reply security(Account a, String method, String path, JsonObject body) {
+        String call = method + " " + path;
+        if (call.equals("GET /security")) return securityState(a);
+        if (call.equals("PUT /security")) return setSecurity(a, body);
+        if (call.equals("GET /alerts")) return ok(with("alerts", list(a.alerts)));
+        if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
+        return null;
+    }
+
+    private Reply securityState(Account a) {
+        JsonObject o = new JsonObject();
+        o.addProperty("fraud_guard", a.fraudGuard);
+        o.addProperty("max_devices", a.maxDevices);
+        return ok(o);
+    }
+
+    private Reply setSecurity(Account a, JsonObject b) {
+        int max = b.has("max_devices") ? b.get("max_devices").getAsInt() : a.maxDevices;
+        if (max < 1) return fail(422, "invalid", "Au moins un appareil par ticket.");
+        a.fraudGuard = b.has("fraud_guard") ? b.get("fraud_guard").getAsBoolean() : a.fraudGuard;
+        a.maxDevices = max;
+        return securityState(a);
+    }
+
+    private Reply resolveAlert(Account a, int id) {
+        for (JsonObject al : a.alerts) {
+            if (al.get("id").getAsInt() == id) {
+                al.addProperty("resolved", true);
+                return ok(new JsonObject());
+            }
+        }
+        return fail(404, "not_found", "Alerte inconnue");
     }
 
     private Reply engines(Account a, String method, String path, String query, JsonObject body) {

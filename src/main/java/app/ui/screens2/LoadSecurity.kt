@@ -8,4 +8,4 @@ import com.solvaza.app.data.fetchSecurity
 /**
  * On exception targetState keeps its previous value.
  */
-class LoadSecurity(private val viewModel: MainViewModel, private val targetState: MutableState<Security?>) { suspend operator fun invoke() { targetState.value = fetchSecurity(viewModel.api) } }
+class LoadSecurity(private val viewModel: MainViewModel, private val targetState: MutableState<Security?>) { suspend operator fun invoke() { targetState.value = viewModel.api.fetchSecurity() } }

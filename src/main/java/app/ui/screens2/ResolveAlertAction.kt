@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.AlertItem
 
 /** Resolves an alert, then reloads the alert list. */
-internal class ResolveAlertAction(
+class ResolveAlertAction(
     private val viewModel: MainViewModel,
     private val alert: AlertItem,
     private val alertsState: MutableState<List<AlertItem>>,
@@ -14,8 +14,8 @@ internal class ResolveAlertAction(
     suspend operator fun invoke() {
         val api = viewModel.api
         api.call("POST", "/alerts/${alert.id}/resolve", emptyMap())
-        // Only the reload goes through runGuarded; if the resolve POST throws, the list is not
+        // Only the reload goes through runWithErrorHandler; if the resolve POST throws, the list is not
         // reloaded.
-        viewModel.runGuarded { resolveAlertUpdate(viewModel, alertsState, loadingState) }
+        viewModel.runWithErrorHandler({ resolveAlertUpdate(viewModel, alertsState, loadingState) })
     }
 }

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.Security
 import com.solvaza.app.data.setSecurity
 
-private suspend fun SecurityUpdater(
+internal suspend fun SecurityUpdater(
     owner: MainViewModel,
     key: Boolean,
     nameState: MutableState<Security>,
