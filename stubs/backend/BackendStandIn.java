@@ -141,6 +141,7 @@ public final class BackendStandIn {
             case "POST /notifications/read":
                 a.notifications.forEach(n -> { if (n.get("read_at").isJsonNull()) n.addProperty("read_at", Instant.now().toString()); });
                 return ok(new JsonObject());
+            case "POST /me/password": return changePassword(a, body);
             default: break;
         }
         if (!paid(a)) {
@@ -192,6 +193,13 @@ public final class BackendStandIn {
         if (a == null) return fail(404, "not_found", "Aucun compte avec cet e-mail.");
         addNotif(a, "security", "Mot de passe", "Une réinitialisation du mot de passe a été demandée.");
         return ok(with("message", "Un lien de réinitialisation a été envoyé à " + a.email + "."));
+    }
+
+    private Reply changePassword(Account a, JsonObject b) {
+        if (!a.password.equals(str(b, "old_password"))) return fail(403, "wrong_password", "Mot de passe actuel incorrect.");
+        if (str(b, "new_password").length() < 6) return fail(422, "invalid", "Au moins 6 caractères.");
+        a.password = str(b, "new_password");
+        return ok(new JsonObject());
     }
 
     private Reply session(Account a) {

@@ -1,0 +1,79 @@
+package app.utils
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.ui.screens2.TutorialScreen
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings tab against the backend stand-in (an unpaid account: these settings need no subscription). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    @Test
+    fun passwordChangedThenTutorialOpenedThenLoggedOut() = runComposeUiTest {
+        val vm = MainViewModel(app)
+        val nav = NavHostController()
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed {
+                    NavHost(nav, "settings") {
+                        composable("settings") { SettingsScreen(vm, nav) }
+                        composable("tutorial") { TutorialScreen(vm) { nav.popBackStack() } }
+                    }
+                }
+            }
+        }
+        onNodeWithText("Mot de passe actuel").performTextInput("sesame")
+        onNodeWithText("Nouveau mot de passe").performTextInput("baobab7")
+        onNodeWithText("Changer le mot de passe").performClick()
+        waitUntil(timeoutMillis = 5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runCatching { runBlocking { app.api.login("awa@example.com", "baobab7") } }.isSuccess
+        }
+        onNodeWithText("Tutoriel").performClick()
+        onNodeWithText("Passer").performClick()
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Se déconnecter").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Se déconnecter").performClick()
+        assertFalse(vm.loggedIn)
+    }
+}
