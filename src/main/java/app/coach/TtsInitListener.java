@@ -4,11 +4,9 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
 
-import com.google.crypto.tink.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens2.MoreScreens;
 
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -54,7 +52,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     if (textToSpeech != null) {
                         textToSpeech.setLanguage(Locale.FRANCE);
                     }
-                    List list = MoreScreens.steps;
                     this.readyState.setValue(Boolean.TRUE);
                 }
                 return;
