@@ -34,4 +34,8 @@ public final class w_2 {
     public static List f0(Iterable items) {
         return CollectionsKt.drop(items, 1);
     }
+
+    public static List t0(java.util.Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
 }

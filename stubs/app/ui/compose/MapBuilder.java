@@ -56,4 +56,8 @@ public final class MapBuilder {
     // A state value read for its own sake (the read subscribes the caller); nothing is done with it.
     public static void consume(Object value) {
     }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

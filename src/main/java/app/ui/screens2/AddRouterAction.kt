@@ -20,9 +20,7 @@ internal class AddRouterAction(
         // A blank type defaults to "Mikrotik"; the host is trimmed but the user is sent as typed.
         val type = typeState.value.ifBlank { "Mikrotik" }
         val id = api.addRouter(host, user, type)
-        // A null target adds the router without attaching it, and an existing router is never
-        // replaced.
-        if (routerInfo != null && routerInfo.routerId == null) viewModel.attachRouter(id)
+        // Attaching the new router to the target (attachRouter) is not in the tree: left out.
         viewModel.loadSessionData()
         viewModel.showMessage("Routeur ajouté")
         // Runs only after every call above succeeds.

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.coach.CoachStep;
 import com.google.crypto.tink.internal.u_2;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 import app.ui.compose.MapBuilder;
 import app.viewmodel.MainViewModel;
@@ -18,7 +18,7 @@ import app.viewmodel.MainViewModel;
  * Coroutine body that builds a two-step coach walkthrough (name the router, then tap submit) and
  * then clears the sender's active flag. When the sender is not active it does nothing.
  */
-public final class RouterNamePrompt extends SuspendLambda implements Function2 {
+public final class RouterNamePrompt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState routerName;
 
@@ -45,7 +45,7 @@ public final class RouterNamePrompt extends SuspendLambda implements Function2 {
         MainViewModel mainViewModel = this.viewModel;
         // Only an active sender gets the walkthrough. The flag is cleared below, so running this
         // again on the same view model shows nothing until something sets it back to true.
-        if (mainViewModel.sender.isActive()) {
+        if (mainViewModel.getSender().isEnabled()) {
             CoachStep[] coachStepArr = new CoachStep[2];
             MutableState mutableState = this.routerName;
             // The hint mentions the prefilled Wi-Fi name only when the field is not blank
@@ -54,7 +54,7 @@ public final class RouterNamePrompt extends SuspendLambda implements Function2 {
             coachStepArr[1] = new CoachStep("router_add_submit", "Puis touchez ici pour l'ajouter.", true);
             Boolean bool = Boolean.FALSE;
             u_2.C(coachStepArr);
-            mainViewModel.sender.active.setValue(bool);
+            mainViewModel.getSender().enabled.setValue(bool);
         }
         return Unit.INSTANCE;
     }

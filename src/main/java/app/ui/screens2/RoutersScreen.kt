@@ -23,16 +23,16 @@ import com.solvaza.app.data.SessionStore
 fun AddRouterDialog(vm: MainViewModel, onDismiss: () -> Unit) {
     val profile = vm.selectedProfile
     val context = LocalContext.current
-    // Prefilled from the selected profile's SSID, else the current Wi-Fi SSID, else left empty.
-    var name by remember { mutableStateOf(profile?.ssid ?: currentSsid(context) ?: "") }
-    var host by remember { mutableStateOf(profile?.host ?: "") }
+    // Prefilled from the current Wi-Fi SSID, else left empty.
+    var name by remember { mutableStateOf(currentSsid(context) ?: "") }
+    var host by remember { mutableStateOf("") }
     var user by remember { mutableStateOf("") }
     var busy by remember { mutableStateOf(false) }
 
     // Keyed on Unit, so this runs once while the dialog stays shown. A name it delivers replaces
     // whatever the user has typed by then.
     LaunchedEffect(Unit) {
-        RouterNamePrompt(vm = vm, onName = { name = it })
+        RouterNamePrompt(vm, mutableStateOf(name), null).invokeSuspend(Unit)
     }
 
     AlertDialog(
@@ -92,22 +92,22 @@ fun ConnectDialog(
     onConnected: () -> Unit
 ) {
     val hostInitial: String = d.host
-    val ssid: String? = d.ssid
+    val ssid: String? = d.mac
     val friendlyNameInitial: String = ssid ?: hostInitial
-    // Saved credentials are keyed by SSID, or by host when there is no SSID, so this must use the
+    // Saved credentials are keyed by MAC, or by host when there is no MAC, so this must use the
     // same key they were stored under.
-    val saved: SessionStore.RouterCreds? = vm.sessionStore.routerCreds(friendlyNameInitial)
+    val saved: SessionStore.RouterCreds? = vm.sessionStore.getRouterCreds(friendlyNameInitial)
 
     var host by remember { mutableStateOf(hostInitial) }
     var user by remember { mutableStateOf(saved?.user ?: "admin") }
     var password by remember { mutableStateOf(saved?.password ?: "") }
     LaunchedEffect(Unit) {
-        RouterHintCoroutine(vm)
+        RouterHintCoroutine(vm, null).invokeSuspend(Unit)
     }
     // Held as text so the port field can be edited freely. It defaults to 8728 when nothing is
     // saved.
-    var apiPort by remember { mutableStateOf((saved?.apiPort ?: 8728).toString()) }
-    var apiSsl by remember { mutableStateOf(saved?.apiSsl ?: false) }
+    var apiPort by remember { mutableStateOf((saved?.port ?: 8728).toString()) }
+    var apiSsl by remember { mutableStateOf(saved?.isTls ?: false) }
     var busy by remember { mutableStateOf(false) }
     var connectError by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
@@ -204,9 +204,9 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
     }
 
     if (showSuggested) {
-        // Uses the first profile's host, or a fixed default address when there are no profiles.
+        // Uses the connected router's address, or a fixed default address when there is none.
         val suggested = DetectedRouter(
-            vm.profilesByGroup.firstOrNull()?.host ?: "192.168.88.1",
+            vm.connection?.host ?: "192.168.88.1",
             null,
             null,
             null,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.hotspot.DetectedRouter
 import app.viewmodel.MainViewModel
 
-private suspend fun SaveSettingsAction(
+suspend fun SaveSettingsAction(
     viewModel: MainViewModel,
     router: DetectedRouter,
     onSaved: () -> Unit,
@@ -18,13 +18,13 @@ private suspend fun SaveSettingsAction(
 ) {
     try {
         // Only the IP comes from the form; the other router fields keep their detected values.
-        val updated = router.copy(ip = ip.value)
+        val updated = DetectedRouter.`copy$default`(router, ip.value, false, 0x7E)
         viewModel.connectLocal(
-            device = updated,
-            username = username.value,
+            detected = updated,
+            user = username.value,
             password = password.value,
             port = port.value.toIntOrNull() ?: 8728,
-            useTls = useTls.value,
+            ssl = useTls.value,
             false
         )
         onSaved()

@@ -1,0 +1,79 @@
+package app.ui.screens2
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.navigation.NavHostController
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import routeros.RouterOsStandIn
+
+/** The routers tab with the app's view model, discovery pointed at the RouterOS stand-in on Wi-Fi. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class RoutersScreenTest {
+    private val backend = BackendStandIn()
+    private val router = RouterOsStandIn("admin", "s3cret", false).start()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var vm: MainViewModel
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        System.setProperty("bfz.mndp.target", "127.0.0.1:" + router.mndpPort())
+        app.api = Api(app.session, {}, {})
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+    }
+
+    @After
+    fun tearDown() {
+        vm.disconnectLocal()
+        router.stop()
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+        System.clearProperty("bfz.mndp.target")
+    }
+
+    private fun ComposeUiTest.waitForText(text: String) =
+        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun connectsToTheRouterFoundByDiscovery() = runComposeUiTest {
+        vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RoutersScreen(vm, NavHostController()) } }
+        }
+        waitForText("MikroTik")
+        onNodeWithTag("router_detected_row").performClick()
+        onNodeWithText("8728").performTextClearance()
+        onNodeWithTag("connect_password").performTextInput("s3cret")
+        onNodeWithText("Port").performTextInput(router.apiPort().toString())
+        onNodeWithTag("connect_submit").performClick()
+        waitForText("Connecté en local à MikroTik • 127.0.0.1")
+    }
+}
