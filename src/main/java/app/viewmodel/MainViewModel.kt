@@ -778,6 +778,11 @@ class MainViewModel(
      * server, with onWait receiving its progress text.
      */
     /** True while the local connection to this router is live. */
+    // Runs a terminal command's block; a failure goes to onError.
+    fun launchCommand(block: suspend () -> Unit, onError: () -> Unit) {
+        viewModelScope.launch { try { block() } catch (_: Exception) { onError() } }
+    }
+
     fun isRouterReady(mikId: String): Boolean = connection?.let { it.mikId == mikId && it.backend.ros.isConnected() } == true
 
     fun backendFor(mikId: String, onWait: (String) -> Unit): HotspotRepository =

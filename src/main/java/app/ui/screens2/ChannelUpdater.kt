@@ -3,7 +3,7 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
 
-private suspend fun channelUpdater(viewModel: MainViewModel, routerId: String, onDone: () -> Unit,
+suspend fun channelUpdater(viewModel: MainViewModel, routerId: String, onDone: () -> Unit,
                                    channelState: MutableState<String>) {
     // The setting is written before the reload, so the session data reflects the new channel.
     viewModel.api.call("PUT", "/routers/$routerId/settings", mapOf("channel" to channelState.value))

@@ -2,16 +2,20 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
+import app.hotspot.ActiveSession
+import app.hotspot.HsProfile
+import app.hotspot.HsUser
+import app.hotspot.SysInfo
 
-private suspend fun loadTabData(
+suspend fun loadTabData(
     tab: Int,
     vm: MainViewModel,
     id: String,
     ref0: MutableState<Any>,
-    ref1: MutableState<Any>,
-    ref2: MutableState<Any>,
-    ref3: MutableState<Any>,
-    ref4: MutableState<Any?>,
+    ref1: MutableState<List<ActiveSession>?>,
+    ref2: MutableState<List<HsUser>?>,
+    ref3: MutableState<List<HsProfile>?>,
+    ref4: MutableState<SysInfo?>,
     ref5: MutableState<String?>,
     ref6: MutableState<Boolean>
 ) {
@@ -20,16 +24,16 @@ private suspend fun loadTabData(
         // value. Tabs outside 0..3 do nothing.
         when (tab) {
             0 -> {
-                ref1.value = vm.getRouterConnection(id) { ref0.value = it }.refreshPlan()
+                ref1.value = vm.backendFor(id) { ref0.value = it }.refreshPlan()
             }
             1 -> {
-                ref2.value = vm.getRouterConnection(id) { ref0.value = it }.syncSessionState()
+                ref2.value = vm.backendFor(id) { ref0.value = it }.syncSessionState()
             }
             2 -> {
-                ref3.value = vm.getRouterConnection(id) { ref0.value = it }.fetchSessionState()
+                ref3.value = vm.backendFor(id) { ref0.value = it }.fetchSessionState()
             }
             3 -> {
-                ref4.value = vm.getRouterConnection(id) { ref0.value = it }.resetSessions()
+                ref4.value = vm.backendFor(id) { ref0.value = it }.resetSessions()
             }
         }
     } catch (e: Exception) {

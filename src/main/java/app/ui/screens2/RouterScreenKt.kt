@@ -1,3 +1,5 @@
+@file:JvmName("RouterScreenKt")
+
 package app.ui.screens2
 
 import androidx.compose.foundation.background
@@ -45,6 +47,8 @@ import app.ui.screens4.TicketNameDialog
 import app.viewmodel.MainViewModel
 import app.ticket.FsStateUpdater
 import app.hotspot.HsUser
+import app.hotspot.ActiveSession
+import app.hotspot.HsProfile
 import app.hotspot.SysInfo
 import app.ui.theme.MonoFont
 import app.ui.theme.MutedText
@@ -70,11 +74,11 @@ fun RouterScreen(vm: MainViewModel, nav: NavController, mikId: String) {
     val router = vm.routers.find { it.mikId == mikId }
     val refreshKey = remember { mutableStateOf(0) }
     val isRefreshing = remember { mutableStateOf(false) }
-    val waitSeconds = remember { mutableStateOf(0) }
+    val waitSeconds = remember { mutableStateOf<Any>(0) }
     val lastError = remember { mutableStateOf<String?>(null) }
-    val activeClients = remember { mutableStateOf<List<String>?>(null) }
+    val activeClients = remember { mutableStateOf<List<ActiveSession>?>(null) }
     val users = remember { mutableStateOf<List<HsUser>?>(null) }
-    val profiles = remember { mutableStateOf<List<HsUser>?>(null) }
+    val profiles = remember { mutableStateOf<List<HsProfile>?>(null) }
     val sysInfo = remember { mutableStateOf<SysInfo?>(null) }
     val pendingAction = remember { mutableStateOf<Pair<String, List<Any?>>?>(null) }
     val showChannelDialog = remember { mutableStateOf(false) }
@@ -92,8 +96,8 @@ fun RouterScreen(vm: MainViewModel, nav: NavController, mikId: String) {
     LaunchedEffect(refreshKey.value, isReady) {
         VoucherLoadCoroutine(
             isReady, refreshKey, activeClients, users, profiles, sysInfo, scope,
-            isRefreshing, lastError, waitSeconds, vm, mikId
-        )
+            isRefreshing, lastError, waitSeconds, vm, mikId, null
+        ).invokeSuspend(Unit)
     }
     Scaffold(
         topBar = {
@@ -133,12 +137,12 @@ fun refreshData(
     scope: CoroutineScope,
     refreshing: MutableState<Boolean>,
     lastError: MutableState<String?>,
-    waitSeconds: MutableState<Int>,
+    waitSeconds: MutableState<Any>,
     vm: MainViewModel,
     mikId: String,
-    activeClients: MutableState<List<String>?>,
+    activeClients: MutableState<List<ActiveSession>?>,
     users: MutableState<List<HsUser>?>,
-    profiles: MutableState<List<HsUser>?>,
+    profiles: MutableState<List<HsProfile>?>,
     sysInfo: MutableState<SysInfo?>,
     key: Int
 ) {
@@ -157,7 +161,7 @@ fun refreshData(
 }
 
 @Composable
-fun ActiveTab(list: List<String>?, loading: Boolean, onChange: () -> Unit, onSelect: (String) -> Unit) {
+fun ActiveTab(list: List<ActiveSession>?, loading: Boolean, onChange: () -> Unit, onSelect: (ActiveSession) -> Unit) {
     // null means not loaded yet and shows the prompt. An empty list means loaded with nobody
     // connected.
     if (list == null) {
@@ -174,7 +178,7 @@ fun ActiveTab(list: List<String>?, loading: Boolean, onChange: () -> Unit, onSel
 }
 
 @Composable
-fun ProfilesTab(list: List<HsUser>?, onChange: () -> Unit) {
+fun ProfilesTab(list: List<HsProfile>?, onChange: () -> Unit) {
     if (list == null) {
         // Profiles always pass false, so this prompt never shows the loading text, and an empty
         // list renders as an empty column.

@@ -6,17 +6,17 @@ import app.hotspot.SysInfo;
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
  * Coroutine that decides whether the current tab needs loading and starts the load.
  */
-public final class VoucherLoadCoroutine extends SuspendLambda implements Function2 {
+public final class VoucherLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $k;
     public final boolean $refresh;
     public final MutableState $routersState;
@@ -65,7 +65,7 @@ public final class VoucherLoadCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.Q(result);
-        List items = RouterScreenKt.items;
+        List items = RouterScreenKt.getTabTitles();
         // Tabs 0 to 3 map to routers, vouchers, system counts and system info; any other tab never
         // counts as missing.
         int tab = ((Number) this.$tab.getValue()).intValue();

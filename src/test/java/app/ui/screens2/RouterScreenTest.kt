@@ -1,0 +1,77 @@
+package app.ui.screens2
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.navigation.NavHostController
+import app.hotspot.DetectedRouter
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import routeros.RouterOsStandIn
+
+/** The router detail screen, its router registered on the backend stand-in and connected locally to the RouterOS stand-in,
+ * which has one hotspot client online. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class RouterScreenTest {
+    private val backend = BackendStandIn()
+    private val router = RouterOsStandIn("admin", "s3cret", false).start()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var vm: MainViewModel
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7", "mac-address", "AA:BB:CC:00:00:07", "uptime", "5m")
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+            app.session.saveLink("127.0.0.1", mikId)
+        }
+        vm = MainViewModel(app)
+    }
+
+    @After
+    fun tearDown() {
+        vm.disconnectLocal()
+        router.stop()
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun ComposeUiTest.waitForText(text: String) =
+        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun listsTheConnectedClientAndKicksIt() = runComposeUiTest {
+        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RouterScreen(vm, NavHostController(), mikId) } }
+        }
+        waitForText("KX41")
+        onNodeWithText("KX41").performClick()
+        onNodeWithText("Déconnecter").performClick()
+        waitForText("Personne n'est connecté")
+    }
+}
