@@ -351,8 +351,37 @@ public final class BackendStandIn {
         if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
+        if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
+        if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
         return null;
+    }
+
+    /** The router's claim code (BFZ- and six hex digits), made once and kept on the router. */
+    private Reply ident(Account a, String mikId) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!r.has("bfz_id")) r.addProperty("bfz_id", String.format("BFZ-%06X", (a.id * 4096 + a.routers.indexOf(r) + 1) & 0xFFFFFF));
+        return ok(with("bfz_id", r.get("bfz_id").getAsString()));
+    }
+
+    /** Which router holds a claim code, and whether it is the caller's; another account's router is not named. */
+    private Reply lookupRouter(Account a, String code) {
+        for (Account owner : accounts) {
+            for (JsonObject r : owner.routers) {
+                if (r.has("bfz_id") && r.get("bfz_id").getAsString().equalsIgnoreCase(code)) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("found", true);
+                    o.addProperty("mine", owner == a);
+                    if (owner == a) {
+                        o.addProperty("mik_id", r.get("mik_id").getAsString());
+                        o.addProperty("hostname", r.get("hostname").getAsString());
+                    }
+                    return ok(o);
+                }
+            }
+        }
+        return ok(new JsonObject());
     }
 
     private JsonObject router(Account a, String mikId) {

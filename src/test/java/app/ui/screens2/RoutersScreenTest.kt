@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -15,12 +16,16 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
+import app.hotspot.DetectedRouter
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,12 +67,16 @@ class RoutersScreenTest {
     private fun ComposeUiTest.waitForText(text: String) =
         waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun connectsToTheRouterFoundByDiscovery() = runComposeUiTest {
+    private fun ComposeUiTest.show() {
         vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RoutersScreen(vm, NavHostController()) } }
         }
+    }
+
+    @Test
+    fun connectsToTheRouterFoundByDiscovery() = runComposeUiTest {
+        show()
         waitForText("MikroTik")
         onNodeWithTag("router_detected_row").performClick()
         onNodeWithText("8728").performTextClearance()
@@ -75,5 +84,38 @@ class RoutersScreenTest {
         onNodeWithText("Port").performTextInput(router.apiPort().toString())
         onNodeWithTag("connect_submit").performClick()
         waitForText("Connecté en local à MikroTik • 127.0.0.1")
+    }
+
+    @Test
+    fun addsARouterToTheAccount() = runComposeUiTest {
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        backend.setPaid("awa@example.com", true)
+        show()
+        onNodeWithText("Ajouter", useUnmergedTree = true).performClick()
+        onNodeWithTag("router_name").performTextInput("Zone Marché")
+        onNodeWithTag("router_add_submit").performClick()
+        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithTag("router_name").fetchSemanticsNodes().isEmpty() }
+        waitForText("Zone Marché")
+    }
+
+    /** Registering the connected router writes its claim code on it; a later connection finds it by that code. */
+    @Test
+    fun aRegisteredRouterIsBoundAgainByItsClaimCode() {
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        backend.setPaid("awa@example.com", true)
+        vm = MainViewModel(app)
+        val first = DetectedRouter("127.0.0.1", null, "4C:5E:0C:12:34:56", null, null, true, true)
+        val mikId = runBlocking {
+            vm.connectLocal(first, "admin", "s3cret", router.apiPort(), false, true)
+            vm.registerRouter("Zone Marché")
+        }
+        vm.disconnectLocal()
+        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        val end = System.currentTimeMillis() + 8_000
+        while (vm.connection?.mikId == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(mikId, vm.connection?.mikId)
     }
 }
