@@ -42,7 +42,7 @@ public final class RouterHintCoroutine extends SuspendLambda implements Function
         if (isEmpty && mainViewModel.getConnection() == null && !mainViewModel.getSessionStore().isCoachRouterDone()) {
             mainViewModel.getSessionStore().markCoachRouterDone();
             List listOf = com.google.crypto.tink.internal.u_2.B(new app.coach.CoachStep("routers_open_wifi", "Pas encore de routeur : connectez d'abord ce téléphone au Wi-Fi de votre Mikrotik. Touchez ici pour ouvrir les réglages Wi-Fi.", false));
-            // The router-detected step is built only when chat items exist; otherwise a5.y_2.f
+            // The router-detected step is built only when routers were discovered; otherwise a5.y_2.f
             // goes in its place, with the open-Wi-Fi list.
             a5.w_2.t0(!mainViewModel.getDiscoveredRouters().isEmpty()
                     ? com.google.crypto.tink.internal.u_2.B(new app.coach.CoachStep("router_detected_row", "Votre routeur est détecté ! Touchez-le pour vous y connecter.", true)) : a5.y_2.f, listOf);
