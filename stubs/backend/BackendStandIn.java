@@ -6,6 +6,9 @@
  * comes from addClaim, as the portal page would send it) and remote-assistance sessions (long poll, technician commands waiting for the
  * user's result). Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
  * "subscription_required" until a test's own call to setPaid marks the account paid.
+ * The reseller API under /v2/aff/reseller: resellers and offers set by the owner's own calls
+ * (addReseller, setOffer), Bearer tokens, orders that stay unpaid until a test's own pay() gives
+ * the payer's OTP, tickets and their PDF, refunds, and the clients' sessions (useTicket).
  * Start alone: main [port] (default 8080); in-process: start(0) returns the port, stop().
  */
 package backend;
@@ -55,6 +58,7 @@ public final class BackendStandIn {
     private static final class Reply {
         final int code;
         final JsonObject body;
+        byte[] pdf;
 
         Reply(int code, JsonObject body) {
             this.code = code;
@@ -102,15 +106,16 @@ public final class BackendStandIn {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             synchronized (this) {
-                reply = path.startsWith("/v2/")
+                reply = path.startsWith(RESELLER) ? reseller(ex.getRequestMethod(), path.substring(RESELLER.length()), body, token)
+                    : path.startsWith("/v2/")
                     ? route(ex.getRequestMethod(), path.substring(3), ex.getRequestURI().getQuery(), body, token)
                     : fail(404, "not_found", "Route inconnue");
             }
         } catch (RuntimeException e) {
             reply = fail(400, "bad_request", "Requête invalide");
         }
-        byte[] out = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.pdf != null ? reply.pdf : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.pdf != null ? "application/pdf" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -149,6 +154,187 @@ public final class BackendStandIn {
         if (method.equals("PUT") && path.matches("/routers/[^/]+/profiles")) return putProfiles(a, path.split("/")[2], body);
         Reply engine = engines(a, method, path, query, body);
         return engine != null ? engine : fail(404, "not_found", "Route inconnue");
+    }
+
+    // Reseller API (/v2/aff/reseller): resellers of an owner, the owner's offers, orders paid by
+    // Orange Money (awaiting_otp until the payer's OTP is confirmed; a test's own pay() stands for
+    // the payment, without it the order fails), their tickets, refunds and the clients' sessions.
+    private static final String RESELLER = "/v2/aff/reseller/";
+
+    private static final class Reseller {
+        Account owner;
+        String name, whatsapp, password;
+    }
+
+    private static final class Order {
+        long id;
+        Reseller reseller;
+        JsonObject offer;
+        int qty;
+        String phone, otp, status = "awaiting_otp", createdAt = Instant.now().toString(), refund;
+        final List<String> codes = new ArrayList<>();
+    }
+
+    private final List<Reseller> resellers = new ArrayList<>();
+    private final Map<String, Reseller> resellerTokens = new HashMap<>();
+    private final Map<Account, List<JsonObject>> affOffers = new HashMap<>();
+    private final Map<Long, Order> orders = new LinkedHashMap<>();
+    private final Map<String, String> firstLogins = new HashMap<>();
+    private long nextOrder = 1;
+
+    /** The owner's own call creating a reseller (as the owner's screen does). */
+    public synchronized void addReseller(String ownerLogin, String name, String whatsapp, String password) {
+        Reseller r = new Reseller();
+        r.owner = find(ownerLogin);
+        r.name = name;
+        r.whatsapp = whatsapp;
+        r.password = password;
+        resellers.add(r);
+    }
+
+    /** The owner's own call setting a profile's prices for its resellers. */
+    public synchronized void setOffer(String ownerLogin, String profile, int price, int publicPrice, String uptime, String validity) {
+        JsonObject o = with("profile", profile);
+        o.addProperty("price", price);
+        o.addProperty("public_price", publicPrice);
+        o.addProperty("uptime_limit", uptime);
+        o.addProperty("validity", validity);
+        affOffers.computeIfAbsent(find(ownerLogin), k -> new ArrayList<>()).add(o);
+    }
+
+    /** The payer accepts the payment on the phone; the one-time code Orange Money sends back. */
+    public synchronized String pay(long orderId) {
+        Order o = orders.get(orderId);
+        o.otp = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+        return o.otp;
+    }
+
+    /** A client logs in with a ticket on the hotspot. */
+    public synchronized void useTicket(String code) {
+        firstLogins.putIfAbsent(code, Instant.now().toString());
+    }
+
+    private Reply reseller(String method, String path, JsonObject body, String token) {
+        if (method.equals("POST") && path.equals("login")) return resellerLogin(body);
+        Reseller r = token == null ? null : resellerTokens.get(token);
+        if (r == null) return fail(401, "unauthorized", "Session expirée, reconnectez-vous.");
+        String call = method + " " + path;
+        if (call.equals("GET offers")) return ok(with("offers", list(affOffers.getOrDefault(r.owner, List.of()))));
+        if (call.equals("POST orders")) return newOrder(r, body);
+        if (call.equals("GET orders")) {
+            List<JsonObject> mine = new ArrayList<>();
+            orders.values().forEach(o -> { if (o.reseller == r) mine.add(order(o)); });
+            return ok(with("orders", list(mine)));
+        }
+        if (call.equals("POST refunds")) return refund(r, body);
+        if (call.equals("GET sessions")) return sessions(r);
+        Order o = path.matches("orders/\\d+(/.*)?") ? orders.get(Long.parseLong(path.split("/")[1])) : null;
+        if (o == null || o.reseller != r) return fail(404, "not_found", "Commande introuvable");
+        if (call.endsWith("/confirm")) return confirm(o, body);
+        if (call.endsWith("/pdf")) return pdf(o);
+        return ok(with("order", order(o)));
+    }
+
+    private Reply resellerLogin(JsonObject b) {
+        for (Reseller r : resellers) {
+            if (r.whatsapp.equals(str(b, "whatsapp")) && r.password.equals(str(b, "password"))) {
+                String token = UUID.randomUUID().toString();
+                resellerTokens.put(token, r);
+                JsonObject o = with("token", token);
+                o.addProperty("name", r.name);
+                return ok(o);
+            }
+        }
+        return fail(401, "invalid_credentials", "Numéro ou mot de passe incorrect.");
+    }
+
+    private Reply newOrder(Reseller r, JsonObject b) {
+        JsonObject offer = null;
+        for (JsonObject o : affOffers.getOrDefault(r.owner, List.of())) {
+            if (str(o, "profile").equals(str(b, "profile"))) offer = o;
+        }
+        int qty = b.has("qty") ? b.get("qty").getAsInt() : 0;
+        if (offer == null || qty < 1) return fail(422, "invalid", "Forfait ou quantité invalide.");
+        if (str(b, "phone").isBlank()) return fail(422, "invalid", "Numéro Orange Money requis.");
+        Order o = new Order();
+        o.id = nextOrder++;
+        o.reseller = r;
+        o.offer = offer;
+        o.qty = qty;
+        o.phone = str(b, "phone");
+        orders.put(o.id, o);
+        int amount = qty * offer.get("price").getAsInt();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("order_id", o.id);
+        reply.addProperty("amount", amount);
+        reply.addProperty("ussd", "*144*4*6*" + amount + "#");
+        JsonArray steps = new JsonArray();
+        steps.add("Composez *144*4*6*" + amount + "# depuis le " + o.phone);
+        steps.add("Validez avec votre code secret Orange Money");
+        steps.add("Saisissez ici le code OTP reçu par SMS");
+        reply.add("steps", steps);
+        return ok(reply);
+    }
+
+    private Reply confirm(Order o, JsonObject b) {
+        if (!o.status.equals("awaiting_otp")) return fail(409, "state", "Commande déjà traitée.");
+        if (o.otp == null || !o.otp.equals(str(b, "otp"))) {
+            o.status = "failed";
+            return ok(with("status", o.status));
+        }
+        o.status = "done";
+        for (int i = 0; i < o.qty; i++) o.codes.add(String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+        return ok(with("status", o.status));
+    }
+
+    private Reply pdf(Order o) {
+        if (!o.status.equals("done")) return fail(404, "not_found", "PDF indisponible");
+        Reply r = new Reply(200, new JsonObject());
+        r.pdf = ("%PDF-1.4\n% " + str(o.offer, "profile") + " " + String.join(" ", o.codes) + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8);
+        return r;
+    }
+
+    private Reply refund(Reseller r, JsonObject b) {
+        Order o = orders.get(b.has("order_id") ? b.get("order_id").getAsLong() : -1);
+        if (o == null || o.reseller != r) return fail(404, "not_found", "Commande introuvable");
+        if (!o.status.equals("done")) return fail(409, "state", "Seule une commande terminée peut être remboursée.");
+        if (o.refund != null) return fail(409, "exists", "Remboursement déjà demandé.");
+        int unused = (int) o.codes.stream().filter(c -> !firstLogins.containsKey(c)).count();
+        if (unused == 0) return fail(422, "used", "Tous les tickets de ce lot ont été utilisés.");
+        o.refund = "pending";
+        JsonObject reply = new JsonObject();
+        reply.addProperty("tickets", unused);
+        reply.addProperty("amount", unused * o.offer.get("price").getAsInt());
+        return ok(reply);
+    }
+
+    private Reply sessions(Reseller r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.reseller != r) continue;
+            for (String c : o.codes) {
+                if (!firstLogins.containsKey(c)) continue;
+                JsonObject s = with("code", c);
+                s.addProperty("profile", str(o.offer, "profile"));
+                s.addProperty("first_login_at", firstLogins.get(c));
+                s.add("expires_at", null);
+                rows.add(s);
+            }
+        }
+        return ok(with("sessions", list(rows)));
+    }
+
+    private JsonObject order(Order o) {
+        JsonObject j = new JsonObject();
+        j.addProperty("id", o.id);
+        j.addProperty("profile", str(o.offer, "profile"));
+        j.addProperty("qty", o.qty);
+        j.addProperty("amount", o.qty * o.offer.get("price").getAsInt());
+        j.addProperty("status", o.status);
+        j.addProperty("created_at", o.createdAt);
+        j.addProperty("has_pdf", o.status.equals("done"));
+        if (o.status.equals("failed")) j.addProperty("error", "Paiement non reçu ou code OTP invalide.");
+        return j;
     }
 
     private Reply register(JsonObject b) {

@@ -7,7 +7,7 @@ import com.solvaza.app.data.AffOrder
 /**
  * Callback gets either the refund response or the error's message text.
  */
-private suspend fun AffOrderSync(
+suspend fun AffOrderSync(
     callback: (Any?) -> Unit,
     api: AffApi,
     order: AffOrder,

@@ -3,11 +3,11 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.ui.screens4.errorMessage
 import com.solvaza.app.data.AffApi
-import com.solvaza.app.data.AffSession
+import com.solvaza.app.data.AffSessionRow
 
 suspend fun affiliateListLoader(
   api: AffApi,
-  sessionsState: MutableState<List<AffSession>>,
+  sessionsState: MutableState<List<AffSessionRow>>,
   errorState: MutableState<String?>,
 ) {
   try {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffNewOrder
 import com.solvaza.app.data.AffOrder
-import common.errorMessage
+import app.ui.screens4.errorMessage
 import kotlinx.coroutines.delay
 
 /**

@@ -7,7 +7,7 @@ import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffOrder
 import java.io.File
 
-private suspend fun saveTicketPdf(context: Context, api: AffApi, order: AffOrder, onError: (String) -> Unit) {
+suspend fun saveTicketPdf(context: Context, api: AffApi, order: AffOrder, onError: (String) -> Unit) {
     try {
         // The cache path depends only on the order id, so each order uses one file name.
         val file = File(context.cacheDir, "tickets/lot-${order.id}.pdf")

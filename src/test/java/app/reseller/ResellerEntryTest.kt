@@ -1,0 +1,85 @@
+package app.reseller
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import app.ui.theme.AppColors
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.AffSession
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The reseller mode as RootScaffold's logged-out branch shows it, against the backend stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ResellerEntryTest {
+    companion object {
+        val backend = BackendStandIn()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            val port = backend.start(0)
+            System.setProperty("bfz.api.base", "http://127.0.0.1:$port/v2")
+            System.setProperty("bfz.aff.base", "http://127.0.0.1:$port/v2/aff/reseller")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("bfz.api.base")
+            System.clearProperty("bfz.aff.base")
+        }
+    }
+
+    val app = RuntimeEnvironment.getApplication() as BfzApp
+
+    /** An owner account with one reseller and one offer. */
+    fun owner(email: String, whatsapp: String, reseller: String) = runBlocking {
+        app.api.register("Awa", email, whatsapp, "sesame", "pro", app.session)
+        app.session.token = null
+        backend.addReseller(email, "Moussa", reseller, "revend")
+        backend.setOffer(email, "1h", 150, 200, "1h", "1d")
+    }
+
+    fun show(test: ComposeUiTest) = test.setContent {
+        CompositionLocalProvider(LocalContext provides app) { AppColors.themed { resellerEntry {} } }
+    }
+
+    fun ComposeUiTest.waitForText(text: String) =
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Signs in on ResellerLogin and lands on the reseller's home. */
+    fun ComposeUiTest.signIn(reseller: String, password: String = "revend") {
+        show(this)
+        onNodeWithText("Numéro WhatsApp").performTextInput(reseller)
+        onNodeWithText("Mot de passe").performTextInput(password)
+        onNodeWithText("Se connecter").performClick()
+    }
+
+    @Test
+    fun signInShowsTheResellerHome() = runComposeUiTest {
+        owner("owner1@example.com", "+22671000001", "+22672000001")
+        signIn("+22672000001")
+        waitForText("Moussa")
+        onNodeWithText("Mes lots").assertExists()
+        assertNotNull(AffSession(app).routerToken)
+    }
+}
