@@ -13,6 +13,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import app.ui.theme.AppColors
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
+import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffSession
 import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
@@ -81,5 +82,34 @@ class ResellerEntryTest {
         waitForText("Moussa")
         onNodeWithText("Mes lots").assertExists()
         assertNotNull(AffSession(app).routerToken)
+    }
+
+    @Test
+    fun buyALotPaidWithTheOtp() = runComposeUiTest {
+        owner("owner2@example.com", "+22671000002", "+22672000002")
+        signIn("+22672000002")
+        waitForText("1h • 150 F")
+        onNodeWithText("Nombre de tickets").performTextInput("3")
+        onNodeWithText("Numéro Orange Money").performTextInput("+22673000002")
+        onNodeWithText("Commander").performClick()
+        waitForText("Montant : 450 F")
+        val order = runBlocking { AffApi(AffSession(app)).orders().last() }
+        onNodeWithText("Code OTP").performTextInput(backend.pay(order.id))
+        onNodeWithText("Payer 450 F").performClick()
+        waitForText("✅ Lot payé : 3 tickets 1h")
+    }
+
+    @Test
+    fun unpaidOrderFails() = runComposeUiTest {
+        owner("owner3@example.com", "+22671000003", "+22672000003")
+        signIn("+22672000003")
+        waitForText("1h • 150 F")
+        onNodeWithText("Nombre de tickets").performTextInput("2")
+        onNodeWithText("Numéro Orange Money").performTextInput("+22673000003")
+        onNodeWithText("Commander").performClick()
+        waitForText("Montant : 300 F")
+        onNodeWithText("Code OTP").performTextInput("123456")
+        onNodeWithText("Payer 300 F").performClick()
+        waitForText("⚠️ Échec (non débitée)")
     }
 }

@@ -31,7 +31,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.ui.screens2.LoadAffOfferAction
+import app.ui.screens2.OrderPoller
 import app.ui.screens2.affLoginTask
+import app.ui.screens2.placeAffOrderJob
+import app.ui.screens2.saveTicketPdf
+import com.solvaza.app.data.AffApiKt
+import com.solvaza.app.data.AffNewOrder
+import com.solvaza.app.data.AffOffer
+import com.solvaza.app.data.AffOrder
 import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffSession
 import kotlinx.coroutines.launch
@@ -109,6 +122,99 @@ fun ResellerHome(api: AffApi, session: AffSession, onLogout: () -> Unit) {
                     Tab(selected = tab.value == i, onClick = { tab.value = i }, text = { Text(label) })
                 }
             }
+            when (tab.value) {
+                0 -> BuyTab(api, session, onMessage) { tab.value = 2 }
+            }
         }
     }
+}
+
+/**
+ * Buying a lot of tickets: the owner's offers (LoadAffOfferAction), the quantity and the Orange
+ * Money number, the order (placeAffOrderJob) with its USSD and steps, then the OTP the payer
+ * received, confirmed and followed by OrderPoller; the result shows in ResultCard.
+ */
+@Composable
+fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShowLots: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ctx = LocalContext.current
+    val offers = remember { mutableStateOf<List<AffOffer?>?>(null) }
+    val offer = remember { mutableStateOf<AffOffer?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val qty = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf(session.routerPhone) }
+    val newOrder = remember { mutableStateOf<AffNewOrder?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    val otp = remember { mutableStateOf("") }
+    val paying = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<AffOrder?>(null) }
+    LaunchedEffect(Unit) { LoadAffOfferAction(api, offers, offer, error)() }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val order = newOrder.value
+        val done = result.value
+        if (done != null) {
+            ResultCard(done, api, onMessage) { newOrder.value = null; result.value = null; otp.value = ""; onShowLots() }
+        } else if (order == null) {
+            offers.value?.filterNotNull()?.forEach { o ->
+                FilterChip(
+                    selected = offer.value == o,
+                    onClick = { offer.value = o },
+                    label = { Text("${o.profile} • ${o.price} F") },
+                )
+            }
+            ResellerField(qty, "Nombre de tickets", KeyboardType.Number)
+            ResellerField(phone, "Numéro Orange Money", KeyboardType.Phone)
+            Text("Forfait : ${offer.value?.profile ?: "—"}")
+            Text("Total à payer : ${(qty.value.toIntOrNull() ?: 0) * (offer.value?.price ?: 0)} F")
+            Button(
+                onClick = {
+                    creating.value = true
+                    scope.launch {
+                        placeAffOrderJob(api, qty.value.toIntOrNull() ?: 0, session, onMessage, offer, phone, newOrder, creating)
+                    }
+                },
+                enabled = !creating.value && offer.value != null,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(if (creating.value) "Création…" else "Commander") }
+        } else {
+            Text("Montant : ${order.amount} F", style = MaterialTheme.typography.titleMedium)
+            order.steps.forEachIndexed { i, step -> Text("${i + 1}. $step") }
+            TextButton(onClick = {
+                runCatching {
+                    ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", order.ussd, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }) { Text("Ouvrir le composeur (${order.ussd})") }
+            ResellerField(otp, "Code OTP", KeyboardType.Number)
+            Button(
+                onClick = {
+                    paying.value = true
+                    scope.launch { OrderPoller(api, order, onMessage, otp, result, paying) }
+                },
+                enabled = !paying.value,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(if (paying.value) "Paiement en cours… (jusqu'à 30 s)" else "Payer ${order.amount} F") }
+        }
+    }
+}
+
+/** The end of an order: paid with its ticket sheet (saveTicketPdf), or its status and error. */
+@Composable
+fun ResultCard(order: AffOrder, api: AffApi, onMessage: (String) -> Unit, onRetry: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ctx = LocalContext.current
+    val paid = order.status == "done"
+    Text(if (paid) "✅ Lot payé : ${order.qty} tickets ${order.profile}" else "⚠️ " + AffApiKt.statusLabel(order.status))
+    order.error?.let { Text(it) }
+    if (paid && order.hasPdf) {
+        Text("Les tickets sont envoyés au routeur. Imprimez ou partagez la planche PDF (45 tickets par page).")
+        Button(onClick = { scope.launch { saveTicketPdf(ctx, api, order, onMessage) } }) { Text("Planche PDF") }
+    }
+    if (!paid && order.status != "failed" && order.status != "expired") {
+        Text("Ne repayez pas : le paiement est en cours de vérification. Consultez « Mes lots » dans une minute.")
+    }
+    TextButton(onClick = onRetry) { Text("Voir mes lots") }
 }
