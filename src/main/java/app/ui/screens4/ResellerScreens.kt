@@ -1,0 +1,220 @@
+@file:JvmName("FusionScreensKt")
+@file:JvmMultifileClass
+
+package app.ui.screens4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.ui.screens2.LoadAffOfferAction
+import app.ui.screens2.OrderPoller
+import app.ui.screens2.affLoginTask
+import app.ui.screens2.placeAffOrderJob
+import app.ui.screens2.saveTicketPdf
+import com.solvaza.app.data.AffApiKt
+import com.solvaza.app.data.AffNewOrder
+import com.solvaza.app.data.AffOffer
+import com.solvaza.app.data.AffOrder
+import com.solvaza.app.data.AffApi
+import com.solvaza.app.data.AffSession
+import kotlinx.coroutines.launch
+
+/** The text the reseller screens show for a failed call: the server's message when it gave one. */
+fun Exception.errorMessage(): String = message ?: javaClass.simpleName
+
+@JvmName("errorText")
+fun errorMessage(e: Exception): String = e.errorMessage()
+
+/** The reseller's sign-in: WhatsApp number and password, sent by affLoginTask. */
+@Composable
+fun ResellerLogin(api: AffApi, session: AffSession, onSuccess: () -> Unit, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val whatsapp = remember { mutableStateOf(session.routerPhone) }
+    val password = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("Espace revendeur", style = MaterialTheme.typography.headlineSmall)
+        ResellerField(whatsapp, "Numéro WhatsApp", KeyboardType.Phone)
+        ResellerField(password, "Mot de passe", KeyboardType.Password)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(
+            onClick = {
+                loading.value = true
+                error.value = null
+                scope.launch { affLoginTask(api, onSuccess, whatsapp, password, error, loading) }
+            },
+            enabled = !loading.value,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(if (loading.value) "Connexion…" else "Se connecter") }
+        TextButton(onClick = onBack) { Text("← Retour") }
+    }
+}
+
+@Composable
+private fun ResellerField(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/**
+ * The reseller's home: a header with the reseller's name and the logout button, then the tabs
+ * "Acheter" (BuyTab), "Mes clients" (ClientsTab) and "Mes lots" (LotsTab). Messages of the tabs
+ * show in the snackbar.
+ */
+@Composable
+fun ResellerHome(api: AffApi, session: AffSession, onLogout: () -> Unit) {
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val onMessage: (String) -> Unit = { scope.launch { snackbar.showSnackbar(it) } }
+    val tab = remember { mutableStateOf(0) }
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Column(Modifier.weight(1f)) {
+                    Text("Espace revendeur", style = MaterialTheme.typography.labelMedium)
+                    Text(session.routerName.ifBlank { "Revendeur" })
+                }
+                TextButton(onClick = onLogout) { Text("Déconnexion") }
+            }
+            TabRow(selectedTabIndex = tab.value) {
+                listOf("Acheter", "Mes clients", "Mes lots").forEachIndexed { i, label ->
+                    Tab(selected = tab.value == i, onClick = { tab.value = i }, text = { Text(label) })
+                }
+            }
+            when (tab.value) {
+                0 -> BuyTab(api, session, onMessage) { tab.value = 2 }
+            }
+        }
+    }
+}
+
+/**
+ * Buying a lot of tickets: the owner's offers (LoadAffOfferAction), the quantity and the Orange
+ * Money number, the order (placeAffOrderJob) with its USSD and steps, then the OTP the payer
+ * received, confirmed and followed by OrderPoller; the result shows in ResultCard.
+ */
+@Composable
+fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShowLots: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ctx = LocalContext.current
+    val offers = remember { mutableStateOf<List<AffOffer?>?>(null) }
+    val offer = remember { mutableStateOf<AffOffer?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val qty = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf(session.routerPhone) }
+    val newOrder = remember { mutableStateOf<AffNewOrder?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    val otp = remember { mutableStateOf("") }
+    val paying = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<AffOrder?>(null) }
+    LaunchedEffect(Unit) { LoadAffOfferAction(api, offers, offer, error)() }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val order = newOrder.value
+        val done = result.value
+        if (done != null) {
+            ResultCard(done, api, onMessage) { newOrder.value = null; result.value = null; otp.value = ""; onShowLots() }
+        } else if (order == null) {
+            offers.value?.filterNotNull()?.forEach { o ->
+                FilterChip(
+                    selected = offer.value == o,
+                    onClick = { offer.value = o },
+                    label = { Text("${o.profile} • ${o.price} F") },
+                )
+            }
+            ResellerField(qty, "Nombre de tickets", KeyboardType.Number)
+            ResellerField(phone, "Numéro Orange Money", KeyboardType.Phone)
+            Text("Forfait : ${offer.value?.profile ?: "—"}")
+            Text("Total à payer : ${(qty.value.toIntOrNull() ?: 0) * (offer.value?.price ?: 0)} F")
+            Button(
+                onClick = {
+                    creating.value = true
+                    scope.launch {
+                        placeAffOrderJob(api, qty.value.toIntOrNull() ?: 0, session, onMessage, offer, phone, newOrder, creating)
+                    }
+                },
+                enabled = !creating.value && offer.value != null,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(if (creating.value) "Création…" else "Commander") }
+        } else {
+            Text("Montant : ${order.amount} F", style = MaterialTheme.typography.titleMedium)
+            order.steps.forEachIndexed { i, step -> Text("${i + 1}. $step") }
+            TextButton(onClick = {
+                runCatching {
+                    ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", order.ussd, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }) { Text("Ouvrir le composeur (${order.ussd})") }
+            ResellerField(otp, "Code OTP", KeyboardType.Number)
+            Button(
+                onClick = {
+                    paying.value = true
+                    scope.launch { OrderPoller(api, order, onMessage, otp, result, paying) }
+                },
+                enabled = !paying.value,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(if (paying.value) "Paiement en cours… (jusqu'à 30 s)" else "Payer ${order.amount} F") }
+        }
+    }
+}
+
+/** The end of an order: paid with its ticket sheet (saveTicketPdf), or its status and error. */
+@Composable
+fun ResultCard(order: AffOrder, api: AffApi, onMessage: (String) -> Unit, onRetry: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ctx = LocalContext.current
+    val paid = order.status == "done"
+    Text(if (paid) "✅ Lot payé : ${order.qty} tickets ${order.profile}" else "⚠️ " + AffApiKt.statusLabel(order.status))
+    order.error?.let { Text(it) }
+    if (paid && order.hasPdf) {
+        Text("Les tickets sont envoyés au routeur. Imprimez ou partagez la planche PDF (45 tickets par page).")
+        Button(onClick = { scope.launch { saveTicketPdf(ctx, api, order, onMessage) } }) { Text("Planche PDF") }
+    }
+    if (!paid && order.status != "failed" && order.status != "expired") {
+        Text("Ne repayez pas : le paiement est en cours de vérification. Consultez « Mes lots » dans une minute.")
+    }
+    TextButton(onClick = onRetry) { Text("Voir mes lots") }
+}
