@@ -25,6 +25,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -258,18 +260,48 @@ public final class BackendStandIn {
     }
 
     private Reply dashboard(Account a) {
-        JsonObject stats = new JsonObject();
-        for (String k : new String[] {"today", "week", "month", "total"}) {
-            stats.addProperty(k + "_count", 0);
-            stats.addProperty(k + "_revenue", 0);
+        JsonObject o = with("stats", stats(a, null));
+        JsonArray routers = new JsonArray();
+        for (JsonObject r : a.routers) {
+            JsonObject copy = r.deepCopy();
+            JsonObject own = stats(a, str(r, "mik_id"));
+            copy.add("today_count", own.get("today_count"));
+            copy.add("today_revenue", own.get("today_revenue"));
+            routers.add(copy);
         }
-        JsonObject o = with("stats", stats);
-        o.add("routers", list(a.routers));
+        o.add("routers", routers);
         o.add("series", new JsonArray());
         o.add("recent_sales", new JsonArray());
         o.add("top_profiles", new JsonArray());
         o.add("user", user(a));
         return ok(o);
+    }
+
+    /** Sold tickets counted and summed by their sold_at day (today, last 7 days, this month, all), for one router or all. */
+    private static JsonObject stats(Account a, String mikId) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        String[] keys = {"today", "week", "month", "total"};
+        int[] counts = new int[4];
+        double[] revenues = new double[4];
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (!str(v, "status").equals("sold") || (mikId != null && !str(v, "mik_id").equals(mikId))) continue;
+                LocalDate day = Instant.parse(str(v, "sold_at")).atZone(ZoneOffset.UTC).toLocalDate();
+                boolean[] in = {day.equals(today), !day.isBefore(today.minusDays(6)), day.withDayOfMonth(1).equals(today.withDayOfMonth(1)), true};
+                for (int i = 0; i < 4; i++) {
+                    if (!in[i]) continue;
+                    counts[i]++;
+                    revenues[i] += v.get("price").getAsDouble();
+                }
+            }
+        }
+        JsonObject stats = new JsonObject();
+        for (int i = 0; i < 4; i++) {
+            stats.addProperty(keys[i] + "_count", counts[i]);
+            stats.addProperty(keys[i] + "_revenue", revenues[i]);
+        }
+        return stats;
     }
 
     private Reply addRouter(Account a, JsonObject b) {

@@ -1,0 +1,96 @@
+package app.ui.screens3
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.register
+import com.solvaza.app.data.saveProfiles
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home tab with the app's view model against the backend stand-in: a paid account with one
+ * router hAP holding a quick-sale plan "1h" at 200 F and a lot of two such tickets on the router. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private val plan = Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null)
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa Traoré", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
+            app.api.saveProfiles(mikId, listOf(plan))
+            app.api.createBatch(mikId, plan, listOf(voucher("KX41"), voucher("KX42")), "B1", false, true)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun voucher(code: String) = Voucher(0, code, code, null, null, null, 0.0, null, null, "created", null, null, null, null, 0)
+
+    private fun ComposeUiTest.show() {
+        val vm = MainViewModel(app)
+        val nav = NavHostController()
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { NavHost(nav, "home") { composable("home") { HomeScreen(vm, nav) } } }
+            }
+        }
+    }
+
+    private fun ComposeUiTest.waitForText(text: String) =
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun homeShowsTheDayFiguresOfThePaidAccount() = runComposeUiTest {
+        runBlocking { app.api.markVouchers("sold", listOf(app.api.vouchers(batchId = "B1").first().id.toString())) }
+        show()
+        waitForText("1 ticket(s) utilisé(s) aujourd'hui")
+        onNodeWithText("Bonjour Awa").assertExists()
+        onNodeWithText("Licence active").assertExists()
+        onNodeWithText("200 F").assertExists()
+    }
+
+    @Test
+    fun quickSaleSellsATicketOfThePlan() = runComposeUiTest {
+        show()
+        waitForText("1h")
+        onNodeWithText("1h").performClick()
+        waitForText("Vendu")
+        onNodeWithText("KX41").assertExists()
+        assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
+    }
+}
