@@ -571,8 +571,17 @@ public final class BackendStandIn {
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
+        if (method.equals("PUT") && path.matches("/routers/[^/]+/settings")) return routerSettings(a, path.split("/")[2], body);
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
         return null;
+    }
+
+    /** The name printed on the router's tickets and its channel; a key left out keeps its value. */
+    private Reply routerSettings(Account a, String mikId, JsonObject b) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        for (String k : new String[] {"ticket_name", "channel"}) if (b.has(k)) r.addProperty(k, str(b, k));
+        return ok(r);
     }
 
     /** The router's claim code (BFZ- and six hex digits), made once and kept on the router. */

@@ -5,8 +5,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
@@ -63,15 +66,29 @@ class RouterScreenTest {
     private fun ComposeUiTest.waitForText(text: String) =
         waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun listsTheConnectedClientAndKicksIt() = runComposeUiTest {
+    private fun ComposeUiTest.show() {
         runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RouterScreen(vm, NavHostController(), mikId) } }
         }
+    }
+
+    @Test
+    fun listsTheConnectedClientAndKicksIt() = runComposeUiTest {
+        show()
         waitForText("KX41")
         onNodeWithText("KX41").performClick()
         onNodeWithText("Déconnecter").performClick()
         waitForText("Personne n'est connecté")
+    }
+
+    @Test
+    fun ticketNameBecomesTheTitle() = runComposeUiTest {
+        show()
+        onNodeWithContentDescription("Nom sur les tickets").performClick()
+        onNode(hasSetTextAction()).performTextInput("WIFI MARCHE")
+        onNodeWithText("Enregistrer").performClick()
+        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Enregistrer").fetchSemanticsNodes().isEmpty() }
+        waitForText("WIFI MARCHE")
     }
 }
