@@ -84,6 +84,9 @@ class RoutersScreenTest {
         onNodeWithText("Port").performTextInput(router.apiPort().toString())
         onNodeWithTag("connect_submit").performClick()
         waitForText("Connecté en local à MikroTik • 127.0.0.1")
+        // The saved credentials come back when the dialog opens again.
+        onNodeWithTag("router_detected_row").performClick()
+        onNodeWithText(router.apiPort().toString()).assertExists()
     }
 
     @Test
