@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -38,8 +39,8 @@ import kotlin.math.roundToInt
 /**
  * The security route, written from its compiled body (ScreenContentLambda6, ScreenComposable, still
  * on the list): the sharing-detection switch and, while it is on, the devices allowed per ticket
- * (1 to 5, sent when the slider is let go), then the two notes. The body's button under the tip
- * opens a destination the tree does not name; it is left out.
+ * (1 to 5, sent when the slider is let go), then the tip, the button to the notifications route
+ * (its label, in a lambda class not in the tree, is a plain choice) and the last note.
  */
 @Composable
 fun SecurityScreen(vm: MainViewModel, nav: NavController) {
@@ -69,6 +70,7 @@ fun SecurityScreen(vm: MainViewModel, nav: NavController) {
                 }
                 Spacer(Modifier.height(12.dp))
                 Text("Astuce : les téléphones récents changent parfois d'adresse MAC par réseau Wi-Fi (« adresse privée »). Si un client légitime est déconnecté à tort, autorisez 2 appareils.", style = MaterialTheme.typography.bodySmall)
+                TextButton({ nav.navigate("notifications") }) { Text("Voir les alertes") }
                 Spacer(Modifier.height(12.dp))
                 Text("Après activation, réinstallez l'intégration sur vos routeurs (Routeurs › Configurer) pour que l'appareil soit signalé à chaque connexion.", style = MaterialTheme.typography.bodySmall)
             }
