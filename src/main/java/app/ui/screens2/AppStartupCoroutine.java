@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Startup coroutine whose only work is ClaimQueue.start for the captured app.
  */
-public final class AppStartupCoroutine extends SuspendLambda implements Function2 {
+public final class AppStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BfzApp $app;
 
    public AppStartupCoroutine(BfzApp app, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect body that starts the claim queue for the application.
  */
-public final class AppStartupEffect extends SuspendLambda implements Function2 {
+public final class AppStartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BfzApp $app;
 
     public AppStartupEffect(BfzApp bfzApp, Continuation continuation) {

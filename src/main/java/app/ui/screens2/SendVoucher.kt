@@ -9,7 +9,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.ClaimOffer
 import com.solvaza.app.data.Voucher
 
-private suspend fun sendVoucher(
+internal suspend fun sendVoucher(
     claim: ClaimContext,
     offer: ClaimOffer,
     viewModel: MainViewModel,
@@ -21,7 +21,7 @@ private suspend fun sendVoucher(
     try {
         // If this throws, the success announcement and message are skipped and voucherState keeps
         // its value.
-        val voucher = ClaimQueue.requestVoucher(claim.mikId, claim.client.profile, offer.name)
+        val voucher = ClaimQueue.requestVoucher(claim.mikId, claim.client.cid, offer.name)
         FsStateUpdater.announce(speechEngines, messageState, "Ticket envoyé au client numéro ${claim.client.number}")
         viewModel.showMessage("Ticket ${voucher.code} envoyé ✅")
         voucherState.value = null

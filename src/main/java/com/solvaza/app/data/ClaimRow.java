@@ -32,7 +32,7 @@ public final class ClaimRow {
         return this.cid;
     }
 
-    public final int getRowNumber() {
+    public final int getNumber() {
         return this.n;
     }
 
