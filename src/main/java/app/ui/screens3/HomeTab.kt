@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.ui.screens2.voucherPurchaseAction
+import app.ui.home.QuickSaleAction
 import app.ui.screens4.formatPriceFr
 import app.ui.screens4.formatValidity
 import app.ui.theme.Accent
@@ -139,18 +139,10 @@ private fun HomeHeader(vm: MainViewModel) {
     }
 }
 
-/** One quick-sale plan of one router; a tap sells a ticket through voucherPurchaseAction. */
+/** One quick-sale plan of one router; a tap sells a ticket (QuickSaleAction). */
 @Composable
 private fun QuickSaleCard(vm: MainViewModel, router: Router, plan: Plan, view: View, sold: MutableState<Voucher?>, selling: MutableState<Boolean>) {
-    Card(
-        Modifier.fillMaxWidth().padding(16.dp, 4.dp).clickable(enabled = !selling.value) {
-            selling.value = true
-            vm.runWithErrorHandler({ voucherPurchaseAction(vm, router, plan, view, sold, selling) }) {
-                selling.value = false
-                vm.showMessage(it.message ?: "Erreur")
-            }
-        },
-    ) {
+    Card(Modifier.fillMaxWidth().padding(16.dp, 4.dp).clickable(enabled = !selling.value, onClick = QuickSaleAction(view, selling, sold, plan, router, vm))) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(plan.name, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             Text(formatPriceFr(plan.price.toDouble()) + " • " + (router.hostname ?: router.mikId), color = TextMuted)
