@@ -270,11 +270,24 @@ public final class BackendStandIn {
             routers.add(copy);
         }
         o.add("routers", routers);
+        o.add("vouchers", statusCounts(a));
         o.add("series", new JsonArray());
         o.add("recent_sales", new JsonArray());
         o.add("top_profiles", new JsonArray());
         o.add("user", user(a));
         return ok(o);
+    }
+
+    /** The account's tickets counted by status. */
+    private static JsonObject statusCounts(Account a) {
+        JsonObject counts = new JsonObject();
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                String status = str(e.getAsJsonObject(), "status");
+                counts.addProperty(status, counts.has(status) ? counts.get(status).getAsInt() + 1 : 1);
+            }
+        }
+        return counts;
     }
 
     /** Sold tickets counted and summed by their sold_at day (today, last 7 days, this month, all), for one router or all. */

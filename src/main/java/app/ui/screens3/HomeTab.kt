@@ -136,6 +136,24 @@ private fun HomeHeader(vm: MainViewModel) {
         Text("Recettes du jour", Modifier.padding(top = 18.dp), color = Color.White.copy(alpha = 0.7f))
         Text(formatPriceFr(d?.stats?.todayRevenue ?: 0.0), color = Color.White, style = MaterialTheme.typography.headlineMedium)
         Text("${d?.stats?.todayCount ?: 0} ticket(s) utilisé(s) aujourd'hui", color = Color.White.copy(alpha = 0.7f))
+        val online = d?.stats?.takeIf { it.onlineEnabled == 1 }
+        if (online != null) {
+            Text("En ligne aujourd'hui : " + formatPriceFr(online.onlineTodayRevenue) + " (" + online.onlineTodayCount + ")", color = Color.White)
+            Text("En ligne ce mois : " + formatPriceFr(online.onlineMonthRevenue) + " (" + online.onlineMonthCount + ") • déjà inclus dans les recettes", color = Color.White.copy(alpha = 0.7f))
+        }
+        Row(Modifier.padding(top = 12.dp)) {
+            HeaderStat("Cette semaine", formatPriceFr(d?.stats?.weekRevenue ?: 0.0), Modifier.weight(1f))
+            HeaderStat("Ce mois", formatPriceFr(d?.stats?.monthRevenue ?: 0.0), Modifier.weight(1f))
+            HeaderStat("En stock", "${d?.vouchers?.get("on_router") ?: 0} tickets", Modifier.weight(1f))
+        }
+    }
+}
+
+@Composable
+private fun HeaderStat(label: String, value: String, modifier: Modifier) {
+    Column(modifier) {
+        Text(label, color = Color.White.copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
+        Text(value, color = Color.White, style = MaterialTheme.typography.titleMedium)
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -81,7 +82,8 @@ class HomeTabTest {
         waitForText("1 ticket(s) utilisé(s) aujourd'hui")
         onNodeWithText("Bonjour Awa").assertExists()
         onNodeWithText("Licence active").assertExists()
-        onNodeWithText("200 F").assertExists()
+        onAllNodesWithText("200 F").assertCountEquals(3)
+        onNodeWithText("1 tickets").assertExists()
     }
 
     @Test
