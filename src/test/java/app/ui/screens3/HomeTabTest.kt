@@ -22,9 +22,15 @@ import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,8 +68,7 @@ class HomeTabTest {
 
     private fun voucher(code: String) = Voucher(0, code, code, null, null, null, 0.0, null, null, "created", null, null, null, null, 0)
 
-    private fun ComposeUiTest.show() {
-        val vm = MainViewModel(app)
+    private fun ComposeUiTest.show(vm: MainViewModel = MainViewModel(app)) {
         val nav = NavHostController()
         setContent {
             CompositionLocalProvider(LocalContext provides app) {
@@ -94,5 +99,19 @@ class HomeTabTest {
         waitForText("Vendu")
         onNodeWithText("KX41").assertExists()
         assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
+    }
+
+    @Test
+    fun saleFromAnEmptyLotEndsWithTheServerMessage() = runComposeUiTest {
+        runBlocking { app.api.markVouchers("sold", app.api.vouchers(batchId = "B1").map { it.id.toString() }) }
+        val vm = MainViewModel(app)
+        val message = CompletableDeferred<String>()
+        CoroutineScope(Dispatchers.Unconfined).launch { message.complete(vm.snackbars.first()) }
+        show(vm)
+        waitForText("1h")
+        onNodeWithText("1h").performClick()
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); message.isCompleted }
+        assertTrue(runBlocking { message.await() }.startsWith("Le lot de vente rapide « 1h » est vide."))
+        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Recherche d'un ticket…").fetchSemanticsNodes().isEmpty() }
     }
 }
