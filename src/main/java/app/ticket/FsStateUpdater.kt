@@ -1,7 +1,9 @@
 package app.ticket
 
+import android.speech.tts.TextToSpeech
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Router
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The screens' shared helpers, written from their callers (only the members called from code in the build). */
@@ -9,4 +11,11 @@ object FsStateUpdater {
     /** The icon of a list that has nothing to show yet. */
     @JvmStatic
     fun placeholderIcon(): ImageVector = Icons.Outlined.Router
+
+    /** Shows the text as the screen's last message and speaks it with the first speech engine. */
+    @JvmStatic
+    fun announce(speechEngines: Array<out TextToSpeech?>, message: MutableState<String?>, text: String) {
+        message.value = text
+        speechEngines.firstOrNull()?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
+    }
 }

@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.ui.screens2.voucherPurchaseAction
+import app.ui.home.QuickSaleAction
 import app.ui.screens4.formatPriceFr
 import app.ui.screens4.formatValidity
 import app.ui.theme.Accent
@@ -136,21 +136,31 @@ private fun HomeHeader(vm: MainViewModel) {
         Text("Recettes du jour", Modifier.padding(top = 18.dp), color = Color.White.copy(alpha = 0.7f))
         Text(formatPriceFr(d?.stats?.todayRevenue ?: 0.0), color = Color.White, style = MaterialTheme.typography.headlineMedium)
         Text("${d?.stats?.todayCount ?: 0} ticket(s) utilisé(s) aujourd'hui", color = Color.White.copy(alpha = 0.7f))
+        val online = d?.stats?.takeIf { it.onlineEnabled == 1 }
+        if (online != null) {
+            Text("En ligne aujourd'hui : " + formatPriceFr(online.onlineTodayRevenue) + " (" + online.onlineTodayCount + ")", color = Color.White)
+            Text("En ligne ce mois : " + formatPriceFr(online.onlineMonthRevenue) + " (" + online.onlineMonthCount + ") • déjà inclus dans les recettes", color = Color.White.copy(alpha = 0.7f))
+        }
+        Row(Modifier.padding(top = 12.dp)) {
+            HeaderStat("Cette semaine", formatPriceFr(d?.stats?.weekRevenue ?: 0.0), Modifier.weight(1f))
+            HeaderStat("Ce mois", formatPriceFr(d?.stats?.monthRevenue ?: 0.0), Modifier.weight(1f))
+            HeaderStat("En stock", "${d?.vouchers?.get("on_router") ?: 0} tickets", Modifier.weight(1f))
+        }
     }
 }
 
-/** One quick-sale plan of one router; a tap sells a ticket through voucherPurchaseAction. */
+@Composable
+private fun HeaderStat(label: String, value: String, modifier: Modifier) {
+    Column(modifier) {
+        Text(label, color = Color.White.copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
+        Text(value, color = Color.White, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** One quick-sale plan of one router; a tap sells a ticket (QuickSaleAction). */
 @Composable
 private fun QuickSaleCard(vm: MainViewModel, router: Router, plan: Plan, view: View, sold: MutableState<Voucher?>, selling: MutableState<Boolean>) {
-    Card(
-        Modifier.fillMaxWidth().padding(16.dp, 4.dp).clickable(enabled = !selling.value) {
-            selling.value = true
-            vm.runWithErrorHandler({ voucherPurchaseAction(vm, router, plan, view, sold, selling) }) {
-                selling.value = false
-                vm.showMessage(it.message ?: "Erreur")
-            }
-        },
-    ) {
+    Card(Modifier.fillMaxWidth().padding(16.dp, 4.dp).clickable(enabled = !selling.value, onClick = QuickSaleAction(view, selling, sold, plan, router, vm))) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(plan.name, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             Text(formatPriceFr(plan.price.toDouble()) + " • " + (router.hostname ?: router.mikId), color = TextMuted)
