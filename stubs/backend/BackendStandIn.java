@@ -209,6 +209,11 @@ public final class BackendStandIn {
         return o.otp;
     }
 
+    /** The ticket codes of a paid lot, as sent to the owner's router. */
+    public synchronized List<String> codes(long orderId) {
+        return new ArrayList<>(orders.get(orderId).codes);
+    }
+
     /** A client logs in with a ticket on the hotspot. */
     public synchronized void useTicket(String code) {
         firstLogins.putIfAbsent(code, Instant.now().toString());

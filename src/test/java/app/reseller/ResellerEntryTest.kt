@@ -64,8 +64,11 @@ class ResellerEntryTest {
         CompositionLocalProvider(LocalContext provides app) { AppColors.themed { resellerEntry {} } }
     }
 
-    fun ComposeUiTest.waitForText(text: String) =
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    fun ComposeUiTest.waitForText(text: String) = waitUntil(timeoutMillis = 5_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!mainClock.autoAdvance) mainClock.advanceTimeByFrame()
+        onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
 
     /** Signs in on ResellerLogin and lands on the reseller's home. */
     fun ComposeUiTest.signIn(reseller: String, password: String = "revend") {
@@ -111,5 +114,40 @@ class ResellerEntryTest {
         onNodeWithText("Code OTP").performTextInput("123456")
         onNodeWithText("Payer 300 F").performClick()
         waitForText("⚠️ Échec (non débitée)")
+    }
+
+    /** A lot of [qty] tickets ordered and paid through the reseller's own API calls. */
+    fun paidLot(qty: Int): Long = runBlocking {
+        val api = AffApi(AffSession(app))
+        val order = api.newOrder(qty, "1h", "+22673000000")
+        api.confirm(order.orderId, backend.pay(order.orderId))
+        order.orderId
+    }
+
+    @Test
+    fun refundRequestForAPaidLot() = runComposeUiTest {
+        owner("owner4@example.com", "+22671000004", "+22672000004")
+        signIn("+22672000004")
+        waitForText("Moussa")
+        val id = paidLot(3)
+        onNodeWithText("Mes lots").performClick()
+        waitForText("3 × 1h")
+        onNodeWithText("Rembourser #$id").performClick()
+        // The answer shows in a snackbar, whose timer runs on the test clock: advanced by hand.
+        mainClock.autoAdvance = false
+        onNodeWithText("Demander").performClick()
+        mainClock.advanceTimeByFrame()
+        waitForText("Demande envoyée : 3 ticket(s) non utilisés, 450 F. Le propriétaire doit l'accepter.")
+    }
+
+    @Test
+    fun clientsListTheTicketsInUse() = runComposeUiTest {
+        owner("owner5@example.com", "+22671000005", "+22672000005")
+        signIn("+22672000005")
+        waitForText("Moussa")
+        val code = backend.codes(paidLot(2))[1]
+        backend.useTicket(code)
+        onNodeWithText("Mes clients").performClick()
+        waitForText(code)
     }
 }

@@ -36,7 +36,11 @@ import android.net.Uri
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.AlertDialog
+import app.ui.screens2.AffOrderSync
 import app.ui.screens2.LoadAffOfferAction
+import app.ui.screens2.affiliateListLoader
+import com.solvaza.app.data.AffSessionRow
 import app.ui.screens2.OrderPoller
 import app.ui.screens2.affLoginTask
 import app.ui.screens2.placeAffOrderJob
@@ -124,6 +128,8 @@ fun ResellerHome(api: AffApi, session: AffSession, onLogout: () -> Unit) {
             }
             when (tab.value) {
                 0 -> BuyTab(api, session, onMessage) { tab.value = 2 }
+                1 -> clientsTab(api, session, onMessage)
+                else -> drawLotsTab(api, onMessage)
             }
         }
     }
@@ -217,4 +223,75 @@ fun ResultCard(order: AffOrder, api: AffApi, onMessage: (String) -> Unit, onRetr
         Text("Ne repayez pas : le paiement est en cours de vérification. Consultez « Mes lots » dans une minute.")
     }
     TextButton(onClick = onRetry) { Text("Voir mes lots") }
+}
+
+/**
+ * The reseller's lots (GET /orders), newest last as the server lists them: quantity, profile,
+ * amount and status; the ticket sheet of a paid lot (saveTicketPdf) and a refund request for its
+ * unused tickets (AffOrderSync), after the confirmation dialog.
+ */
+@Composable
+fun drawLotsTab(api: AffApi, onMessage: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val ctx = LocalContext.current
+    val reload = remember { mutableStateOf(0) }
+    val orders = remember { mutableStateOf<List<AffOrder>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val refund = remember { mutableStateOf<AffOrder?>(null) }
+    LaunchedEffect(reload.value) {
+        try { orders.value = api.orders(); error.value = null } catch (e: Exception) { error.value = e.errorMessage() }
+    }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Button(onClick = { reload.value++ }) { Text("Actualiser") }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        orders.value.forEach { o ->
+            Text("${o.qty} × ${o.profile}", style = MaterialTheme.typography.titleSmall)
+            Text("${o.amount} F")
+            Text("#${o.id} • ${AffApiKt.statusLabel(o.status)}" + (o.createdAt?.let { " • $it" } ?: ""))
+            Row {
+                if (o.hasPdf) TextButton(onClick = { scope.launch { saveTicketPdf(ctx, api, o, onMessage) } }) { Text("PDF #${o.id}") }
+                if (o.status == "done") TextButton(onClick = { refund.value = o }) { Text("Rembourser #${o.id}") }
+            }
+        }
+    }
+    refund.value?.let { o ->
+        AlertDialog(
+            onDismissRequest = { refund.value = null },
+            title = { Text("Demander un remboursement ?") },
+            text = { Text("Seuls les tickets jamais utilisés sont remboursables. Le propriétaire doit accepter : rien n'est remboursé automatiquement.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    refund.value = null
+                    scope.launch { AffOrderSync({ onMessage(it as String) }, api, o) }
+                }) { Text("Demander") }
+            },
+            dismissButton = { TextButton(onClick = { refund.value = null }) { Text("Annuler") } },
+        )
+    }
+}
+
+/**
+ * The reseller's clients: the sessions of its tickets (affiliateListLoader), each with its code,
+ * profile and end. Cutting a client off (SessionKickJob, the local grant) is not here.
+ */
+@Composable
+fun clientsTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit) {
+    val reload = remember { mutableStateOf(0) }
+    val sessions = remember { mutableStateOf<List<AffSessionRow>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(reload.value) { affiliateListLoader(api, sessions, error) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Button(onClick = { reload.value++ }) { Text("Actualiser") }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        sessions.value.forEach { s ->
+            Text(s.code, style = MaterialTheme.typography.titleSmall)
+            Text(listOfNotNull(s.profile, s.expires?.let { "expire $it" }).joinToString(" • "))
+        }
+    }
 }
