@@ -19,6 +19,7 @@ import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +101,10 @@ class ResellerEntryTest {
         onNodeWithText("Code OTP").performTextInput(backend.pay(order.id))
         onNodeWithText("Payer 450 F").performClick()
         waitForText("✅ Lot payé : 3 tickets 1h")
+        onNodeWithText("Planche PDF").performClick()
+        val sheet = java.io.File(app.cacheDir, "tickets/lot-${order.id}.pdf")
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); sheet.length() > 0 }
+        assertTrue(sheet.readText().contains(backend.codes(order.id)[0]))
     }
 
     @Test
