@@ -451,7 +451,12 @@ class MainViewModel(
         val conn = connection ?: return
         val mikId = conn.mikId ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            localGrantServer = LocalGrantServer(LocalGrantServer.handlerFor(LocalGrantExecutor(sessionStore.token ?: "", mikId, conn.backend))).also { it.start() }
+            // One server on the port at a time: a restart or disconnect that came meanwhile wins.
+            synchronized(this@MainViewModel) {
+                if (connection !== conn) return@launch
+                localGrantServer?.stop()
+                localGrantServer = LocalGrantServer(LocalGrantServer.handlerFor(LocalGrantExecutor(sessionStore.token ?: "", mikId, conn.backend))).also { it.start() }
+            }
         }
     }
 
@@ -900,10 +905,12 @@ class MainViewModel(
     }
 
     fun disconnectLocal() {
-        localGrantServer?.stop()
-        localGrantServer = null
-        connection?.backend?.ros?.close()
-        connection = null
+        synchronized(this) {
+            localGrantServer?.stop()
+            localGrantServer = null
+            connection?.backend?.ros?.close()
+            connection = null
+        }
     }
 
     fun openAgentFile(file: AgentFile) {
