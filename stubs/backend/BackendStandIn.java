@@ -59,6 +59,9 @@ public final class BackendStandIn {
         final List<JsonObject> alerts = new ArrayList<>();
         boolean fraudGuard;
         int maxDevices = 1;
+        long balance;
+        final List<JsonObject> walletTxs = new ArrayList<>();
+        final Map<Integer, JsonObject> deposits = new LinkedHashMap<>();
     }
 
     private static final class Reply {
@@ -149,8 +152,14 @@ public final class BackendStandIn {
                 a.notifications.forEach(n -> { if (n.get("read_at").isJsonNull()) n.addProperty("read_at", Instant.now().toString()); });
                 return ok(new JsonObject());
             case "POST /me/password": return changePassword(a, body);
+            case "GET /wallet": return wallet(a);
+            case "POST /wallet/deposit/init": return depositInit(a, body);
+            case "POST /wallet/deposit/confirm": return depositConfirm(a, body);
+            case "POST /wallet/manual-deposit": return manualDeposit(a, body);
+            case "POST /billing/subscribe": return subscribe(a);
             default: break;
         }
+        if (method.equals("GET") && path.matches("/wallet/deposit/\\d+")) return depositStatus(a, Integer.parseInt(path.substring(16)));
         if (!paid(a)) {
             return fail(402, "subscription_required", "Abonnement inactif : réglez votre abonnement pour continuer.");
         }
@@ -1080,6 +1089,95 @@ public final class BackendStandIn {
 
     private static boolean paid(Account a) {
         return a.paidUntil != null && Instant.now().isBefore(a.paidUntil);
+    }
+
+    // Wallet: Orange Money deposits stay pending (the USSD step and the OTP are the payer's) until a
+    // test's own completeDeposit call stands for the operator's confirmation; only then is the wallet
+    // credited. The subscription is paid from the wallet alone.
+    private int nextDeposit = 1;
+
+    /** The operator's confirmation of a pending deposit, given only by a test's own call. */
+    public synchronized void completeDeposit(String login, int depositId) {
+        Account a = find(login);
+        JsonObject d = a.deposits.get(depositId);
+        if (d == null || !d.get("status").getAsString().equals("pending")) throw new IllegalStateException("No pending deposit " + depositId);
+        d.addProperty("status", "completed");
+        walletTx(a, "deposit", d.get("amount").getAsLong(), "Dépôt Orange Money #" + depositId);
+    }
+
+    private static void walletTx(Account a, String type, long amount, String description) {
+        a.balance += amount;
+        JsonObject tx = new JsonObject();
+        tx.addProperty("type", type);
+        tx.addProperty("amount", amount);
+        tx.addProperty("balance_after", a.balance);
+        tx.addProperty("description", description);
+        tx.addProperty("created_at", Instant.now().toString());
+        a.walletTxs.add(0, tx);
+    }
+
+    private Reply wallet(Account a) {
+        JsonObject o = new JsonObject();
+        o.addProperty("balance", a.balance);
+        o.add("transactions", list(a.walletTxs));
+        o.addProperty("pay_phone", PAY_PHONE);
+        return ok(o);
+    }
+
+    private Reply depositInit(Account a, JsonObject b) {
+        long amount = b.has("amount") ? b.get("amount").getAsLong() : 0;
+        String phone = str(b, "phone").replaceAll("\\D", "");
+        if (amount < 100) return fail(422, "invalid_amount", "Montant minimum : 100 XOF");
+        if (phone.length() < 8) return fail(422, "invalid_phone", "Numéro Orange Money invalide");
+        int id = nextDeposit++;
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.addProperty("amount", amount);
+        d.addProperty("phone", phone);
+        d.addProperty("status", "pending");
+        a.deposits.put(id, d);
+        JsonObject o = new JsonObject();
+        o.addProperty("deposit_id", id);
+        o.addProperty("amount", amount);
+        o.addProperty("ussd", "*144*4*6*" + amount + "#");
+        JsonArray steps = new JsonArray();
+        steps.add("Composez le code USSD et validez avec votre code secret.");
+        steps.add("Saisissez le code OTP reçu par SMS.");
+        o.add("steps", steps);
+        return ok(o);
+    }
+
+    private Reply depositConfirm(Account a, JsonObject b) {
+        JsonObject d = b.has("deposit_id") ? a.deposits.get(b.get("deposit_id").getAsInt()) : null;
+        if (d == null) return fail(404, "not_found", "Dépôt introuvable");
+        if (!str(b, "otp").matches("\\d{4,8}")) return fail(422, "invalid_otp", "Code OTP invalide");
+        d.addProperty("otp", str(b, "otp"));
+        return ok(with("deposit", d.deepCopy()));
+    }
+
+    private Reply depositStatus(Account a, int id) {
+        JsonObject d = a.deposits.get(id);
+        if (d == null) return fail(404, "not_found", "Dépôt introuvable");
+        JsonObject out = d.deepCopy();
+        out.remove("otp");
+        return ok(with("deposit", out));
+    }
+
+    private Reply manualDeposit(Account a, JsonObject b) {
+        if (!b.has("amount") || b.get("amount").getAsLong() <= 0 || str(b, "reference").isBlank()) {
+            return fail(422, "invalid_proof", "Montant et référence requis");
+        }
+        addNotif(a, "info", "Preuve de dépôt reçue", "Référence " + str(b, "reference") + " en attente de validation.");
+        return ok(new JsonObject());
+    }
+
+    private Reply subscribe(Account a) {
+        long price = ((Integer) tierRow(a.tier)[1]).longValue();
+        if (a.balance < price) return fail(402, "insufficient_balance", "Solde insuffisant : rechargez votre wallet.");
+        walletTx(a, "subscription", -price, "Abonnement " + a.tier + " (30 jours)");
+        Instant from = paid(a) ? a.paidUntil : Instant.now();
+        a.paidUntil = from.plus(30, ChronoUnit.DAYS);
+        return billingState(a);
     }
 
     private Account lookup(String login) {

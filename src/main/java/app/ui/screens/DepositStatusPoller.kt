@@ -12,7 +12,7 @@ suspend fun DepositStatusPoller(uiState: MutableState<Int>, depositInit: Mutable
     if (uiState.value != 3) return
     val init = depositInit.value ?: return
 
-    val depositId = init.deposit_id
+    val depositId = init.depositId
     // At most 200 × 4 s ≈ 13 min; when it runs out, uiState stays unchanged.
     repeat(200) {
         delay(4000)

@@ -14,7 +14,7 @@ suspend fun depositSubmitAction(
 ) {
     // A null depositInit throws here, and the result and loading states change only after
     // confirmation returns.
-    confirmDeposit(viewModel.api, depositInit.value!!.id, addressState.value)
+    viewModel.api.confirmDeposit(depositInit.value!!.depositId, addressState.value)
     resultState.value = 3
-    setBooleanState(loadingState, false)
+    loadingState.value = false
 }

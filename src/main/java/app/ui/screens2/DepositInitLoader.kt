@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.DepositInit
 import com.solvaza.app.data.initDeposit
 
-private suspend fun DepositInitLoader(
+internal suspend fun DepositInitLoader(
     owner: MainViewModel,
     amountInput: MutableState<String>,
     descriptionInput: MutableState<String>,

@@ -1,7 +1,6 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
-import app.ui.state.StateUtils
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.DepositInit
 import com.solvaza.app.data.confirmDeposit
@@ -13,5 +12,5 @@ import com.solvaza.app.data.confirmDeposit
 suspend fun depositSubmitJob(viewModel: MainViewModel, depositInit: MutableState<DepositInit?>, reference: MutableState<String>, depositState: MutableState<Int>, dialogOpen: MutableState<Boolean>) {
     viewModel.api.confirmDeposit(depositInit.value!!.depositId, reference.value)
     depositState.value = 3
-    StateUtils.setDialogVisible(dialogOpen, false)
+    dialogOpen.value = false
 }

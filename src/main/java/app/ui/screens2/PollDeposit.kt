@@ -1,13 +1,13 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
-import app.state.StateUtils
 import app.ui.screens4.formatPriceFr
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.DepositInit
 import com.solvaza.app.data.DepositStatus
 import com.solvaza.app.data.fetchDepositStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class PollDeposit(private val statusState: MutableState<Int>, private val depositState: MutableState<DepositInit?>, private val messageState: MutableState<String>, private val model: MainViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -22,17 +22,17 @@ class PollDeposit(private val statusState: MutableState<Int>, private val deposi
         var i = 0
         while (i < 200) {
             // The wait comes first, so the first check is 4 s after start.
-            StateUtils.pause(4000L)
+            delay(4000L)
 
             // A failed status request counts as no answer for this round
-            val local: DepositStatus? = runCatching { fetchDepositStatus(model.api, depositId) }.getOrNull()
+            val local: DepositStatus? = runCatching { model.api.fetchDepositStatus(depositId) }.getOrNull()
             val status = local
             if (status != null) {
                 // Only "completed", "failed" and "expired" stop polling and set status 4. Other
                 // values keep polling.
                 when (status.status) {
                     "completed" -> {
-                        val amount = formatPriceFr(status.amount)
+                        val amount = formatPriceFr(status.amount.toDouble())
                         messageState.value = "✅ Dépôt confirmé : ${amount} ajoutés à votre wallet."
                         statusState.value = 4
                         return

@@ -1,0 +1,116 @@
+@file:JvmName("StateUtils")
+@file:JvmMultifileClass
+
+package app.utils
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.ui.compose2.StateUtils.ScreenScaffold
+import app.ui.screens2.PollDeposit
+import app.ui.screens2.DepositInitLoader
+import app.ui.screens2.depositSubmitJob
+import app.ui.screens4.formatPriceFr
+import app.viewmodel.MainViewModel
+import com.solvaza.app.data.DepositInit
+import com.solvaza.app.data.Wallet
+import com.solvaza.app.data.wallet
+
+/**
+ * The wallet route, written from its callers and the texts of its compiled bodies (ScreenLambda3,
+ * ComposeContentLambda, ScreenContent2, SlotContent, still on the list): the balance, the
+ * transactions, and the Orange Money deposit dialog (amount and number, then the USSD code and the
+ * OTP, then the check that PollDeposit runs until the server confirms). The wallet is loaded through
+ * `wallet` alone: WalletAndHistoryLoader waits for `affiliateHistory`, which the tree does not have.
+ */
+@Composable
+fun WalletScreen(vm: MainViewModel, nav: NavController) {
+    val wallet = remember { mutableStateOf<Wallet?>(null) }
+    val dialog = remember { mutableStateOf(false) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(reload.value) { vm.runWithErrorHandler({ wallet.value = vm.api.wallet() }) }
+    ScreenScaffold("Mon wallet", nav) { pad ->
+        Column(Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
+            val w = wallet.value
+            if (w != null) {
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text("Solde : ${formatPriceFr(w.balance.toDouble())}", style = MaterialTheme.typography.titleLarge)
+                        Button(onClick = { dialog.value = true }) { Text("Recharger") }
+                    }
+                }
+                w.transactions.orEmpty().forEach { tx ->
+                    Text("${tx.description ?: tx.type} : ${formatPriceFr(tx.amountPaise.toDouble())}", Modifier.padding(top = 8.dp))
+                }
+            }
+        }
+    }
+    if (dialog.value) DepositDialog(vm) { dialog.value = false; reload.value++ }
+}
+
+@Composable
+private fun DepositDialog(vm: MainViewModel, onDismiss: () -> Unit) {
+    val step = remember { mutableStateOf(1) }
+    val amount = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val otp = remember { mutableStateOf("") }
+    val init = remember { mutableStateOf<DepositInit?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf("") }
+    val open = remember { mutableStateOf(true) }
+    LaunchedEffect(step.value) { if (step.value == 3) PollDeposit(step, init, status, vm)(this) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(when (step.value) { 1 -> "Recharger"; 2 -> "Code de confirmation"; 3 -> "Vérification…"; else -> "Terminé" }) },
+        text = {
+            Column {
+                when (step.value) {
+                    1 -> {
+                        Text("Dépôt Orange Money : le solde est crédité seulement après vérification de la transaction.")
+                        OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Montant (FCFA)") })
+                        OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Votre numéro Orange Money") })
+                    }
+                    2 -> {
+                        Text("1. Composez " + init.value?.ussd)
+                        Text("2. Validez avec votre code secret")
+                        Text("3. Saisissez ici l'OTP reçu par SMS (valable 10 min)")
+                        OutlinedTextField(otp.value, { otp.value = it }, label = { Text("OTP") })
+                    }
+                    3 -> Text("Nous vérifions votre transaction. Cela peut prendre quelques minutes. Vous pouvez fermer : vous serez notifié.")
+                    else -> Text(status.value)
+                }
+            }
+        },
+        confirmButton = {
+            when (step.value) {
+                1 -> Button(enabled = !loading.value, onClick = {
+                    loading.value = true
+                    vm.runWithErrorHandler({ DepositInitLoader(vm, amount, phone, init, step, loading) }, { loading.value = false; vm.showMessage(it.message ?: "Erreur") })
+                }) { Text("Recharger") }
+                2 -> Button(enabled = !loading.value && otp.value.length >= 4, onClick = {
+                    vm.runWithErrorHandler({ depositSubmitJob(vm, init, otp, step, open) })
+                }) { Text("Valider") }
+                else -> TextButton(onClick = onDismiss) { Text("Fermer") }
+            }
+        },
+        dismissButton = { if (step.value < 3) TextButton(onClick = onDismiss) { Text("Annuler") } },
+    )
+}

@@ -1,0 +1,76 @@
+package app.utils
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.navigation.NavHostController
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import com.solvaza.app.data.wallet
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The wallet route on an unpaid account: a deposit is credited only once the operator confirms it. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class WalletScreenTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    @Test
+    fun depositIsCreditedOnlyAfterTheOperatorConfirms() = runComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { WalletScreen(vm, NavHostController()) } }
+        }
+        fun idleUntil(text: String) = waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        idleUntil("Solde")
+        onNode(hasText("Recharger")).performClick()
+        idleUntil("Montant (FCFA)")
+        onAllNodes(hasSetTextAction())[0].performTextInput("5000")
+        onAllNodes(hasSetTextAction())[1].performTextInput("70000001")
+        onAllNodesWithText("Recharger").onLast().performClick()
+        idleUntil("1. Composez *144*4*6*5000#")
+        onNode(hasSetTextAction()).performTextInput("1234")
+        onNode(hasText("Valider")).performClick()
+        idleUntil("Nous vérifions")
+        assertEquals(0L, runBlocking { app.api.wallet() }.balance)
+        backend.completeDeposit("awa@example.com", 1)
+        idleUntil("Dépôt confirmé")
+        assertEquals(5000L, runBlocking { app.api.wallet() }.balance)
+    }
+}
