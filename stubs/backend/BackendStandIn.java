@@ -168,6 +168,8 @@ public final class BackendStandIn {
         if (call.equals("POST /routers")) return addRouter(a, body);
         if (call.equals("GET /profiles")) return profiles(a);
         if (method.equals("PUT") && path.matches("/routers/[^/]+/profiles")) return putProfiles(a, path.split("/")[2], body);
+        if (call.equals("GET /reports/sales")) return salesReport(a, params(query));
+        if (call.equals("GET /reports/active")) return activeTickets(a);
         Reply guard = security(a, method, path, body);
         if (guard != null) return guard;
         Reply engine = engines(a, method, path, query, body);
@@ -1178,6 +1180,70 @@ public final class BackendStandIn {
         Instant from = paid(a) ? a.paidUntil : Instant.now();
         a.paidUntil = from.plus(30, ChronoUnit.DAYS);
         return billingState(a);
+    }
+
+    // Reports: the tickets sold between two days (YYYY-MM-DD, both included), by day and by plan.
+    private static List<JsonObject> sold(Account a, String from, String to, String mikId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (!str(v, "status").equals("sold") || (mikId != null && !str(v, "mik_id").equals(mikId))) continue;
+                String day = str(v, "sold_at").substring(0, 10);
+                if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) out.add(v);
+            }
+        }
+        return out;
+    }
+
+    private static void addSale(Map<String, JsonObject> groups, String keyName, String key, double price) {
+        JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = with(keyName, k); o.addProperty("count", 0); o.addProperty("revenue", 0.0); return o; });
+        g.addProperty("count", g.get("count").getAsInt() + 1);
+        g.addProperty("revenue", g.get("revenue").getAsDouble() + price);
+    }
+
+    private Reply salesReport(Account a, Map<String, String> q) {
+        if (!q.getOrDefault("from", "").matches("\\d{4}-\\d{2}-\\d{2}") || !q.getOrDefault("to", "").matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return fail(422, "invalid_range", "Période invalide");
+        }
+        Map<String, JsonObject> days = new java.util.TreeMap<>(), plans = new java.util.TreeMap<>();
+        List<JsonObject> rows = new ArrayList<>();
+        double revenue = 0;
+        List<JsonObject> sales = sold(a, q.get("from"), q.get("to"), q.get("mik_id"));
+        for (JsonObject v : sales) {
+            double price = v.get("price").getAsDouble();
+            String at = str(v, "sold_at");
+            revenue += price;
+            addSale(days, "date", at.substring(0, 10), price);
+            addSale(plans, "profile", str(v, "profile"), price);
+            JsonObject r = with("name", str(v, "code"));
+            r.addProperty("profile", str(v, "profile"));
+            r.addProperty("prix", price);
+            r.addProperty("date", at.substring(0, 10));
+            r.addProperty("heure", at.substring(11, 16));
+            r.addProperty("hostname", str(v, "hostname"));
+            rows.add(r);
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("count", sales.size());
+        summary.addProperty("revenue", revenue);
+        JsonObject o = with("summary", summary);
+        o.add("by_day", list(new ArrayList<>(days.values())));
+        o.add("by_profile", list(new ArrayList<>(plans.values())));
+        o.add("rows", list(rows));
+        return ok(o);
+    }
+
+    /** Tickets in service: sold ones whose first login the router has reported. */
+    private Reply activeTickets(Account a) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (str(v, "status").equals("sold") && !str(v, "first_login_at").isEmpty()) out.add(v);
+            }
+        }
+        return ok(with("vouchers", list(out)));
     }
 
     private Account lookup(String login) {

@@ -1,0 +1,71 @@
+package app.utils
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.navigation.NavHostController
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.register
+import com.solvaza.app.data.saveProfiles
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The reports route: of a lot of two 200 F tickets, the one sold today is counted, by day and by plan. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ReportsScreenTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private val plan = Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null)
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
+            app.api.saveProfiles(mikId, listOf(plan))
+            app.api.createBatch(mikId, plan, listOf(voucher("KX41"), voucher("KX42")), "B1", false, true)
+            app.api.markVouchers("sold", listOf(app.api.vouchers(batchId = "B1").first().id.toString()))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun voucher(code: String) = Voucher(0, code, code, null, null, null, 0.0, null, null, "created", null, null, null, null, 0)
+
+    @Test
+    fun todaysSaleIsCountedByPlan() = runComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { ReportsScreen(vm, NavHostController()) } }
+        }
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText("1h \u2022 1 ticket(s) \u2022 200 F").fetchSemanticsNodes().isNotEmpty()
+        }
+        onAllNodesWithText("Tickets vendus (1)").fetchSemanticsNodes().single()
+        onAllNodesWithText("Aucun ticket en service.").fetchSemanticsNodes().single()
+    }
+}
