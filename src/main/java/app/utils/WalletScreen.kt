@@ -26,19 +26,23 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ui.compose2.StateUtils.ScreenScaffold
 import app.ui.screens2.PollDeposit
+import app.ui.screens2.activateSubscription
 import app.ui.screens2.DepositInitLoader
 import app.ui.screens2.depositSubmitJob
 import app.ui.screens4.formatPriceFr
 import app.viewmodel.MainViewModel
+import com.solvaza.app.data.BillingState
 import com.solvaza.app.data.DepositInit
 import com.solvaza.app.data.Wallet
+import com.solvaza.app.data.billingState
 import com.solvaza.app.data.wallet
 
 /**
  * The wallet route, written from its callers and the texts of its compiled bodies (ScreenLambda3,
  * ComposeContentLambda, ScreenContent2, SlotContent, still on the list): the balance, the
  * transactions, and the Orange Money deposit dialog (amount and number, then the USSD code and the
- * OTP, then the check that PollDeposit runs until the server confirms). The wallet is loaded through
+ * OTP, then the check that PollDeposit runs until the server confirms), and the subscription paid
+ * from the wallet (activateSubscription). The wallet is loaded through
  * `wallet` alone: WalletAndHistoryLoader waits for `affiliateHistory`, which the tree does not have.
  */
 @Composable
@@ -46,7 +50,10 @@ fun WalletScreen(vm: MainViewModel, nav: NavController) {
     val wallet = remember { mutableStateOf<Wallet?>(null) }
     val dialog = remember { mutableStateOf(false) }
     val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(reload.value) { vm.runWithErrorHandler({ wallet.value = vm.api.wallet() }) }
+    val active = remember { mutableStateOf(false) }
+    val billing = remember { mutableStateOf<BillingState?>(null) }
+    val paying = remember { mutableStateOf(false) }
+    LaunchedEffect(reload.value) { vm.runWithErrorHandler({ wallet.value = vm.api.wallet(); billing.value = vm.api.billingState() }) }
     ScreenScaffold("Mon wallet", nav) { pad ->
         Column(Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
             val w = wallet.value
@@ -55,6 +62,13 @@ fun WalletScreen(vm: MainViewModel, nav: NavController) {
                     Column(Modifier.padding(16.dp)) {
                         Text("Solde : ${formatPriceFr(w.balance.toDouble())}", style = MaterialTheme.typography.titleLarge)
                         Button(onClick = { dialog.value = true }) { Text("Recharger") }
+                        val state = billing.value
+                        if (state != null && !state.active) {
+                            Button(enabled = !paying.value, onClick = {
+                                paying.value = true
+                                vm.runWithErrorHandler({ try { activateSubscription(vm, active, paying) } finally { paying.value = false }; reload.value++ })
+                            }) { Text("Payer l'abonnement ${formatPriceFr(state.price.toDouble())} avec mon wallet") }
+                        }
                     }
                 }
                 w.transactions.orEmpty().forEach { tx ->

@@ -17,6 +17,7 @@ import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
+import com.solvaza.app.data.billingState
 import com.solvaza.app.data.register
 import com.solvaza.app.data.wallet
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The wallet route on an unpaid account: a deposit is credited only once the operator confirms it. */
+/** The wallet route on an unpaid account: a deposit is credited only once the operator confirms it,
+ * and then pays the subscription. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WalletScreenTest {
@@ -50,7 +52,7 @@ class WalletScreenTest {
     }
 
     @Test
-    fun depositIsCreditedOnlyAfterTheOperatorConfirms() = runComposeUiTest {
+    fun confirmedDepositPaysTheSubscription() = runComposeUiTest {
         val vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { WalletScreen(vm, NavHostController()) } }
@@ -61,16 +63,20 @@ class WalletScreenTest {
         idleUntil("Solde")
         onNode(hasText("Recharger")).performClick()
         idleUntil("Montant (FCFA)")
-        onAllNodes(hasSetTextAction())[0].performTextInput("5000")
+        onAllNodes(hasSetTextAction())[0].performTextInput("10000")
         onAllNodes(hasSetTextAction())[1].performTextInput("70000001")
         onAllNodesWithText("Recharger").onLast().performClick()
-        idleUntil("1. Composez *144*4*6*5000#")
+        idleUntil("1. Composez *144*4*6*10000#")
         onNode(hasSetTextAction()).performTextInput("1234")
         onNode(hasText("Valider")).performClick()
         idleUntil("Nous vérifions")
         assertEquals(0L, runBlocking { app.api.wallet() }.balance)
         backend.completeDeposit("awa@example.com", 1)
         idleUntil("Dépôt confirmé")
-        assertEquals(5000L, runBlocking { app.api.wallet() }.balance)
+        assertEquals(10000L, runBlocking { app.api.wallet() }.balance)
+        onNode(hasText("Fermer")).performClick()
+        onNode(hasText("Payer l'abonnement", substring = true)).performClick()
+        waitUntil(timeoutMillis = 10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.billingState() }.active }
+        assertEquals(0L, runBlocking { app.api.wallet() }.balance)
     }
 }

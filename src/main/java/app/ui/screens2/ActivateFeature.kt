@@ -15,7 +15,7 @@ suspend fun activateFeature(
 ) {
     // If buying fails, the exception propagates and both the confirmation and the status refresh
     // are skipped.
-    buyFeatures(viewModel.api, feat.code)
+    viewModel.api.buyFeatures(feat.code)
     viewModel.showMessage(feat.name + " activée")
     StateUtils.refreshStatus(viewModel, activeState, loadingState)
 }

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel
 
 suspend fun ActivateRouter(viewModel: MainViewModel, token: String) {
     // If this throws, no message is shown and nothing is reloaded.
-    buyFeatures(viewModel.api, token)
+    viewModel.api.buyFeatures(token)
     viewModel.showMessage("Activé ✅")
     viewModel.loadSessionData()
 }

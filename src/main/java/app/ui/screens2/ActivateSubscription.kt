@@ -13,8 +13,8 @@ suspend fun activateSubscription(
 ) {
     // Any exception here skips the message, leaves the busy flag untouched and skips the status
     // refresh.
-    subscribeTier(viewModel.api)
+    viewModel.api.subscribeTier()
     viewModel.showMessage("Abonnement activé ✅")
-    viewModel.setBusy(false)
+    viewModel.busy = false
     StateUtils.refreshStatus(viewModel, subscriptionActive, loadingState)
 }
