@@ -59,6 +59,9 @@ public final class BackendStandIn {
         final List<JsonObject> alerts = new ArrayList<>();
         boolean fraudGuard;
         int maxDevices = 1;
+        long balance;
+        final List<JsonObject> walletTxs = new ArrayList<>();
+        final Map<Integer, JsonObject> deposits = new LinkedHashMap<>();
     }
 
     private static final class Reply {
@@ -149,8 +152,14 @@ public final class BackendStandIn {
                 a.notifications.forEach(n -> { if (n.get("read_at").isJsonNull()) n.addProperty("read_at", Instant.now().toString()); });
                 return ok(new JsonObject());
             case "POST /me/password": return changePassword(a, body);
+            case "GET /wallet": return wallet(a);
+            case "POST /wallet/deposit/init": return depositInit(a, body);
+            case "POST /wallet/deposit/confirm": return depositConfirm(a, body);
+            case "POST /wallet/manual-deposit": return manualDeposit(a, body);
+            case "POST /billing/subscribe": return subscribe(a);
             default: break;
         }
+        if (method.equals("GET") && path.matches("/wallet/deposit/\\d+")) return depositStatus(a, Integer.parseInt(path.substring(16)));
         if (!paid(a)) {
             return fail(402, "subscription_required", "Abonnement inactif : réglez votre abonnement pour continuer.");
         }
@@ -159,6 +168,8 @@ public final class BackendStandIn {
         if (call.equals("POST /routers")) return addRouter(a, body);
         if (call.equals("GET /profiles")) return profiles(a);
         if (method.equals("PUT") && path.matches("/routers/[^/]+/profiles")) return putProfiles(a, path.split("/")[2], body);
+        if (call.equals("GET /reports/sales")) return salesReport(a, params(query));
+        if (call.equals("GET /reports/active")) return activeTickets(a);
         Reply guard = security(a, method, path, body);
         if (guard != null) return guard;
         Reply engine = engines(a, method, path, query, body);
@@ -1085,6 +1096,159 @@ public final class BackendStandIn {
 
     private static boolean paid(Account a) {
         return a.paidUntil != null && Instant.now().isBefore(a.paidUntil);
+    }
+
+    // Wallet: Orange Money deposits stay pending (the USSD step and the OTP are the payer's) until a
+    // test's own completeDeposit call stands for the operator's confirmation; only then is the wallet
+    // credited. The subscription is paid from the wallet alone.
+    private int nextDeposit = 1;
+
+    /** The operator's confirmation of a pending deposit, given only by a test's own call. */
+    public synchronized void completeDeposit(String login, int depositId) {
+        Account a = find(login);
+        JsonObject d = a.deposits.get(depositId);
+        if (d == null || !d.get("status").getAsString().equals("pending")) throw new IllegalStateException("No pending deposit " + depositId);
+        d.addProperty("status", "completed");
+        walletTx(a, "deposit", d.get("amount").getAsLong(), "Dépôt Orange Money #" + depositId);
+    }
+
+    private static void walletTx(Account a, String type, long amount, String description) {
+        a.balance += amount;
+        JsonObject tx = new JsonObject();
+        tx.addProperty("type", type);
+        tx.addProperty("amount", amount);
+        tx.addProperty("balance_after", a.balance);
+        tx.addProperty("description", description);
+        tx.addProperty("created_at", Instant.now().toString());
+        a.walletTxs.add(0, tx);
+    }
+
+    private Reply wallet(Account a) {
+        JsonObject o = new JsonObject();
+        o.addProperty("balance", a.balance);
+        o.add("transactions", list(a.walletTxs));
+        o.addProperty("pay_phone", PAY_PHONE);
+        return ok(o);
+    }
+
+    private Reply depositInit(Account a, JsonObject b) {
+        long amount = b.has("amount") ? b.get("amount").getAsLong() : 0;
+        String phone = str(b, "phone").replaceAll("\\D", "");
+        if (amount < 100) return fail(422, "invalid_amount", "Montant minimum : 100 XOF");
+        if (phone.length() < 8) return fail(422, "invalid_phone", "Numéro Orange Money invalide");
+        int id = nextDeposit++;
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.addProperty("amount", amount);
+        d.addProperty("phone", phone);
+        d.addProperty("status", "pending");
+        a.deposits.put(id, d);
+        JsonObject o = new JsonObject();
+        o.addProperty("deposit_id", id);
+        o.addProperty("amount", amount);
+        o.addProperty("ussd", "*144*4*6*" + amount + "#");
+        JsonArray steps = new JsonArray();
+        steps.add("Composez le code USSD et validez avec votre code secret.");
+        steps.add("Saisissez le code OTP reçu par SMS.");
+        o.add("steps", steps);
+        return ok(o);
+    }
+
+    private Reply depositConfirm(Account a, JsonObject b) {
+        JsonObject d = b.has("deposit_id") ? a.deposits.get(b.get("deposit_id").getAsInt()) : null;
+        if (d == null) return fail(404, "not_found", "Dépôt introuvable");
+        if (!str(b, "otp").matches("\\d{4,8}")) return fail(422, "invalid_otp", "Code OTP invalide");
+        d.addProperty("otp", str(b, "otp"));
+        return ok(with("deposit", d.deepCopy()));
+    }
+
+    private Reply depositStatus(Account a, int id) {
+        JsonObject d = a.deposits.get(id);
+        if (d == null) return fail(404, "not_found", "Dépôt introuvable");
+        JsonObject out = d.deepCopy();
+        out.remove("otp");
+        return ok(with("deposit", out));
+    }
+
+    private Reply manualDeposit(Account a, JsonObject b) {
+        if (!b.has("amount") || b.get("amount").getAsLong() <= 0 || str(b, "reference").isBlank()) {
+            return fail(422, "invalid_proof", "Montant et référence requis");
+        }
+        addNotif(a, "info", "Preuve de dépôt reçue", "Référence " + str(b, "reference") + " en attente de validation.");
+        return ok(new JsonObject());
+    }
+
+    private Reply subscribe(Account a) {
+        long price = ((Integer) tierRow(a.tier)[1]).longValue();
+        if (a.balance < price) return fail(402, "insufficient_balance", "Solde insuffisant : rechargez votre wallet.");
+        walletTx(a, "subscription", -price, "Abonnement " + a.tier + " (30 jours)");
+        Instant from = paid(a) ? a.paidUntil : Instant.now();
+        a.paidUntil = from.plus(30, ChronoUnit.DAYS);
+        return billingState(a);
+    }
+
+    // Reports: the tickets sold between two days (YYYY-MM-DD, both included), by day and by plan.
+    private static List<JsonObject> sold(Account a, String from, String to, String mikId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (!str(v, "status").equals("sold") || (mikId != null && !str(v, "mik_id").equals(mikId))) continue;
+                String day = str(v, "sold_at").substring(0, 10);
+                if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) out.add(v);
+            }
+        }
+        return out;
+    }
+
+    private static void addSale(Map<String, JsonObject> groups, String keyName, String key, double price) {
+        JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = with(keyName, k); o.addProperty("count", 0); o.addProperty("revenue", 0.0); return o; });
+        g.addProperty("count", g.get("count").getAsInt() + 1);
+        g.addProperty("revenue", g.get("revenue").getAsDouble() + price);
+    }
+
+    private Reply salesReport(Account a, Map<String, String> q) {
+        if (!q.getOrDefault("from", "").matches("\\d{4}-\\d{2}-\\d{2}") || !q.getOrDefault("to", "").matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return fail(422, "invalid_range", "Période invalide");
+        }
+        Map<String, JsonObject> days = new java.util.TreeMap<>(), plans = new java.util.TreeMap<>();
+        List<JsonObject> rows = new ArrayList<>();
+        double revenue = 0;
+        List<JsonObject> sales = sold(a, q.get("from"), q.get("to"), q.get("mik_id"));
+        for (JsonObject v : sales) {
+            double price = v.get("price").getAsDouble();
+            String at = str(v, "sold_at");
+            revenue += price;
+            addSale(days, "date", at.substring(0, 10), price);
+            addSale(plans, "profile", str(v, "profile"), price);
+            JsonObject r = with("name", str(v, "code"));
+            r.addProperty("profile", str(v, "profile"));
+            r.addProperty("prix", price);
+            r.addProperty("date", at.substring(0, 10));
+            r.addProperty("heure", at.substring(11, 16));
+            r.addProperty("hostname", str(v, "hostname"));
+            rows.add(r);
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("count", sales.size());
+        summary.addProperty("revenue", revenue);
+        JsonObject o = with("summary", summary);
+        o.add("by_day", list(new ArrayList<>(days.values())));
+        o.add("by_profile", list(new ArrayList<>(plans.values())));
+        o.add("rows", list(rows));
+        return ok(o);
+    }
+
+    /** Tickets in service: sold ones whose first login the router has reported. */
+    private Reply activeTickets(Account a) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (str(v, "status").equals("sold") && !str(v, "first_login_at").isEmpty()) out.add(v);
+            }
+        }
+        return ok(with("vouchers", list(out)));
     }
 
     private Account lookup(String login) {
