@@ -57,8 +57,17 @@ class WalletScreenTest {
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { WalletScreen(vm, NavHostController()) } }
         }
-        fun idleUntil(text: String) = waitUntil(timeoutMillis = 10_000) {
-            shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        // While PollDeposit waits between its rounds, an automatic clock would run all 200 rounds
+        // before the screen counts as idle: the clock is driven by hand through the poll. Compose
+        // desktop's waitUntil never times out, so the wait counts its own 10 s.
+        fun idleUntil(text: String) {
+            val end = System.currentTimeMillis() + 10_000
+            waitUntil {
+                check(System.currentTimeMillis() < end) { "\"$text\" not shown" }
+                shadowOf(Looper.getMainLooper()).idle()
+                if (!mainClock.autoAdvance) mainClock.advanceTimeBy(1000)
+                onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
         }
         idleUntil("Solde")
         onNode(hasText("Recharger")).performClick()
@@ -68,11 +77,13 @@ class WalletScreenTest {
         onAllNodesWithText("Recharger").onLast().performClick()
         idleUntil("1. Composez *144*4*6*10000#")
         onNode(hasSetTextAction()).performTextInput("1234")
+        mainClock.autoAdvance = false
         onNode(hasText("Valider")).performClick()
         idleUntil("Nous vérifions")
         assertEquals(0L, runBlocking { app.api.wallet() }.balance)
         backend.completeDeposit("awa@example.com", 1)
         idleUntil("Dépôt confirmé")
+        mainClock.autoAdvance = true
         assertEquals(10000L, runBlocking { app.api.wallet() }.balance)
         onNode(hasText("Fermer")).performClick()
         onNode(hasText("Payer l'abonnement", substring = true)).performClick()
