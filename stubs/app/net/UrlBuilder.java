@@ -11,4 +11,8 @@ public final class UrlBuilder {
     public static int hashCombine(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int combineHash(boolean value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in: a short name under which the decompiled layouts call the steps Compose's inline
  * Layout outlines: storing the key hash on a new node, running the materialized modifier and
- * opening the content group, and closing the groups and node. Only the called members.
+ * opening the content group, and closing the groups and node; also Kotlin's outlined
+ * data-class helpers (a boolean's hashCode step, the end of toString) and string
+ * concatenations ("amount unit", "amount unit plural"). Only the called members.
  */
 package app.util;
 
@@ -27,5 +29,23 @@ public final class UrlBuilder {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return ComposerKt.isTraceInProgress();
+    }
+
+    public static int hashBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String appendAndToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String formatUnit(String amount, String unit) {
+        return amount + unit;
+    }
+
+    public static String formatPlural(String amount, String unit, String plural) {
+        return amount + unit + plural;
     }
 }

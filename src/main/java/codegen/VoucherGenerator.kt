@@ -1,5 +1,6 @@
 package codegen
 
+import app.voucher.ZoneType
 import com.solvaza.app.data.Voucher
 import java.security.SecureRandom
 
@@ -9,10 +10,11 @@ object VoucherGenerator {
     private const val SIMILAR = "il1o0"
 
     fun generate(
-        count: Int, length: Int, alphabet: CodeAlphabet, prefix: String, excludeSimilar: Boolean,
-        existing: Set<String>, sameAsCode: Boolean,
+        count: Int, length: Int, alphabet: ZoneType, prefix: String, excludeSimilar: Boolean,
+        existing: Set<String>, sameAsCode: Boolean, lower: Boolean = true,
     ): List<Voucher> {
-        val chars = if (excludeSimilar) alphabet.chars.filter { it !in SIMILAR } else alphabet.chars
+        val cased = if (lower) alphabet.chars else alphabet.chars.uppercase()
+        val chars = if (excludeSimilar) cased.filter { it.lowercaseChar() !in SIMILAR } else cased
         fun draw() = (1..length).map { chars[random.nextInt(chars.length)] }.joinToString("")
         val codes = LinkedHashSet<String>()
         while (codes.size < count) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds connectAndSync's locals, including the element list and flag, between suspensions.
  */
-public final class BatchContinuation extends f5.c_2 {
+public final class BatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public String name;
     public List elements;
@@ -14,9 +14,9 @@ public final class BatchContinuation extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public BatchContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public BatchContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class BatchContinuation extends f5.c_2 {
         // The sign bit flags a resume before re-entering connectAndSync with null and false
         // arguments.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.connectAndSync(null, null, false, this);
+        return this.this$0.saveProfiles(null, null, false, this);
     }
 }

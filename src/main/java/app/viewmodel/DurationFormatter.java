@@ -6,7 +6,7 @@ import app.util.UrlBuilder;
  * Two shared instances, chosen by kind. 0 accepts an int and ignores it. Any other kind formats
  * one regex match as an amount followed by a unit.
  */
-public final class DurationFormatter extends m5.k_2 implements l5.c_2 {
+public final class DurationFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DurationFormatter IGNORE_INT;
     public static final DurationFormatter FORMAT_DURATION;
     public final int kind;
@@ -29,7 +29,7 @@ public final class DurationFormatter extends m5.k_2 implements l5.c_2 {
             case 0:
                 {
                     ((Number) p0).intValue();
-                    return z4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Holds generate's client, name and iterator. It has no outer instance because generate is static.
  */
-public final class GenerateContinuation extends f5.c_2 {
+public final class GenerateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RouterApiClient client;
     public String name;
     public Iterator iterator;
@@ -20,10 +20,10 @@ public final class GenerateContinuation extends f5.c_2 {
             // The sign bit marks a resume. All three arguments are null, so these fields carry the
             // state.
             this.label |= Integer.MIN_VALUE;
-            return MainViewModel.generate(null, null, null, this);
+            return MainViewModel.removeMatching(null, null, null, this);
         }
 
-        public GenerateContinuation(d5.e_2 continuation) {
+        public GenerateContinuation(kotlin.coroutines.Continuation continuation) {
             super(continuation);
         }
 }

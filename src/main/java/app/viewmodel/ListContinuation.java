@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Holds discoverAndConnect's locals, including its iterator and flags, so a resume continues the
  * same pass.
  */
-public final class ListContinuation extends f5.c_2 {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public Object plan;
     public String mikId;
@@ -18,9 +18,9 @@ public final class ListContinuation extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public ListContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public ListContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ListContinuation extends f5.c_2 {
         this.result = obj;
         // The sign bit flags a resume. All passed arguments are null, zero or false.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.discoverAndConnect(null, null, null, 0, false, this);
+        return this.this$0.connectLocalWithFallback(null, null, null, 0, false, this);
     }
 }

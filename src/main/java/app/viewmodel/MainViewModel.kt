@@ -12,7 +12,7 @@ import app.assist.AssistController
 import app.coach.PlaybackState
 import app.generation.GenJobState
 import app.generation.GenJobManager
-import codegen.CodeAlphabet
+import app.voucher.ZoneType
 import codegen.VoucherGenerator
 import com.solvaza.app.BfzApp
 import app.ui.agent.VoicePlayer
@@ -130,6 +130,9 @@ class MainViewModel(
 
     init {
         viewModelScope.launch { AssistController.state.collect { if (it.message.isNotBlank()) showMessage(it.message) } }
+        // A 401 (session expired) and a 402 (subscription required) raised by the Api.
+        viewModelScope.launch { this@MainViewModel.app._loading.collect(StateCollector(this@MainViewModel, 0)) }
+        viewModelScope.launch { this@MainViewModel.app._busy.collect(StateCollector(this@MainViewModel, 1)) }
         viewModelScope.launch { pollLoop() }
         viewModelScope.launch {
             if (loggedIn) runCatching { flushPendingBatches() }
@@ -236,11 +239,14 @@ class MainViewModel(
         }
     }
 
-    // Deletes every entry at `path` that matches `filter`; failures are ignored.
-    private suspend fun removeMatching(client: RouterApiClient, path: String, filter: String) {
-        runCatching {
-            for (row in client.query("$path/print", filters = listOf(filter))) {
-                client.command("$path/remove", mapOf(".id" to (row[".id"] ?: "")))
+    companion object {
+        // Deletes every entry at `path` that matches `filter`; failures are ignored.
+        @JvmStatic
+        suspend fun removeMatching(client: RouterApiClient, path: String, filter: String) {
+            runCatching {
+                for (row in client.query("$path/print", filters = listOf(filter))) {
+                    client.command("$path/remove", mapOf(".id" to (row[".id"] ?: "")))
+                }
             }
         }
     }
@@ -368,7 +374,7 @@ class MainViewModel(
         // fails, the generator gets no names to avoid.
         val existing = runCatching { conn.backend.syncSessionState().map { it.name }.toSet() }.getOrElse { emptySet() }
         // Asks for one 6-character code from the mixed alphabet with no prefix.
-        val generated = VoucherGenerator.generate(1, 6, CodeAlphabet.MIXED, "", false, existing, false).first()
+        val generated = VoucherGenerator.generate(1, 6, ZoneType.MIXED, "", false, existing, false).first()
         val batchId = VoucherGenerator.newBatchId()
         val routerName = routers.firstOrNull { it.mikId == mikId }?.hostname ?: conn.identity
         val voucher = Voucher.copy(
@@ -499,7 +505,7 @@ class MainViewModel(
         viewModelScope.launch { scan() }
     }
 
-    private suspend fun scan() {
+    suspend fun scan() {
         scanning = true
         try {
             discoveredRouters = withContext(Dispatchers.IO, MndpDiscoveryRunner(app.syncManager, 2500, null) as suspend CoroutineScope.() -> List<DetectedRouter>)
@@ -564,7 +570,7 @@ class MainViewModel(
     }
 
     // Generates a voucher batch and hands it to the background batch job.
-    suspend fun startBatch(request: BatchRequest): String {
+    suspend fun startBatch(request: GenRequest): String {
         val batchId = VoucherGenerator.newBatchId()
         // Reuses the live connection when it is to the same router. Otherwise it tries saved
         // credentials. With no connection, the job runs "remote" and every voucher starts as
@@ -577,8 +583,8 @@ class MainViewModel(
             runCatching { conn.backend.syncSessionState().map { it.name }.toSet() }.getOrElse { emptySet() }
         }
         val generated = VoucherGenerator.generate(
-            request.count, request.length, request.alphabet, request.prefix, request.excludeSimilar, existing,
-            request.sameAsCode,
+            request.count, request.length, request.charset, request.prefix, false, existing,
+            !request.separatePassword, request.lower,
         )
         val plan = request.plan
         val router = request.router

@@ -26,6 +26,6 @@ public final class RetryContinuation extends ContinuationImpl {
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
             this.label |= 0x80000000;
-            return MainViewModel.pollUpdates(this.viewModel, this);
+            return this.viewModel.scan(this);
         }
     }

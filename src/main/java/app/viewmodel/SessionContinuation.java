@@ -5,7 +5,7 @@ import app.hotspot.RouterHotspotRepository;
 /**
  * Holds connectViaTunnel's name, value and repository while the call is suspended.
  */
-public final class SessionContinuation extends f5.c_2 {
+public final class SessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public String name;
     public String value;
@@ -14,9 +14,9 @@ public final class SessionContinuation extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public SessionContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public SessionContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SessionContinuation extends f5.c_2 {
         // The sign bit marks a resume. All three arguments are null, so the spilled fields above
         // carry the call's state.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.connectViaTunnel(null, null, null, this);
+        return this.this$0.connectAssist(null, null, null, this);
     }
 }

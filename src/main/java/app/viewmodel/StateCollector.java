@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /** Collecteur de flux du MainViewModel ; {@code kind} choisit la réaction à chaque valeur. */
@@ -27,15 +27,14 @@ public final class StateCollector implements FlowCollector {
             Unit unit = Unit.INSTANCE;
             if (this.kind == 0) {
                 if (value) {
-                    MutableState mutableState = this.viewModel.loggedIn;
                     Boolean bool = Boolean.FALSE;
-                    mutableState.setValue(bool);
-                    this.viewModel.events.sessionExpired.setValue(bool);
+                    this.viewModel.setLoggedIn(false);
+                    this.viewModel.getApp()._loading.setValue(bool);
                     this.viewModel.showMessage("Session expirée, reconnectez-vous");
                 }
             } else if (value) {
                 this.viewModel.setBusy(true);
-                this.viewModel.events.syncRequested.setValue(Boolean.FALSE);
+                this.viewModel.getApp()._busy.setValue(Boolean.FALSE);
             }
             return unit;
         }

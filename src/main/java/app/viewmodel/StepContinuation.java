@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** État de reprise de la coroutine saveProfiles. */
 public final class StepContinuation extends ContinuationImpl {
         public MainViewModel savedViewModel;
-        public ProfileInput input;
+        public LegacyImport input;
         public Object result;
         public int label;
         public final MainViewModel viewModel;
@@ -24,6 +24,6 @@ public final class StepContinuation extends ContinuationImpl {
         public final Object invokeSuspend(Object outcome) {
             this.result = outcome;
             this.label |= 0x80000000;
-            return viewModel.saveProfiles(null, null, this);
+            return viewModel.importLegacyPlans(null, null, this);
         }
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Holds waitForAssist's name, value and timeout across suspensions.
  */
-public final class TimeoutContinuation extends f5.c_2 {
+public final class TimeoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public String name;
     public String value;
@@ -12,9 +12,9 @@ public final class TimeoutContinuation extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public TimeoutContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public TimeoutContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class TimeoutContinuation extends f5.c_2 {
         // The sign bit marks a resume. The null argument means these fields carry the call's
         // state.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.waitForAssist(null, this);
+        return this.this$0.joinAssist(null, this);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Holds syncRouters' locals between suspensions, including the iterator, so a resumed call
  * continues where it stopped.
  */
-public final class VoucherContinuation2 extends f5.c_2 {
+public final class VoucherContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public String name;
     public RouterHotspotRepository repository;
@@ -17,9 +17,9 @@ public final class VoucherContinuation2 extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public VoucherContinuation2(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public VoucherContinuation2(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class VoucherContinuation2 extends f5.c_2 {
         // The sign bit of label marks this call as a resume. The null arguments leave these fields
         // as the only carried state.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.syncRouters(null, null, this);
+        return this.this$0.pushProfilesToRouter(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import com.solvaza.app.data.VpnStep;
 /**
  * Holds setupVpn's info, name, value and current step between suspensions.
  */
-public final class VpnContinuation extends f5.c_2 {
+public final class VpnContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object info;
     public Object name;
     public Object value;
@@ -14,9 +14,9 @@ public final class VpnContinuation extends f5.c_2 {
     public int label;
     public final MainViewModel this$0;
 
-    public VpnContinuation(MainViewModel main, d5.e_2 p0) {
-        this.this$0 = main;
+    public VpnContinuation(MainViewModel main, kotlin.coroutines.Continuation p0) {
         super(p0);
+        this.this$0 = main;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class VpnContinuation extends f5.c_2 {
         this.result = obj;
         // The sign bit marks a resume before re-entering setupVpn with a null argument.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.setupVpn(null, this);
+        return this.this$0.installVpn(null, this);
     }
 }
