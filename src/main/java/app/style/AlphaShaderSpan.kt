@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.createAndroidShader
 import kotlin.math.roundToInt
 
 /**
@@ -29,7 +30,7 @@ class AlphaShaderSpan(
      */
     val shader: State<Shader?> = derivedStateOf {
         val size = shaderColor.value
-        if (size.isUnspecified || size.isEmpty()) null else brush.createShader(size)
+        if (size.isUnspecified || size.isEmpty()) null else brush.createAndroidShader(size)
     }
 
     override fun updateDrawState(tp: TextPaint) {

@@ -2,7 +2,7 @@ package app.assist.ui
 
 import app.lambdas.AnimationLambda
 import app.ui.composables.FloatAnimatable
-import app.ui.composables.m2_2
+import androidx.compose.foundation.gestures.ScrollScope as m2_2
 import p.h_2
 
 internal class AnimatedFloatSource(

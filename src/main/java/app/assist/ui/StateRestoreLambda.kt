@@ -1,6 +1,6 @@
 package app.assist.ui
 
-import a1.a1_2
+import androidx.compose.ui.layout.Placeable.PlacementScope as a1_2
 import kotlin.jvm.internal.Lambda
 
 internal class StateRestoreLambda(

@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.core.graphics.Insets
-import androidx.core.view.WindowInsetsCompat
+import android.graphics.Insets
+import android.view.WindowInsets as WindowInsetsCompat
 
 /**
  * Insets of the window inset types in key, held in Compose state so that layouts reading them are
