@@ -28,4 +28,11 @@ public final class UrlBuilder {
         composer.endReplaceableGroup();
         return ComposerKt.isTraceInProgress();
     }
+
+    /** Kotlin's outlined string concatenation: the parent's indent followed by one more step. */
+    public static String buildIndent(StringBuilder builder, String indent, String step) {
+        builder.append(indent);
+        builder.append(step);
+        return builder.toString();
+    }
 }

@@ -8,14 +8,14 @@ import app.collections.MapBase
 import app.coroutines.ResumableTask
 import app.effects.DisposeResult
 import app.graph.StartDestinations
-import app.graphics.DrawCanvas
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import app.lambdas.CapturingBlock
 import app.navigation.DeepLinkPattern
 import app.navigation.NavBackStackEntryState
 import app.navigation.NavigateOptions
 import app.navigation.NavigationController
-import app.navigation.PopUpOptions
-import app.semantics.SemanticsReceiver
+import androidx.navigation.PopUpToBuilder as PopUpOptions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import app.semantics.SemanticsSetters
 import app.semantics.SemanticsValueHolder
 import app.state.StateUtils
