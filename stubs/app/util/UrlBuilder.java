@@ -48,4 +48,10 @@ public final class UrlBuilder {
     public static String formatPlural(String amount, String unit, String plural) {
         return amount + unit + plural;
     }
+    /** Kotlin's outlined string concatenation: the parent's indent followed by one more step. */
+    public static String buildIndent(StringBuilder builder, String indent, String step) {
+        builder.append(indent);
+        builder.append(step);
+        return builder.toString();
+    }
 }
