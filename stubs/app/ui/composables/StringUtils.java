@@ -70,4 +70,9 @@ public final class StringUtils {
     public static int combineHash(String value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    // String concatenation (a string template's two parts).
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }

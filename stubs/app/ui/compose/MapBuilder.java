@@ -60,4 +60,9 @@ public final class MapBuilder {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Kotlin's mapOf(key to value): a one-entry map.
+    public static <K, V> java.util.Map<K, V> mapOf(K key, V value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

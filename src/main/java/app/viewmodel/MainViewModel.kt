@@ -682,6 +682,19 @@ class MainViewModel(
         snackbars.tryEmit(message)
     }
 
+    /** Runs a screen's job on the view model's scope; a failure is shown as a message. */
+    fun runGuarded(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try { block() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { showMessage(friendlyError(e)) }
+        }
+    }
+
+    companion object {
+        /** The compiled screens' form: `MainViewModel.runGuarded(vm, job)`. */
+        @JvmStatic
+        fun runGuarded(vm: MainViewModel, block: suspend () -> Unit) = vm.runGuarded(block)
+    }
+
     suspend fun connectAssist(client: RouterApiClient, host: String, mikIdHint: String?): Router2 {
         val backend = RouterHotspotRepository(client)
         val info = backend.resetSessions()

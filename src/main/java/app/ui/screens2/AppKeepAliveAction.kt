@@ -8,7 +8,7 @@ internal suspend fun appKeepAliveAction(app: BfzApp) {
     // Duration and nativeOnly are fixed here, and nothing comes from the caller.
     AssistController.grantAccess(
         app = app,
-        nativeOnly = false,
+        allow = true,
         minutes = 60
     )
 }

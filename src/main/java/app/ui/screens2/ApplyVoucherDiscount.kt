@@ -7,5 +7,5 @@ import app.viewmodel.MainViewModel
 suspend fun ApplyVoucherDiscount(viewModel: MainViewModel, voucher: Voucher,
                             percent: Double, reason: String) {
     // Nothing is caught here, so failures reach the caller.
-    refundVoucher(viewModel.api, voucher.id, percent, reason)
+    viewModel.api.refundVoucher(voucher.id, percent, reason)
 }

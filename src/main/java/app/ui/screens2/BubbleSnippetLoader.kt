@@ -11,5 +11,5 @@ suspend fun bubbleSnippetLoader(
   loadingState: MutableState<BubbleSnippet>,
 ) {
   // Replaces the state with whatever the fetch returns; a null id is passed on unchanged.
-  loadingState.value = fetchPortalSnippet(viewModel.api, id)
+  loadingState.value = viewModel.api.fetchPortalSnippet(id!!)
 }

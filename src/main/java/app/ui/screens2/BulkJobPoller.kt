@@ -20,6 +20,6 @@ private suspend fun pollBulkJob(
         // Stops only once a job has been fetched and its status is not "running"; while the state
         // stays null, it keeps looping.
         if (jobState.value?.status != "running" && jobState.value != null) break
-        app.canvas.TorchController.activate(3000)
+        kotlinx.coroutines.delay(3000)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.health.RouterHealth;
+import app.router.RouterStatus;
 
 // Maps RouterHealth ordinals to switch case indices.
 public abstract class ConnectionStateMap2 {
@@ -11,15 +11,15 @@ public abstract class ConnectionStateMap2 {
     public static final int[] $SwitchMap$app$health$RouterHealth;
 
     static {
-        int[] cases = new int[RouterHealth.values().length];
+        int[] cases = new int[RouterStatus.values().length];
         try {
-            cases[RouterHealth.ONLINE.ordinal()] = 1;
+            cases[RouterStatus.ONLINE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[RouterHealth.DEGRADED.ordinal()] = 2;
+            cases[RouterStatus.DEGRADED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[RouterHealth.REPAIRING.ordinal()] = 3;
+            cases[RouterStatus.REPAIRING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$health$RouterHealth = cases;
     }

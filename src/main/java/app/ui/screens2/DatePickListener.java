@@ -15,7 +15,7 @@ import java.time.LocalDate;
 public final class DatePickListener implements DatePickerDialog.OnDateSetListener {
     public final Function1 $onPick;
 
-    public DatePickListener(DatePickCallback onPick) {
+    public DatePickListener(Function1 onPick) {
         this.$onPick = onPick;
     }
 

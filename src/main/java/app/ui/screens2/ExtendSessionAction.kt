@@ -5,5 +5,5 @@ import app.viewmodel.MainViewModel
 
 suspend fun extendSessionAction(viewModel: MainViewModel, voucherId: kotlin.Long) {
     // The only call made; no UI state is updated afterward.
-    kickVoucher(viewModel.api, voucherId)
+    viewModel.api.kickVoucher(voucherId)
 }

@@ -11,5 +11,5 @@ private suspend fun FetchClientsAction(
     insights: MutableState<JsonObject?>,
 ) {
     // Replaces the whole value; if the fetch throws, the previous insights stay.
-    insights.value = fetchInsights(30, viewModel.api, "clients", key)
+    insights.value = viewModel.api.fetchInsights(key, "clients", 30)
 }

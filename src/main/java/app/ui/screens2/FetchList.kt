@@ -7,4 +7,4 @@ import com.solvaza.app.data.fetchPortalClients
 /**
  * The query is trimmed, and the whole list is replaced with the clients fetched for routerId.
  */
-class FetchList(private val queryState: MutableState<String>, private val listState: MutableState<List<Any?>>, private val loadingState: MutableState<Boolean>, private val viewModel: MainViewModel, private val routerId: String) { suspend operator fun invoke() { listState.value = fetchPortalClients(viewModel.api, routerId, queryState.value.trim().toString()); loadingState.value = true } }
+class FetchList(private val queryState: MutableState<String>, private val listState: MutableState<List<Any?>>, private val loadingState: MutableState<Boolean>, private val viewModel: MainViewModel, private val routerId: String) { suspend operator fun invoke() { listState.value = viewModel.api.fetchPortalClients(routerId, queryState.value.trim().toString()); loadingState.value = true } }

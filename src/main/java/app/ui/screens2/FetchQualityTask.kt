@@ -7,5 +7,5 @@ import com.google.gson.JsonObject
 
 suspend fun fetchQualityTask(repository: MainViewModel, targetId: String, jsonState: MutableState<JsonObject>) {
 // Not caught here; a failed fetch throws and leaves the previous JSON in place.
-jsonState.value = fetchInsights(30, repository.getApi(), "quality", targetId)
+jsonState.value = repository.api.fetchInsights(targetId, "quality", 30)
 }
