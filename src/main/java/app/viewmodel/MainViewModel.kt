@@ -240,6 +240,10 @@ class MainViewModel(
     }
 
     companion object {
+        /** The compiled screens' form: `MainViewModel.runGuarded(vm, job)`. */
+        @JvmStatic
+        fun runGuarded(vm: MainViewModel, block: suspend () -> Unit) = vm.runGuarded(block)
+
         // Deletes every entry at `path` that matches `filter`; failures are ignored.
         @JvmStatic
         suspend fun removeMatching(client: RouterApiClient, path: String, filter: String) {
@@ -693,12 +697,6 @@ class MainViewModel(
         viewModelScope.launch {
             try { block() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { showMessage(friendlyError(e)) }
         }
-    }
-
-    companion object {
-        /** The compiled screens' form: `MainViewModel.runGuarded(vm, job)`. */
-        @JvmStatic
-        fun runGuarded(vm: MainViewModel, block: suspend () -> Unit) = vm.runGuarded(block)
     }
 
     suspend fun connectAssist(client: RouterApiClient, host: String, mikIdHint: String?): Router2 {
