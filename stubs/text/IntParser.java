@@ -1,5 +1,6 @@
 /*
- * Stand-in: a short name under which the decompiled code calls Kotlin's String.toIntOrNull().
+ * Stand-in: a short name under which the decompiled code calls Kotlin's String.toIntOrNull() (also
+ * as parseIntOrNull).
  * Hands on to the real call.
  */
 package text;
@@ -11,6 +12,10 @@ public final class IntParser {
     }
 
     public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
 }

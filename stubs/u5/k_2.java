@@ -1,6 +1,6 @@
 /*
  * Stand-in: a short name under which the decompiled code calls Kotlin's string functions
- * (kotlin.text.StringsKt: trim, startsWith, endsWith, contains, replace, lines, indexOf). Each
+ * (kotlin.text.StringsKt: trim, startsWith, endsWith, contains, replace, lines, indexOf, isBlank). Each
  * member hands on to the real call.
  */
 package u5;
@@ -42,5 +42,10 @@ public final class k_2 {
 
     public static int d3(CharSequence text, char c, int start, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, start, ignoreCase);
+    }
+
+    /** isBlank. */
+    public static boolean g3(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: a short name under which the decompiled code calls kotlinx.coroutines' SupervisorJob()
- * withContext and launch (context and start left at their defaults through the mask); each member hands on to the real call.
+ * withContext and launch (context and start left at their defaults through the mask), and kotlin.io's
+ * File.readBytes; each member hands on to the real call.
  */
 package app.ui.screens2;
 
@@ -30,5 +31,10 @@ public final class rg {
     public static Job U(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** kotlin.io's File.readBytes. */
+    public static byte[] b0(java.io.File file) {
+        return kotlin.io.FilesKt.readBytes(file);
     }
 }

@@ -12,6 +12,15 @@ class PlaybackState {
 
     fun isEnabled() = enabled.value
 
+    /** The guide's overlay is shown; CoachHideLambda's hide clears it. */
+    @JvmField val visible = mutableStateOf(false)
+
+    /** The guide's skip: playback stops and the overlay hides. */
+    fun skip() {
+        playing.value = false
+        visible.value = false
+    }
+
     fun isPlaying() = playing.value
 
     /**

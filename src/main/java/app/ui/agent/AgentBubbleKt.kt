@@ -115,7 +115,7 @@ import kotlin.math.roundToInt
 // ───────────────────────── Bulle flottante ─────────────────────────
 
 // Demande de lecture à voix haute en attente.
-val speakRequest = mutableStateOf<Pair<String, String>?>(null)
+@JvmField val speakRequest = mutableStateOf<Pair<String, String>?>(null)
 
 @Composable
 fun agentBubbleHost(vm: MainViewModel) {

@@ -8,7 +8,9 @@ import java.io.File
 
 /** The agent panel's voice note recorder and photo target, written from its callers. */
 object AgentMedia {
-    private var recorder: MediaRecorder? = null
+    private var recorder: MediaRecorder?
+        get() = VoiceRecorder.recorder
+        set(value) { VoiceRecorder.recorder = value }
     private var file: File? = null
     private var startedAt = 0L
 

@@ -15,13 +15,13 @@ import java.io.File;
 /**
  * Variant 0 answers the photo request; any other value runs the overlay toggle.
  */
-public final class AgentPermissionCallback extends m5.k_2 implements l5.c_2 {
+public final class AgentPermissionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context $context;
-    public final d.m_2 $launcher;
+    public final androidx.activity.result.ActivityResultLauncher $launcher;
     public final MutableState $resultState$delegate;
 
-    public AgentPermissionCallback(Context context, d.m_2 launcher, MutableState mutableState, int i) {
+    public AgentPermissionCallback(Context context, androidx.activity.result.ActivityResultLauncher launcher, MutableState mutableState, int i) {
         super(1);
         this.variant = i;
         this.$context = context;
@@ -30,7 +30,7 @@ public final class AgentPermissionCallback extends m5.k_2 implements l5.c_2 {
     }
 
     public final void onResult(boolean result) {
-        d.m_2 launcher = this.$launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.$launcher;
         Context context = this.$context;
         MutableState mutableState = this.$resultState$delegate;
         switch (this.variant) {
@@ -48,7 +48,7 @@ public final class AgentPermissionCallback extends m5.k_2 implements l5.c_2 {
                     // A FileProvider must be declared with the package name plus ".files" as its
                     // authority, and its paths must cover the cache dir; otherwise getUriForFile
                     // throws IllegalArgumentException.
-                    launcher.x0(FileProvider.getUriForFile(context, context.getPackageName() + ".files", photoFile));
+                    launcher.launch(FileProvider.getUriForFile(context, context.getPackageName() + ".files", photoFile));
                     break;
                 } else {
                     // A denied result leaves the state untouched and launches nothing.
@@ -59,17 +59,17 @@ public final class AgentPermissionCallback extends m5.k_2 implements l5.c_2 {
                 if (!result) {
                     mutableState.setValue(Boolean.FALSE);
                     int stableVersion = QueueOverlayService.stableVersion;
-                    o3.f_2.setOverlayEnabled(context, false);
+                    QueueOverlayService.setOverlayEnabled(context, false);
                     break;
                 } else {
                     int stableVersion = QueueOverlayService.stableVersion;
                     if (Settings.canDrawOverlays(context)) {
                         mutableState.setValue(Boolean.TRUE);
-                        o3.f_2.setOverlayEnabled(context, true);
+                        QueueOverlayService.setOverlayEnabled(context, true);
                     } else {
                         // The state stays as it was while the system overlay settings screen is
                         // requested.
-                        launcher.x0(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
+                        launcher.launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                     }
                     break;
                 }
@@ -78,7 +78,7 @@ public final class AgentPermissionCallback extends m5.k_2 implements l5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onResult(((Boolean) obj).booleanValue());

@@ -12,32 +12,32 @@ import java.io.File;
  * Each invoke builds a fresh instance through create and runs its body straight through. Nothing
  * suspends, so the caller always gets the unit value back.
  */
-public final class ImageSendCoroutine extends f5.i_2 implements l5.e_2 {
+public final class ImageSendCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $imageFile;
     public final MainViewModel $viewModel;
 
-    public ImageSendCoroutine(File imageFile, MainViewModel mainViewModel, d5.e_2 continuation) {
+    public ImageSendCoroutine(File imageFile, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$imageFile = imageFile;
         this.$viewModel = mainViewModel;
     }
 
     @Override
-    public final d5.e_2 create(Object obj, d5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImageSendCoroutine(this.$imageFile, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageSendCoroutine imageSendCoroutine = (ImageSendCoroutine) create((v5.z_2) obj, (d5.e_2) obj2);
-        z4.n_2 unit = z4.n_2.a;
+        ImageSendCoroutine imageSendCoroutine = (ImageSendCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         imageSendCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e5.a_2 coroutineSingletons = e5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.Q(obj);
         try {
             byte[] bytes = rg.b0(this.$imageFile);
@@ -46,6 +46,6 @@ public final class ImageSendCoroutine extends f5.i_2 implements l5.e_2 {
         } catch (Exception unused) {
             // Failures to read or send the image are ignored
         }
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

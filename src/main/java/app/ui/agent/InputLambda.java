@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
 import kotlin.jvm.functions.Function1;
-import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import uistate.StateUtils;
@@ -75,13 +74,12 @@ public final class InputLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                long j = ((Offset) obj).packedValue;
-                MutableState mutableState = AgentBubbleKt.expandedState;
+                long j = compose.Offsets.packedValue(obj);
                 // Acts only while toggleState is false; since this branch never sets toggleState,
                 // each such call sets resultState to true and starts sync again.
                 if (!((Boolean) this.toggleState.getValue()).booleanValue()) {
                     this.resultState.setValue(Boolean.TRUE);
-                    this.viewModel.startSync();
+                    this.viewModel.openAgentChat();
                 }
                 return unit;
             case 1:

@@ -13,14 +13,14 @@ import java.util.ListIterator;
  * Suspend lambda of arity two that copies the latest voice messages from the session into the UI
  * states. It has no suspension point, so each run completes in a single call.
  */
-public final class LatestSpeechSync extends f5.i_2 implements l5.e_2 {
+public final class LatestSpeechSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel session;
     public final MutableState userTranscript;
     public final MutableState assistantText;
     public final MutableState assistantTranscript;
     public final MutableState speakingState;
 
-    public LatestSpeechSync(MainViewModel session, MutableState userTranscript, MutableState assistantText, MutableState assistantTranscript, MutableState speakingState, d5.e_2 continuation) {
+    public LatestSpeechSync(MainViewModel session, MutableState userTranscript, MutableState assistantText, MutableState assistantTranscript, MutableState speakingState, kotlin.coroutines.Continuation continuation) {
         // The four states are shared with the caller. This class only writes them and never
         // creates them.
         super(2, continuation);
@@ -32,7 +32,7 @@ public final class LatestSpeechSync extends f5.i_2 implements l5.e_2 {
     }
 
     @Override
-    public final d5.e_2 create(Object obj, d5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the new continuation but sharing the same
         // session and states.
         return new LatestSpeechSync(this.session, this.userTranscript, this.assistantText, this.assistantTranscript, this.speakingState, continuation);
@@ -42,8 +42,8 @@ public final class LatestSpeechSync extends f5.i_2 implements l5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored. Since the body never suspends, unit is returned
         // once the work is done.
-        LatestSpeechSync latestSpeechSync = (LatestSpeechSync) create(obj, (d5.e_2) obj2);
-        z4.n_2 unit = z4.n_2.a;
+        LatestSpeechSync latestSpeechSync = (LatestSpeechSync) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         latestSpeechSync.invokeSuspend(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class LatestSpeechSync extends f5.i_2 implements l5.e_2 {
         }
         // While a send is in progress the assistant states are not touched, so a partial reply
         // never starts speaking.
-        if (!this.session.isSending()) {
+        if (!this.session.isSending().getValue()) {
             // Most recent assistant reply; only a new one switches to speaking.
             List<app.viewmodel.ChatItem> history = this.session.getMessages();
             ListIterator<app.viewmodel.ChatItem> historyIterator = history.listIterator(history.size());
@@ -101,6 +101,6 @@ public final class LatestSpeechSync extends f5.i_2 implements l5.e_2 {
                 this.speakingState.setValue(VoiceState.SPEAKING);
             }
         }
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LaunchInputAction extends Lambda implements Function0 {
     public final int kind;
-    public final d.m_2 activity;
+    public final androidx.activity.result.ActivityResultLauncher activity;
 
     public final void launch() {
         switch (kind) {
-            case 0: activity.x0("image/*"); return;
+            case 0: activity.launch("image/*"); return;
             default:
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 // Recognition uses the free-form model and the French locale (fr_FR from
@@ -22,7 +22,7 @@ public final class LaunchInputAction extends Lambda implements Function0 {
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent.putExtra("android.speech.extra.LANGUAGE", Locale.FRANCE.toString());
                 intent.putExtra("android.speech.extra.PROMPT", "Dites par exemple : \u00ab client 2, cent francs \u00bb");
-                activity.x0(intent);
+                activity.launch(intent);
                 return;
         }
     }
@@ -36,7 +36,7 @@ public final class LaunchInputAction extends Lambda implements Function0 {
         }
     }
 
-    public LaunchInputAction(d.m_2 activity, int kind) {
+    public LaunchInputAction(androidx.activity.result.ActivityResultLauncher activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Corrutina que pasa el estado a THINKING mientras se está enviando.
  */
-public final class ThinkingStateCoroutine extends SuspendLambda implements Function2 {
+public final class ThinkingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState voiceState;
 
@@ -43,7 +43,7 @@ public final class ThinkingStateCoroutine extends SuspendLambda implements Funct
         u_2.Q(obj);
         // Reads isSending once, when run; if not sending, voiceState keeps its value. The body
         // never suspends, so it never returns COROUTINE_SUSPENDED.
-        if (this.viewModel.isSending()) {
+        if (this.viewModel.isSending().getValue()) {
             this.voiceState.setValue(VoiceState.THINKING);
         }
         return Unit.INSTANCE;

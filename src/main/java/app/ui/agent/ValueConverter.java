@@ -28,7 +28,7 @@ public final class ValueConverter extends Lambda implements Function1 {
             // Any kind other than 0 or 1 lands here. The cast throws ClassCastException for any
             // other argument type, and the result is always Unit.
             default:
-                long packed = ((n0.c_2) value).a;
+                long packed = compose.Offsets.packedValue(value);
                 return Unit.INSTANCE;
         }
     }

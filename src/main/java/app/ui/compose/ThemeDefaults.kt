@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.text.selection.TextSelectionColors as SelectionColors
 
 object ThemeDefaults{
   /**

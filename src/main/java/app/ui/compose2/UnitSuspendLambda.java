@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity 2 whose body never suspends: it passes the result to u_2.Q and returns
  * Unit.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnitSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -25,7 +25,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((UnitSuspendLambda) create((x0.z_2) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((UnitSuspendLambda) create((androidx.compose.ui.input.pointer.PointerInputScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 

@@ -35,8 +35,17 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
+import app.ui.screens4.formatPriceFr
+import androidx.compose.runtime.MutableState
 
 val ZeroValue: Int = 0
+
+// Written from their callers (the dialog's compiled bodies): the accessors of its remembered states.
+fun readIntState(state: MutableState<Int>): Int = state.value
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+  state.value = value
+}
 val OmBackgroundColor: Color = Color(0xFFFF7900)
 
 @Composable
@@ -70,7 +79,7 @@ fun dialNumber(context: Context, code: String) {
 fun PayWithOrangeMoney(vm: MainViewModel, amount: Int, onClose: () -> Unit) {
   val context = LocalContext.current
   val reqId = remember { mutableStateOf(1) }
-  val accounts = vm.dashboard.value?.user?.whatsapp ?: (vm.sessionStore.currentUser()?.whatsapp ?: "")
+  val accounts = vm.dashboard?.user?.whatsapp ?: (vm.sessionStore.user?.whatsapp ?: "")
   // Numéro local : chiffres seuls, sans l'indicatif 226.
   val defaultResp = remember {
     val digits = accounts.filter { it.isDigit() }
@@ -83,7 +92,7 @@ fun PayWithOrangeMoney(vm: MainViewModel, amount: Int, onClose: () -> Unit) {
   val holder = remember { mutableStateOf(false) }
   val halfMoon = remember { mutableStateOf<String?>(null) }
   val amounts = remember { mutableStateOf("") }
-  val formatted = vm.getBillingState()
+  val formatted = vm.billingState
   val price = formatted
   val balance = price?.wallet ?: 0L
   // For example, amount 5000 with wallet 2000 gives 3000, and wallet 7000 gives 0.
@@ -147,7 +156,7 @@ LaunchedEffect(key1 = reqId.value) {
 // Bannière de rappel d'abonnement, affichée dans les 4 derniers jours.
 @Composable
 fun SubscriptionBanner(vm: MainViewModel) {
-  val b = vm.getBillingState() ?: return
+  val b = vm.billingState ?: return
   val passed = b.daysLeft ?: return
   // A null active does not hide the banner; only an explicit false does.
   if (b.tier == "technicien" || b.active == false || passed > 4) return
@@ -184,7 +193,7 @@ fun SubscriptionBanner(vm: MainViewModel) {
         fontWeight = FontWeight.Bold
       )
       Text(
-        "Il se termine $relatif${if (expiredPrint != null) " ($expiredPrint)" else ""} • ${b.price.formatPriceFr()}",
+        "Il se termine $relatif${if (expiredPrint != null) " ($expiredPrint)" else ""} • ${formatPriceFr(b.price.toDouble())}",
         color = AppColors.TextMuted,
         style = MaterialTheme.typography.bodySmall
       )

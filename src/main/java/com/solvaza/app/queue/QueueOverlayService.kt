@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.graphics.PixelFormat
 import android.os.IBinder
@@ -63,5 +64,15 @@ class QueueOverlayService : Service() {
 
     companion object {
         const val stableVersion = 0
+
+        /**
+         * Written from its callers (the overlay switch's permission answers): starts the queue
+         * bubble's service, or stops it.
+         */
+        @JvmStatic
+        fun setOverlayEnabled(context: Context, enabled: Boolean) {
+            val intent = Intent(context, QueueOverlayService::class.java)
+            if (enabled) context.startForegroundService(intent) else context.stopService(intent)
+        }
     }
 }
