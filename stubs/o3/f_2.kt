@@ -1,5 +1,6 @@
 /*
- * Stand-in: a short name under which the decompiled code reaches material icons.
+ * Stand-in: a short name under which the decompiled code reaches material icons (and Kotlin's
+ * Float.coerceAtLeast).
  * Only the called members, each handing on to the real icon.
  */
 @file:JvmName("f_2")
@@ -11,3 +12,6 @@ import androidx.compose.material.icons.outlined.Visibility
 import androidx.compose.ui.graphics.vector.ImageVector
 
 fun z0(): ImageVector = Icons.Outlined.Visibility
+
+/** Kotlin's Float.coerceAtLeast. */
+fun U(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)

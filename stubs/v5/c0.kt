@@ -1,5 +1,6 @@
 /*
- * Stand-in: the short name under which the decompiled code calls material3's TextButton.
+ * Stand-in: the short name under which the decompiled code calls material3's TextButton (and
+ * builds a packed CornerRadius).
  * Each called member hands on to the real call, with its parameters and defaults.
  */
 @file:JvmName("c0")
@@ -34,3 +35,6 @@ fun n(
 ) {
     TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
+
+/** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */
+fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * center item must be present.
  */
 public final class PlaceRowsLambda extends Lambda implements Function1 {
-    public final a1.b1_2 startItem;
+    public final androidx.compose.ui.layout.Placeable startItem;
     public final int startWidth;
     public final int totalWidth;
-    public final a1.b1_2 centerItem;
+    public final androidx.compose.ui.layout.Placeable centerItem;
     public final int centerX;
-    public final a1.b1_2 endItem;
+    public final androidx.compose.ui.layout.Placeable endItem;
     public final int endWidth;
 
-    public PlaceRowsLambda(a1.b1_2 placeable, int i, int i2, a1.b1_2 placeable2, int i3, a1.b1_2 placeable3, int i4) {
+    public PlaceRowsLambda(androidx.compose.ui.layout.Placeable placeable, int i, int i2, androidx.compose.ui.layout.Placeable placeable2, int i3, androidx.compose.ui.layout.Placeable placeable3, int i4) {
         super(1);
         this.startItem = placeable;
         this.startWidth = i;
@@ -32,7 +32,7 @@ public final class PlaceRowsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a1.a1_2 placementScope = (a1.a1_2) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         if (this.startItem != null) {
             int i = this.totalWidth;
             // The offset is half the difference between totalWidth and the item's size, rounded:
@@ -42,7 +42,7 @@ public final class PlaceRowsLambda extends Lambda implements Function1 {
         a1.a1_2.g(placementScope, this.centerItem, this.centerX, 0);
         if (this.endItem != null) {
             // The end item starts right at the center item's right edge.
-            a1.a1_2.g(placementScope, this.endItem, this.centerX + this.centerItem.f, StateUtils.roundToInt((1 + 0.0f) * ((this.totalWidth - this.endWidth) / 2.0f)));
+            a1.a1_2.g(placementScope, this.endItem, this.centerX + this.centerItem.getWidth(), StateUtils.roundToInt((1 + 0.0f) * ((this.totalWidth - this.endWidth) / 2.0f)));
         }
         return Unit.INSTANCE;
     }

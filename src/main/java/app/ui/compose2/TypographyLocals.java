@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui.compose2.b9;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.n1_2;
 
 public abstract class TypographyLocals {
@@ -16,40 +16,40 @@ public abstract class TypographyLocals {
     /**
      * Maps each text role to its field of the typography. A role not listed throws c3.c_2.
      */
-    public static final j1.g0_2 textStyleFor(b9 typography, h0.k0_2 role) {
+    public static final androidx.compose.ui.text.TextStyle textStyleFor(Typography typography, androidx.compose.material3.tokens.TypographyKeyTokens role) {
         switch (role) {
             case TitleLarge:
-                return typography.g;
+                return typography.getTitleLarge();
             case TitleMedium:
-                return typography.h;
+                return typography.getTitleMedium();
             case TitleSmall:
-                return typography.i;
+                return typography.getTitleSmall();
             case BodyLarge:
-                return typography.j;
+                return typography.getBodyLarge();
             case LabelLarge:
-                return typography.m;
+                return typography.getLabelLarge();
             case DisplayLarge:
-                return typography.a;
+                return typography.getDisplayLarge();
             case HeadlineLarge:
-                return typography.d;
+                return typography.getHeadlineLarge();
             case DisplayMedium:
-                return typography.b;
+                return typography.getDisplayMedium();
             case BodyMedium:
-                return typography.k;
+                return typography.getBodyMedium();
             case DisplaySmall:
-                return typography.c;
+                return typography.getDisplaySmall();
             case HeadlineMedium:
-                return typography.e;
+                return typography.getHeadlineMedium();
             case HeadlineSmall:
-                return typography.f;
+                return typography.getHeadlineSmall();
             case BodySmall:
-                return typography.l;
+                return typography.getBodySmall();
             case LabelMedium:
-                return typography.n;
+                return typography.getLabelMedium();
             case LabelSmall:
-                return typography.o;
+                return typography.getLabelSmall();
             default:
-                throw new c3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

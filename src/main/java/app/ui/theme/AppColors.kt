@@ -11,6 +11,10 @@ object AppColors {
     val Danger = Color(0xFFD32F2F)
     val TextMuted = app.ui.theme.TextMuted
 
+    // The revenue bars' highlight (DayBarChartDrawer), as the packed colour the compiled bodies
+    // read: the agent bubble's accent.
+    @JvmField val accent: Long = Accent.value.toLong()
+
     @JvmStatic
     @Composable
     fun themed(content: @Composable () -> Unit) {

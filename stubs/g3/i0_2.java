@@ -1,0 +1,15 @@
+/*
+ * Stand-in: a short name under which the decompiled code builds a Compose Size as its packed
+ * value (width's float bits high, height's low), as Size(width, height) packs it.
+ */
+package g3;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** Size(width, height), packed. */
+    public static long U(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
