@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 
 import a5.f0_2;
 
-public final class d_2 {
+public class d_2 {
     public final Matcher a;
 
     public d_2(Matcher matcher) {

@@ -60,4 +60,8 @@ public final class MapBuilder {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

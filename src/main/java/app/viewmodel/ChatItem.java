@@ -36,6 +36,11 @@ public final class ChatItem {
         this.at = at;
     }
 
+    // Role and text alone; every other field takes its default.
+    public ChatItem(String role, String text) {
+        this(role, text, null, null, null, null, null, null, null, 0L, 0x3FC);
+    }
+
     // Each set bit in mask selects the default for that parameter.
     public ChatItem(String role, String text, String kind, String localUri, Integer durationMs, Integer fileId,
             String fileName, String fileMime, MessageStatus status, long at, int mask) {

@@ -10,7 +10,7 @@ class FetchTimestampedCoroutine(
         try {
             // Taken before the call, so the pair holds the request time, not the response time.
             val requestedAt = System.currentTimeMillis()
-            val result = speakAgent(viewModel.api, topic)
+            val result = viewModel.api.speakAgent(topic)
             viewModel.message.value = Pair(requestedAt, result)
         } catch (_: Exception) {
             // errors are ignored

@@ -10,7 +10,7 @@ import app.text.ParsedEntry;
 import app.text.Regex;
 import app.text.StringUtils;
 import app.ui.compose.MapBuilder;
-import app.util.Pair;
+import kotlin.Pair;
 import com.google.crypto.tink.internal.u_2;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public abstract class FrenchQuotaText {
         }
         // Only digit runs followed by s, m, h, d or w are shown, joined by spaces. Other
         // characters are skipped.
-        return TextUtils.joinToString(Regex.findAll(new Regex("(\\d+)([smhdw])"), ros), " ", DurationFormatter.FORMAT_PART, 30);
+        return TextUtils.joinToString(Regex.findAll(new Regex("(\\d+)([smhdw])"), ros), " ", DurationFormatter.FORMAT_DURATION, 30);
     }
 
     /** Met en minuscules, retire les accents, remplace la virgule décimale par un point et supprime les espaces aux bords. */

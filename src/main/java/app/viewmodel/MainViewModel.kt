@@ -161,7 +161,7 @@ class MainViewModel(
 
     fun errorMessage(e: Exception): String = friendlyError(e)
 
-    private fun markLastUserFailed() {
+    fun markLastUserFailed() {
         // Targets the newest user message that has not been read, whether it is SENDING or SENT.
         val index = messages.indexOfLast { it.role == "user" && it.status != MessageStatus.READ }
         if (index >= 0) {
@@ -171,7 +171,7 @@ class MainViewModel(
         }
     }
 
-    private fun markLastUserRead() {
+    fun markLastUserRead() {
         val index = messages.indexOfLast { it.role == "user" }
         if (index >= 0) {
             val list = messages.toMutableList()
@@ -180,7 +180,7 @@ class MainViewModel(
         }
     }
 
-    private fun markLastSendingSent() {
+    fun markLastSendingSent() {
         val index = messages.indexOfLast { it.role == "user" && it.status == MessageStatus.SENDING }
         if (index >= 0) {
             val list = messages.toMutableList()
@@ -936,6 +936,8 @@ class MainViewModel(
     val isTyping get() = sending
     var agentFiles by mutableStateOf<List<ChatItem>>(emptyList())
     val pendingSpeech = mutableStateOf<Pair<String, String>?>(null)
+    // The agent's spoken answer on a topic, with the time it was asked for.
+    val message = mutableStateOf<Pair<Long, ByteArray>?>(null)
 
     fun openAgentChat() {
         waitingCount = 0

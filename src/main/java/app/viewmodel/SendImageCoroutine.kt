@@ -10,14 +10,14 @@ class SendImageCoroutine(
 ) {
     suspend fun invoke() {
         try {
-            viewModel.markLastUserSent()
-            val (_, replies) = sendAgentChatImage(viewModel.api, imageBytes, "image.jpg", mimeType, prompt)
+            viewModel.markLastSendingSent()
+            val (_, replies) = viewModel.api.sendAgentChatImage(imageBytes, "image.jpg", mimeType, prompt ?: "")
             viewModel.markLastUserRead()
             // Replies are placed ahead of the current messages, while an error notice is appended
             // after them.
-            viewModel.messages = replies.map { ChatItem("assistant", it) } + viewModel.messages
+            viewModel.messages = replies.map { ChatItem("assistant", it.content) } + viewModel.messages
         } catch (e: Exception) {
-            viewModel.failLastUserMessage()
+            viewModel.markLastUserFailed()
             viewModel.messages = viewModel.messages + ChatItem("assistant", "⚠️ ${viewModel.errorMessage(e)}")
         } finally {
             // Runs on both success and failure, so sending is always reset.

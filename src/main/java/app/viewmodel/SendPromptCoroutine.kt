@@ -10,8 +10,8 @@ class SendPromptCoroutine(
         try {
             // Marked sent before the request and marked read only once replies arrive. Any
             // exception marks it failed instead.
-            viewModel.markLastUserSent()
-            val replies = chatWithAgent(viewModel.api, prompt)
+            viewModel.markLastSendingSent()
+            val replies = viewModel.api.chatWithAgent(prompt).map { it.content }
             viewModel.markLastUserRead()
             viewModel.messages = replies.map { ChatItem("assistant", it) } + viewModel.messages
             // refresh when a reply mentions a ticket, PDF, rapport or guide
@@ -21,7 +21,7 @@ class SendPromptCoroutine(
                 viewModel.refreshAll(true)
             }
         } catch (e: Exception) {
-            viewModel.failLastUserMessage()
+            viewModel.markLastUserFailed()
             viewModel.messages = viewModel.messages + ChatItem("assistant", "⚠️ ${viewModel.errorMessage(e)}")
         } finally {
             viewModel.sending = false

@@ -8,7 +8,7 @@ class WaitForReadyCoroutine(
 ) {
     suspend fun invoke() {
         // Any throwable from resolveLookup is caught and dropped, so this never fails.
-        scope.runCatching { viewModel.resolveLookup() }
+        scope.runCatching { viewModel.tryAutoBind() }
     }
 
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: short name of Kotlin's String.toDoubleOrNull; hands on to the real call.
+ */
+package app.text;
+
+import kotlin.text.StringsKt;
+
+public final class IntParser {
+    private IntParser() {
+    }
+
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}
