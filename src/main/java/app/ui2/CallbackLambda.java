@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.unit.IntSize;
 
-import app.ui.holder.ComposeContent;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.util.ActionRunnable;
 
 import com.google.crypto.tink.internal.u_2;
@@ -36,14 +36,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
         PopupLayout popupLayout = this.owner;
         switch (i) {
             case 0:
-                ComposeContent u = ((ComposeContent) obj).getParentContent();
+                LayoutCoordinates u = ((LayoutCoordinates) obj).getParentLayoutCoordinates();
                 u_2.i(u);
                 popupLayout.updateParentContent(u);
                 return unit;
             case 1:
-                long size = ((IntSize) obj).packedValue;
+                IntSize size = (IntSize) obj;
                 // The measured size is stored before the position is recomputed from it.
-                popupLayout.setPopupContentSize_fhxjrPA(new IntSize(size));
+                popupLayout.setPopupContentSize_fhxjrPA(size);
                 popupLayout.updatePosition();
                 return unit;
             default:
