@@ -65,4 +65,8 @@ public final class MapBuilder {
     public static <K, V> java.util.Map<K, V> mapOf(K key, V value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }
