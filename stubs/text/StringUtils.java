@@ -38,4 +38,8 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    public static String removeSuffix(String suffix, String text) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -65,4 +65,16 @@ public final class MapBuilder {
     public static <K, V> java.util.Map<K, V> mapOf(K key, V value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    // The parameter null check (Intrinsics) followed by a new StringBuilder.
+    public static StringBuilder newCheckedBuilder(String value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new StringBuilder();
+    }
+
+    // The parameter null check (Intrinsics) followed by a state write.
+    public static void setCheckedValue(String value, String name, Object newValue, androidx.compose.runtime.MutableState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        state.setValue(newValue);
+    }
 }

@@ -11,7 +11,7 @@ import com.google.crypto.tink.internal.u_2;
  * Coroutine body that hands one batch's client fetch to the view model's guarded runner. It never
  * suspends.
  */
-public final class BatchRefreshCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class BatchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String batchId;
     public final MutableState loadingState;
@@ -37,20 +37,20 @@ public final class BatchRefreshCoroutine extends suspending.SuspendLambda implem
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Builds a fresh instance for the given continuation and runs it at once, so the result is
         // always Unit.
-        BatchRefreshCoroutine coroutine = (BatchRefreshCoroutine) create((concurrency.CoroutineScope) scopeArg, (Continuation) continuationArg);
-        basics.Unit unit = basics.Unit.INSTANCE;
+        BatchRefreshCoroutine coroutine = (BatchRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (Continuation) continuationArg);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.Q(result);
         MutableState loadingState = this.loadingState;
         MainViewModel mainViewModel = this.viewModel;
         String batchId = this.batchId;
         MainViewModel.runGuarded(mainViewModel, new FetchClientsAction(loadingState, mainViewModel, batchId, null));
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CopySnippetAction extends Lambda implements Function0 {
         }
     }
 
-    public final d1.p1_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final MainViewModel snackbar;
     public final BubbleSnippet snippet;
     public final int variant;
@@ -36,7 +36,7 @@ public final class CopySnippetAction extends Lambda implements Function0 {
     /**
      * The variant alone decides which snippet field is copied and which confirmation is shown.
      */
-    public CopySnippetAction(d1.p1_2 clipboardManager, BubbleSnippet bubbleSnippet, MainViewModel mainViewModel, int i) {
+    public CopySnippetAction(androidx.compose.ui.platform.ClipboardManager clipboardManager, BubbleSnippet bubbleSnippet, MainViewModel mainViewModel, int i) {
         super(0);
         this.variant = i;
         clipboard = clipboardManager;
@@ -47,24 +47,24 @@ public final class CopySnippetAction extends Lambda implements Function0 {
     public final void invoke_2() {
         int variant = this.variant;
         MainViewModel mainViewModel = snackbar;
-        d1.p1_2 clipboardManager = clipboard;
+        androidx.compose.ui.platform.ClipboardManager clipboardManager = clipboard;
         BubbleSnippet bubbleSnippet = snippet;
         switch (variant) {
             case 0: {
-                j1.f_2 text = new j1.f_2(bubbleSnippet.getLoader(), null, 6);
-                ((d1.l_2) clipboardManager).a(text);
+                androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(bubbleSnippet.getLoader(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                clipboardManager.setText(text);
                 mainViewModel.showMessage("Copié");
                 return;
             }
             case 1: {
-                j1.f_2 text = new j1.f_2(bubbleSnippet.getInline(), null, 6);
-                ((d1.l_2) clipboardManager).a(text);
+                androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(bubbleSnippet.getInline(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                clipboardManager.setText(text);
                 mainViewModel.showMessage("Code complet copié");
                 return;
             }
             default: {
-                j1.f_2 text = new j1.f_2(bubbleSnippet.getLoginUrl(), null, 6);
-                ((d1.l_2) clipboardManager).a(text);
+                androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(bubbleSnippet.getLoginUrl(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                clipboardManager.setText(text);
                 mainViewModel.showMessage("Adresse copiée");
                 return;
             }

@@ -6,12 +6,12 @@ import app.viewmodel.MainViewModel;
  * One-argument callback. It copies the given string to the clipboard, then shows "Copié" through
  * the view model. Every kind runs the same steps.
  */
-public final class CopyToClipboardLambda extends m5.k_2 implements l5.c_2 {
+public final class CopyToClipboardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final d1.p1_2 clipboardManager;
+    public final androidx.compose.ui.platform.ClipboardManager clipboardManager;
     public final MainViewModel viewModel;
 
-    public CopyToClipboardLambda(d1.p1_2 clipboardManager, MainViewModel viewModel, int kind) {
+    public CopyToClipboardLambda(androidx.compose.ui.platform.ClipboardManager clipboardManager, MainViewModel viewModel, int kind) {
         super(1);
         this.kind = kind;
         this.clipboardManager = clipboardManager;
@@ -21,13 +21,13 @@ public final class CopyToClipboardLambda extends m5.k_2 implements l5.c_2 {
     public final void copyText(String s) {
         int kind = this.kind;
         MainViewModel viewModel = this.viewModel;
-        d1.p1_2 clipboardManager = this.clipboardManager;
+        androidx.compose.ui.platform.ClipboardManager clipboardManager = this.clipboardManager;
         switch (kind) {
             case 0: {
                 // s is checked under the name "it" before anything is copied.
                 com.google.crypto.tink.internal.u_2.l(s, "it");
-                j1.f_2 request = new j1.f_2(s, null, 6);
-                ((d1.l_2) clipboardManager).a(request);
+                androidx.compose.ui.text.AnnotatedString request = new androidx.compose.ui.text.AnnotatedString(s, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                clipboardManager.setText(request);
                 // The message comes after the clipboard write, so it appears only if that call
                 // returned normally.
                 viewModel.showMessage("Copié");
@@ -35,15 +35,15 @@ public final class CopyToClipboardLambda extends m5.k_2 implements l5.c_2 {
             }
             case 1: {
                 com.google.crypto.tink.internal.u_2.l(s, "it");
-                j1.f_2 request = new j1.f_2(s, null, 6);
-                ((d1.l_2) clipboardManager).a(request);
+                androidx.compose.ui.text.AnnotatedString request = new androidx.compose.ui.text.AnnotatedString(s, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                clipboardManager.setText(request);
                 viewModel.showMessage("Copié");
                 break;
             }
             default: {
                 com.google.crypto.tink.internal.u_2.l(s, "it");
-                j1.f_2 request = new j1.f_2(s, null, 6);
-                ((d1.l_2) clipboardManager).a(request);
+                androidx.compose.ui.text.AnnotatedString request = new androidx.compose.ui.text.AnnotatedString(s, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                clipboardManager.setText(request);
                 viewModel.showMessage("Copié");
                 break;
             }
@@ -52,7 +52,7 @@ public final class CopyToClipboardLambda extends m5.k_2 implements l5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 copyText((String) value);

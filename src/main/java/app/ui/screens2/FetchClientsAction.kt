@@ -13,3 +13,13 @@ private suspend fun FetchClientsAction(
     // Replaces the whole value; if the fetch throws, the previous insights stay.
     insights.value = viewModel.api.fetchInsights(key, "clients", 30)
 }
+
+/** The compiled screens' form (BatchRefreshCoroutine): a job for MainViewModel.runGuarded. */
+class FetchClientsAction(
+    private val insights: MutableState<JsonObject?>,
+    private val viewModel: MainViewModel,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = FetchClientsAction(viewModel, key, insights)
+}

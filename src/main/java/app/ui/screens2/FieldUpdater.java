@@ -2,13 +2,13 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.hotspot.ActiveSession;
 import app.hotspot.HsUser;
 import kotlin.jvm.internal.Lambda;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.ui.compose.MapBuilder;
 import com.google.crypto.tink.internal.u_2;
 
@@ -52,7 +52,7 @@ public final class FieldUpdater extends Lambda implements Function1 {
             case 1: {
                 HsUser user = (HsUser) obj;
                 u_2.l(user, "it");
-                List list = u_2.B(user.macAddr);
+                List list = u_2.B(user.name);
                 // Same shape as kind 0, but tagged "remove" and built from the user's macAddr.
                 Pair pair = new Pair("remove", list);
                 List empty = EmptyLists.list;

@@ -12,7 +12,7 @@ suspend fun hotspotPollTask(
     activeState: MutableState<Boolean>,
     doneState: MutableState<Boolean>,
 ) {
-val api = repository.getApi()
+val api = repository.api
 val response = "/ip hotspot active print terse where user=\"$userName\""
 .let { api.pushCommand(7, routerHost, it) }
 var attempt = 0
