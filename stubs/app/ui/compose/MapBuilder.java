@@ -1,7 +1,8 @@
 /*
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
  * Kotlin's generated toString (each appends its arguments in order to a StringBuilder), and a
- * state value read and dropped (consume). Only the called members.
+ * state value read and dropped (consume), and the forms' outlined parameter check followed by a
+ * new StringBuilder (checkedBuilder) or a state write (checkAndSet). Only the called members.
  */
 package app.ui.compose;
 
@@ -59,5 +60,18 @@ public final class MapBuilder {
 
     public static String concat3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Kotlin's parameter null check of value, then an empty StringBuilder. */
+    public static StringBuilder checkedBuilder(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new StringBuilder();
+    }
+
+    /** Kotlin's parameter null check of value, then the state takes newValue. */
+    @SuppressWarnings("unchecked")
+    public static void checkAndSet(Object value, String name, Object newValue, androidx.compose.runtime.MutableState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        state.setValue(newValue);
     }
 }

@@ -475,4 +475,20 @@ object RouterGuardian {
         }
         return total
     }
+
+    /**
+     * Repairs the router at [host] at once (the "Réparer" button): diagnoses it and reconnects
+     * it, waiting for a repair already running for it; gives the diagnosis report.
+     */
+    suspend fun repair(app: BfzApp, host: String): String {
+        val creds = app.session.getRouterCreds(host) ?: return "Identifiants du routeur introuvables"
+        val lock = repairLocks.getOrPut(host) { Mutex() }
+        lock.lock()
+        try {
+            val state = findRouterState(host) ?: return "Routeur inconnu"
+            return diagnose(app, host, creds, state)
+        } finally {
+            lock.unlock()
+        }
+    }
 }

@@ -5,6 +5,6 @@ import com.solvaza.app.data.TicketDetail
 
 suspend fun kickDeviceTask(notifier: MainViewModel, ticket: TicketDetail) {
 // No parameters are sent; the message shows only if this call succeeds.
-notifier.getApi().call("POST", "/vouchers/${ticket.id}/kick-device", emptyMap())
+notifier.api.call("POST", "/vouchers/${ticket.id}/kick-device", emptyMap())
 notifier.showMessage("Déconnexion demandée")
 }

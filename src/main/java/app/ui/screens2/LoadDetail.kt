@@ -1,7 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
-import common.fetchFileContents
+import app.ui.screens4.fetchFileContents
 import app.hotspot.RouterApiClient
 
 // Lit le contenu d'un fichier du routeur ; null sans client ou en cas d'erreur.

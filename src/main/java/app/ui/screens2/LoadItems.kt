@@ -6,5 +6,5 @@ import app.viewmodel.MainViewModel
 
 suspend fun LoadItems(viewModel: MainViewModel, items: MutableState<List<Any>>) {
     // Replaces the whole list; an exception leaves the previous list in place.
-    items.value = fetchApiKeys(viewModel.api)
+    items.value = viewModel.api.fetchApiKeys()
 }

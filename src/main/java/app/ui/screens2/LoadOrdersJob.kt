@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel
 suspend fun loadOrdersJob(
     vm: MainViewModel,
     status: String,
-    ordersState: MutableState<List<app.viewmodel.MaintenanceOrderItem>>,
+    ordersState: MutableState<List<com.solvaza.app.data.MaintenanceRun>>,
     loadingState: MutableState<Boolean>,
 ) {
     // Exceptions from the history call propagate to the caller unchanged.

@@ -8,11 +8,11 @@ suspend fun LoadProfiles(viewModel: MainViewModel, routerId: String) {
     /** Lit les profils de tickets sur le routeur et les enregistre. */
     try {
         // With no active session, !! throws; the catch below turns that into a message.
-        val td = viewModel.findActiveSession(routerId)!!
+        val td = viewModel.localClient(routerId)!!
         // Names starting with "default" are skipped, case-sensitively; a missing rate limit is
         // sent as an empty string.
         val profiles = RouterHotspotRepository(td).fetchSessionState().filter { !it.name.startsWith("default", false) }
-        importProfiles(viewModel.api, routerId, profiles.map { Pair(it.name, it.rateLimit ?: "") })
+        viewModel.api.importProfiles(routerId, profiles.map { Pair(it.name, it.rateLimit ?: "") })
         viewModel.refreshProfiles()
         viewModel.showMessage(profiles.size.toString() + " profil(s) lus sur le routeur")
     } catch (e: Exception) {

@@ -14,7 +14,7 @@ class LoadVpnStatusAction(
         // Without a device id, the existing status is left as it is.
         val id = deviceId ?: return
         statusState.value = try {
-            fetchVpnStatus(viewModel.api, id)
+            viewModel.api.fetchVpnStatus(id)
         } catch (_: Throwable) {
             null
         }

@@ -1,7 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
-import app.ticket.FsStateUpdater
+import app.ui.components.applyFsState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.FsState
 import com.solvaza.app.data.fetchFairshare
@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 
 suspend fun pollFsStateJob(
     mainState:    MutableState<FsState?>,
-    stateB:       MutableState<FsState?>,
-    stateC:       MutableState<FsState?>,
+    stateB:       MutableState<String>,
+    stateC:       MutableState<String>,
     vm:           MainViewModel,
     level:        String,
 ) {
@@ -23,7 +23,7 @@ suspend fun pollFsStateJob(
         delay(4000)
         // Failed polls are ignored; the next round retries
         runCatching {
-            FsStateUpdater.update(mainState, stateB, stateC, vm.api.fetchFairshare(level), forceApply = true)
+            applyFsState(mainState, stateB, stateC, vm.api.fetchFairshare(level), forceApply = true)
         }
     }
 }

@@ -21,5 +21,5 @@ internal suspend fun portalLoadAction(
     plusS.value = resp.config
     statsS.value = resp.stats
     // A failure in this second fetch is swallowed and shows as not applied.
-    appliedS.value = runCatching { viewModel.api.fetchPortal(activeId).appliedAt != null }.getOrElse { false }
+    appliedS.value = runCatching { viewModel.api.fetchPortal(activeId)?.appliedAt != null }.getOrElse { false }
 }

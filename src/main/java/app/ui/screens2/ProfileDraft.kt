@@ -8,8 +8,8 @@ import androidx.compose.runtime.mutableStateOf
  * fixed.
  */
 class ProfileDraft(val profile: String, val label: String, address: String?, port: String?, token: String?, status: String?, val index: Int, val original: String) {
-    val addressState: MutableState<String?> = mutableStateOf(address)
-    val portState: MutableState<String?> = mutableStateOf(port)
-    val tokenState: MutableState<String?> = mutableStateOf(token)
-    val statusState: MutableState<String?> = mutableStateOf(status)
+    @JvmField val addressState: MutableState<String?> = mutableStateOf(address)
+    @JvmField val portState: MutableState<String?> = mutableStateOf(port)
+    @JvmField val tokenState: MutableState<String?> = mutableStateOf(token)
+    @JvmField val statusState: MutableState<String?> = mutableStateOf(status)
 }

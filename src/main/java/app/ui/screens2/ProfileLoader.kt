@@ -10,10 +10,10 @@ private suspend fun profileLoader(repo: ActionTarget, viewModel: MainViewModel, 
     try {
         // Profiles that u5.k_2.w3 matches against "default" are left out; a missing rate limit is
         // sent as an empty string.
-        val imported = repo.hotspotRepo.fetchSessionState().filterNot { u5.k_2.w3(it.name, "default", false) }
+        val imported = repo.repository.fetchSessionState().filterNot { u5.k_2.w3(it.name, "default", false) }
             .map { it.name to (it.rateLimit ?: "") }
         // The router id is only required when there is something to import.
-        if (imported.isNotEmpty()) importProfiles(viewModel.api, routerId!!, imported)
+        if (imported.isNotEmpty()) viewModel.api.importProfiles(routerId!!, imported)
         viewModel.refreshProfiles()
         viewModel.showMessage(
             if (imported.isEmpty()) "Aucun profil personnalisé sur le routeur : créons-les"

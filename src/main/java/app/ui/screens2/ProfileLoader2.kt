@@ -13,11 +13,11 @@ suspend fun ProfileLoader2(client: RouterApiClient, viewModel: MainViewModel,
         // Missing fields become empty strings, and a missing or non-numeric size becomes 0.
         profiles.value = rows.map { r ->
             RosFile(
-                id = r[".id"] ?: "",
-                name = r["name"] ?: "",
-                type = r["type"] ?: "",
-                size = r["size"]?.toLongOrNull() ?: 0L,
-                creationTime = r["creation-time"] ?: ""
+                r[".id"] ?: "",
+                r["name"] ?: "",
+                r["type"] ?: "",
+                r["size"]?.toLongOrNull() ?: 0L,
+                r["creation-time"] ?: ""
             )
         }
     } catch (e: Exception) {

@@ -8,5 +8,5 @@ import com.google.gson.JsonObject
 
 suspend fun profitLoader(viewModel: MainViewModel, period: String, selectedDays: MutableIntState, target: MutableState<JsonObject?>) {
     // Uses the day count held when called; changing it later does not reload.
-    target.value = fetchInsights(selectedDays.intValue, viewModel.api, "profit", period)
+    target.value = viewModel.api.fetchInsights(period, "profit", selectedDays.intValue)
 }

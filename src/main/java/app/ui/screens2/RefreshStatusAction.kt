@@ -18,6 +18,6 @@ internal class RefreshStatusAction(
         // When the flag is false, the list keeps its previous value.
         if (!enabledState.value) return
         // A failed call yields an empty list.
-        listTarget.value = runCatching { api.vpnRouters() }.getOrDefault(emptyList())
+        listTarget.value = runCatching { api.vpnRouters() as List<Any?> }.getOrDefault(emptyList())
     }
 }

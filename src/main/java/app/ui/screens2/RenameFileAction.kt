@@ -12,7 +12,7 @@ private suspend fun RenameFileAction(
     viewModel: MainViewModel,
     name: MutableState<String>,
     scope: CoroutineScope,
-    refresh: MutableState<Boolean>,
+    refresh: MutableState<Any?>,
 ) {
     try {
         api?.execute("/file/set", mapOf(".id" to item.id, "name" to name.value))

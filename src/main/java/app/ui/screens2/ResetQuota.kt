@@ -6,5 +6,5 @@ import app.viewmodel.MainViewModel
 
 suspend fun ResetQuota(viewModel: MainViewModel, voucher: Voucher) {
     // Only kicks the voucher by id; errors reach the caller.
-    kickVoucher(viewModel.api, voucher.id)
+    viewModel.api.kickVoucher(voucher.id)
 }

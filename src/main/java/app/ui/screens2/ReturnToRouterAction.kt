@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.FsState
 import com.solvaza.app.data.reapplyFairshare
 
-suspend fun ReturnToRouterAction(routerState: MutableState<FsState?>, statusState: MutableState<String?>, busyState: MutableState<Boolean>, viewModel: MainViewModel, batchId: String) {
+suspend fun ReturnToRouterAction(routerState: MutableState<FsState?>, statusState: MutableState<String>, busyState: MutableState<String>, viewModel: MainViewModel, batchId: String) {
     /** Renvoie le réglage au routeur puis affiche l'état retourné. */
     val current = viewModel.api.reapplyFairshare(batchId)
     applyFsState(routerState, statusState, busyState, current, true)

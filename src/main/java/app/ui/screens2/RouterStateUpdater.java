@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that writes a router's getMikId() value into a text state.
  */
-public final class RouterStateUpdater extends Lambda implements Function0<Unit> {
+public final class RouterStateUpdater extends Lambda<Unit> implements Function0<Unit> {
     public final int $index;
     public final MutableState<String> $state;
     public final Router $router;

@@ -12,5 +12,5 @@ private suspend fun startPollLoop(
 ) {
     // This resolves only when a job is given and no entry id exists. Failures are discarded.
     if (job == null || entryId != null) return
-    runCatching { vm.resolveLookup() }
+    runCatching { vm.tryAutoBind() }
 }

@@ -106,7 +106,7 @@ suspend fun Api.claimCode(routerId: String): String =
     call("POST", "/routers/$routerId/ident", emptyMap<String, Any>())["bfz_id"].asString
 
 suspend fun Api.importProfiles(
-    routerId: String, profiles: ArrayList<Pair<String, String>>
+    routerId: String, profiles: List<Pair<String, String>>
 ): List<Plan> =
     gson.fromJson(
         call("POST", "/routers/$routerId/profiles/import",

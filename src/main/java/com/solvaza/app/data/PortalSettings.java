@@ -69,6 +69,11 @@ public final class PortalSettings {
         this.files = files;
     }
 
+    /** copy$default under the name the portal form's field updaters call it by. */
+    public static PortalSettings copy(PortalSettings portalSettings, String newTitle, String newTagline, String newColor, String newSecondary, String newAccent, String newWelcome, String newSupport, String newFooter, String newPhone, String newTechnician, String newPayButton, String newLogo, String newAboutTitle, String newAboutText, String newQrUrl, String newFiles, int mask) {
+        return copy$default(portalSettings, newTitle, newTagline, newColor, newSecondary, newAccent, newWelcome, newSupport, newFooter, newPhone, newTechnician, newPayButton, newLogo, newAboutTitle, newAboutText, newQrUrl, newFiles, mask);
+    }
+
     /** Each set bit of {@code mask} keeps the current value of the matching field instead of the given one. */
     public static PortalSettings copy$default(PortalSettings portalSettings, String newTitle, String newTagline, String newColor, String newSecondary, String newAccent, String newWelcome, String newSupport, String newFooter, String newPhone, String newTechnician, String newPayButton, String newLogo, String newAboutTitle, String newAboutText, String newQrUrl, String newFiles, int mask) {
         String title;
