@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.solvaza.app.data.PortalPlus;
 
 /* Writes a copy of the portal with one setting changed into the state; index selects the setting. */
-public final class PortalPlusUpdater extends m5.k_2 implements l5.c_2 {
+public final class PortalPlusUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The index fixes both the argument type and the field written. 0, 2, 3, 6, 11 and 12 or above
      * expect a Boolean. 1, 4, 5, 7, 8, 9 and 10 expect a Number. Any other type throws
@@ -27,7 +27,7 @@ public final class PortalPlusUpdater extends m5.k_2 implements l5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 updateFlag(((Boolean) obj).booleanValue());

@@ -5,7 +5,7 @@ import com.solvaza.app.data.Router;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.routing.UrlBuilder;
 
 public final class RouterNavigation2 extends Lambda implements Function0 {
@@ -47,16 +47,16 @@ public final class RouterNavigation2 extends Lambda implements Function0 {
         // negatives, opens "profiles/". Each route is built from the router's id.
         switch (kind) {
             case 0:
-                UrlBuilder.navigateTo("router/", $this_run.getId(), navigator, null, 6);
+                UrlBuilder.navigateTo("router/", $this_run.getMikId(), navigator, null, 6);
                 return;
             case 1:
-                UrlBuilder.navigateTo("pwizard/", $this_run.getId(), navigator, null, 6);
+                UrlBuilder.navigateTo("pwizard/", $this_run.getMikId(), navigator, null, 6);
                 return;
             case 2:
-                UrlBuilder.navigateTo("router/", $this_run.getId(), navigator, null, 6);
+                UrlBuilder.navigateTo("router/", $this_run.getMikId(), navigator, null, 6);
                 return;
             default:
-                UrlBuilder.navigateTo("profiles/", $this_run.getId(), navigator, null, 6);
+                UrlBuilder.navigateTo("profiles/", $this_run.getMikId(), navigator, null, 6);
                 return;
         }
     }

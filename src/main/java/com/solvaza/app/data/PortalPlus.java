@@ -70,6 +70,11 @@ public final class PortalPlus {
     }
 
     // Each set bit in mask keeps the source's value for the matching field instead of the argument.
+    /** copy under the name the portal options' field updaters call it by. */
+    public static PortalPlus copy$default(PortalPlus portalPlus, boolean qrEnabled, int qrTtl, boolean historyEnabled, int historyMax, int historyRetentionDays, boolean autoResume, boolean guardEnabled, int guardFreeTries, int guardBaseDelay, int guardMaxDelay, int guardNotifyAfter, boolean guardScan, boolean identifyEnabled, String identifyFrequency, ArrayList list, int mask) {
+        return copy(portalPlus, qrEnabled, qrTtl, historyEnabled, historyMax, historyRetentionDays, autoResume, guardEnabled, guardFreeTries, guardBaseDelay, guardMaxDelay, guardNotifyAfter, guardScan, identifyEnabled, identifyFrequency, list, mask);
+    }
+
     public static PortalPlus copy(PortalPlus portalPlus, boolean qrEnabled, int qrTtl, boolean historyEnabled, int historyMax, int historyRetentionDays, boolean autoResume, boolean guardEnabled, int guardFreeTries, int guardBaseDelay, int guardMaxDelay, int guardNotifyAfter, boolean guardScan, boolean identifyEnabled, String identifyFrequency, ArrayList list, int mask) {
         // Bit values follow the constructor parameter order, from 1 for qrEnabled up to 16384 for
         // identifyFields. For example, mask 3 keeps qrEnabled and qrTtl from portalPlus and takes
