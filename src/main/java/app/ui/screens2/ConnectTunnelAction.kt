@@ -14,8 +14,8 @@ suspend fun connectTunnelAction(
     connectedState: MutableState<Boolean>
 ) {
     // A null address throws before any call. The tunnel is set up before its status is fetched.
-    val setupVpn = viewModel.setupVpn(address!!)
-    val vpnStatus = fetchVpnStatus(viewModel.api, address)
+    val setupVpn = viewModel.installVpn(address!!)
+    val vpnStatus = viewModel.api.fetchVpnStatus(address)
     val vpnStatusState = vpnStatusSource
     vpnStatusState.value = vpnStatus
     messageState.value = "Tunnel installé : adresse " + setupVpn + ". Vérification dans quelques secondes."

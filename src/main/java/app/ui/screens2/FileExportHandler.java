@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import streams.Closeables;
-import support.AppUtils;
+import com.solvaza.app.queue.QueueOverlayService;
 import app.viewmodel.MainViewModel;
 import widgets.StateUtils;
 
@@ -126,7 +126,7 @@ public final class FileExportHandler extends Lambda implements Function1 {
                 if (Settings.canDrawOverlays(context)) {
                     Boolean bool = Boolean.TRUE;
                     this.state.setValue(bool);
-                    AppUtils.setOverlayEnabled(context, true);
+                    QueueOverlayService.setOverlayEnabled(context, true);
                 } else {
                     this.viewModel.showMessage("Autorisation refus\u00e9e : la bulle ne peut pas s'afficher au-dessus des autres applis.");
                 }

@@ -63,5 +63,17 @@ class QueueOverlayService : Service() {
 
     companion object {
         const val stableVersion = 0
+
+        /**
+         * Turns the queue bubble on or off (the screens' switch and the overlay-permission result):
+         * remembered in the "queue" settings, and the service started or stopped.
+         */
+        @JvmStatic
+        fun setOverlayEnabled(context: android.content.Context, enabled: Boolean) {
+            context.getSharedPreferences("queue", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean("overlay", enabled).apply()
+            val intent = Intent(context, QueueOverlayService::class.java)
+            if (enabled) context.startForegroundService(intent) else context.stopService(intent)
+        }
     }
 }
