@@ -1,3 +1,5 @@
+@file:JvmName("BatchScreenKt")
+
 package app.ui.screens2
 
 import androidx.compose.material3.AlertDialog

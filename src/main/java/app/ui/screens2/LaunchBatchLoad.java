@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body only starts FetchItemsTask in scope and returns without waiting for it. The
  * loading and error states are passed to the task unchanged.
  */
-public final class LaunchBatchLoad extends SuspendLambda implements Function2 {
+public final class LaunchBatchLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final RouterApiClient $repository;
     public final RosSection $section;
@@ -33,7 +33,7 @@ public final class LaunchBatchLoad extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh copy holding the same captured values and the new continuation.
         return new LaunchBatchLoad(this.scope, this.$repository, this.$section, this.$loading, this.$error, continuation);
     }
@@ -57,7 +57,7 @@ public final class LaunchBatchLoad extends SuspendLambda implements Function2 {
         FetchItemsTask fetchItemsTask = new FetchItemsTask(routerApiClient, rosSection, mutableState, mutableState2, null);
         // The launch targets the captured scope rather than this coroutine, so the fetch runs
         // under that scope's lifetime.
-        LinkStateKt.launch$default(this.scope, null, null, fetchItemsTask, 3);
+        LinkStateKt.launch(this.scope, null, null, fetchItemsTask, 3);
         return Unit.INSTANCE;
     }
 }

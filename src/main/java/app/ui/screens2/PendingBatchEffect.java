@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect body that starts the action for one pending batch on a named router.
  */
-public final class PendingBatchEffect extends SuspendLambda implements Function2 {
+public final class PendingBatchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PendingBatch $batch;
     public final String $routerName;
     public final MutableState<String> $errorState;
-    public final MutableState<Boolean> $loadingState;
+    public final MutableState $loadingState;
     public final MainViewModel $viewModel;
 
     /**
      * Constructor order is view model, name, batch, loading, error. create() passes them back in
      * that order.
      */
-    public PendingBatchEffect(MainViewModel mainViewModel, String str, PendingBatch pendingBatch, MutableState<Boolean> mutableState, MutableState<String> mutableState2, Continuation continuation) {
+    public PendingBatchEffect(MainViewModel mainViewModel, String str, PendingBatch pendingBatch, MutableState mutableState, MutableState<String> mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
         this.$routerName = str;

@@ -16,7 +16,7 @@ suspend fun safeRunner(block: suspend () -> Unit, viewModel: MainViewModel, scop
     }
     try {
         // Errors from starting the reload are shown, not rethrown.
-        exceptionsLauncher(scope, null, null, FetchItemsTask(service, repo, itemsState, errorState))
+        launch(scope, null, null, FetchItemsTask(service, repo, itemsState, errorState), 3)
     } catch (e: Exception) {
         viewModel.showMessage(e.message ?: "Erreur")
     }
