@@ -1,6 +1,7 @@
 /*
  * Stand-in: the short name under which the decompiled pointer-input code calls Compose
- * foundation's awaitEachGesture; hands on to the real call.
+ * foundation's awaitEachGesture (hands on to the real call), and builds a Compose Offset as its
+ * packed value (x's float bits high, y's low), as Offset(x, y) packs it.
  */
 package com.google.crypto.tink.internal
 
@@ -10,4 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 object y_2 {
     suspend fun j(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
+
+    /** Offset(x, y), packed. */
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }
