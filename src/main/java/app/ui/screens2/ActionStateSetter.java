@@ -45,8 +45,8 @@ public final class ActionStateSetter extends Lambda implements Function0 {
             case 17: state.setValue(1);                break;
             // Kinds 19 and 20 read the current value, so state must hold a Quota here or the cast
             // throws. The copy written back carries "throttle" or "block".
-            case 19: state.setValue(Quota.copy((Quota) state.getValue(), false, 0.0, "throttle", null, 0, null, false, 32763)); break;
-            case 20: state.setValue(Quota.copy((Quota) state.getValue(), false, 0.0, "block", null, 0, null, false, 32763)); break;
+            case 19: state.setValue(Quota.copy$default((Quota) state.getValue(), false, 0.0, "throttle", null, 0, null, false, 32763)); break;
+            case 20: state.setValue(Quota.copy$default((Quota) state.getValue(), false, 0.0, "block", null, 0, null, false, 32763)); break;
             case 21: state.setValue(true);             break;
             case 22: state.setValue(false);            break;
             case 23: state.setValue(true);             break;
@@ -62,7 +62,7 @@ public final class ActionStateSetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 18: return (float) FsStateUpdater.coerceIn(((Quota) state.getValue()).getPercent() / 100.0, 0.0, 1.0);
+            case 18: return (float) kotlin.ranges.RangesKt.coerceIn(((Quota) state.getValue()).getPercent() / 100.0, 0.0, 1.0);
             default: applyState(); return Unit.INSTANCE;
         }
     }

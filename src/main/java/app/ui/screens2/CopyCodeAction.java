@@ -1,9 +1,8 @@
 package app.ui.screens2;
 
 import app.viewmodel.MainViewModel;
-import d1.ClipboardSink;
-import d1.ClipboardWriter;
-import j1.ChangeRequest;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,9 +15,9 @@ public final class CopyCodeAction extends Lambda implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final String code;
-    public final ClipboardWriter clipboard;
+    public final ClipboardManager clipboard;
 
-    public CopyCodeAction(ClipboardWriter clipboardWriter, String str, MainViewModel mainViewModel) {
+    public CopyCodeAction(ClipboardManager clipboardWriter, String str, MainViewModel mainViewModel) {
         super(0);
         this.variant = 0;
         this.clipboard = clipboardWriter;
@@ -39,7 +38,7 @@ public final class CopyCodeAction extends Lambda implements Function0 {
         }
     }
 
-    public CopyCodeAction(MainViewModel mainViewModel, String str, ClipboardWriter clipboardWriter) {
+    public CopyCodeAction(MainViewModel mainViewModel, String str, ClipboardManager clipboardWriter) {
         super(0);
         this.variant = 1;
         this.viewModel = mainViewModel;
@@ -50,8 +49,8 @@ public final class CopyCodeAction extends Lambda implements Function0 {
     public final void perform() {
         switch (this.variant) {
             case 0: {
-                ChangeRequest changeRequest = new ChangeRequest(this.code, null, 6);
-                ((ClipboardSink) this.clipboard).write(changeRequest);
+                AnnotatedString changeRequest = new AnnotatedString(this.code, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                this.clipboard.setText(changeRequest);
                 // The confirmation is shown only after the clipboard write returns. The message is
                 // French UI copy.
                 this.viewModel.showMessage("Code copié");

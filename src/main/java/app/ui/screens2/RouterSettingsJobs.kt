@@ -31,3 +31,13 @@ class SaveRouterSettings(
 ) : suspend () -> Unit {
     override suspend fun invoke() = SaveRouterSettings(viewModel, routerId, onDone, ticketNameState)
 }
+
+/** Copies the router's install command (CopyCodeAction's variant 1): [CopyTerminalCommand]. */
+class CopyTerminalCommand(
+    private val viewModel: MainViewModel,
+    private val routerId: String,
+    private val clipboard: androidx.compose.ui.platform.ClipboardManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = CopyTerminalCommand(viewModel, routerId, clipboard)
+}
