@@ -3,8 +3,9 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.VpnRouter
-import navigation.NavController
-import state.StateUtils
+import androidx.navigation.NavController
+import app.assist.RouterAssistanceCommand
+import app.ui.screens3.setBooleanFlag
 
 suspend fun connectTunnelJob(
   viewModel: MainViewModel,
@@ -17,8 +18,8 @@ suspend fun connectTunnelJob(
   val api = viewModel.api
   // If connectViaTunnel throws, the steps below are skipped, so connecting stays true and the
   // screen is not left.
-  val target = viewModel.connectViaTunnel({ api.connectVpn(vpn) }, "vpn", vpn)
-  statusText.value = "Connecté à « ${target.name} » par le tunnel VPN ✅"
-  StateUtils.setFlag(connecting, false)
-  navController.goBack()
+  val target = viewModel.connectAssist(RouterAssistanceCommand(api, null, vpn, null), "vpn", vpn)
+  statusText.value = "Connecté à « ${target.identity} » par le tunnel VPN ✅"
+  setBooleanFlag(connecting, false)
+  navController.popBackStack()
 }
