@@ -277,6 +277,15 @@ class MainViewModel(
         }
     }
 
+    /** Runs [block] in the view model's scope; a failure shows as a message (the screens' actions). */
+    fun runGuarded(block: suspend () -> Unit) = runWithErrorHandler(block)
+
+    companion object {
+        /** [runGuarded] in the static form the compiled actions call it by. */
+        @JvmStatic
+        fun runGuarded(viewModel: MainViewModel, block: suspend () -> Unit) = viewModel.runGuarded(block)
+    }
+
     fun bindConnectedRouter(mikId: String) {
         val conn = connection ?: return
         sessionStore.saveLink(conn.mac ?: conn.host, mikId)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect body that reloads the view model's lists through its guarded runner.
  */
-public final class RefreshStateEffect extends SuspendLambda implements Function2 {
+public final class RefreshStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> $errorState;
     public final MutableState<Boolean> $loadingState;
     public final MainViewModel $viewModel;
