@@ -31,7 +31,7 @@ public final class w_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List f0(Iterable items) {
+    public static <T> List<T> f0(Iterable<? extends T> items) {
         return CollectionsKt.drop(items, 1);
     }
 

@@ -45,7 +45,7 @@ public final class TicketUpdater extends Lambda implements Function3 {
         FusionScreensKt.startLoading(
                 mainViewModel, mutableState, ticketId, $errorState, $loadingState, $resultState,
                 "Ticket modifié",
-                new UpdateRecord(mainViewModel, ticketId, num, str, booleanValue, null));
+                new UpdateRecord(mainViewModel, ticketId, num, str, booleanValue));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ import app.viewmodel.MainViewModel
 suspend fun updateIdentityTask(config: ActionTarget, notifier: MainViewModel, nameState: MutableState<String>) {
 val repository = config.repository
 val parameters = mapOf("name" to nameState.value.trim())
-repository.getApi().execute("/system/identity/set", parameters)
+repository.ros.execute("/system/identity/set", parameters)
 notifier.showMessage("Identité modifiée")
 }

@@ -6,4 +6,4 @@ import com.solvaza.app.data.adjustVoucher
 /**
  * pageSize is passed through unchanged, including null.
  */
-class UpdateRecord(private val viewModel: MainViewModel, private val ownerId: Long, private val pageSize: Int?, private val filter: String, private val enabled: Boolean) { suspend operator fun invoke() { adjustVoucher(viewModel.api, ownerId, pageSize, filter, enabled) } }
+class UpdateRecord(private val viewModel: MainViewModel, private val ownerId: Long, private val pageSize: Int?, private val filter: String, private val enabled: Boolean) : suspend () -> Unit { override suspend fun invoke() { viewModel.api.adjustVoucher(ownerId, pageSize, filter, enabled) } }

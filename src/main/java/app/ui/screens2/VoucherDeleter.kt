@@ -2,12 +2,12 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
-import s2.z_2
+import androidx.navigation.NavController
 
 private suspend fun VoucherDeleter(
     owner: MainViewModel,
     id: Long,
-    controller: z_2,
+    controller: NavController,
     password: MutableState<String>,
     titleState: MutableState<Boolean>,
     itemsState: MutableState<Any?>,
@@ -22,5 +22,5 @@ private suspend fun VoucherDeleter(
     titleState.value = action
     val default = null
     itemsState.value = default
-    controller.k()
+    controller.popBackStack()
 }

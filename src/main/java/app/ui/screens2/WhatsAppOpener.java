@@ -17,7 +17,7 @@ public final class WhatsAppOpener extends FunctionReferenceImpl implements Funct
    public final Context context;
 
    public WhatsAppOpener(Context context) {
-      super(2, m5.j_2.class, "wa", "ClientsTab$wa(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V", 0);
+      super(2, WhatsAppOpener.class, "wa", "ClientsTab$wa(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V", 0);
       this.context = context;
    }
 
