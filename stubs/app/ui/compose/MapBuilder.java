@@ -60,4 +60,9 @@ public final class MapBuilder {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Outlined string concatenation of a text and an int (a key such as "tuto" + index). */
+    public static String keyFor(String prefix, int index) {
+        return prefix + index;
+    }
 }

@@ -16,7 +16,7 @@ private suspend fun SavePortalAction(
     address: MutableState<String>,
     portal: MutableState<PortalInfo?>,
 ) {
-    val updated = viewModel.api.savePortal(dataId = deviceId, enabled = enabled.value, port = port.value, settings = portalTls.value, address = address.value)
+    val updated = viewModel.api.savePortal(deviceId, enabled.value, port.value, portalTls.value, address.value)
     // Form states are overwritten from the returned portal, so they show what was saved.
     StateUtils.applyPortalInfo(portal, portalTls, port, enabled, address, updated)
     // Shown only after both saving and applying succeed.

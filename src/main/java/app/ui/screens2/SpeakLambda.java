@@ -7,7 +7,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlintext.Regex;
+import kotlin.text.Regex;
 
 /**
  * classId 0 speaks a tutorial step; any other value runs a regex search and returns its result.
@@ -37,7 +37,7 @@ public final class SpeakLambda extends Lambda implements Function0 {
                     TutoStep tutoStep = (TutoStep) this.$tuto;
                     // Queue mode 0 is QUEUE_FLUSH, dropping pending speech; the utterance id is
                     // built from "tuto" and the item index.
-                    textToSpeech.speak(tutoStep.title + ". " + tutoStep.text, 0, null, MapBuilder.keyFor("tuto", this.$item));
+                    textToSpeech.speak(tutoStep.getTitle() + ". " + tutoStep.getText(), 0, null, MapBuilder.keyFor("tuto", this.$item));
                 }
                 return Unit.INSTANCE;
             default:

@@ -26,3 +26,9 @@ fun startLoading(
         loadingState.value = false
     }
 }
+
+/**
+ * Written from its callers (the ticket screens' busy and error flags, StateResetAction2): the
+ * value of a Boolean state, read through its delegate.
+ */
+fun booleanValue2(state: MutableState<Boolean>): Boolean = state.value
