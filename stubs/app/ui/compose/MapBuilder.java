@@ -95,4 +95,9 @@ public final class MapBuilder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         state.setValue(newValue);
     }
+
+    /** Outlined string concatenation of a text and an int (a key such as "tuto" + index). */
+    public static String keyFor(String prefix, int index) {
+        return prefix + index;
+    }
 }

@@ -1,10 +1,34 @@
 package app.state
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.navigation.NavigationController
+import com.solvaza.app.data.PortalInfo
+import com.solvaza.app.data.PortalSettings
 
-/** Makes the app's navigation controller for a Context. Written from its caller (MultiLambda kind 7). */
+/**
+ * Written from its callers: the app's navigation controller for a Context (MultiLambda kind 7),
+ * and the portal screens' shared steps (SavePortalAction, ApplyPortal).
+ */
 object StateUtils {
     @JvmStatic
     fun createNavController(context: Context): NavigationController = NavigationController(context)
+
+    /**
+     * Puts a portal as the server returned it into the portal form's states: the portal itself,
+     * its settings, its template, whether it is on and its custom page, so the form shows what
+     * was saved.
+     */
+    @JvmStatic
+    fun applyPortalInfo(
+        infoState: MutableState<PortalInfo?>, settingsState: MutableState<PortalSettings>,
+        templateState: MutableState<in Int>, enabledState: MutableState<Boolean>,
+        customHtmlState: MutableState<String>, info: PortalInfo,
+    ) {
+        infoState.value = info
+        info.settings?.let { settingsState.value = it }
+        templateState.value = info.templateId
+        enabledState.value = info.isEnabled
+        customHtmlState.value = info.customHtml.orEmpty()
+    }
 }
