@@ -38,10 +38,16 @@ class NavGraph(route: String?, val startDestinationRoute: String) : NavDestinati
     }
 }
 
-class NavBackStackEntry(val destination: NavDestination)
+class NavBackStackEntry(val destination: NavDestination) {
+    @JvmField
+    val id: String = java.util.UUID.randomUUID().toString()
+}
 
 class PopUpToBuilder {
+    @JvmField
     var inclusive = false
+
+    @JvmField
     var saveState = false
 }
 

@@ -26,6 +26,8 @@ fun <I, O> rememberLauncherForActivityResult(
                 val sync = contract.getSynchronousResult(context, input)
                 currentOnResult.value(sync?.value ?: contract.parseResult(Activity.RESULT_CANCELED, null))
             }
+
+            override fun unregister() {}
         }
     }
 }

@@ -6,4 +6,6 @@ package androidx.activity.result
 
 abstract class ActivityResultLauncher<I> {
     abstract fun launch(input: I)
+
+    abstract fun unregister()
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navstack.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Shared selector that maps a back-stack entry to its id. Any argument that is not a

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.RouteOptions;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 
 public final class ConfigureLambda extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ public final class ConfigureLambda extends Lambda implements Function1 {
                 ((Boolean) obj).booleanValue();
                 return unit;
             default:
-                ((RouteOptions) obj).enabled = true;
+                ((PopUpToBuilder) obj).saveState = true;
                 return unit;
         }
     }

@@ -1,10 +1,10 @@
 package app.state;
 
-import l5.f_2;
+import kotlin.jvm.functions.Function3;
 
-import m5.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullFunction3 extends k_2 implements f_2 {
+public final class NullFunction3 extends Lambda implements Function3 {
 
     /**
      * Shared three-argument function that ignores its arguments and always returns null.

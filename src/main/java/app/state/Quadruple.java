@@ -1,8 +1,7 @@
 package app.state;
 
-import l5.f_2;
+import kotlin.jvm.functions.Function3;
 
-import x5.w_2;
 
 /**
  * Holder for four values in public final fields, set once by the constructor.
@@ -11,13 +10,13 @@ public final class Quadruple {
 
     public final Object first;
 
-    public final f_2 second;
+    public final Function3 second;
 
-    public final f_2 third;
+    public final Function3 third;
 
-    public final f_2 fourth;
+    public final Function3 fourth;
 
-    public Quadruple(w_2 first, f_2 second, f_2 third, l.e_2 fourth) {
+    public Quadruple(Object first, Function3 second, Function3 third, Function3 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -2,11 +2,11 @@ package app.state;
 
 import app.state.f_2;
 
-import app.coroutine.e_2;
+import kotlin.coroutines.Continuation;
 
-import f5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends c_2 {
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public f_2 machine;
 
@@ -19,7 +19,7 @@ public final class StateMachineContinuation extends c_2 {
     /**
      * The owner is kept so that a resume re-enters the owner's d with this continuation.
      */
-    public StateMachineContinuation(f_2 owner, e_2 continuation) {
+    public StateMachineContinuation(f_2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

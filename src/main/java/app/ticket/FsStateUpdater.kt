@@ -18,4 +18,8 @@ object FsStateUpdater {
         message.value = text
         speechEngines.firstOrNull()?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
     }
+
+    /** Whether trace sections are being recorded (androidx.tracing's Trace.isEnabled, on the platform's Trace). */
+    @JvmStatic
+    fun isEnabled(): Boolean = android.os.Trace.isEnabled()
 }

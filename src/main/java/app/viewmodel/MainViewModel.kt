@@ -79,6 +79,7 @@ class MainViewModel(
     val sender = PlaybackState()
 
     var loggedIn by mutableStateOf(sessionStore.token != null)
+    fun isLoggedIn(): Boolean = loggedIn
     var dashboard by mutableStateOf(sessionStore.getCache("dashboard", Dashboard::class.java) as Dashboard?)
         private set
     var billingState by mutableStateOf<BillingState?>(null)

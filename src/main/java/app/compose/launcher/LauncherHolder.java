@@ -1,6 +1,6 @@
 package app.compose.launcher;
 
-import app.ui.screens3.ComponentsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -9,13 +9,13 @@ import kotlin.Unit;
  * that assignment has happened.
  */
 public final class LauncherHolder {
-    public ComponentsKt launcher;
+    public ActivityResultLauncher launcher;
 
     public final void launch(Object obj) {
         Unit unit;
-        ComponentsKt current = this.launcher;
+        ActivityResultLauncher current = this.launcher;
         if (current != null) {
-            current.onResult(obj);
+            current.launch(obj);
             unit = Unit.INSTANCE;
         } else {
             unit = null;

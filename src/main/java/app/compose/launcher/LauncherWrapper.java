@@ -2,9 +2,9 @@ package app.compose.launcher;
 
 import androidx.compose.runtime.State;
 
-import app.ui.screens3.ComponentsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
-public final class LauncherWrapper extends ComponentsKt {
+public final class LauncherWrapper extends ActivityResultLauncher {
     public final LauncherHolder holder;
     public final State state;
 
@@ -14,13 +14,13 @@ public final class LauncherWrapper extends ComponentsKt {
     }
 
     @Override
-    public final void onHostResume() {
+    public final void unregister() {
         // Always throws, because registration goes through the effect instead.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void launch(Object obj) {
         // holder.launch throws IllegalStateException while the holder still has no launcher.
         this.holder.launch(obj);
     }
