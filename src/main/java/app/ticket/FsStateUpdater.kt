@@ -29,4 +29,8 @@ object FsStateUpdater {
         val e = record.get(key)
         return if (e == null || e.isJsonNull) "" else e.asString
     }
+
+    /** Whether trace sections are being recorded (androidx.tracing's Trace.isEnabled, on the platform's Trace). */
+    @JvmStatic
+    fun isEnabled(): Boolean = android.os.Trace.isEnabled()
 }
