@@ -16,6 +16,18 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner {
     /** The scene set by setContent; null before it. */
     var contentScene: ImageComposeScene? = null
 
+    /** A back-press handler registered by BackHandler. */
+    class BackCallback(val onBack: () -> Unit) { var enabled = true }
+
+    /** BackHandler's callbacks, the last composed last. */
+    val backCallbacks = mutableListOf<BackCallback>()
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val callback = backCallbacks.lastOrNull { it.enabled }
+        if (callback != null) callback.onBack() else @Suppress("DEPRECATION") super.onBackPressed()
+    }
+
     override fun onDestroy() {
         contentScene?.close()
         viewModelStore.clear()

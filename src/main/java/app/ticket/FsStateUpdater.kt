@@ -5,6 +5,15 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Router
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 
 /** The screens' shared helpers, written from their callers (only the members called from code in the build). */
 object FsStateUpdater {
@@ -17,5 +26,47 @@ object FsStateUpdater {
     fun announce(speechEngines: Array<out TextToSpeech?>, message: MutableState<String?>, text: String) {
         message.value = text
         speechEngines.firstOrNull()?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
+    }
+
+    /** The top-level plain fields of an object, one "key: value" line each. */
+    @JvmStatic
+    @Composable
+    fun JsonSummary(json: JsonObject) {
+        Column {
+            for ((key, value) in json.entrySet()) {
+                if (value.isJsonPrimitive) Text("$key: ${value.asString}", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** Every field of an object, nested objects and arrays indented under their key. */
+    @JvmStatic
+    @Composable
+    fun JsonDetails(json: JsonObject) {
+        Column { for ((key, value) in json.entrySet()) JsonEntry(key, value, 0) }
+    }
+
+    @Composable
+    private fun JsonEntry(key: String, value: JsonElement, depth: Int) {
+        val indent = Modifier.padding(start = (12 * depth).dp)
+        when {
+            value.isJsonObject -> {
+                Text("$key:", indent, style = MaterialTheme.typography.bodySmall)
+                for ((k, v) in value.asJsonObject.entrySet()) JsonEntry(k, v, depth + 1)
+            }
+            value.isJsonArray -> {
+                Text("$key:", indent, style = MaterialTheme.typography.bodySmall)
+                value.asJsonArray.forEachIndexed { i, v -> JsonEntry("$i", v, depth + 1) }
+            }
+            value.isJsonNull -> Text("$key: -", indent, style = MaterialTheme.typography.bodySmall)
+            else -> Text("$key: ${value.asString}", indent, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** The items one under the other, each as its text. */
+    @JvmStatic
+    @Composable
+    fun ItemList(items: List<*>) {
+        Column { for (item in items) Text(item.toString(), Modifier.padding(vertical = 2.dp)) }
     }
 }

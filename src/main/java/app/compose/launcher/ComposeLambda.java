@@ -7,7 +7,7 @@ import app.ui.screens3.ComponentsKt;
 
 import com.google.crypto.tink.internal.y_2;
 
-import i0.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 y_2.a(z, function0, composer, changed | 1, this.tag);
                 return;
             default:
-                q_2 modifier = (q_2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComponentsKt.showStatusDot(z, modifier, composer, updateChangedFlags, this.tag);
                 return;

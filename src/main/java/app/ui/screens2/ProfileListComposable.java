@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that composes the item list again with the captured items, action and change
  * flags.
  */
-public final class ProfileListComposable extends m5.k_2 implements l5.e_2 {
+public final class ProfileListComposable extends Lambda implements Function2 {
     public final int classId;
     public final List items;
-    public final l5.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public ProfileListComposable(List items, l5.a_2 onAction, int changed, int classId) {
+    public ProfileListComposable(List items, Function0 onAction, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.items = items;
@@ -32,13 +36,13 @@ public final class ProfileListComposable extends m5.k_2 implements l5.e_2 {
                 ((Number) obj2).intValue();
                 // The captured flags are passed on with the lowest bit set, through the runtime's
                 // flag update.
-                ListComposables.itemList(this.items, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return z4.n_2.a;
+                RouterScreenKt.ProfilesTab(this.items, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ListComposables.itemList(this.items, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return z4.n_2.a;
+                RouterScreenKt.ProfilesTab(this.items, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.hotspot.SysInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a recompose scope. When the scope is invalidated, it calls SystemTab again
  * with the stored item, onClick and changed flags.
  */
-public final class RecomposeLambda extends m5.k_2 implements l5.e_2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final SysInfo claimItem;
-    public final l5.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public RecomposeLambda(SysInfo claimItem, l5.a_2 onClick, int changed, int kind) {
+    public RecomposeLambda(SysInfo claimItem, Function0 onClick, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.claimItem = claimItem;
@@ -25,10 +29,10 @@ public final class RecomposeLambda extends m5.k_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         SysInfo item = this.claimItem;
-        l5.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.screens3.ComponentsKt;
 import app.ui.state.StateUtils;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +18,10 @@ public final class StringPairContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final String label;
     public final String value;
-    public final i0.q_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public StringPairContentLambda(String str, String str2, i0.q_2 modifier, int i, int variant) {
+    public StringPairContentLambda(String str, String str2, Modifier modifier, int i, int variant) {
         super(2);
         this.variant = variant;
         this.label = str;
