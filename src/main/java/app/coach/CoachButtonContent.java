@@ -3,17 +3,17 @@ package app.coach;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.google.crypto.tink.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.TextKt;
 
-import app.ui.layout.Padding;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.palette.ColorPalette;
 
 import app.ui.theme.AppColors;
 
-import app.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class CoachButtonContent extends Lambda implements Function3 {
     /**
      * The int argument is the changed-flags mask supplied by the composer.
      */
-    public final void invoke(Padding scope, Composer composer, int i) {
+    public final void invoke(RowScope scope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -72,7 +72,7 @@ public final class CoachButtonContent extends Lambda implements Function3 {
                     }
                     // The next label is bold in the accent colour. fontWeight is passed here, so
                     // the default mask differs from the skip call.
-                    TextKt.Text("Suivant", null, AppColors.ACCENT, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextKt.Text("Suivant", null, AppColors.ACCENT, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -86,10 +86,10 @@ public final class CoachButtonContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((Padding) o, (Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                invoke((Padding) o, (Composer) o2, ((Number) o3).intValue());
+                invoke((RowScope) o, (Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -2,6 +2,8 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontFamily;
 import app.ui.theme.AppColors;
 import com.solvaza.app.data.BubbleSnippet;
 import kotlin.Unit;
@@ -42,17 +44,17 @@ public final class SnippetTextLambda extends Lambda implements Function2 {
                 }
                 // The loader text is shown as is, with no ellipsis added.
                 String text = this.snippet.getLoader();
-                o1.n_2 font = AppColors.bodyFont;
+                FontFamily font = AppColors.bodyFont;
                 if (ComposerKt.isTraceInProgress()) {
                     // This start/end pair wraps the inlined theme typography lookup and nests
                     // inside the outer trace event, so both ends must stay matched.
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                Typography typography = (Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                g0.z8.b(text, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 1572864, 0, 65470);
+                g0.z8.b(text, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1572864, 0, 65470);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -68,17 +70,17 @@ public final class SnippetTextLambda extends Lambda implements Function2 {
                 }
                 // An ellipsis is always appended, even when the inline text is already short.
                 String text = u5.l_2.I3(400, this.snippet.getInline()).concat("…");
-                o1.n_2 font = AppColors.bodyFont;
+                FontFamily font = AppColors.bodyFont;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                Typography typography = (Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Same call as the loader branch; the two branches differ only in the text they
                 // show.
-                g0.z8.b(text, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 1572864, 0, 65470);
+                g0.z8.b(text, null, 0L, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1572864, 0, 65470);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -10,6 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import app.coach.CoachButtonContent
+import app.coach.PlaybackState
 
 /** The screens' shared composables, written from their compiled callers. */
 object StateUtils {
@@ -20,6 +27,31 @@ object StateUtils {
         Row(modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(label, style = MaterialTheme.typography.bodyMedium)
             Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /**
+     * The guide's card while it plays: the current hint's text, then "Passer le guide" (stops the guide)
+     * and "Suivant" (the next hint; after the last one the guide stops). The hints are spoken elsewhere.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun CoachContent(state: PlaybackState, context: Context) {
+        if (!state.isPlaying()) return
+        val hint = state.hints.value.getOrNull(state.index.value) ?: return
+        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(hint.text, style = MaterialTheme.typography.bodyLarge)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextButton(onClick = { state.playing.value = false }) {
+                        CoachButtonContent.skipButtonContent.invoke(this, currentComposer, 0)
+                    }
+                    TextButton(onClick = { state.advance() }) {
+                        CoachButtonContent.nextButtonContent.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
         }
     }
 }
