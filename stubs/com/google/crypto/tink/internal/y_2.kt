@@ -1,11 +1,14 @@
 /*
- * Stand-in: the short name under which the decompiled pointer-input code calls Compose
- * foundation's awaitEachGesture (hands on to the real call), and builds a Compose Offset as its
- * packed value (x's float bits high, y's low), as Offset(x, y) packs it.
+ * Stand-in: the short name under which the decompiled code calls Compose foundation's
+ * awaitEachGesture (hands on to the real call), activity-compose's BackHandler (hands on to the
+ * BackHandler stand-in, with its defaults), and builds a Compose Offset as its packed value
+ * (x's float bits high, y's low), as Offset(x, y) packs it.
  */
 package com.google.crypto.tink.internal
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -15,4 +18,10 @@ object y_2 {
     /** Offset(x, y), packed. */
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    @Composable
+    fun a(enabled: Boolean = true, onBack: () -> Unit) {
+        BackHandler(enabled, onBack)
+    }
 }
