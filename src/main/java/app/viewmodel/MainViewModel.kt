@@ -109,7 +109,6 @@ class MainViewModel(
         private set
     var pendingBatches by mutableStateOf(this.app.localStore.all())
     var hasSavedSession by mutableStateOf(sessionStore.mainToken != null)
-        private set
 
     // Profiles grouped by router id ("" for profiles without a router).
     var profilesByGroup by mutableStateOf<Map<String, List<Plan>>>(
