@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sends $sourceChat as a token to a private or loopback IPv4 host on TCP port 8765
  * and returns the reply payload; every failure surfaces as GrantException.
  */
-public final class LocalGrantFetcher extends SuspendLambda implements Function2 {
+public final class LocalGrantFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $sourceChat;
     public final MutableState $hostState$delegate;
 
