@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.navigation's runtime (its Android artifacts are not served here): a route
  * graph and a back stack kept as Compose state. Only the called members; popUpTo's saveState and
- * restoreState are accepted and not kept (each tab opens fresh).
+ * restoreState are accepted and not kept (each tab opens fresh). Navigator and NavigatorState: a
+ * navigator's entries kept as Compose state, with the entries in a transition marked until the
+ * transition completes.
  */
 package androidx.navigation
 
@@ -96,4 +98,71 @@ class NavGraphBuilder(val startDestination: String, val route: String?) {
     internal val destinations = mutableListOf<NavDestination>()
 
     fun build(): NavGraph = NavGraph(route, startDestination).also { graph -> destinations.forEach(graph::addDestination) }
+}
+
+class NavOptions
+
+abstract class Navigator<D : NavDestination> {
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
+
+    interface Extras
+
+    private var attachedState: NavigatorState? = null
+
+    protected val state: NavigatorState
+        get() = checkNotNull(attachedState) { "You cannot access the Navigator's state until the Navigator is attached" }
+
+    open fun onAttach(state: NavigatorState) {
+        attachedState = state
+    }
+
+    abstract fun createDestination(): D
+
+    open fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach { state.push(it) }
+    }
+
+    open fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+}
+
+open class NavigatorState {
+    var backStack by mutableStateOf(listOf<NavBackStackEntry>())
+        private set
+    var transitionsInProgress by mutableStateOf(setOf<NavBackStackEntry>())
+        private set
+
+    open fun push(backStackEntry: NavBackStackEntry) {
+        backStack = backStack + backStackEntry
+    }
+
+    /** Pushes the entry, marking it and the previous top as in a transition; an entry already in one is left. */
+    open fun pushWithTransition(backStackEntry: NavBackStackEntry) {
+        if (backStackEntry in transitionsInProgress && backStackEntry in backStack) return
+        backStack.lastOrNull()?.let { transitionsInProgress = transitionsInProgress + it }
+        transitionsInProgress = transitionsInProgress + backStackEntry
+        push(backStackEntry)
+    }
+
+    /** Drops the entry and everything above it. */
+    open fun pop(popUpTo: NavBackStackEntry, saveState: Boolean) {
+        val index = backStack.indexOf(popUpTo)
+        if (index >= 0) backStack = backStack.subList(0, index)
+    }
+
+    /** Pops as pop does, marking the popped entry and the new top as in a transition. */
+    open fun popWithTransition(popUpTo: NavBackStackEntry, saveState: Boolean) {
+        val index = backStack.indexOf(popUpTo)
+        if (index < 0) return
+        transitionsInProgress = transitionsInProgress + popUpTo
+        backStack.getOrNull(index - 1)?.let { transitionsInProgress = transitionsInProgress + it }
+        pop(popUpTo, saveState)
+    }
+
+    open fun markTransitionComplete(entry: NavBackStackEntry) {
+        transitionsInProgress = transitionsInProgress - entry
+    }
 }

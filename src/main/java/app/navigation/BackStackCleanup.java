@@ -16,19 +16,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import navstack.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import transition.Transition;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Coroutine body that, once the transition has settled, marks the visible entries complete and
  * drops z-index records for every entry but the target.
  */
-public final class BackStackCleanup extends SuspendLambda implements Function2 {
+public final class BackStackCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Transition transition;
     public final Map zIndices;
     public final State visibleEntries;
@@ -67,10 +67,10 @@ public final class BackStackCleanup extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.crypto.tink.internal.u_2.Q(result);
         Transition transition = this.transition;
-        State targetState = transition.targetState;
+        Object targetState = transition.getTargetState();
         // Work runs only when the current state equals the target state. Mid-transition the call
         // does nothing.
-        if (com.google.crypto.tink.internal.u_2.b(transition.getCurrentState(), targetState.getValue())) {
+        if (com.google.crypto.tink.internal.u_2.b(transition.getCurrentState(), targetState)) {
             Iterator it = ((List) this.visibleEntries.getValue()).iterator();
             while (it.hasNext()) {
                 this.composeNavigator.getNavigatorState().markTransitionComplete((NavBackStackEntry) it.next());
@@ -82,7 +82,7 @@ public final class BackStackCleanup extends SuspendLambda implements Function2 {
                 // The target's id is read for each key. A map holding only the target's key is
                 // left unchanged.
                 boolean isTarget = com.google.crypto.tink.internal.u_2.b(entry.getKey(),
-                        ((NavBackStackEntry) targetState.getValue()).id);
+                        ((NavBackStackEntry) targetState).id);
                 Object key = entry.getKey();
                 if (!isTarget) {
                     linkedHashMap.put(key, entry.getValue());

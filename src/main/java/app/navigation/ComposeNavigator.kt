@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorState
 
 /**
  * [Navigator] for Compose-based NavHost.
@@ -15,6 +16,8 @@ class ComposeNavigator : Navigator<Destination>() {
      * True when the last back-stack change was a pop, false after a navigate.
      */
     val pendingPop = mutableStateOf(false)
+
+    val navigatorState: NavigatorState get() = state
 
     /**
      * New destinations start with the default content until content is assigned.

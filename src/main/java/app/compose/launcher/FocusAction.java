@@ -4,8 +4,6 @@ import android.view.View;
 
 import c.s_2;
 
-import d1.x_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +24,7 @@ public final class FocusAction extends Lambda implements Function0 {
         this.requestedFocus = z;
     }
 
-    public FocusAction(x_2 view, boolean z) {
+    public FocusAction(View view, boolean z) {
         super(0);
         this.kind = 1;
         this.requestedFocus = z;
@@ -57,7 +55,7 @@ public final class FocusAction extends Lambda implements Function0 {
                         }
                     default:
                         {
-                            View view = (x_2) target;
+                            View view = (View) target;
                             // true clears focus and false requests it, despite the field's name.
                             if (z) {
                                 view.clearFocus();
@@ -82,7 +80,7 @@ public final class FocusAction extends Lambda implements Function0 {
                         }
                     default:
                         {
-                            View view = (x_2) target;
+                            View view = (View) target;
                             if (z) {
                                 view.clearFocus();
                                 break;
