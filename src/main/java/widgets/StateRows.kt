@@ -1,0 +1,53 @@
+@file:JvmName("StateRows")
+
+package widgets
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.outlined.Circle
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.viewmodel.MainViewModel
+
+
+// Shared rows and buttons of the screens, written from their compiled callers; the compiled bodies
+// reach them through widgets.StateUtils (stubs/widgets/StateUtils.java).
+/** A numbered status line: a done or pending mark, "index. label", then the row's own content. */
+@Composable
+fun statusRow(index: Int, label: String, checked: Boolean, content: @Composable RowScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(
+            if (checked) Icons.Filled.CheckCircle else Icons.Outlined.Circle,
+            contentDescription = null,
+            tint = if (checked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
+        )
+        Text("$index. $label", Modifier.padding(start = 8.dp).weight(1f))
+        content()
+    }
+}
+
+/** The screen's main action: a full-width button. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ActionButton(vm: MainViewModel, label: String, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(label) }
+}
+
+/** A secondary action shown as a link. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun LinkButton(vm: MainViewModel, label: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(label) }
+}
