@@ -14,11 +14,15 @@ import app.ui.screens2.BatchScreenKt;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action that writes a fixed value into one MutableState. The classId chosen at
  * construction decides the value, so the same instance always writes the same thing.
  */
-public final class StateUpdateAction extends m5.k_2 implements l5.a_2 {
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final int classId;
     public final MutableState state;
 
@@ -124,7 +128,7 @@ public final class StateUpdateAction extends m5.k_2 implements l5.a_2 {
                 runAction();
                 break;
         }
-        return z4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -177,27 +181,27 @@ public final class StateUpdateAction extends m5.k_2 implements l5.a_2 {
                 mutableState.setValue(VoiceState.IDLE);
                 break;
             case 8: {
-                List countries = PhoneFieldKt.countries;
+                List countries = PhoneFieldKt.getCountries();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 9: {
-                List countries = PhoneFieldKt.countries;
+                List countries = PhoneFieldKt.getCountries();
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 10: {
-                int zeroValue = SubscriptionPayKt.ZeroValue;
+                int zeroValue = SubscriptionPayKt.getZeroValue();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 11: {
-                int zeroValue = SubscriptionPayKt.ZeroValue;
+                int zeroValue = SubscriptionPayKt.getZeroValue();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 12: {
-                int zeroValue = SubscriptionPayKt.ZeroValue;
+                int zeroValue = SubscriptionPayKt.getZeroValue();
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
@@ -236,34 +240,34 @@ public final class StateUpdateAction extends m5.k_2 implements l5.a_2 {
                 mutableState.setValue(2);
                 break;
             case 23: {
-                Set activeStatuses = BatchScreenKt.activeStatuses;
+                Set activeStatuses = BatchScreenKt.getActiveStatuses();
                 mutableState.setValue(null);
                 break;
             }
             case 24: {
-                Set activeStatuses = BatchScreenKt.activeStatuses;
+                Set activeStatuses = BatchScreenKt.getActiveStatuses();
                 // The filter is stored as a plain string. Readers compare against "quick" and
                 // "online" exactly.
                 mutableState.setValue("quick");
                 break;
             }
             case 25: {
-                Set activeStatuses = BatchScreenKt.activeStatuses;
+                Set activeStatuses = BatchScreenKt.getActiveStatuses();
                 mutableState.setValue("online");
                 break;
             }
             case 26: {
-                Set activeStatuses = BatchScreenKt.activeStatuses;
+                Set activeStatuses = BatchScreenKt.getActiveStatuses();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 27: {
-                Set activeStatuses = BatchScreenKt.activeStatuses;
+                Set activeStatuses = BatchScreenKt.getActiveStatuses();
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
             case 28: {
-                Set activeStatuses = BatchScreenKt.activeStatuses;
+                Set activeStatuses = BatchScreenKt.getActiveStatuses();
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }

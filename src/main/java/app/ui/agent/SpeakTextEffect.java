@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that plays the audio held in the view model's lastError pair.
  */
-public final class SpeakTextEffect extends SuspendLambda implements Function2 {
+public final class SpeakTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState state;
 
@@ -45,7 +45,7 @@ public final class SpeakTextEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.crypto.tink.internal.u_2.Q(result);
         // A null pair means there is nothing to play, and the body returns at once.
-        Pair value = (Pair) viewModel.lastError.getValue();
+        Pair value = (Pair) viewModel.getMessage().getValue();
         Unit unit = Unit.INSTANCE;
         if (value == null) {
             return unit;

@@ -1,16 +1,48 @@
 package app.ui.agent
 
+import android.media.MediaPlayer
 import android.media.MediaRecorder
+import java.io.File
 
 /**
- * Written from its callers (StopRecordingAction, RecorderDisposable): the agent panel's voice
- * recorder as the compiled bodies reach it. `recorder` is the one AgentMedia records with;
- * stopping drops the note being recorded, and playback is VoicePlayer's.
+ * Written from its callers (StopRecordingAction, RecorderDisposable, SpeakTextEffect): the agent
+ * panel's voice recorder as the compiled bodies reach it. `recorder` is the one AgentMedia records
+ * with; stopping drops the note being recorded, and playback is VoicePlayer's. `play` speaks the
+ * audio bytes the agent sent back (a TTS answer) and calls `onDone` when it ends or fails.
  */
 object VoiceRecorder {
     @JvmField var recorder: MediaRecorder? = null
+    private var player: MediaPlayer? = null
 
     @JvmStatic fun stopPlayback() = VoicePlayer.stop()
 
     @JvmStatic fun stopRecording() = AgentMedia.cancelRecording()
+
+    /**
+     * Plays [bytes] (or the file at [path] when no bytes are given) under [key]; `defaults` is the
+     * compiled call's mask of parameters left at their default (bit 1: [path]).
+     */
+    @JvmStatic fun play(key: String, path: String?, bytes: ByteArray?, onDone: (() -> Any?)?, defaults: Int) {
+        stopPlayer()
+        val source = when {
+            bytes != null -> File.createTempFile(key, ".mp3").apply { writeBytes(bytes); deleteOnExit() }.path
+            defaults and 2 == 0 && path != null -> path
+            else -> null
+        }
+        if (source == null) { onDone?.invoke(); return }
+        player = runCatching {
+            MediaPlayer().apply {
+                setDataSource(source)
+                setOnCompletionListener { stopPlayer(); onDone?.invoke() }
+                prepare()
+                start()
+            }
+        }.getOrNull()
+        if (player == null) onDone?.invoke()
+    }
+
+    private fun stopPlayer() {
+        player?.release()
+        player = null
+    }
 }
