@@ -9,7 +9,7 @@ import com.solvaza.app.data.SessionStore;
  * The UI state and the SessionStore are always written together, so the shown and stored values
  * match after a click.
  */
-public final class SessionTimeoutAction extends m5.k_2 implements l5.a_2 {
+public final class SessionTimeoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SessionStore sessionStore;
     public final MutableState perPageState;
@@ -23,7 +23,7 @@ public final class SessionTimeoutAction extends m5.k_2 implements l5.a_2 {
 
     @Override
     public final Object invoke() {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer small = 24;
         Integer large = 45;
         MutableState perPageState = this.perPageState;
