@@ -21,10 +21,12 @@ object StateUtils {
      */
     @JvmStatic
     fun applyPortalInfo(
-        infoState: MutableState<PortalInfo?>, settingsState: MutableState<PortalSettings>,
-        templateState: MutableState<in Int>, enabledState: MutableState<Boolean>,
-        customHtmlState: MutableState<String>, info: PortalInfo,
+        infoState: MutableState<in PortalInfo?>, settingsState: MutableState<in PortalSettings>,
+        templateState: MutableState<in Int>, enabledState: MutableState<in Boolean>,
+        customHtmlState: MutableState<in String>, info: PortalInfo?,
     ) {
+        // No portal came back (none set up yet): the form keeps what it shows.
+        if (info == null) return
         infoState.value = info
         info.settings?.let { settingsState.value = it }
         templateState.value = info.templateId

@@ -1,7 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
-import app.ui.state.StateUtils
+import app.state.StateUtils
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.fetchPortal
 import com.solvaza.app.data.fetchPortalTemplates

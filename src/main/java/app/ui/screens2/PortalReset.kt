@@ -1,18 +1,18 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
-import app.ui.state.StateUtils
+import app.state.StateUtils
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.fetchPortal
 
 private suspend fun PortalReset(
     owner: MainViewModel,
     key: String,
-    nameState: MutableState<String>,
-    titleState: MutableState<String>,
-    itemsState: MutableState<String>,
-    messageState: MutableState<String>,
-    colorState: MutableState<String>,
+    nameState: MutableState<Any?>,
+    titleState: MutableState<Any?>,
+    itemsState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    colorState: MutableState<Any?>,
 ) {
     val url = "/routers/$key/portal/reset"
     val payload = emptyMap<String, String>()
