@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import app.hotspot.RouterApiClient;
 import com.google.crypto.tink.internal.u_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import state.StateUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the probe fetch only when the action is exactly "health". Any other action finishes without
  * doing anything.
  */
-public final class RouterHealthCoroutine extends SuspendLambda implements Function2 {
+public final class RouterHealthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $action;
     public final RouterApiClient $healthService;
     public final CoroutineScope $scope;
