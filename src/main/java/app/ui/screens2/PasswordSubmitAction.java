@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import s2.z_2;
+import androidx.navigation.NavController;
 
-public final class PasswordSubmitAction extends Lambda implements Function0<Unit> {
+public final class PasswordSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<String> $errorState;
     public final MutableState<Boolean> $submittingState;
     public final MutableState<String> $passwordState;
     public final long $routerId;
-    public final z_2 $session;
+    public final NavController $session;
     public final MutableState<Boolean> $busyState;
     public final MainViewModel $viewModel;
 
     /**
      * The navigation controller passed here is stored in $session.
      */
-    public PasswordSubmitAction(long j, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, z_2 navController, MainViewModel mainViewModel) {
+    public PasswordSubmitAction(long j, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, NavController navController, MainViewModel mainViewModel) {
         super(0);
         this.$passwordState = mutableState;
         this.$errorState = mutableState2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
 import androidx.navigation.NavController
 
-private suspend fun VoucherDeleter(
+suspend fun VoucherDeleter(
     owner: MainViewModel,
     id: Long,
     controller: NavController,
