@@ -1,26 +1,13 @@
 /*
  * Stand-in: short name of the read-only list of a regex match's group values (Kotlin's
- * MatchResult.groupValues); each read hands on to the list it wraps.
+ * MatchResult.groupValues); the same read-only list as a5.f0_2, under the name these callers use.
  */
 package app.collections;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class MatchGroups extends AbstractList {
-    private final List items;
-
+public final class MatchGroups extends a5.f0_2 {
     public MatchGroups(List items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+        super(items);
     }
 }

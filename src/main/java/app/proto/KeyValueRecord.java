@@ -24,7 +24,7 @@ public final class KeyValueRecord extends e0 {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyValueRecord();
             case NEW_BUILDER:
-                return new KeyValueRecordBuilder(DEFAULT_INSTANCE);
+                return new KeyValueBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return new o1_2(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case GET_DEFAULT_INSTANCE:
@@ -59,8 +59,8 @@ public final class KeyValueRecord extends e0 {
     public KeyValueRecord() {
     }
 
-    public static KeyValueRecordBuilder newBuilder() {
-        return (KeyValueRecordBuilder) DEFAULT_INSTANCE.j();
+    public static KeyValueBuilder newBuilder() {
+        return (KeyValueBuilder) DEFAULT_INSTANCE.j();
     }
 
     public final l_2 getKeyValue() {
