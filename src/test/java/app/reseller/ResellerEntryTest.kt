@@ -1,5 +1,6 @@
 package app.reseller
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -65,7 +66,7 @@ class ResellerEntryTest {
         CompositionLocalProvider(LocalContext provides app) { AppColors.themed { resellerEntry {} } }
     }
 
-    fun ComposeUiTest.waitForText(text: String) = waitUntil(timeoutMillis = 5_000) {
+    fun ComposeUiTest.waitForText(text: String) = waitUntilTimed(5_000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (!mainClock.autoAdvance) mainClock.advanceTimeByFrame()
         onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -103,7 +104,7 @@ class ResellerEntryTest {
         waitForText("✅ Lot payé : 3 tickets 1h")
         onNodeWithText("Planche PDF").performClick()
         val sheet = java.io.File(app.cacheDir, "tickets/lot-${order.id}.pdf")
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); sheet.length() > 0 }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); sheet.length() > 0 }
         assertTrue(sheet.readText().contains(backend.codes(order.id)[0]))
     }
 

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -57,7 +58,7 @@ class NotificationsScreenTest {
     }
 
     private fun ComposeUiTest.waitForText(text: String) =
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun notificationsAreListedMarkedReadAndAlertsResolved() = runComposeUiTest {
@@ -68,7 +69,7 @@ class NotificationsScreenTest {
         }
         waitForText("Fraude détectée")
         onNodeWithText("Bienvenue").assertExists()
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.notificationsSince(0) }.second == 0 }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.notificationsSince(0) }.second == 0 }
         onNodeWithText("Alertes").performClick()
         waitForText("Partage du ticket KX41")
         onNodeWithText("Résoudre").performClick()

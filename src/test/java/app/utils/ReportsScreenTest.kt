@@ -1,5 +1,6 @@
 package app.utils
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -61,7 +62,7 @@ class ReportsScreenTest {
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { ReportsScreen(vm, NavHostController()) } }
         }
-        waitUntil(timeoutMillis = 10_000) {
+        waitUntilTimed(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             onAllNodesWithText("1h \u2022 1 ticket(s) \u2022 200 F").fetchSemanticsNodes().isNotEmpty()
         }

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -56,7 +57,7 @@ class SecurityScreenTest {
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { SecurityScreen(vm, nav) } }
         }
-        fun idleUntil(check: () -> Boolean) = waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+        fun idleUntil(check: () -> Boolean) = waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
         idleUntil { onAllNodesWithText("Détection de partage de tickets").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription("Détection de partage").performClick()
         idleUntil { onAllNodesWithText("Appareils autorisés par ticket : 1").fetchSemanticsNodes().isNotEmpty() }

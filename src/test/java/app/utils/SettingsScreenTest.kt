@@ -1,5 +1,6 @@
 package app.utils
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -66,13 +67,13 @@ class SettingsScreenTest {
         onNodeWithText("Mot de passe actuel").performTextInput("sesame")
         onNodeWithText("Nouveau mot de passe").performTextInput("baobab7")
         onNodeWithText("Changer le mot de passe").performClick()
-        waitUntil(timeoutMillis = 5_000) {
+        waitUntilTimed(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
             runCatching { runBlocking { app.api.login("awa@example.com", "baobab7") } }.isSuccess
         }
         onNodeWithText("Tutoriel").performClick()
         onNodeWithText("Passer").performClick()
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Se déconnecter").fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(5_000) { onAllNodesWithText("Se déconnecter").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Se déconnecter").performClick()
         assertFalse(vm.loggedIn)
     }

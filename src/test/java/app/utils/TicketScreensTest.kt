@@ -1,5 +1,6 @@
 package app.utils
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -84,7 +85,7 @@ class TicketScreensTest {
     }
 
     private fun ComposeUiTest.waitForText(text: String) =
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun ticketsTabListsTheLotAndOpensIt() = runComposeUiTest {
@@ -101,7 +102,7 @@ class TicketScreensTest {
         onNodeWithContentDescription("Basculer vers la vente rapide").performClick()
         onNodeWithText("Tout sélectionner (2)").performClick()
         onNodeWithText("Basculer (2)").performClick()
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.vouchers(lot = "quick") }.size == 2 }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.vouchers(lot = "quick") }.size == 2 }
     }
 
     @Test
@@ -110,7 +111,7 @@ class TicketScreensTest {
         waitForText("KX41 • on_router")
         onNodeWithContentDescription("Supprimer le lot").performClick()
         onNodeWithText("Supprimer").performClick()
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.batches() }.isEmpty() }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.batches() }.isEmpty() }
     }
 
     @Test

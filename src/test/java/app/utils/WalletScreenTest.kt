@@ -1,5 +1,6 @@
 package app.utils
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -87,7 +88,7 @@ class WalletScreenTest {
         assertEquals(10000L, runBlocking { app.api.wallet() }.balance)
         onNode(hasText("Fermer")).performClick()
         onNode(hasText("Payer l'abonnement", substring = true)).performClick()
-        waitUntil(timeoutMillis = 10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.billingState() }.active }
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.billingState() }.active }
         assertEquals(0L, runBlocking { app.api.wallet() }.balance)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -73,7 +74,7 @@ class QueueScreenTest {
         val vm = MainViewModel(app)
         setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { QueueScreen(vm, NavHostController()) } } }
         fun waitFor(text: String) =
-            waitUntil(timeoutMillis = 10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         waitFor("Clients en attente (1)")
         onNodeWithText("Moussa").performClick()
         onNodeWithText("1h • 200 F").performClick()

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -64,7 +65,7 @@ class RouterScreenTest {
     }
 
     private fun ComposeUiTest.waitForText(text: String) =
-        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun ComposeUiTest.show() {
         runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
@@ -88,7 +89,7 @@ class RouterScreenTest {
         onNodeWithContentDescription("Nom sur les tickets").performClick()
         onNode(hasSetTextAction()).performTextInput("WIFI MARCHE")
         onNodeWithText("Enregistrer").performClick()
-        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Enregistrer").fetchSemanticsNodes().isEmpty() }
+        waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Enregistrer").fetchSemanticsNodes().isEmpty() }
         waitForText("WIFI MARCHE")
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.waitUntilTimed
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -65,7 +66,7 @@ class RoutersScreenTest {
     }
 
     private fun ComposeUiTest.waitForText(text: String) =
-        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun ComposeUiTest.show() {
         vm = MainViewModel(app)
@@ -97,7 +98,7 @@ class RoutersScreenTest {
         onNodeWithText("Ajouter", useUnmergedTree = true).performClick()
         onNodeWithTag("router_name").performTextInput("Zone Marché")
         onNodeWithTag("router_add_submit").performClick()
-        waitUntil(timeoutMillis = 8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithTag("router_name").fetchSemanticsNodes().isEmpty() }
+        waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithTag("router_name").fetchSemanticsNodes().isEmpty() }
         waitForText("Zone Marché")
     }
 

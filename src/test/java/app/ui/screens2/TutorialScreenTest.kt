@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -36,18 +37,18 @@ class TutorialScreenTest {
             }
         }
         onNodeWithText("Suivant").performClick()
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("1. Ajoutez votre routeur").fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(5_000) { onAllNodesWithText("1. Ajoutez votre routeur").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Lire a voix haute").performClick()
         onNodeWithText("Arreter la voix").assertExists()
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         assertTrue(tts.lastSpokenText.startsWith("Dans l'onglet Routeurs, touchez Ajouter"))
         // The engine's onDone gives the button back.
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Lire a voix haute").fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Lire a voix haute").fetchSemanticsNodes().isNotEmpty() }
         repeat(7) {
             onNodeWithText("Suivant").performClick()
             waitForIdle()
         }
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Terminer").fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(5_000) { onAllNodesWithText("Terminer").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("8. Comptabilité").assertExists()
         onNodeWithText("Terminer").performClick()
         assertEquals(true, finished)

@@ -1,5 +1,6 @@
 package app.ui.screens3
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -78,7 +79,7 @@ class HomeTabTest {
     }
 
     private fun ComposeUiTest.waitForText(text: String) =
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun homeShowsTheDayFiguresOfThePaidAccount() = runComposeUiTest {
@@ -110,8 +111,8 @@ class HomeTabTest {
         show(vm)
         waitForText("1h")
         onNodeWithText("1h").performClick()
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); message.isCompleted }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); message.isCompleted }
         assertTrue(runBlocking { message.await() }.startsWith("Le lot de vente rapide « 1h » est vide."))
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText("Recherche d'un ticket…").fetchSemanticsNodes().isEmpty() }
+        waitUntilTimed(5_000) { onAllNodesWithText("Recherche d'un ticket…").fetchSemanticsNodes().isEmpty() }
     }
 }

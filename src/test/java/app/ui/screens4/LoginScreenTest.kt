@@ -1,5 +1,6 @@
 package app.ui.screens4
 
+import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.CompositionLocalProvider
@@ -63,7 +64,7 @@ class LoginScreenTest {
 
     /** Waits while the view model's coroutines resume on the main looper. */
     private fun ComposeUiTest.waitFor(condition: () -> Boolean) =
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun account(email: String, whatsapp: String) = runBlocking {
         app.api.register("Awa", email, whatsapp, "sesame", "pro", app.session)
