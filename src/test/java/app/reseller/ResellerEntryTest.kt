@@ -1,5 +1,6 @@
 package app.reseller
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,7 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runComposeUiTest
 import app.ui.theme.AppColors
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
@@ -81,7 +81,7 @@ class ResellerEntryTest {
     }
 
     @Test
-    fun signInShowsTheResellerHome() = runComposeUiTest {
+    fun signInShowsTheResellerHome() = runAppComposeUiTest {
         owner("owner1@example.com", "+22671000001", "+22672000001")
         signIn("+22672000001")
         waitForText("Moussa")
@@ -90,7 +90,7 @@ class ResellerEntryTest {
     }
 
     @Test
-    fun buyALotPaidWithTheOtp() = runComposeUiTest {
+    fun buyALotPaidWithTheOtp() = runAppComposeUiTest {
         owner("owner2@example.com", "+22671000002", "+22672000002")
         signIn("+22672000002")
         waitForText("1h • 150 F")
@@ -109,7 +109,7 @@ class ResellerEntryTest {
     }
 
     @Test
-    fun unpaidOrderFails() = runComposeUiTest {
+    fun unpaidOrderFails() = runAppComposeUiTest {
         owner("owner3@example.com", "+22671000003", "+22672000003")
         signIn("+22672000003")
         waitForText("1h • 150 F")
@@ -131,7 +131,7 @@ class ResellerEntryTest {
     }
 
     @Test
-    fun refundRequestForAPaidLot() = runComposeUiTest {
+    fun refundRequestForAPaidLot() = runAppComposeUiTest {
         owner("owner4@example.com", "+22671000004", "+22672000004")
         signIn("+22672000004")
         waitForText("Moussa")
@@ -147,7 +147,7 @@ class ResellerEntryTest {
     }
 
     @Test
-    fun clientsListTheTicketsInUse() = runComposeUiTest {
+    fun clientsListTheTicketsInUse() = runAppComposeUiTest {
         owner("owner5@example.com", "+22671000005", "+22672000005")
         signIn("+22672000005")
         waitForText("Moussa")

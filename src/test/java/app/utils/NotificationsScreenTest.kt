@@ -1,5 +1,6 @@
 package app.utils
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -9,7 +10,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -61,7 +61,7 @@ class NotificationsScreenTest {
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun notificationsAreListedMarkedReadAndAlertsResolved() = runComposeUiTest {
+    fun notificationsAreListedMarkedReadAndAlertsResolved() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         val nav = NavHostController()
         setContent {

@@ -1,12 +1,12 @@
 package app.utils
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -57,7 +57,7 @@ class ReportsScreenTest {
     private fun voucher(code: String) = Voucher(0, code, code, null, null, null, 0.0, null, null, "created", null, null, null, null, 0)
 
     @Test
-    fun todaysSaleIsCountedByPlan() = runComposeUiTest {
+    fun todaysSaleIsCountedByPlan() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { ReportsScreen(vm, NavHostController()) } }

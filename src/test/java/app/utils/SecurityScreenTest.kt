@@ -1,5 +1,6 @@
 package app.utils
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,7 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.navigation.NavHostController
 import app.ui.theme.AppColors
@@ -51,7 +51,7 @@ class SecurityScreenTest {
     }
 
     @Test
-    fun switchingOnThenAllowingThreeDevicesIsSaved() = runComposeUiTest {
+    fun switchingOnThenAllowingThreeDevicesIsSaved() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         val nav = NavHostController()
         setContent {

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -9,7 +10,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -51,7 +51,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun passwordChangedThenTutorialOpenedThenLoggedOut() = runComposeUiTest {
+    fun passwordChangedThenTutorialOpenedThenLoggedOut() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         val nav = NavHostController()
         setContent {

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -88,7 +88,7 @@ class TicketScreensTest {
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun ticketsTabListsTheLotAndOpensIt() = runComposeUiTest {
+    fun ticketsTabListsTheLotAndOpensIt() = runAppComposeUiTest {
         show(this, "tickets")
         waitForText("2 tickets • 2 disponibles • 0 vendus")
         onNodeWithText("1h • hAP").performClick()
@@ -96,7 +96,7 @@ class TicketScreensTest {
     }
 
     @Test
-    fun lotMovesItsTicketsToQuickSale() = runComposeUiTest {
+    fun lotMovesItsTicketsToQuickSale() = runAppComposeUiTest {
         show(this, "batch/B1")
         waitForText("KX41 • on_router")
         onNodeWithContentDescription("Basculer vers la vente rapide").performClick()
@@ -106,7 +106,7 @@ class TicketScreensTest {
     }
 
     @Test
-    fun deletingTheLotRemovesItFromTheServer() = runComposeUiTest {
+    fun deletingTheLotRemovesItFromTheServer() = runAppComposeUiTest {
         show(this, "batch/B1")
         waitForText("KX41 • on_router")
         onNodeWithContentDescription("Supprimer le lot").performClick()
@@ -115,7 +115,7 @@ class TicketScreensTest {
     }
 
     @Test
-    fun searchFindsTheCodeAndOpensTheTicket() = runComposeUiTest {
+    fun searchFindsTheCodeAndOpensTheTicket() = runAppComposeUiTest {
         show(this, "search")
         onNodeWithText("Code du ticket").performTextInput("kx41")
         onNodeWithContentDescription("Chercher").performClick()
@@ -126,7 +126,7 @@ class TicketScreensTest {
     }
 
     @Test
-    fun ticketDetailShowsTheTicket() = runComposeUiTest {
+    fun ticketDetailShowsTheTicket() = runAppComposeUiTest {
         show(this, "ticket/$firstId")
         waitForText("KX41")
         onNodeWithText("1h • 200 F").assertExists()

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,7 +12,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -53,7 +53,7 @@ class WalletScreenTest {
     }
 
     @Test
-    fun confirmedDepositPaysTheSubscription() = runComposeUiTest {
+    fun confirmedDepositPaysTheSubscription() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { WalletScreen(vm, NavHostController()) } }

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -8,7 +9,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import app.generation.ClaimQueue
 import app.ui.theme.AppColors
@@ -70,7 +70,7 @@ class QueueScreenTest {
     }
 
     @Test
-    fun sendingAnOfferServesTheWaitingClient() = runComposeUiTest {
+    fun sendingAnOfferServesTheWaitingClient() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { QueueScreen(vm, NavHostController()) } } }
         fun waitFor(text: String) =

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import app.hotspot.DetectedRouter
 import app.ui.theme.AppColors
@@ -75,7 +75,7 @@ class RouterScreenTest {
     }
 
     @Test
-    fun listsTheConnectedClientAndKicksIt() = runComposeUiTest {
+    fun listsTheConnectedClientAndKicksIt() = runAppComposeUiTest {
         show()
         waitForText("KX41")
         onNodeWithText("KX41").performClick()
@@ -84,7 +84,7 @@ class RouterScreenTest {
     }
 
     @Test
-    fun ticketNameBecomesTheTitle() = runComposeUiTest {
+    fun ticketNameBecomesTheTitle() = runAppComposeUiTest {
         show()
         onNodeWithContentDescription("Nom sur les tickets").performClick()
         onNode(hasSetTextAction()).performTextInput("WIFI MARCHE")

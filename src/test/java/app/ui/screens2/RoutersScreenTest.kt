@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -15,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import app.hotspot.DetectedRouter
 import app.ui.theme.AppColors
@@ -76,7 +76,7 @@ class RoutersScreenTest {
     }
 
     @Test
-    fun connectsToTheRouterFoundByDiscovery() = runComposeUiTest {
+    fun connectsToTheRouterFoundByDiscovery() = runAppComposeUiTest {
         show()
         waitForText("MikroTik")
         onNodeWithTag("router_detected_row").performClick()
@@ -91,7 +91,7 @@ class RoutersScreenTest {
     }
 
     @Test
-    fun addsARouterToTheAccount() = runComposeUiTest {
+    fun addsARouterToTheAccount() = runAppComposeUiTest {
         runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
         backend.setPaid("awa@example.com", true)
         show()

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -8,7 +9,6 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runComposeUiTest
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import com.solvaza.app.BfzApp
@@ -28,7 +28,7 @@ class TutorialScreenTest {
     private val app = RuntimeEnvironment.getApplication() as BfzApp
 
     @Test
-    fun pagesAdvanceAreReadAloudAndFinish() = runComposeUiTest {
+    fun pagesAdvanceAreReadAloudAndFinish() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         var finished = false
         setContent {

@@ -1,5 +1,6 @@
 package app.ui.screens3
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -10,7 +11,6 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runComposeUiTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -82,7 +82,7 @@ class HomeTabTest {
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun homeShowsTheDayFiguresOfThePaidAccount() = runComposeUiTest {
+    fun homeShowsTheDayFiguresOfThePaidAccount() = runAppComposeUiTest {
         runBlocking { app.api.markVouchers("sold", listOf(app.api.vouchers(batchId = "B1").first().id.toString())) }
         show()
         waitForText("1 ticket(s) utilisé(s) aujourd'hui")
@@ -93,7 +93,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun quickSaleSellsATicketOfThePlan() = runComposeUiTest {
+    fun quickSaleSellsATicketOfThePlan() = runAppComposeUiTest {
         show()
         waitForText("1h")
         onNodeWithText("1h").performClick()
@@ -103,7 +103,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun saleFromAnEmptyLotEndsWithTheServerMessage() = runComposeUiTest {
+    fun saleFromAnEmptyLotEndsWithTheServerMessage() = runAppComposeUiTest {
         runBlocking { app.api.markVouchers("sold", app.api.vouchers(batchId = "B1").map { it.id.toString() }) }
         val vm = MainViewModel(app)
         val message = CompletableDeferred<String>()

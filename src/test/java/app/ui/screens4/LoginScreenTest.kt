@@ -1,5 +1,6 @@
 package app.ui.screens4
 
+import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.material3.Scaffold
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.runComposeUiTest
 import app.navigation2.RootContent
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -72,7 +72,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun logInKeepsTheToken() = runComposeUiTest {
+    fun logInKeepsTheToken() = runAppComposeUiTest {
         account("awa@example.com", "+22670000001")
         val vm = MainViewModel(app)
         show(this, vm)
@@ -84,7 +84,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun wrongPasswordShowsTheServerMessage() = runComposeUiTest {
+    fun wrongPasswordShowsTheServerMessage() = runAppComposeUiTest {
         account("binta@example.com", "+22670000002")
         val vm = MainViewModel(app)
         show(this, vm)
@@ -96,7 +96,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun createAccountWithTheChosenTier() = runComposeUiTest {
+    fun createAccountWithTheChosenTier() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         show(this, vm)
         onNodeWithText("Pas de compte ? S'inscrire").performClick()
@@ -113,7 +113,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun emptyFieldShowsTheServerMessage() = runComposeUiTest {
+    fun emptyFieldShowsTheServerMessage() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         show(this, vm)
         onNodeWithText("Pas de compte ? S'inscrire").performClick()
@@ -124,7 +124,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun forgotPasswordShowsTheServerReply() = runComposeUiTest {
+    fun forgotPasswordShowsTheServerReply() = runAppComposeUiTest {
         account("fati@example.com", "+22670000006")
         val vm = MainViewModel(app)
         show(this, vm)
@@ -135,7 +135,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun resellerButtonLeavesForTheResellerEntry() = runComposeUiTest {
+    fun resellerButtonLeavesForTheResellerEntry() = runAppComposeUiTest {
         show(this, MainViewModel(app))
         onNodeWithText("Je suis revendeur").performClick()
         waitFor { originOfReseller.value }
