@@ -38,6 +38,14 @@ object FsStateUpdater {
         return if (e == null || e.isJsonNull) "" else e.asString
     }
 
+    /** Kotlin's coerceIn on a float: the value held between min and max. */
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Linear interpolation from start to stop by fraction (compose-ui's lerp). */
+    @JvmStatic
+    fun lerp(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
     /** Whether trace sections are being recorded (androidx.tracing's Trace.isEnabled, on the platform's Trace). */
     @JvmStatic
     fun isEnabled(): Boolean = android.os.Trace.isEnabled()

@@ -19,15 +19,15 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final long contentColor;
     public final Function2 leadingContent;
     public final int index;
-    public final n.r2_2 indicatorState;
+    public final androidx.compose.foundation.ScrollState indicatorState;
     public final int scale;
     public final long containerColor;
     public final Function3 content;
-    public final i0.q_2 shapeStyle;
+    public final androidx.compose.ui.Modifier shapeStyle;
     public final float elevation;
     public final Function2 trailingContent;
 
-    public ComposableCallLambda(int i, Function3 function3, i0.q_2 modifier, long j, long j2, float f, Function2 function2, Function2 function22, n.r2_2 indicatorState, int i2, int i3) {
+    public ComposableCallLambda(int i, Function3 function3, androidx.compose.ui.Modifier modifier, long j, long j2, float f, Function2 function2, Function2 function22, androidx.compose.foundation.ScrollState indicatorState, int i2, int i3) {
         super(2);
         this.index = i;
         this.content = function3;

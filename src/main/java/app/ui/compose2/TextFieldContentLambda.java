@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.compose2.c4_2;
-import app.ui.compose2.j8;
+import androidx.compose.material3.TextFieldColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,22 +18,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextFieldContentLambda extends Lambda implements Function3 {
     public final boolean enabled;
-    public final j8 colors;
+    public final TextFieldColors colors;
     public final Function2 leadingIcon;
-    public final q.m_2 interactionSource;
-    public final o0.m0_2 shape;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final boolean singleLine;
     public final Function2 label;
     public final Function2 supportingText;
     public final Function2 placeholder;
-    public final p1.o0_2 textStyle;
+    public final androidx.compose.ui.text.input.VisualTransformation textStyle;
     public final String value;
     public final Function2 trailingIcon;
     public final Function2 prefix;
     public final boolean readOnly;
     public final Function2 suffix;
 
-    public TextFieldContentLambda(String str, boolean z, boolean z2, p1.o0_2 textStyle, q.m_2 interactionSource, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, j8 textFieldColors, o0.m0_2 shape) {
+    public TextFieldContentLambda(String str, boolean z, boolean z2, androidx.compose.ui.text.input.VisualTransformation textStyle, androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, TextFieldColors textFieldColors, androidx.compose.ui.graphics.Shape shape) {
         super(3);
         this.value = str;
         this.enabled = z;

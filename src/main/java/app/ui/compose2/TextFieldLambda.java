@@ -19,17 +19,17 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final Function2 content;
     public final long lineColor;
-    public final o0.m0_2 shapeStyle;
+    public final androidx.compose.ui.graphics.Shape shapeStyle;
     public final long focusColor;
     public final Function2 trailing;
     public final float cornerSize;
     public final long containerColor;
     public final int extra;
     public final Function2 placeholderContent;
-    public final i0.q_2 textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
     public final int flags;
 
-    public TextFieldLambda(Function2 function2, i0.q_2 modifier, Function2 function22, Function2 function23, Function2 function24, o0.m0_2 shape, long j, float f, long j2, long j3, long j4, long j5, int i, int i2, int i3) {
+    public TextFieldLambda(Function2 function2, androidx.compose.ui.Modifier modifier, Function2 function22, Function2 function23, Function2 function24, androidx.compose.ui.graphics.Shape shape, long j, float f, long j2, long j3, long j4, long j5, int i, int i2, int i3) {
         super(2);
         this.content = function2;
         this.textStyle = modifier;

@@ -1,0 +1,15 @@
+/*
+ * Stand-in: the short name of compose-ui's Offset as a boxed value (`a`: x and y packed in a long).
+ */
+package n0;
+
+public final class c_2 {
+    /** The class's stability flag ($stable), read and dropped by the decompiled code: stable. */
+    public static final int e = 0;
+
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+}
