@@ -7,6 +7,9 @@ public final class c_2 {
     /** The class's stability flag ($stable), read and dropped by the decompiled code: stable. */
     public static final int e = 0;
 
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
+
     public final long a;
 
     public c_2(long packed) {

@@ -5,6 +5,9 @@
 package n0;
 
 public final class f_2 {
+    /** The class's stability flag ($stable), read and dropped by the decompiled code: stable. */
+    public static final int d = 0;
+
     private f_2() {
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 import java.util.Map;
 
 /**
@@ -11,33 +13,33 @@ public abstract class DefaultSpecs {
     static {
         // The array length must equal the number of entries filled below. A larger array would
         // leave a null slot in the pairs passed on.
-        z4.f_2[] pairArr = new z4.f_2[9];
+        kotlin.Pair[] pairArr = new kotlin.Pair[9];
         Float half = Float.valueOf(0.5f);
-        SpecKey intKey = SpecKeys.INT;
+        TwoWayConverter intKey = SpecKeys.INT;
         Float one = Float.valueOf(1.0f);
         // Integer keys use a threshold of 1, the fractional layout keys use 0.5, FLOAT uses 0.01
         // and the DP keys use 0.1.
-        pairArr[0] = new z4.f_2(intKey, one);
-        SpecKey intSizeKey = SpecKeys.INT_SIZE;
-        pairArr[1] = new z4.f_2(intSizeKey, one);
+        pairArr[0] = new kotlin.Pair(intKey, one);
+        TwoWayConverter intSizeKey = SpecKeys.INT_SIZE;
+        pairArr[1] = new kotlin.Pair(intSizeKey, one);
         int layoutC_2 = v1.i_2.c;
-        SpecKey intOffsetKey = SpecKeys.INT_OFFSET;
-        pairArr[2] = new z4.f_2(intOffsetKey, one);
-        SpecKey floatKey = SpecKeys.FLOAT;
-        pairArr[3] = new z4.f_2(floatKey, Float.valueOf(0.01f));
-        SpecKey rectKey = SpecKeys.RECT;
-        pairArr[4] = new z4.f_2(rectKey, half);
+        TwoWayConverter intOffsetKey = SpecKeys.INT_OFFSET;
+        pairArr[2] = new kotlin.Pair(intOffsetKey, one);
+        TwoWayConverter floatKey = SpecKeys.FLOAT;
+        pairArr[3] = new kotlin.Pair(floatKey, Float.valueOf(0.01f));
+        TwoWayConverter rectKey = SpecKeys.RECT;
+        pairArr[4] = new kotlin.Pair(rectKey, half);
         int scrollD = n0.f_2.d;
-        SpecKey sizeKey = SpecKeys.SIZE;
-        pairArr[5] = new z4.f_2(sizeKey, half);
+        TwoWayConverter sizeKey = SpecKeys.SIZE;
+        pairArr[5] = new kotlin.Pair(sizeKey, half);
         int offsetE = n0.c_2.e;
-        SpecKey offsetKey = SpecKeys.OFFSET;
-        pairArr[6] = new z4.f_2(offsetKey, half);
-        SpecKey dpKey = SpecKeys.DP;
-        pairArr[7] = new z4.f_2(dpKey, Float.valueOf(0.1f));
+        TwoWayConverter offsetKey = SpecKeys.OFFSET;
+        pairArr[6] = new kotlin.Pair(offsetKey, half);
+        TwoWayConverter dpKey = SpecKeys.DP;
+        pairArr[7] = new kotlin.Pair(dpKey, Float.valueOf(0.1f));
         int layoutC = v1.f_2.c;
-        SpecKey dpOffsetKey = SpecKeys.DP_OFFSET;
-        pairArr[8] = new z4.f_2(dpOffsetKey, Float.valueOf(0.1f));
+        TwoWayConverter dpOffsetKey = SpecKeys.DP_OFFSET;
+        pairArr[8] = new kotlin.Pair(dpOffsetKey, Float.valueOf(0.1f));
         defaults = o5.a_2.I2(pairArr);
     }
 }

@@ -4,5 +4,5 @@ package app.ui;
  * Maps a spec key to the set of specs used for that key.
  */
 public interface SpecResolver {
-    SpecSet resolve(SpecKey specKey);
+    SpecSet resolve(androidx.compose.animation.core.TwoWayConverter specKey);
 }

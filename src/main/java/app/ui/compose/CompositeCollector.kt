@@ -78,9 +78,9 @@ class CompositeCollector(val mode:Int,val target:Any,val extra:Any):FlowCollecto
   3->(target as k3.e_2).b(extra as o3.r_2,value as k3.c_2)
   // Does nothing unless at least one router reports ONLINE.
   4->{val list=value as List<RouterState>;if(list.any{it.status==RouterStatus.ONLINE}){val vm=target as MainViewModel
-   val client=vm.getConnection();val socket=client?.socket
+   val client=vm.connection;val socket=client?.backend
    // A null client, socket or transport counts as not connected.
-   val connected=socket?.transport?.isConnected()==true
+   val connected=socket?.ros?.isConnected()==true
    val lastCheck=extra as Ref.LongRef
    // Restart watching at most once a minute while a router is online but nothing is connected.
    if(!connected&&System.currentTimeMillis()-lastCheck.element>60_000){lastCheck.element=System.currentTimeMillis();vm.startWatching()}}}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: the short name under which the compiled bodies read Compose's easings (`d`:
+ * LinearEasing).
+ */
+package m
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+
+object c0 {
+    @JvmField
+    val d: Easing = LinearEasing
+}
