@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import v5.c0
+import v5.PointerGestures as c0
 import app.ui3.m1_2
 
 /**

@@ -57,7 +57,7 @@ public final class FlingDecayShape implements m0_2 {
 
     // Rounded rectangle with a circular notch cut into the middle of each side.
     @Override
-    public h0_2 h(long size, v1.l_2 layoutDirection, v1.b_2 density) {
+    public h0_2 h(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, v1.b_2 density) {
         com.google.crypto.tink.internal.u_2.l(layoutDirection, "layoutDirection");
         com.google.crypto.tink.internal.u_2.l(density, "density");
         float radiusPx = density.Q(this.radius);
