@@ -8,16 +8,16 @@ import androidx.compose.runtime.State;
  * owner is running, and snaps to the second value otherwise.
  */
 public final class ConditionalState<T> implements State<T> {
-    public l5.c_2 mapper;
+    public kotlin.jvm.functions.Function1 mapper;
     public final AnimatedStateHolder stateHolder;
-    public l5.c_2 transform;
+    public kotlin.jvm.functions.Function1 transform;
     public final Formatter owner;
 
     public ConditionalState(
         Formatter formatter,
         AnimatedStateHolder animatedStateHolder,
-        l5.c_2 function1,
-        l5.c_2 function12) {
+        kotlin.jvm.functions.Function1 function1,
+        kotlin.jvm.functions.Function1 function12) {
         this.owner = formatter;
         this.stateHolder = animatedStateHolder;
         this.mapper = function1;

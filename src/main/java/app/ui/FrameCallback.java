@@ -4,14 +4,14 @@ package app.ui;
  * Per-frame callback: receives the frame time and forwards it, together
  * with the captured setup, to {@link FrameTicker#tick}.
  */
-public final class FrameCallback extends m5.k_2 implements l5.c_2 {
+public final class FrameCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final m5.v_2 setupRef;
     public final float factor;
     public final FrameConfig frameConfig;
     public final FrameOwner frameOwner;
-    public final l5.c_2 function1;
+    public final kotlin.jvm.functions.Function1 function1;
 
-    public FrameCallback(m5.v_2 setupRef, float factor, FrameConfig frameConfig, FrameOwner frameOwner, l5.c_2 function1) {
+    public FrameCallback(m5.v_2 setupRef, float factor, FrameConfig frameConfig, FrameOwner frameOwner, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.setupRef = setupRef;
         this.factor = factor;
@@ -29,6 +29,6 @@ public final class FrameCallback extends m5.k_2 implements l5.c_2 {
         Object invoke = this.setupRef.f;
         com.google.crypto.tink.internal.u_2.i(invoke);
         FrameTicker.tick((SetupConfig) invoke, longValue, this.factor, this.frameConfig, this.frameOwner, this.function1);
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
