@@ -32,4 +32,11 @@ object StateUtils {
             status.value = false
         }
     }
+
+    /**
+     * The tickets per page of a lot's PDF (ExportRouterCoroutine): the number the state holds, or
+     * its text parsed; 24 otherwise.
+     */
+    @JvmStatic
+    fun readValue(state: MutableState<*>): Int = app.util.StateUtils.parseCount(state)
 }

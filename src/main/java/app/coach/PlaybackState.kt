@@ -24,6 +24,18 @@ class PlaybackState {
     fun isPlaying() = playing.value
 
     /**
+     * The hint posters' "stop" after they post their steps (LoginToggleEffect's `state`,
+     * SetupHintsEffect's `hintsShown`): the same flag RouterHintCoroutine clears, [playing].
+     */
+    @JvmField val state = playing
+    @JvmField val hintsShown = playing
+
+    /** The connect dialog's user field was prefilled; ConnectHintsEffect gives its hints once, then clears it. */
+    @JvmField val userFilled = mutableStateOf(false)
+
+    fun isUserFilled() = userFilled.value
+
+    /**
      * On the last hint, or an empty list (lastIndex -1), playback stops instead of stepping.
      */
     fun advance() {

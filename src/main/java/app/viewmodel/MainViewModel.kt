@@ -276,6 +276,10 @@ class MainViewModel(
         }
     }
 
+    /** The name printed on a router's tickets: its hostname, else the connected router's identity. */
+    fun getRouterName(mikId: String?): String =
+        routers.firstOrNull { it.mikId == mikId }?.hostname ?: connection?.identity ?: ""
+
     fun isLocallyConnected(mikId: String): Boolean {
         val conn = connection
         return conn?.mikId == mikId && conn?.backend?.ros?.isConnected() == true

@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * Single-argument suspend block that builds the tickets PDF for a generation result and opens it.
  */
-public final class BackupExportEffect extends SuspendLambda implements Function1 {
+public final class BackupExportEffect extends SuspendLambda implements Function1<Object, Object> {
     public final GenResult $exportState;
     public final String $key;
     public final Context $context;
@@ -59,7 +59,7 @@ public final class BackupExportEffect extends SuspendLambda implements Function1
         u_2.Q($result);
         // All states are read when this line runs, so edits made after launch are included. The
         // count is parsed from $nameState, and the last argument is $passwordState's Boolean.
-        File pdfFile = TicketPrinter.createTicketsPdf(this.$context, this.$exportState.vouchers, this.$planState.getValue(), this.$viewModel.getRouterName(this.$key), this.$viewModel.sessionStore.getDns(), this.$viewModel.sessionStore.getPhone(), StateUtils.parseCount(this.$nameState), this.$passwordState.getValue());
+        File pdfFile = TicketPrinter.createTicketsPdf(this.$context, this.$exportState.vouchers, this.$planState.getValue(), this.$viewModel.getRouterName(this.$key), this.$viewModel.getSessionStore().getDns(), this.$viewModel.getSessionStore().getPhone(), StateUtils.parseCount(this.$nameState), this.$passwordState.getValue());
         // Opens the file returned above, so the PDF must be fully created before this call.
         TicketPrinter.openPdf(this.$context, pdfFile);
         return Unit.INSTANCE;

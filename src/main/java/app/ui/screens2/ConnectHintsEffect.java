@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectHintsEffect extends SuspendLambda implements Function2 {
+public final class ConnectHintsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ConnectHintsEffect(MainViewModel viewModel, Continuation continuation) {
@@ -42,11 +42,11 @@ public final class ConnectHintsEffect extends SuspendLambda implements Function2
         u_2.Q(obj);
         MainViewModel mainViewModel = this.viewModel;
         // When the flag is false nothing runs, so the hints follow only a prefill.
-        if (mainViewModel.sender.isUserFilled()) {
+        if (mainViewModel.getSender().isUserFilled()) {
             u_2.C(new CoachStep[]{new CoachStep("connect_user", "L'utilisateur est déjà rempli : « admin », le compte par défaut du routeur.", true), new CoachStep("connect_password", "Entrez le mot de passe administrateur du routeur.", true), new CoachStep("connect_submit", "Puis touchez « Se connecter ».", true)});
             // Cleared only after the steps are passed on, so a later run of this effect does not
             // repeat them until the user field is prefilled again.
-            mainViewModel.sender.userFilled.setValue(Boolean.FALSE);
+            mainViewModel.getSender().userFilled.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import state.StateUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ import java.io.File;
  * Builds the ticket PDF for the generated vouchers and opens the share flow for it. Every input is
  * captured at construction so the work needs nothing from the calling screen.
  */
-public final class ExportRouterCoroutine extends SuspendLambda implements Function1 {
+public final class ExportRouterCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Context $context;
     public final GenResult $plan;
     public final MainViewModel $routerViewModel;
@@ -67,7 +67,7 @@ public final class ExportRouterCoroutine extends SuspendLambda implements Functi
         // The plan, option and include-settings states are read when this runs, not when it is
         // built, so the PDF uses their current values. The include-settings state must hold a
         // Boolean or the cast throws.
-        File file = TicketPrinter.createTicketsPdf(this.$context, this.$plan.vouchers, (Plan) this.$plan$delegate.getValue(), this.$routerViewModel.getRouterName(this.$routerId), this.$routerViewModel.sessionStore.getDns(), this.$routerViewModel.sessionStore.getPhone(), StateUtils.readValue(this.$optionState$delegate), (Boolean) this.$includeSettings$delegate.getValue());
+        File file = TicketPrinter.createTicketsPdf(this.$context, this.$plan.vouchers, (Plan) this.$plan$delegate.getValue(), this.$routerViewModel.getRouterName(this.$routerId), this.$routerViewModel.getSessionStore().getDns(), this.$routerViewModel.getSessionStore().getPhone(), StateUtils.readValue(this.$optionState$delegate), (Boolean) this.$includeSettings$delegate.getValue());
         // Sharing starts only after createTicketsPdf has returned the file.
         TicketPrinter.sharePdf(this.$context, file);
         return Unit.INSTANCE;

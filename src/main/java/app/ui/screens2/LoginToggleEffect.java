@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side effect started with a coroutine scope as its first argument. Its body never suspends, so
  * one call runs it to the end.
  */
-public final class LoginToggleEffect extends SuspendLambda implements Function2 {
+public final class LoginToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final MutableState $startDestinationState;
 
@@ -46,12 +46,12 @@ public final class LoginToggleEffect extends SuspendLambda implements Function2 
         u_2.Q(obj);
         MainViewModel mainViewModel = this.$viewModel;
         // On the login screen without a session, show the register hint once
-        if (!mainViewModel.sessionStore.isLoggedIn() && u_2.b((String) this.$startDestinationState.getValue(), "login")) {
+        if (!mainViewModel.getSessionStore().isCoachRegistered() && u_2.b((String) this.$startDestinationState.getValue(), "login")) {
             // The stored session is cleared first, then the coach step is posted, then
             // sender.state is set to false.
-            mainViewModel.sessionStore.clearSession();
+            mainViewModel.getSessionStore().markCoachRegistered();
             u_2.B(new CoachStep("login_register_toggle", "Bienvenue \uD83D\uDC4B Si vous n'avez pas encore de compte, touchez ici pour vous inscrire.", true));
-            mainViewModel.sender.state.setValue(Boolean.FALSE);
+            mainViewModel.getSender().state.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Effect that queues the setup coach steps the first time setup is reached with a router target.
  */
-public final class SetupHintsEffect extends SuspendLambda implements Function2 {
+public final class SetupHintsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionTarget $routerInfo;
     public final MutableState<List<String>> $profilesState;
     public final MainViewModel $viewModel;
@@ -49,14 +49,14 @@ public final class SetupHintsEffect extends SuspendLambda implements Function2 {
         if (this.$routerInfo != null) {
             MainViewModel mainViewModel = this.$viewModel;
             // The setup coach steps are shown only once
-            if (!mainViewModel.sessionStore.isCoachSetupDone()) {
+            if (!mainViewModel.getSessionStore().isCoachSetupDone()) {
                 // The flag is marked done before the steps are built, so a failure while building
                 // them still counts as done.
-                mainViewModel.sessionStore.markCoachSetupDone();
+                mainViewModel.getSessionStore().markCoachSetupDone();
                 // The profiles step is included only when the profile list is non-empty. Otherwise
                 // its slot is null and only the install step has content.
                 u_2.D(new CoachStep[]{!this.$profilesState.getValue().isEmpty() ? new CoachStep("setup_profiles_list", "Voici les forfaits déjà présents sur votre routeur. Cochez ceux que vous voulez gérer avec EXEMPLE NET — laissez « default » de côté.", true) : null, new CoachStep("setup_install", "Puis touchez ici pour installer l'intégration : c'est elle qui enregistre vos ventes et supprime les tickets expirés automatiquement.", true)});
-                mainViewModel.sender.hintsShown.setValue(Boolean.FALSE);
+                mainViewModel.getSender().hintsShown.setValue(Boolean.FALSE);
             }
         }
         return Unit.INSTANCE;

@@ -1,0 +1,19 @@
+package app.util
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Written from its callers: the ticket PDF jobs' shared steps (BackupExportEffect).
+ */
+object StateUtils {
+    /**
+     * The tickets per page chosen on the lot's screen (24, or 45 for the compact layout), held as a
+     * number or as its text; 24 when the state holds neither.
+     */
+    @JvmStatic
+    fun parseCount(state: MutableState<*>): Int = when (val v = state.value) {
+        is Number -> v.toInt()
+        is String -> v.trim().toIntOrNull() ?: 24
+        else -> 24
+    }
+}
