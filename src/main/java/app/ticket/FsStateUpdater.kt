@@ -39,6 +39,10 @@ object FsStateUpdater {
     }
 
     /** Whether trace sections are being recorded (androidx.tracing's Trace.isEnabled, on the platform's Trace). */
+    /** [value] kept within [min]..[max] (StatePollCoroutine: a computed limit within 1..10000). */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     @JvmStatic
     fun isEnabled(): Boolean = android.os.Trace.isEnabled()
 

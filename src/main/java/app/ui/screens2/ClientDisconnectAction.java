@@ -9,7 +9,7 @@ import app.viewmodel.MainViewModel;
  * Click handler for one client. It hands the client id, the four screen states, the success text
  * and a new DisconnectClientTask to startLoading.
  */
-public final class ClientDisconnectAction extends m5.k_2 implements l5.a_2 {
+public final class ClientDisconnectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final long clientId;
     public final MutableState loadingState;
@@ -35,6 +35,6 @@ public final class ClientDisconnectAction extends m5.k_2 implements l5.a_2 {
         long clientId = this.clientId;
         FusionScreensKt.startLoading(viewModel, loadingState, clientId, statusState, errorState, doneState,
                 "Client déconnecté", new DisconnectClientTask(viewModel, clientId, null));
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState;
 import app.viewmodel.MainViewModel;
 import com.google.crypto.tink.internal.u_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that loads voucher details for the given size and writes the result into the card
  * pattern and profile states.
  */
-public final class ReportsCoroutine extends SuspendLambda implements Function2 {
+public final class ReportsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $mainViewModel;
     public final MutableState $cardPattern;
     public final MutableState $profile;

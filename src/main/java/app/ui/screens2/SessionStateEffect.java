@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that hands the list fetch for one session to the view model's guarded runner,
  * writing into the three captured states.
  */
-public final class SessionStateEffect extends SuspendLambda implements Function2 {
+public final class SessionStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String sessionId;
     public final MutableState hotspotsState;

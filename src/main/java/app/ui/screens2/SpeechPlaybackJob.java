@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that speaks text once. It speaks only when speech is enabled, the engine is ready and
  * the connection state is not DONE.
  */
-public final class SpeechPlaybackJob extends SuspendLambda implements Function2 {
+public final class SpeechPlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState connectionState;
     public final MutableState speechEnabled;
     public final MutableState ttsReady;
@@ -49,7 +49,7 @@ public final class SpeechPlaybackJob extends SuspendLambda implements Function2 
         com.google.crypto.tink.internal.u_2.Q(result);
         // The casts require speechEnabled and ttsReady to hold non-null Booleans; a null value
         // would throw here.
-        if (((Boolean) this.speechEnabled.getValue()).booleanValue() && ((Boolean) this.ttsReady.getValue()).booleanValue() && ((app.ui.screens2.ProgressState) this.connectionState.getValue()) != app.ui.screens2.ProgressState.DONE) {
+        if (((Boolean) this.speechEnabled.getValue()).booleanValue() && ((Boolean) this.ttsReady.getValue()).booleanValue() && ((FormStep) this.connectionState.getValue()) != FormStep.DONE) {
             // Only slot 0 of the array is used. It may still be null while no engine exists, in
             // which case speaking is skipped.
             TextToSpeech speechEngine = this.speechEngines[0];

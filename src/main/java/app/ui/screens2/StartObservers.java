@@ -3,9 +3,9 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.viewmodel.MainViewModel;
@@ -16,7 +16,7 @@ import com.google.crypto.tink.internal.u_2;
  * Coroutine body that starts two loaders for routerName through runGuarded: first FetchQualityTask
  * with stateOne, then RouterChannelsLoader with stateTwo.
  */
-public final class StartObservers extends SuspendLambda implements Function2 {
+public final class StartObservers extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String routerName;
     public final MutableState stateOne;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.viewmodel.MainViewModel;
 
@@ -13,7 +13,7 @@ import app.viewmodel.MainViewModel;
  * Coroutine body that hands a FraudCheckLoader for code to the view model's runGuarded. It has no
  * suspension point, so it finishes as soon as that hand-off returns.
  */
-public final class StateLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class StateLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final String code;
     public final MutableState resultState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomputes resultState from the base and multiplier states while enabledState is true.
  */
-public final class StatePollCoroutine extends SuspendLambda implements Function2 {
+public final class StatePollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $enabledState;
    public final MutableState $baseValueState;
    public final MutableState $multiplierState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block taking a scope and a continuation. It keeps nothing beyond the captured store,
  * plan id and MutableStates, which it passes on to QuotaLoader.
  */
-public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState textState;
 	public final MutableState loadingState;
     public final MutableState errorState;

@@ -54,4 +54,12 @@ object StateUtils {
             }
         }
     }
+
+    /** A number field's value as an Int (StatePollCoroutine's base figure). */
+    @JvmStatic
+    fun readBaseValue(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+    /** A number field's value as an Int (StatePollCoroutine's multiplier). */
+    @JvmStatic
+    fun readMultiplier(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
 }
