@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect body that refreshes a single router by name through the view model's guarded runner.
  */
-public final class RefreshRoutersEffect extends SuspendLambda implements Function2 {
+public final class RefreshRoutersEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $routerName;
     public final MutableState<String> $errorState;
     public final MutableState<Boolean> $loadingState;
