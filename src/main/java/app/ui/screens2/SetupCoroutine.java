@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs connectRouter with the captured client, scope, view model and loading
  * state.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $it;
     public final MutableState $loading$delegate;
     public final CoroutineScope $scope;
@@ -38,7 +38,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
         com.google.crypto.tink.internal.u_2.Q(obj);
         // There is no suspension point, so the body finishes within the first invokeSuspend call
         // and always returns Unit.
-        FusionScreensKt.connectRouter(this.$settings, this.$scope, this.$it, this.$loading$delegate);
+        FusionScreensKt.refreshRouterStatus(this.$settings, this.$scope, this.$it, this.$loading$delegate);
         return Unit.INSTANCE;
     }
 
