@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.MainViewModel;
 
 /**
  * Effect that starts a FormLaunchTask through the view model's guarded runner, passing along the
  * input text and the six form states.
  */
-public final class LaunchFormEffect extends SuspendLambda implements Function2 {
+public final class LaunchFormEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final String $input;
     public final MutableState $nameState;
