@@ -33,4 +33,23 @@ object StateUtils {
         enabledState.value = info.isEnabled
         customHtmlState.value = info.customHtml.orEmpty()
     }
+
+    /** StatusPollLoop: one tick of its wait. */
+    suspend fun waitMillis(ms: Long) = kotlinx.coroutines.delay(ms)
+
+    /**
+     * The router setup's parameters from the setup form (SaveResultAction, ConfigureDevicesAction):
+     * the Wi-Fi name, the DNS name, the LAN address, the WAN interface, the admin password and the
+     * device mode as typed, and the router's plans, whose profiles the setup creates.
+     */
+    @JvmStatic
+    fun collectCfgParams(
+        viewModel: app.viewmodel.MainViewModel, mikId: String,
+        ssid: MutableState<out String?>, dnsName: MutableState<out String?>, lanAddress: MutableState<out String?>,
+        wan: MutableState<out String?>, adminPass: MutableState<out String?>, deviceMode: MutableState<out String?>,
+    ): app.hotspot.CfgParams = app.hotspot.CfgParams(
+        ssid.value.orEmpty().trim(), dnsName.value.orEmpty().trim(), lanAddress.value.orEmpty().trim(),
+        wan.value.orEmpty().trim(), adminPass.value.orEmpty(), deviceMode.value.orEmpty().trim(),
+        ArrayList(viewModel.profilesFor(mikId)),
+    )
 }

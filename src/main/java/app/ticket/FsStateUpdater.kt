@@ -83,4 +83,56 @@ object FsStateUpdater {
     fun ItemList(items: List<*>) {
         Column { for (item in items) Text(item.toString(), Modifier.padding(vertical = 2.dp)) }
     }
+    // Fair share: the jobs' ways of putting a fetched or saved FsState into the screen's states.
+
+    private fun mbpsText(value: Double): String =
+        if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
+
+    /**
+     * FsStateLoader: the download and upload limits' texts and the apply step's state; with
+     * [defaultStatus] a state that has not been applied yet reads as the switch's own state.
+     */
+    @JvmStatic
+    fun apply(
+        downText: MutableState<String>, upText: MutableState<String>, statusText: MutableState<String>,
+        state: com.solvaza.app.data.FsState, defaultStatus: Boolean,
+    ) {
+        val config = state.config
+        downText.value = mbpsText(config.downMbps)
+        upText.value = mbpsText(config.upMbps)
+        val applied = state.apply?.state
+        statusText.value = when {
+            !applied.isNullOrBlank() -> applied
+            defaultStatus -> if (config.enabled) "Activé" else "Désactivé"
+            else -> ""
+        }
+    }
+
+    /** FsToggleJob: the switch, the priority switch and the saved state from the server's answer. */
+    @JvmStatic
+    fun applyResult(
+        enabled: MutableState<Boolean>, priority: MutableState<Boolean>,
+        saved: MutableState<com.solvaza.app.data.FsState?>, state: com.solvaza.app.data.FsState, keep: Boolean,
+    ) {
+        enabled.value = state.config.enabled
+        priority.value = state.config.priority
+        if (keep) saved.value = state
+    }
+
+    /** ApplyPriority: the saved state, then the download and upload limits' texts. */
+    @JvmStatic
+    fun applyFsState(
+        saved: MutableState<Any?>, downText: MutableState<Any?>, upText: MutableState<Any?>,
+        state: com.solvaza.app.data.FsState, keep: Boolean,
+    ) {
+        if (keep) saved.value = state
+        downText.value = mbpsText(state.config.downMbps)
+        upText.value = mbpsText(state.config.upMbps)
+    }
+
+    /** A screen's busy or saving flag. */
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 }

@@ -10,4 +10,10 @@ object StateUtils {
         active.value = vm.api.billingState().active
         loading.value = false
     }
+
+    /** PollStarlinkStatus: the pause between two polls. */
+    suspend fun delayMs(ms: Long) = kotlinx.coroutines.delay(ms)
+
+    /** A number field's state as a whole number (SubmitBulkOrder, SubmitPlanRequest). */
+    fun readInt(state: MutableState<out Number>): Int = state.value.toInt()
 }

@@ -13,7 +13,7 @@ suspend fun associateRouterTask(
 try {
 // A blank entry falls back to the target's default value
 val ssid = ssidState.value.takeIf { !it.isBlank() } ?: defaults.defaultSsid
-repository.fetchRouterIdentity(ssid)
+repository.registerRouter(ssid)
 repository.showMessage("Routeur associé ✅")
 } catch (exception: Exception) {
 repository.showMessage(exception.message ?: "Erreur")

@@ -14,7 +14,7 @@ class CreateApiKeyAction(
     private val nameState: MutableState<String>,
     private val deviceNameState: MutableState<String?>,
     private val resultState: MutableState<NewApiKey?>,
-    private val feedbackState: MutableState<String?>,
+    private val feedbackState: MutableState<List<Any>>,
 ) {
     suspend operator fun invoke() {
         val api = viewModel.api
@@ -27,8 +27,8 @@ class CreateApiKeyAction(
         // Device keys always get the fixed read/devices scopes. Other types use only the checked
         // entries, so an empty selection sends no scopes.
         val scopeList = if (type == "device") listOf("read", "devices") else checkedMap.filterValues { it }.keys.toList()
-        resultState.value = createRouterKey(api, router, type, name, device, scopeList)
+        resultState.value = api.createRouterKey(router.orEmpty(), type.orEmpty(), name, device.orEmpty(), scopeList)
         // Reloads the key list through runGuarded once the new key is stored.
-        viewModel.runGuarded(LoadItems(viewModel, feedbackState))
+        viewModel.runGuarded { LoadItems(viewModel, feedbackState) }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import app.hotspot.RouterApiClient
-import app.ui.screens4.clearBusy
+import app.ui.screens4.refreshRouterStatus
 import app.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ class DeleteFileAction(
     private val fileRef: RosFile,
     private val viewModel: MainViewModel,
     private val scope: CoroutineScope,
-    private val busyState: MutableState<Boolean?>,
+    private val busyState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         try {
@@ -22,6 +22,6 @@ class DeleteFileAction(
             viewModel.showMessage(e.message ?: "Erreur")
         }
         // Runs after both success and a caught failure, so the busy state is cleared either way.
-        clearBusy(apiClient, scope, viewModel, busyState)
+        refreshRouterStatus(apiClient, scope, viewModel, busyState)
     }
 }

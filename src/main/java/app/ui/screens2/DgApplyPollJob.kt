@@ -35,7 +35,7 @@ private suspend fun dgApplyPollJob(
         delay(4000)
         stalePolls++
         try {
-            val polledDgState = fetchDataGuard(vm.api, routerId)
+            val polledDgState = vm.api.fetchDataGuard(routerId)
             // A failed fetch still uses up one of the 40 polls.
             updateState(historyRef, dgStateRef, toolRef, runningRef, errorRef, polledDgState, appendMessage = true)
         } catch (e: Throwable) {

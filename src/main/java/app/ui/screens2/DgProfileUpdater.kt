@@ -31,10 +31,10 @@ internal class DgProfileUpdater(
         // is filled.
         response.profiles.forEach { suggestion ->
             profileRows.firstOrNull { it.profile == suggestion.profile }?.also { row ->
-                row.addressState.value = suggestion.suggest.address
-                row.portState.value = integerToString(suggestion.suggest.port)
-                row.tokenState.value = suggestion.suggest.token
-                row.statusState.value = integerToString(suggestion.suggest.status)
+                row.addressState.value = suggestion.suggest.fairRate
+                row.portState.value = integerToString(suggestion.suggest.softMb)
+                row.tokenState.value = suggestion.suggest.softRate
+                row.statusState.value = integerToString(suggestion.suggest.hardMb)
             }
         }
         // Reads costInput again after updateState has been given it, so the message follows the

@@ -10,7 +10,7 @@ import com.solvaza.app.data.fetchDataGuard
  * Fetches the guard summary filtered by members, then hands it to updateState with the row, filter
  * and loading states.
  */
-suspend fun DgStateLoader(allRows: SnapshotStateList<RouterGuardRow>, searchQuery: MutableState<String>, filterMode: MutableState<String>, filterPhone: MutableState<String>, loading: MutableState<Boolean>, viewModel: MainViewModel, members: String) {
-    val summary = fetchDataGuard(viewModel.api, search = members)
+suspend fun DgStateLoader(allRows: SnapshotStateList<ProfileDraft>, searchQuery: MutableState<String>, filterMode: MutableState<String>, filterPhone: MutableState<String>, loading: MutableState<Boolean>, viewModel: MainViewModel, members: String) {
+    val summary = viewModel.api.fetchDataGuard(members)
     updateState(allRows, searchQuery, filterMode, filterPhone, loading, summary, false)
 }

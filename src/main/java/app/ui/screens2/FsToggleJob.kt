@@ -21,13 +21,12 @@ suspend fun fsToggleJob(
   try {
     // Missing download or upload limits are sent as 0.0.
     val result =
-      saveFairshare(
-        viewModel.api,
+      viewModel.api.saveFairshare(
         mikId,
         on,
         dm ?: 0.0,
         um ?: 0.0,
-        fairshare.config.enabled(),
+        fairshare.config.priority,
       )
     FsStateUpdater.applyResult(stateFs, bzFs, resultFs, result, true)
     viewModel.showMessage(if (on) "Activé : envoi au routeur" else "Désactivé : comme avant")

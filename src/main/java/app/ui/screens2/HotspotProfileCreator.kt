@@ -9,7 +9,7 @@ import com.solvaza.app.data.RouterSetup
 private suspend fun hotspotProfileCreator(repo: ActionTarget, viewModel: MainViewModel,
                                           nameState: MutableState<String>, rateLimitState: MutableState<String>, sharedUsersState: MutableState<String>,
                                           setupState: MutableState<RouterSetup?>, enabledState: MutableState<Boolean>, messageState: MutableState<String>) {
-    val routerApiClient = repo.hotspotRepo.api
+    val routerApiClient = repo.hotspotRepo.ros
     val profileName = nameState.value
     val rateLimit = rateLimitState.value
     val sharedUsers = sharedUsersState.value

@@ -4,19 +4,20 @@ import androidx.compose.runtime.MutableState
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterSetup2
 import app.viewmodel.MainViewModel
-import util.StateUtils
+import app.state.StateUtils
+import app.hotspot.CfgStep
 
 class LoadListAction(
     private val apiClient: RouterApiClient,
     private val viewModel: MainViewModel,
     private val routerKey: String,
-    private val devicesState: MutableState<List<device.DeviceItem?>?>,
-    private val routersState: MutableState<List<String?>?>,
-    private val loadingState: MutableState<Boolean?>,
+    private val devicesState: MutableState<String?>,
+    private val routersState: MutableState<String?>,
+    private val loadingState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-    private val selectedState: MutableState<Int?>,
+    private val selectedState: MutableState<String?>,
     private val filterState: MutableState<String?>,
-    private val resultState: MutableState<List<DataGuardAgentStatus?>>,
+    private val resultState: MutableState<List<CfgStep>>,
 ) {
     /**
      * Replaces the status list with a fresh build, or keeps the old one if building or reading
@@ -27,7 +28,7 @@ class LoadListAction(
             val setup = RouterSetup2(apiClient)
             // Parameters come from the current UI states, so they reflect whatever is selected and
             // filtered at call time.
-            val params = StateUtils.buildCfgParams(viewModel, routerKey, devicesState, routersState, loadingState, errorState, selectedState, filterState)
+            val params = StateUtils.collectCfgParams(viewModel, routerKey, devicesState, routersState, loadingState, errorState, selectedState, filterState)
             setup.buildStatus(params)
         } catch (e: Exception) {
             // Shows the failure to the user; the list itself is left untouched.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Effect body that starts loading routers for one router name through the view model's guarded
  * runner.
  */
-public final class LoadRoutersEffect extends SuspendLambda implements Function2 {
+public final class LoadRoutersEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $routerName;
     public final SnapshotStateList<Router> $routers;
     public final MutableState<String> $errorState;

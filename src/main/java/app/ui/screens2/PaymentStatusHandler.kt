@@ -26,7 +26,7 @@ suspend fun paymentStatusHandler(context: Context, expectedId: String, viewModel
             if (errorState.value != null) {
                 return
             }
-            if (status.requestId != expectedId) {
+            if (status.mikId != expectedId) {
                 return
             }
             if (paymentState.value != null) {
@@ -36,9 +36,9 @@ suspend fun paymentStatusHandler(context: Context, expectedId: String, viewModel
         // Source "local" gives "local" when online, else "offline"; any other source gives
         // "remote".
         paymentState.value = GenResult(
-            batchId = batchId,
-            mode = if (status.source == "local") (if (status.online) "local" else "offline") else "remote",
-            vouchers = status.vouchers
+            batchId,
+            if (status.mode == "local") (if (status.synced) "local" else "offline") else "remote",
+            status.vouchers
         )
         StateUtils.setLoading(loadingState, false)
         errorState.value = null

@@ -7,6 +7,7 @@ import app.ui.screens3.updateState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.fetchDataGuard
 import com.solvaza.app.data.fetchIspScan
+import com.solvaza.app.data.scanIsp
 
 /** Polls Starlink status until the job is complete or the attempt limit is reached. */
 suspend fun pollStarlinkStatus(
@@ -21,7 +22,7 @@ suspend fun pollStarlinkStatus(
 ) {
     try {
         val api = viewModel.api
-        com.solvaza.app.data.scanIsp(api, deviceGuardId)
+        api.scanIsp(deviceGuardId)
         viewModel.showMessage("Lecture du Starlink en cours…")
 
         var attempt = 0
@@ -29,7 +30,7 @@ suspend fun pollStarlinkStatus(
         while (attempt < 25) {
             StateUtils.delayMs(3000)
             attempt++
-            val job = fetchIspScan(api, deviceGuardId)
+            val job = api.fetchIspScan(deviceGuardId)
             val phase = job.status
             // Any other status keeps polling. After the limit, the results are fetched whatever
             // the last status was.
@@ -42,7 +43,7 @@ suspend fun pollStarlinkStatus(
             latencyMs,
             downloadMbps,
             uploadMbps,
-            fetchDataGuard(api, deviceGuardId),
+            api.fetchDataGuard(deviceGuardId),
             true
         )
     } finally {

@@ -2,7 +2,7 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.ui.layout.CardScope
+import androidx.compose.foundation.layout.ColumnScope as CardScope
 import app.ui.screens3.startPlanSync
 import app.viewmodel.ActionTarget
 import app.viewmodel.MainViewModel
@@ -10,8 +10,8 @@ import com.solvaza.app.data.Router
 import com.solvaza.app.data.RouterSetup
 import kotlinx.coroutines.delay
 
-private suspend fun routerSyncCheck(repo: ActionTarget, routers: SnapshotStateList<Router>,
-                                    progressSink: MainViewModel, selectedSetup: MutableState<RouterSetup?>, routerList: MutableState<List<Router>>,
+private suspend fun routerSyncCheck(repo: ActionTarget, routers: SnapshotStateList<String>,
+                                    progressSink: MainViewModel, selectedSetup: MutableState<RouterSetup?>, routerList: MutableState<List<String>>,
                                     installed: MutableState<Boolean>, syncStatus: MutableState<String>, statusMessage: MutableState<String>,
                                     routerRef: CardScope, routerMac: String) {
     // Throws if no setup is selected, before anything is installed or synced.

@@ -10,24 +10,24 @@ import com.solvaza.app.data.updateDataGuardPolicy
 
 suspend fun routerToggleTask(
     enable: Boolean,
-    routers: SnapshotStateList<RouterOption>,
+    routers: SnapshotStateList<ProfileDraft>,
     repository: MainViewModel,
     routerId: String,
-    selectionState: MutableState<Map<String, RouterSettings>?>,
-    flagState: MutableState<DataGuardPolicy?>,
-    infoState: MutableState<DataGuardInfo?>,
-    resultState: MutableState<ApplyResult?>,
+    selectionState: MutableState<*>,
+    flagState: MutableState<*>,
+    infoState: MutableState<*>,
+    resultState: MutableState<*>,
     busyState: MutableState<Boolean>,
 ) {
 try {
 // Policy rows go out before the guard is switched on, and only when enabling with at least one
 // router.
 if (enable && !routers.isEmpty()) {
-val result = updateDataGuardPolicy(repository.getApi(), routerId, routers.buildProfileRows())
+val result = repository.api.updateDataGuardPolicy(routerId, buildProfileRows(routers))
 updateState(routers, selectionState, flagState, infoState, resultState, result, true)
 }
 // Runs for both enable and disable; its result updates state after the policy result.
-val guard = toggleDataGuard(repository.getApi(), routerId, enable)
+val guard = repository.api.toggleDataGuard(routerId, enable)
 updateState(routers, selectionState, flagState, infoState, resultState, guard, true)
 val message = if (enable) "Activé : envoi au routeur" else "Désactivé : le routeur sera remis comme avant"
 repository.showMessage(message)

@@ -19,7 +19,7 @@ class SaveDeviceAction(
     suspend operator fun invoke() {
         val api = viewModel.api
         val profilesArray = buildProfileRows(selectedRouters)
-        val result = updateDataGuardPolicy(api, name, profilesArray)
+        val result = api.updateDataGuardPolicy(name, profilesArray)
         updateState(selectedRouters, nameState, keyState, flagState, deviceState, result, true)
         // Enabled policies report being sent, plus any extra routers sharing them. For example,
         // sharedWith = 2 adds "(+2 routeur(s) …)". Disabled policies ask the user to turn the

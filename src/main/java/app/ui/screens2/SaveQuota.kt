@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import com.solvaza.app.data.Quota
 import app.viewmodel.MainViewModel
 
-suspend fun SaveQuota(viewModel: MainViewModel, routerId: String, quota: MutableState<Quota>,
+suspend fun SaveQuota(viewModel: MainViewModel, routerId: String, quota: MutableState<Quota?>,
                  dailyBudget: MutableState<String>,
-                 error: MutableState<String?>, saving: MutableState<Boolean>) {
+                 error: MutableState<Map<String, String>>, saving: MutableState<Boolean>) {
     // Empty or unparsable text, such as "12,5", gives 0.0.
-    val q = quota.value.copy(dailyBudget = dailyBudget.value.toDoubleOrNull() ?: 0.0)
+    val q = quota.value!!.withMonthlyGb(dailyBudget.value.toDoubleOrNull() ?: 0.0)
     val body = mapOf(
         "enabled" to q.enabled, "monthly_gb" to q.monthlyGb,
         "mode" to q.mode, "throttle_rate" to q.throttleRate,

@@ -1,8 +1,8 @@
 package app.ui.screens2
 
-import app.ui.compose2.SessionService
+import androidx.compose.material3.SnackbarHostState as SessionService
 
 suspend fun sessionStartJob(sessionService: SessionService, sessionKey: String) {
     // Exceptions from start propagate to the caller.
-    sessionService.start(sessionKey)
+    sessionService.showSnackbar(sessionKey)
 }

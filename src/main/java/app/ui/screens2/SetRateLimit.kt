@@ -11,9 +11,9 @@ import java.net.URLEncoder
  */
 suspend fun SetRateLimit(
     viewModel: MainViewModel, routerId: String, profile: String,
-    newRate: MutableState<String>, quota: MutableState<Quota>,
+    newRate: MutableState<String>, quota: MutableState<Quota?>,
     dailyBudget: MutableState<String>,
-    error: MutableState<String?>, loading: MutableState<Boolean>
+    error: MutableState<Map<String, String>>, loading: MutableState<Boolean>
 ) {
     // Enregistre newRate comme débit du profil, puis recharge le quota.
     viewModel.api.call("PUT",

@@ -6,8 +6,9 @@ import app.viewmodel.MainViewModel
 import app.voucher.ZoneType
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Router
-import s2.n_2
-import s2.z_2
+import androidx.navigation.NavController as z_2
+import com.solvaza.app.data.bulkCreate
+import com.solvaza.app.data.copy
 
 suspend fun submitBulkOrder(
     viewModel: MainViewModel,
@@ -25,8 +26,7 @@ suspend fun submitBulkOrder(
 ) {
     // router!! throws before any request if no router is selected. The plan's name is replaced by
     // the quantity text.
-    val created = com.solvaza.app.data.bulkCreate(
-        viewModel.api,
+    val created = viewModel.api.bulkCreate(
         router!!.mikId,
         plan.copy(name = quantity.value),
         StateUtils.readInt(deviceLimit),
@@ -40,5 +40,5 @@ suspend fun submitBulkOrder(
     // This runs only after creation succeeds. If creation throws, isGenerating keeps its value and
     // no navigation happens.
     isGenerating.value = false
-    n_2.j(navController, "bulk/$created", null, 6)
+    navController.navigate("bulk/$created")
 }

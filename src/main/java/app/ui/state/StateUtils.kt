@@ -54,4 +54,10 @@ object StateUtils {
             }
         }
     }
+
+    /** A screen's loading flag, as the compiled jobs set it (PaymentStatusHandler). */
+    @JvmStatic
+    fun setLoading(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
 }

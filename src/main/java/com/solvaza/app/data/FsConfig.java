@@ -38,6 +38,11 @@ public final class FsConfig {
     public final boolean getPriority() {
         return priority;
     }
+
+    /** Whether fair share is switched on in the saved configuration (ApplyPriority keeps it as it is). */
+    public final boolean isConfigured() {
+        return enabled;
+    }
     
     @java.lang.Override
     public boolean equals(@org.jetbrains.annotations.Nullable

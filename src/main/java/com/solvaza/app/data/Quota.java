@@ -59,6 +59,11 @@ public final class Quota {
         this.nextReset = nextReset;
     }
 
+    /** The same quota with another monthly allowance in GB (SaveQuota: the value typed in the form). */
+    public final Quota withMonthlyGb(double gb) {
+        return new Quota(enabled, gb, mode, throttleRate, resetDay, wanInterface, pace, marginPct, used, percent, state, dayUsed, dailyBudget, daysLeft, nextReset);
+    }
+
     /**
      * Each set bit of {@code mask} keeps the current value of the matching field; unset bits take the
      * given argument for the first seven fields and zero or null for the rest.

@@ -1,0 +1,8 @@
+package com.solvaza.app.data
+
+/**
+ * Kotlin's data-class `copy` for the Java Plan, as the generation jobs call it (SubmitBulkOrder,
+ * SubmitPlanRequest): the same plan under another name.
+ */
+fun Plan.copy(name: String = this.name): Plan =
+    Plan(name, profile, price, uptime, validity, rate, dataMb, isOnline, isQuick, isConfigured, mikId)
