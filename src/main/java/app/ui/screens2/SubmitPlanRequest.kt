@@ -7,6 +7,7 @@ import app.viewmodel.MainViewModel
 import app.voucher.ZoneType
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Router
+import com.solvaza.app.data.copy
 
 /** Submits a generation request and stores the returned message. */
 suspend fun submitPlanRequest(
@@ -25,16 +26,16 @@ suspend fun submitPlanRequest(
     // router!! throws before the request if router is null. The plan's name becomes desiredName,
     // and the speed is truncated (12.7 becomes 12). If the call throws, resultMessage keeps its
     // previous text.
-    resultMessage.value = viewModel.loadConnectionForRouter(
+    resultMessage.value = viewModel.startBatch(
         GenRequest(
-            router = router!!,
-            plan = plan.copy(name = desiredName.value),
-            qty = StateUtils.readInt(quantity),
-            maxSpeedMbps = speedMbps.value.toFloat().toInt(),
-            zoneType = zoneType.value,
-            prixZone = zonePrice.value,
-            useStarlink = withStarlink.value,
-            visibleAuFeed = keepActive.value
+            router!!,
+            plan.copy(name = desiredName.value),
+            StateUtils.readInt(quantity),
+            speedMbps.value.toFloat().toInt(),
+            zoneType.value,
+            zonePrice.value,
+            withStarlink.value,
+            keepActive.value
         )
     )
 }
