@@ -15,4 +15,9 @@ public final class c_2 {
     public static void P(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }
+
+    /** Icons.Filled.Mic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o0() {
+        return androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,4 +9,6 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final Alignment f = Alignment.Companion.getTopStart();
     public static final Alignment m = Alignment.Companion.getBottomCenter();
+    /** Start, a Column's default horizontal alignment. */
+    public static final Alignment.Horizontal r = Alignment.Companion.getStart();
 }

@@ -38,4 +38,25 @@ public final class q_2 {
     public static String l(Object first, String second) {
         return first + second;
     }
+
+    /** A Layout's compositeKeyHash setter: remembers the hash and applies it to the node. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** A Layout's modifier materializer run on the node, then the content group opened. */
+    public static void x(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer content, Object changed, int key) {
+        materializer.invoke(compose.SkippableUpdater.box_impl(composer), content, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes an inline Column/Row/Box: its content group, node, Layout group and own group; returns isTraceInProgress. */
+    public static boolean C(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -15,3 +15,7 @@ fun z0(): ImageVector = Icons.Outlined.Visibility
 
 /** Kotlin's Float.coerceAtLeast. */
 fun U(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
+
+/** The lazily built Icons.Outlined.Send, kept once its caller has built it. */
+@JvmField
+var n_3: ImageVector? = null

@@ -35,4 +35,12 @@ public final class f_2 {
     public final void i(float x, float y) {
         path.moveTo(x, y);
     }
+
+    public final void j(float dx, float dy) {
+        path.moveToRelative(dx, dy);
+    }
+
+    public final void n(float dy) {
+        path.verticalLineToRelative(dy);
+    }
 }

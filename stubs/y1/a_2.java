@@ -11,4 +11,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Icons.Filled.Refresh. */
+    public static ImageVector Y() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

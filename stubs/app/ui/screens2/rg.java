@@ -37,4 +37,9 @@ public final class rg {
     public static byte[] b0(java.io.File file) {
         return kotlin.io.FilesKt.readBytes(file);
     }
+
+    /** Icons.Filled.Remove. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

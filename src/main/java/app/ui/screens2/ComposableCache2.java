@@ -9,6 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ComposableCache2 {
     public static final ComposableLambda HEADER_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-607985349, false, ScreenLambda.header);
-    public static final ComposableLambda BODY_LAMBDA = ComposableLambdaKt.composableLambdaInstance(1034502844, false, ComposableSingletons.body);
-    public static final ComposableLambda FOOTER_LAMBDA = ComposableLambdaKt.composableLambdaInstance(453344563, false, ComposableSingletons.footer);
+    public static final ComposableLambda BODY_LAMBDA = ComposableLambdaKt.composableLambdaInstance(1034502844, false, ComposableSingletons.speakIcon);
+    public static final ComposableLambda FOOTER_LAMBDA = ComposableLambdaKt.composableLambdaInstance(453344563, false, ComposableSingletons.sendIcon);
 }

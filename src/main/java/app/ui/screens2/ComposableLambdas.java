@@ -13,15 +13,15 @@ public abstract class ComposableLambdas {
      * distinct and unchanged for a given lambda. The false flag marks the lambda as untracked,
      * which fits content with no captured state.
      */
-    public static final ComposableLambda backButtonLambda = ComposableLambdaKt.composableLambdaInstance(802758150, false, ComposableSingletons.generateBackButton);
+    public static final ComposableLambda backButtonLambda = ComposableLambdaKt.composableLambdaInstance(802758150, false, ComposableSingletons.generateBackIcon);
     public static final ComposableLambda ticketCountLabelLambda = ComposableLambdaKt.composableLambdaInstance(1631935805, false, ComposableSingletons.ticketCountLabel);
     public static final ComposableLambda pageCountLabelLambda = ComposableLambdaKt.composableLambdaInstance(194530356, false, ComposableSingletons.pageCountLabel);
-    public static final ComposableLambda minusButtonLambda = ComposableLambdaKt.composableLambdaInstance(1104534426, false, ComposableSingletons.generateMinusButton);
-    public static final ComposableLambda plusButtonLambda = ComposableLambdaKt.composableLambdaInstance(-128361199, false, ComposableSingletons.generatePlusButton);
-    public static final ComposableLambda minusButtonAltLambda = ComposableLambdaKt.composableLambdaInstance(1692143267, false, ComposableSingletons.generateMinusButtonAlt);
-    public static final ComposableLambda plusButtonAltLambda = ComposableLambdaKt.composableLambdaInstance(846168538, false, ComposableSingletons.generatePlusButtonAlt);
-    public static final ComposableLambda ticketsPer24LabelLambda = ComposableLambdaKt.composableLambdaInstance(1043987521, false, ComposableSingletons.ticketsPer24Label);
-    public static final ComposableLambda ticketsPer45LabelLambda = ComposableLambdaKt.composableLambdaInstance(-393417928, false, ComposableSingletons.ticketsPer45Label);
+    public static final ComposableLambda minusButtonLambda = ComposableLambdaKt.composableLambdaInstance(1104534426, false, ComposableSingletons.firstMinusIcon);
+    public static final ComposableLambda plusButtonLambda = ComposableLambdaKt.composableLambdaInstance(-128361199, false, ComposableSingletons.firstPlusIcon);
+    public static final ComposableLambda minusButtonAltLambda = ComposableLambdaKt.composableLambdaInstance(1692143267, false, ComposableSingletons.secondMinusIcon);
+    public static final ComposableLambda plusButtonAltLambda = ComposableLambdaKt.composableLambdaInstance(846168538, false, ComposableSingletons.secondPlusIcon);
+    public static final ComposableLambda ticketsPer24LabelLambda = ComposableLambdaKt.composableLambdaInstance(1043987521, false, ComposableSingletons.perPage24Label);
+    public static final ComposableLambda ticketsPer45LabelLambda = ComposableLambdaKt.composableLambdaInstance(-393417928, false, ComposableSingletons.perPage45Label);
     /**
      * From here on the bodies come from ScreenLambda rather than ComposableSingletons.
      */

@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.theme.AppColors;
 
 // Shared composable lambdas of several screens; "variant" selects which one is drawn.
-public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
+public final class ComposableSingletons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Each constant is one preallocated instance. Its constructor argument is the variant the
     * switch in invoke(Composer, int) draws.
@@ -68,7 +68,7 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       invoke((Composer) composerArg, ((Number) changedArg).intValue());
       // Always returns z4.n_2.a, whichever variant ran.
-      return z4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -80,10 +80,10 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
       // never read it.
       Integer zero = 0;
       // Read before the switch on every call, though only variants 18 and 25 use it.
-      i0.g_2 horizontalAlignment = i0.b_2.r;
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = i0.b_2.r;
       // Base modifier for the column node in variants 18 and 25. It has no size or padding of its
       // own.
-      i0.n_2 modifier = i0.n_2.b;
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
       // Each branch skips when nothing changed, otherwise draws its content.
       switch (this.variant) {
          case 0:
@@ -303,7 +303,7 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
 
                // The vector lives in a static field shared across compositions. Null means it has
                // not been built yet in this process.
-               s0.e_2 sendVector = o3.f_2.n_3;
+               androidx.compose.ui.graphics.vector.ImageVector sendVector = o3.f_2.n_3;
                if (sendVector == null) {
                   // Build the outlined "Send" vector once and cache it
                   s0.d_2 builder = new s0.d_2("Outlined.Send", false);
@@ -399,12 +399,12 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
                composer.startReplaceableGroup(-483455358);
                // The column's measure policy comes from the shared horizontal alignment read at
                // the top of invoke. Changing that local changes both layout variants.
-               a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               c1.j_2 nodeFactory = c1.k_2.b;
-               ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+               kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+               kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                // This check runs before any node is created or reused. A composer whose applier is
                // not an Applier is stopped here by invalidApplier.
                if (!(composer.getApplier() instanceof Applier)) {
@@ -428,7 +428,7 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
                // hash, so the node is fully set up before its children are emitted.
                Updater.set_impl_2(nodeUpdater, measurePolicy, c1.k_2.e);
                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, c1.k_2.d);
-               c1.i_2 setCompositeKeyHash = c1.k_2.f;
+               kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
                // The key hash is written when the node is new or when the remembered hash differs.
                // An unchanged hash leaves the node untouched.
                if (nodeUpdater.getInserting() || !com.google.crypto.tink.internal.u_2.b(nodeUpdater.rememberedValue(), currentCompositeKeyHash)) {
@@ -436,7 +436,7 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
                }
 
                j1.q_2.x(composer, materializer, composer, zero, 2058660585);
-               o1.m_2 fontWeight = o1.m_2.j;
+               androidx.compose.ui.text.font.FontWeight fontWeight = o1.m_2.j;
                // Heading in accent color with fontWeight, drawn above the muted hint.
                g0.z8.b("Routeur non associ\u00e9 \u00e0 votre compte", null, AppColors.accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                // Read once into a local before the typography lookup and passed to the second text
@@ -451,14 +451,14 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
 
                // Typography is read from the current composition, so the hint text follows
                // whatever theme encloses this lambda.
-               g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+               androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
                // The hint uses the muted color and the typography's l style. The heading above
                // keeps the default style with accent color and fontWeight.
-               g0.z8.b("Touchez pour le configurer : association, profils, int\u00e9gration, portail.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 390, 0, 65530);
+               g0.z8.b("Touchez pour le configurer : association, profils, int\u00e9gration, portail.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                if (j1.q_2.C(composer)) {
                   ComposerKt.traceEventEnd();
                }
@@ -566,12 +566,12 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
                composer.startReplaceableGroup(-483455358);
                // Same layout as the unlinked-router variant. Both branches read the same
                // horizontalAlignment and modifier locals, so they always lay out alike.
-               a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               c1.j_2 nodeFactory = c1.k_2.b;
-               ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+               kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+               kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -588,14 +588,14 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
                Composer nodeUpdater = Updater.constructor_impl(composer);
                Updater.set_impl_2(nodeUpdater, measurePolicy, c1.k_2.e);
                Updater.set_impl_2(nodeUpdater, currentCompositionLocalMap, c1.k_2.d);
-               c1.i_2 setCompositeKeyHash = c1.k_2.f;
+               kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
                // The hash is rewritten only for a new node or a changed hash.
                if (nodeUpdater.getInserting() || !com.google.crypto.tink.internal.u_2.b(nodeUpdater.rememberedValue(), currentCompositeKeyHash)) {
                   j1.q_2.t(currentCompositeKeyHash, nodeUpdater, currentCompositeKeyHash, setCompositeKeyHash);
                }
 
                j1.q_2.x(composer, materializer, composer, zero, 2058660585);
-               o1.m_2 fontWeight = o1.m_2.j;
+               androidx.compose.ui.text.font.FontWeight fontWeight = o1.m_2.j;
                // Accent-colored heading with fontWeight, above the muted explanation.
                g0.z8.b("Une seule fois apr\u00e8s la premi\u00e8re activation", null, AppColors.accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                long mutedColor = AppColors.muted;
@@ -605,13 +605,13 @@ public final class ComposableSingletons extends m5.k_2 implements l5.e_2 {
                   ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                }
 
-               g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+               androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
                // Muted hint text in typography style l, shown under the accent heading.
-               g0.z8.b("Si votre portail a \u00e9t\u00e9 appliqu\u00e9 avant la mise \u00e0 jour 2.4 sans la vente en ligne, touchez \u00ab Appliquer au routeur \u00bb dans le portail captif pour que la page charge ces options. Ensuite, chaque changement ici est pris en compte automatiquement en moins d'une minute.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 390, 0, 65530);
+               g0.z8.b("Si votre portail a \u00e9t\u00e9 appliqu\u00e9 avant la mise \u00e0 jour 2.4 sans la vente en ligne, touchez \u00ab Appliquer au routeur \u00bb dans le portail captif pour que la page charge ces options. Ensuite, chaque changement ici est pris en compte automatiquement en moins d'une minute.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                if (j1.q_2.C(composer)) {
                   ComposerKt.traceEventEnd();
                }

@@ -16,6 +16,12 @@ object AppColors {
     // read: the agent bubble's accent.
     @JvmField val accent: Long = Accent.value.toLong()
 
+    /** Muted hint text, as the compiled bodies read it (packed): the agent bubble's TextMuted. */
+    @JvmField val muted: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** A good-news line ("no suspicious ticket"): the green the notifications use for "success". */
+    @JvmField val success: Long = Color(0xFF2E7D32).value.toLong()
+
     /** The accent of the guide's "next" label, a packed Compose colour; the tree holds no value: a plain placeholder. */
     @JvmField
     val ACCENT: Long = Color(0xFF1565C0).value.toLong()
