@@ -62,6 +62,7 @@ object StateUtils {
     /** A number field's value as an Int (StatePollCoroutine's multiplier). */
     @JvmStatic
     fun readMultiplier(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
     /** A screen's loading flag, as the compiled jobs set it (PaymentStatusHandler). */
     @JvmStatic
     fun setLoading(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
