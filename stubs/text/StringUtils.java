@@ -1,6 +1,6 @@
 /*
  * Stand-in: a short name under which the decompiled code calls Kotlin's String.startsWith and
- * String.removePrefix (prefix first), isBlank, contains and trim(char). Each hands on to the real
+ * String.removePrefix (prefix first), isBlank, contains, trim(char) and indexOf(char). Each hands on to the real
  * call.
  */
 package text;
@@ -41,5 +41,10 @@ public final class StringUtils {
 
     public static String removeSuffix(String suffix, String text) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** CharSequence.indexOf(char, startIndex, ignoreCase) with its defaults (indexOf$default: mask 2 = from 0, 4 = case-sensitive). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: short name of Kotlin's String.toDoubleOrNull; hands on to the real call.
+ * Stand-in: short name of Kotlin's String.toDoubleOrNull and toIntOrNull; hands on to the real call.
  */
 package app.text;
 
@@ -11,5 +11,10 @@ public final class IntParser {
 
     public static Double parseDouble(String text) {
         return StringsKt.toDoubleOrNull(text);
+    }
+
+    /** String.toIntOrNull. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: short names of Kotlin's string functions (replace, startsWith, contains with
- * ignoreCase, isBlank, trim) and of split's limit check; each hands on to the real call.
+ * ignoreCase, contains of a char, isBlank, trim) and of split's limit check; each hands on to the real call.
  */
 package app.text;
 
@@ -36,5 +36,10 @@ public final class StringUtils {
 
     public static void requireNonNegativeLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    /** CharSequence.contains(char) (ignoreCase false). */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

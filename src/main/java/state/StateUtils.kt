@@ -32,4 +32,16 @@ object StateUtils {
             status.value = false
         }
     }
+
+    /** The whole number a stepper's state holds (an Int, or its text), 0 when it holds none. */
+    @JvmStatic
+    fun readInt(state: MutableState<*>): Int = when (val v = state.value) {
+        is Number -> v.toInt()
+        null -> 0
+        else -> v.toString().trim().toIntOrNull() ?: 0
+    }
+
+    /** A count stepper's value: [readInt] of its state. */
+    @JvmStatic
+    fun readCount(state: MutableState<*>): Int = readInt(state)
 }

@@ -83,4 +83,55 @@ object FsStateUpdater {
     fun ItemList(items: List<*>) {
         Column { for (item in items) Text(item.toString(), Modifier.padding(vertical = 2.dp)) }
     }
+
+    /**
+     * The amount of a report row (ScaledValue's bar): its first numeric field among "total",
+     * "montant", "revenue" and "amount", 0.0 when it has none.
+     */
+    @JvmStatic
+    fun numberValue(record: JsonObject): Double {
+        for (key in listOf("total", "montant", "revenue", "amount")) {
+            val e = record.get(key)
+            if (e != null && e.isJsonPrimitive && e.asJsonPrimitive.isNumber) return e.asDouble
+            if (e != null && e.isJsonPrimitive) e.asString.toDoubleOrNull()?.let { return it }
+        }
+        return 0.0
+    }
+
+    /**
+     * Runs a confirmed ticket action (VoucherActionLambda): [pendingState] is true while [job]
+     * runs; when it succeeds the dialog closes ([dialogState] back to false or null), [message] is
+     * shown and [onConfirm] runs (the list's reload); a failure shows its message through the view
+     * model. [onDismiss] runs at the end either way.
+     */
+    @JvmStatic
+    fun runWithConfirm(
+        viewModel: app.viewmodel.MainViewModel,
+        dialogState: MutableState<*>,
+        onDismiss: () -> Any?,
+        onConfirm: () -> Any?,
+        pendingState: MutableState<*>,
+        message: String,
+        job: suspend () -> Unit,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val pending = pendingState as MutableState<Any?>
+        pending.value = true
+        viewModel.runGuarded {
+            try {
+                job()
+                @Suppress("UNCHECKED_CAST")
+                (dialogState as MutableState<Any?>).value = if (dialogState.value is Boolean) false else null
+                viewModel.showMessage(message)
+                onConfirm()
+            } finally {
+                pending.value = false
+                onDismiss()
+            }
+        }
+    }
+
+    /** [value] kept within [min]..[max] (coerceIn). */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

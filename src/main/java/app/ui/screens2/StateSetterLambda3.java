@@ -8,7 +8,7 @@ import state.StateUtils;
  * A no-argument callback that writes into one state; classId picks the value. Ids are positional,
  * so renumbering changes what existing callers write.
  */
-public final class StateSetterLambda3 extends m5.k_2 implements l5.a_2 {
+public final class StateSetterLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final MutableState $state;
 
@@ -153,7 +153,7 @@ public final class StateSetterLambda3 extends m5.k_2 implements l5.a_2 {
             }
         }
         // The same unit value is always returned; only the side effect matters to callers.
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StateSetterLambda3(int classId, MutableState state) {

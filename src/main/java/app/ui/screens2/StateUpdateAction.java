@@ -10,7 +10,7 @@ import java.util.List;
  * Each variant is a separate setter on target. The caller must pass a state whose value type
  * matches what that variant reads: Boolean for 0, PortalSettings for 1 to 3, and String for 18.
  */
-public final class StateUpdateAction extends jvm.Lambda implements functions.Function0 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // selects which of the merged state updates runs
     public final int variant;
     public final MutableState target;
@@ -24,7 +24,7 @@ public final class StateUpdateAction extends jvm.Lambda implements functions.Fun
     @Override
     public final Object invoke() {
         perform();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void perform() {

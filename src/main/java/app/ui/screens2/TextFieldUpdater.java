@@ -43,7 +43,7 @@ public final class TextFieldUpdater extends Lambda implements Function1 {
                 float floatValue = ((Number) obj).floatValue();
                 // The state must already hold a Security. The float is truncated toward zero, so
                 // 3.7f becomes 3.
-                state.setValue(Security.copy$default(
+                state.setValue(Security.withMaxDevices(
                         (Security) state.getValue(), (int) floatValue));
                 return unit;
             default:

@@ -4,7 +4,7 @@ import com.solvaza.app.data.Voucher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavControllerKt;
 import util.StringConcat;
 

@@ -54,4 +54,50 @@ object StateUtils {
             }
         }
     }
+
+    /**
+     * Clears the cached key states (StateResetAction): each goes back to the empty collection of
+     * its kind (set, list or map), any other value to null.
+     */
+    @JvmStatic
+    fun resetStates(
+        level3: androidx.compose.runtime.MutableState<Any?>,
+        viewModel: app.viewmodel.MainViewModel,
+        level1: androidx.compose.runtime.MutableState<Any?>,
+        level2: androidx.compose.runtime.MutableState<Any?>,
+        code: androidx.compose.runtime.MutableState<Any?>,
+    ) {
+        for (state in listOf(level1, level2, level3, code)) {
+            state.value = when (state.value) {
+                is Set<*> -> emptySet<Any?>()
+                is List<*> -> emptyList<Any?>()
+                is Map<*, *> -> emptyMap<Any?, Any?>()
+                else -> null
+            }
+        }
+    }
+
+    /** A hash map's initial capacity for [expectedSize] entries (the standard library's mapCapacity). */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    /**
+     * Runs a router section's job in [scope] and reloads the section after it
+     * (ChangedItemsAction; the same helper as uistate's launchLoad).
+     */
+    @JvmStatic
+    fun launchWithState(
+        scope: kotlinx.coroutines.CoroutineScope,
+        viewModel: app.viewmodel.MainViewModel,
+        client: app.hotspot.RouterApiClient,
+        section: app.hotspot.RosSection,
+        itemsState: androidx.compose.runtime.MutableState<*>,
+        errorState: androidx.compose.runtime.MutableState<*>,
+        job: suspend () -> Unit,
+    ): kotlinx.coroutines.Job = uistate.launchLoad(scope, viewModel, client, section, itemsState, errorState, job)
 }
