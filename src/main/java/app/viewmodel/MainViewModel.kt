@@ -959,6 +959,13 @@ class MainViewModel(
     // the local network again.
     fun startWatching() = scanRouters()
 
+    // Written from its callers (the tickets' PDF and share): the name a ticket shows for router
+    // mikId: its registered hostname, else the connected router's identity, else the business name.
+    fun getRouterName(mikId: String?): String =
+        routers.firstOrNull { it.mikId == mikId }?.hostname
+            ?: connection?.takeIf { it.mikId == mikId }?.identity
+            ?: sessionStore.business
+
     fun startCall() {
         isSending.value = true
     }

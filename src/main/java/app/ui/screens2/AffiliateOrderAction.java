@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 public final class AffiliateOrderAction extends Lambda implements Function0 {
     public final AffApi api;
     public final Context context;
-    public final v5.z_2 scope;
-    public final l5.c_2 callback;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int variant;
     public final AffOrder order;
 
@@ -25,7 +25,7 @@ public final class AffiliateOrderAction extends Lambda implements Function0 {
      * This constructor and the next differ only in parameter order, and that order selects the
      * variant. (scope, context, api, order, callback) means download.
      */
-    public AffiliateOrderAction(v5.z_2 scope, Context context, AffApi affApi, AffOrder affOrder, l5.c_2 callback) {
+    public AffiliateOrderAction(kotlinx.coroutines.CoroutineScope scope, Context context, AffApi affApi, AffOrder affOrder, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.variant = 0;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class AffiliateOrderAction extends Lambda implements Function0 {
      * (scope, api, order, context, callback) means save. Swapping argument order at a call site
      * silently changes the action.
      */
-    public AffiliateOrderAction(v5.z_2 scope, AffApi affApi, AffOrder affOrder, Context context, l5.c_2 callback) {
+    public AffiliateOrderAction(kotlinx.coroutines.CoroutineScope scope, AffApi affApi, AffOrder affOrder, Context context, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.variant = 1;
         this.scope = scope;
@@ -64,20 +64,20 @@ public final class AffiliateOrderAction extends Lambda implements Function0 {
 
     public final void invoke_2() {
         int variant = this.variant;
-        v5.z_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (variant) {
             case 0:
                 Context context = this.context;
                 AffApi affApi = this.api;
                 AffOrder affOrder = this.order;
-                l5.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 LinkStateKt.launch(coroutineScope, null, null, new DownloadTicketPdf(context, affApi, affOrder, null, callback), 3);
                 return;
             default:
                 AffApi affApi2 = this.api;
                 AffOrder affOrder2 = this.order;
                 Context context2 = this.context;
-                l5.c_2 callback2 = this.callback;
+                kotlin.jvm.functions.Function1 callback2 = this.callback;
                 LinkStateKt.launch(coroutineScope, null, null, new SaveTicketPdf(context2, affApi2, affOrder2, null, callback2), 3);
                 return;
         }

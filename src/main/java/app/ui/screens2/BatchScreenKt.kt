@@ -24,6 +24,13 @@ import com.solvaza.app.data.Voucher
  */
 val activeStatuses = setOf("created", "queued", "on_router")
 
+/**
+ * Written from its caller (ShareVoucherTask reads it before printing a batch): the MAC addresses
+ * of the devices seen on the batch's tickets, filled by whoever looks them up.
+ */
+@JvmField
+val usedMacs: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
+
 /** Écran d'un lot de tickets : liste filtrable par statut et déplacement vers la vente en ligne ou rapide. */
 @Composable
 fun BatchScreen(vm: MainViewModel, nav: NavController, batchId: String) {

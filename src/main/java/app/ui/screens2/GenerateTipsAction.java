@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body bound to one view model. create builds a fresh instance for each launch.
  */
-public final class GenerateTipsAction extends SuspendLambda implements Function2 {
+public final class GenerateTipsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public GenerateTipsAction(MainViewModel mainViewModel, Continuation continuation) {
@@ -43,8 +43,8 @@ public final class GenerateTipsAction extends SuspendLambda implements Function2
         MainViewModel viewModel = this.viewModel;
 
         // Runs only when the session has no selection. With a selection, nothing changes.
-        if (!viewModel.sessionStore.hasSelection()) {
-            viewModel.sessionStore.clearSelection();
+        if (!viewModel.getSessionStore().isCoachTicketsDone()) {
+            viewModel.getSessionStore().markCoachTicketsDone();
             // The steps follow the order of the generation form: plan, count, QR, submit.
             u_2.C(new CoachStep[]{
                     new CoachStep("gen_plan", "Choisissez d'abord un forfait : son prix et sa durée sont déjà configurés.", true),
@@ -53,7 +53,7 @@ public final class GenerateTipsAction extends SuspendLambda implements Function2
                     new CoachStep("gen_submit", "Et touchez ici pour générer les tickets.", true),
             });
 
-            viewModel.sender.flag.setValue(Boolean.FALSE);
+            viewModel.getSender().getPlaying().setValue(Boolean.FALSE);
         }
 
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import java.util.Set;
  * One-shot coroutine body that renders the vouchers into a PDF and then shares or opens the file,
  * depending on share.
  */
-public final class ShareVoucherTask extends f5.i_2 implements l5.c_2 {
+public final class ShareVoucherTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final List vouchers;
     public final Plan plan;
@@ -29,7 +29,7 @@ public final class ShareVoucherTask extends f5.i_2 implements l5.c_2 {
     public final MutableState optionState;
 
     public ShareVoucherTask(Context context, List vouchers, Plan plan, MainViewModel viewModel, Voucher voucher,
-            boolean share, MutableState optionState, d5.e_2 continuation) {
+            boolean share, MutableState optionState, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.context = context;
         this.vouchers = vouchers;
@@ -41,21 +41,21 @@ public final class ShareVoucherTask extends f5.i_2 implements l5.c_2 {
     }
 
     @Override
-    public final d5.e_2 create(d5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ShareVoucherTask(context, vouchers, plan, viewModel, voucher, share, optionState, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        ShareVoucherTask task = (ShareVoucherTask) create((d5.e_2) continuation);
-        z4.n_2 unit = z4.n_2.a;
+        ShareVoucherTask task = (ShareVoucherTask) create((kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e5.a_2 suspended = e5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.crypto.tink.internal.u_2.Q(result);
         TicketPrinter ticketPrinter = TicketPrinter.INSTANCE;
         Context context = this.context;
@@ -66,7 +66,7 @@ public final class ShareVoucherTask extends f5.i_2 implements l5.c_2 {
         String mikId = voucher != null ? voucher.getMikId() : null;
         MainViewModel viewModel = this.viewModel;
         String routerName = viewModel.getRouterName(mikId);
-        SessionStore sessionStore = viewModel.sessionStore;
+        SessionStore sessionStore = viewModel.getSessionStore();
         String dns = sessionStore.getDns();
         String phone = sessionStore.getPhone();
         Set usedMacs = BatchScreenKt.usedMacs;
@@ -80,6 +80,6 @@ public final class ShareVoucherTask extends f5.i_2 implements l5.c_2 {
         } else {
             TicketPrinter.openPdf(context, file);
         }
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * No-argument action that starts a VoucherClaimTask through MainViewModel.runGuarded. Kind 0
  * passes false as the task's sixth argument; any other kind passes true.
  */
-public final class VoucherClaimAction extends m5.k_2 implements l5.a_2 {
+public final class VoucherClaimAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List claimList;
     public final MainViewModel viewModel;
@@ -26,7 +26,7 @@ public final class VoucherClaimAction extends m5.k_2 implements l5.a_2 {
 
     @Override
     public final Object invoke() {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();
@@ -47,13 +47,13 @@ public final class VoucherClaimAction extends m5.k_2 implements l5.a_2 {
                 // StringSets.c is applied to claimList at invocation time, so the task sees the
                 // list's content at that moment, not at construction.
                 List list = StringSets.c(claimList);
-                MainViewModel.runGuarded(vm, new VoucherClaimTask(this.context, list, this.plan, vm, this.voucher, false, this.resultState, null));
+                MainViewModel.runGuarded(vm, new ShareVoucherTask(this.context, list, this.plan, vm, this.voucher, false, this.resultState, null));
                 break;
             }
             default: {
                 MainViewModel vm2 = this.viewModel;
                 List list = StringSets.c(claimList);
-                MainViewModel.runGuarded(vm2, new VoucherClaimTask(this.context, list, this.plan, vm2, this.voucher, true, this.resultState, null));
+                MainViewModel.runGuarded(vm2, new ShareVoucherTask(this.context, list, this.plan, vm2, this.voucher, true, this.resultState, null));
                 break;
             }
         }
