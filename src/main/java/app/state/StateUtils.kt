@@ -33,4 +33,16 @@ object StateUtils {
         enabledState.value = info.isEnabled
         customHtmlState.value = info.customHtml.orEmpty()
     }
+
+    /**
+     * Closes a submit flow (ActionClickHandler's close and cancel, written from it): it is no
+     * longer submitting and its error is cleared.
+     */
+    @JvmStatic
+    fun resetFlow(viewModel: app.viewmodel.MainViewModel, submittingState: MutableState<*>, errorState: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (submittingState as MutableState<Any?>).value = false
+        @Suppress("UNCHECKED_CAST")
+        (errorState as MutableState<Any?>).value = null
+    }
 }

@@ -72,15 +72,15 @@ public final class CallbackLambda extends Lambda implements Function1 {
         switch (variant) {
             case 1:
                 state.setValue(enabled);
-                mainViewModel.settings.setOptionEnabled(enabled);
+                mainViewModel.getSessionStore().setLower(enabled);
                 return;
             case 2:
                 state.setValue(enabled);
-                mainViewModel.settings.setQrEnabled(enabled);
-                mainViewModel.analytics.logEvent("gen_qr");
+                mainViewModel.getSessionStore().setQrEnabled(enabled);
+                mainViewModel.getSender().onUtteranceDone("gen_qr");
                 return;
             default:
-                MainViewModel.launchTask(mainViewModel, new SettingToggleJob(mainViewModel, enabled, state, null));
+                MainViewModel.runGuarded(mainViewModel, new SettingToggleJob(mainViewModel, enabled, state, null));
                 return;
         }
     }
@@ -99,7 +99,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 onToggle((Boolean) argument);
                 return unit;
             default:
-                onMessage((String) argument);
+                onMessage(argument instanceof Exception ? String.valueOf(((Exception) argument).getMessage() != null ? ((Exception) argument).getMessage() : argument) : (String) argument);
                 return unit;
         }
     }

@@ -33,11 +33,11 @@ public final class SessionToggleHandler extends Lambda implements Function1 {
             case 0:
                 // The on-screen state is set before the store write in every branch.
                 this.toggleState.setValue(Boolean.valueOf(newValue));
-                this.store.setPrimarySwitch(newValue);
+                this.store.setLower(newValue);
                 return;
             case 1:
                 this.toggleState.setValue(Boolean.valueOf(newValue));
-                this.store.setSecondarySwitch(newValue);
+                this.store.setQrEnabled(newValue);
                 return;
             // Any variant other than 0 or 1 writes the notifications setting.
             default:
