@@ -5,22 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import s2.n_2;
-import s2.z_2;
+import androidx.navigation.NavController;
 
 /**
  * Click action that navigates to a route. The index picks which screen prefix is put in front of
  * the route.
  */
-public final class PortalRouteAction extends Lambda implements Function0<Unit> {
+public final class PortalRouteAction extends Lambda implements Function0 {
     public final int $index;
     public final String $route;
-    public final z_2 $navController;
+    public final NavController $navController;
 
     /**
      * Takes the controller, route and index. The index is fixed per instance, so one class serves
      * every prefix.
      */
-    public PortalRouteAction(z_2 navController, String str, int i) {
+    public PortalRouteAction(NavController navController, String str, int i) {
         super(0);
         this.$index = i;
         this.$navController = navController;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: a short name under which the compiled navigation callbacks call navigation-compose's
+ * navigate with its defaults on a route built from a prefix and an id ("portal/" + id). Only the
+ * called member.
+ */
+package app.navigation;
+
+import androidx.navigation.NavController;
+
+public final class UrlBuilder {
+    private UrlBuilder() {
+    }
+
+    /** navigate(prefix + id) with no options; the options and mask arguments are the defaults' slots. */
+    public static void navigateWithPrefix(String prefix, Object id, NavController navController, Object options, int mask) {
+        navController.navigate(prefix + id, builder -> kotlin.Unit.INSTANCE);
+    }
+}

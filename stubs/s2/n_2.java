@@ -1,0 +1,18 @@
+/*
+ * Stand-in: a short name under which the compiled navigation callbacks call navigation-compose's
+ * NavController.navigate(route, navOptions, navigatorExtras) with its defaults (navigate$default).
+ * Only the called member; it hands on to the NavController stand-in's navigate(route).
+ */
+package s2;
+
+import androidx.navigation.NavController;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** navigate(route) with no options; the options and mask arguments are the defaults' slots. */
+    public static void j(NavController navController, String route, Object options, int mask) {
+        navController.navigate(route, builder -> kotlin.Unit.INSTANCE);
+    }
+}
