@@ -28,4 +28,14 @@ public final class ParsedEntry extends u5.d_2 {
         }
         return new MatchGroups(values);
     }
+
+    /** The match's groupValues (an absent group reads ""). */
+    public java.util.List<String> getValues() {
+        ArrayList<String> values = new ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return values;
+    }
 }

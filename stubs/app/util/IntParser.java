@@ -1,5 +1,5 @@
 /*
- * Stand-in: a short name of Kotlin's String.toIntOrNull; hands on to the real call.
+ * Stand-in: a short name of Kotlin's String.toIntOrNull and toInt; hands on to the real call.
  */
 package app.util;
 
@@ -11,5 +11,10 @@ public final class IntParser {
 
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** String.toInt (Integer.parseInt; a text that is not a number throws). */
+    public static int parseInt(String text) {
+        return Integer.parseInt(text);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: a short name under which the decompiled code calls Kotlin's string helpers (trim,
- * split with its defaults, startsWith, removePrefix); each hands on to the real call. Only the
+ * split with its defaults, startsWith, removePrefix, isBlank); each hands on to the real call. Only the
  * called members.
  */
 package app.util;
@@ -29,5 +29,9 @@ public final class StringUtils {
     /** text.removePrefix(prefix); the prefix comes first, as the callers pass it. */
     public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

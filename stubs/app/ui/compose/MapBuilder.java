@@ -2,7 +2,8 @@
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
  * Kotlin's generated toString (each appends its arguments in order to a StringBuilder), and a
  * state value read and dropped (consume), and the forms' outlined parameter check followed by a
- * new StringBuilder (checkedBuilder) or a state write (checkAndSet). Only the called members.
+ * new StringBuilder (checkedBuilder) or a state write (checkAndSet), and a template of a prefix
+ * and a number (withSuffix). Only the called members.
  */
 package app.ui.compose;
 
@@ -99,5 +100,10 @@ public final class MapBuilder {
     /** Outlined string concatenation of a text and an int (a key such as "tuto" + index). */
     public static String keyFor(String prefix, int index) {
         return prefix + index;
+    }
+
+    /** The string template of a prefix and a number ("s" + id). */
+    public static String withSuffix(String prefix, int value) {
+        return prefix + value;
     }
 }

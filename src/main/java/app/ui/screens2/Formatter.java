@@ -14,10 +14,10 @@ import app.hotspot.ActiveSession;
 import app.hotspot.DetectedRouter;
 import app.hotspot.HsProfile;
 import app.hotspot.HsUser;
-import app.navigation.PopUpOptions;
+import androidx.navigation.PopUpToBuilder;
 import app.ui.compose.MapBuilder;
 import app.util.IntParser;
-import app.util.ParsedEntry;
+import app.text.ParsedEntry;
 import app.util.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +103,7 @@ public final class Formatter extends Lambda implements Function1 {
                 return it4.getCode();
             }
             case 4: {
-                PopUpOptions popUpTo = (PopUpOptions) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 u_2.l(popUpTo, "$this$popUpTo");
                 // Also removes the target destination itself, and returns Unit rather than a
                 // label.
