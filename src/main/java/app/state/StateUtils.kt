@@ -52,4 +52,16 @@ object StateUtils {
         wan.value.orEmpty().trim(), adminPass.value.orEmpty(), deviceMode.value.orEmpty().trim(),
         ArrayList(viewModel.profilesFor(mikId)),
     )
+
+    /**
+     * Closes a submit flow (ActionClickHandler's close and cancel, written from it): it is no
+     * longer submitting and its error is cleared.
+     */
+    @JvmStatic
+    fun resetFlow(viewModel: app.viewmodel.MainViewModel, submittingState: MutableState<*>, errorState: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (submittingState as MutableState<Any?>).value = false
+        @Suppress("UNCHECKED_CAST")
+        (errorState as MutableState<Any?>).value = null
+    }
 }

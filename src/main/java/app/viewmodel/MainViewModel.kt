@@ -276,10 +276,6 @@ class MainViewModel(
         }
     }
 
-    /** The name printed on a router's tickets: its hostname, else the connected router's identity. */
-    fun getRouterName(mikId: String?): String =
-        routers.firstOrNull { it.mikId == mikId }?.hostname ?: connection?.identity ?: ""
-
     fun isLocallyConnected(mikId: String): Boolean {
         val conn = connection
         return conn?.mikId == mikId && conn?.backend?.ros?.isConnected() == true
@@ -962,6 +958,13 @@ class MainViewModel(
     // Written from its callers (a router reports online but nothing is linked): look for routers on
     // the local network again.
     fun startWatching() = scanRouters()
+
+    // Written from its callers (the tickets' PDF and share): the name a ticket shows for router
+    // mikId: its registered hostname, else the connected router's identity, else the business name.
+    fun getRouterName(mikId: String?): String =
+        routers.firstOrNull { it.mikId == mikId }?.hostname
+            ?: connection?.takeIf { it.mikId == mikId }?.identity
+            ?: sessionStore.business
 
     fun startCall() {
         isSending.value = true
