@@ -5,6 +5,9 @@
 package g3;
 
 public final class i0_2 {
+    /** The lazily built Filled.CameraAlt icon (built on first use by its caller, then kept here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
     private i0_2() {
     }
 

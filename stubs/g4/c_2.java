@@ -12,6 +12,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Icons.Filled.Folder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m0() {
+        return androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector i0() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void P(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
  * Kotlin's generated hashCode (each: (hash + the value's hash) * factor) and toString (each
- * appends its arguments in order to a StringBuilder). Only the called members.
+ * appends its arguments in order to a StringBuilder), the steps Compose's inline Layout outlines
+ * (t, u, C) and a new icon path (s). Only the called members.
  */
 package j1;
 
@@ -9,6 +10,35 @@ import java.util.Objects;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** The Layout's outlined step: the composite key hash stored on a new node. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** The Layout's outlined step: the materialized modifier run, then the content group opened. */
+    public static void u(int changed, kotlin.jvm.functions.Function3 content, Object updater,
+            androidx.compose.runtime.Composer composer, int group) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
+    /** The Layout's outlined end: content group, node and the two outer groups closed; tracing? */
+    public static boolean C(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** A new icon path (compose's PathBuilder) that starts with moveTo(x, y). */
+    public static s0.f_2 s(float x, float y) {
+        s0.f_2 path = new s0.f_2();
+        path.i(x, y);
+        return path;
     }
 
     public static StringBuilder A(StringBuilder sb, Object a, Object b, Object c, Object d) {

@@ -9,9 +9,17 @@ package o3
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Visibility
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.Send
 import androidx.compose.ui.graphics.vector.ImageVector
 
 fun z0(): ImageVector = Icons.Outlined.Visibility
+
+/** Icons.Filled.Mic. */
+fun s0(): ImageVector = Icons.Filled.Mic
+
+/** Icons.Filled.Send. */
+fun w0(): ImageVector = Icons.Filled.Send
 
 /** Kotlin's Float.coerceAtLeast. */
 fun U(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)

@@ -17,8 +17,10 @@ class d_2(name: String, autoMirror: Boolean) {
     companion object {
         /** Adds a filled path, as materialPath does. */
         @JvmStatic
-        fun a(builder: d_2, nodes: List<PathNode>, fill: o0.o0_2) {
-            builder.builder.addPath(nodes, fill = fill.brush)
+        fun a(builder: d_2, nodes: List<*>, fill: o0.o0_2) {
+            // Nodes come as compose's PathNode or as the short-named node classes (m_2, s_2, o_2).
+            val path = nodes.map { if (it is PathNodeRef) it.node else it as PathNode }
+            builder.builder.addPath(path, fill = fill.brush)
         }
     }
 }

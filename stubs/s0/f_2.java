@@ -24,6 +24,30 @@ public final class f_2 {
         path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public final void e(float x) {
+        path.horizontalLineTo(x);
+    }
+
+    public final void f(float dx) {
+        path.horizontalLineToRelative(dx);
+    }
+
+    public final void k(float x1, float y1, float x2, float y2) {
+        path.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public final void l(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public final void m(float y) {
+        path.verticalLineTo(y);
+    }
+
+    public final void n(float dy) {
+        path.verticalLineToRelative(dy);
+    }
+
     public final void g(float x, float y) {
         path.lineTo(x, y);
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     public static ImageVector q;
+    /** Filled.AttachFile, built by its caller on first use. */
+    public static ImageVector a;
 
     private a_2() {
     }

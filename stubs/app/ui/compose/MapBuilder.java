@@ -2,12 +2,28 @@
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
  * Kotlin's generated toString (each appends its arguments in order to a StringBuilder), and a
  * state value read and dropped (consume), and the forms' outlined parameter check followed by a
- * new StringBuilder (checkedBuilder) or a state write (checkAndSet). Only the called members.
+ * new StringBuilder (checkedBuilder) or a state write (checkAndSet), and a remembered action that sets a
+ * Boolean state (rememberAction). Only the called members.
  */
 package app.ui.compose;
 
 public final class MapBuilder {
     private MapBuilder() {
+    }
+
+    /**
+     * A remembered click action over a Boolean state (remember { { state.value = true } }), stored
+     * in the composer's slot: kind 18 is the routers screen's "Saisir l'IP", which opens the
+     * address dialog.
+     */
+    public static kotlin.jvm.functions.Function0 rememberAction(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     public static StringBuilder appendIntAndStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {

@@ -17,6 +17,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class rg {
+    /** The lazily built Filled.Call icon (built on first use by its caller, then kept here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private rg() {
     }
 

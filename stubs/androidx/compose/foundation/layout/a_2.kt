@@ -1,7 +1,8 @@
 /*
  * Stand-in: the short name under which the decompiled code calls foundation's padding modifiers:
  * l is padding(PaddingValues), q is padding(start, top, end, bottom) in dp with its defaults
- * (a set bit in mask keeps a side's default, 0). Only the called members.
+ * (a set bit in mask keeps a side's default, 0), m is padding(all), o padding(horizontal, vertical), c
+ * a Spacer. Only the called members.
  */
 @file:JvmName("a_2")
 
@@ -11,6 +12,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun l(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+/** padding(horizontal, vertical) in dp (a set bit in mask keeps a side's default, 0). */
+fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+
+/** Spacer(modifier). */
+@androidx.compose.runtime.Composable
+fun c(modifier: Modifier) {
+    Spacer(modifier)
+}
+
+/** padding(all) in dp. */
+fun m(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(

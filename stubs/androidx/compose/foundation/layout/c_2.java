@@ -1,6 +1,7 @@
 /*
  * Stand-in: the short name under which the decompiled code reads foundation's fillMaxSize()
- * modifier. Only the called field, handing on to the real call.
+ * modifier (c), fillMaxWidth (e), and size (m), width (p), height (g) in dp. Only the called members, handing on to the
+ * real calls.
  */
 package androidx.compose.foundation.layout;
 
@@ -8,4 +9,24 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     public static final Modifier c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** size(dp). */
+    public static Modifier m(Modifier modifier, float size) {
+        return SizeSteps.sizeDp(modifier, size);
+    }
+
+    /** width(dp). */
+    public static Modifier p(Modifier modifier, float width) {
+        return SizeSteps.widthDp(modifier, width);
+    }
+
+    /** height(dp). */
+    public static Modifier g(Modifier modifier, float height) {
+        return SizeSteps.heightDp(modifier, height);
+    }
 }

@@ -2,13 +2,17 @@ package app.ui.agent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.theme.AppColors;
 
 import app.ui.screens2.rg;
 
-import app.ui.compose2.y2_2;
-import app.ui.compose2.z8;
+import g0.y2_2;
+import g0.z8;
 
 import java.util.ArrayList;
 
@@ -16,7 +20,7 @@ import java.util.ArrayList;
  * Eleven two-argument composable bodies share this class. The variant field picks which one runs,
  * and each public constant fixes one variant from 0 to 10.
  */
-public final class AgentBubbleLambda extends m5.k_2 implements l5.e_2 {
+public final class AgentBubbleLambda extends Lambda implements Function2 {
     public static final AgentBubbleLambda filesReceivedLabel = new AgentBubbleLambda(0);
     public static final AgentBubbleLambda messageHintLabel = new AgentBubbleLambda(1);
     public static final AgentBubbleLambda voiceMessageLabel = new AgentBubbleLambda(2);
@@ -41,7 +45,7 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -163,7 +167,7 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.e_2 {
                     ComposerKt.traceEventStart(1248414749, i, -1, "com.solvaza.app.ui.agent.ComposableSingletons$AgentBubbleKt.lambda-2.<anonymous> (AgentBubble.kt:309)");
                 }
                 // Lazily build and cache the call icon
-                s0.e_2 icon = rg.a;
+                ImageVector icon = rg.a;
                 // The static field keeps the vector after the first build, so later recompositions
                 // skip the path construction.
                 if (icon == null) {
@@ -251,7 +255,7 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.e_2 {
                     ComposerKt.traceEventStart(-1650051399, i, -1, "com.solvaza.app.ui.agent.ComposableSingletons$AgentBubbleKt.lambda-8.<anonymous> (AgentBubble.kt:345)");
                 }
                 // Lazily build and cache the attach-file icon
-                s0.e_2 icon2 = y1.a_2.a;
+                ImageVector icon2 = y1.a_2.a;
                 // This follows the same build-once rule as the call icon, with its own static
                 // field.
                 if (icon2 == null) {
@@ -304,7 +308,7 @@ public final class AgentBubbleLambda extends m5.k_2 implements l5.e_2 {
                     ComposerKt.traceEventStart(-1380716958, i, -1, "com.solvaza.app.ui.agent.ComposableSingletons$AgentBubbleKt.lambda-9.<anonymous> (AgentBubble.kt:346)");
                 }
                 // Lazily build and cache the camera icon
-                s0.e_2 icon3 = g3.i0_2.b;
+                ImageVector icon3 = g3.i0_2.b;
                 if (icon3 == null) {
                     s0.d_2 builder3 = new s0.d_2("Filled.CameraAlt", false);
                     int fillType3 = s0.c0.a;

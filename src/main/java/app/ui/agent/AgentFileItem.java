@@ -16,16 +16,22 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.SkippableUpdater;
+import compose.Updater;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.solvaza.app.data.AgentFile;
 
-import app.ui.compose2.b9;
-import app.ui.compose2.d9;
-import app.ui.compose2.y2_2;
-import app.ui.compose2.z8;
+import g0.d9;
+import g0.y2_2;
+import g0.z8;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -79,7 +85,7 @@ public final class AgentFileItem extends Lambda implements Function4 {
                             ComposerKt.traceEventStart(-1091073711, dirty, -1,
                                     "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
                         }
-                        AgentBubbleKt.chatBubble((ChatItem) files.get(index), a0.c0.k("msg_", index), viewModel, composer,
+                        AgentBubbleKt.bubble((ChatItem) files.get(index), a0.c0.k("msg_", index), viewModel, composer,
                                 (dirty & 0x70 | dirty & 0xe) >> 6 & 0xe | 0x200);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -109,25 +115,25 @@ public final class AgentFileItem extends Lambda implements Function4 {
                                     "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
                         }
                         AgentFile file = (AgentFile) files.get(index);
-                        i0.n_2 modifier = i0.n_2.b;
-                        i0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         float inset = 10;
                         // The value 10 is used both for the shape argument and for the row's outer
                         // inset. Clicking the row runs an AgentFileAction built for this file.
-                        i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fullWidth,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fullWidth,
                                 x.f_2.a(inset)), androidx.compose.ui.graphics.a_2.c(4294178040L), o0.h0_2.a), false,
                                 new AgentFileAction(viewModel, file, 0), 7), inset);
-                        i0.h_2 verticalAlignment = i0.b_2.p;
+                        Alignment.Vertical verticalAlignment = i0.b_2.p;
                         // Group keys are fixed constants. Changing one makes Compose treat the
                         // stored slots as a different group, so the saved state is dropped.
                         composer.startReplaceableGroup(693286680);
-                        a1.l0_2 measurePolicy = d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.l_2.a.getClass();
-                        c1.j_2 nodeFactory = c1.k_2.b;
-                        ComposableLambda content = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        Function0 nodeFactory = c1.k_2.b;
+                        Function3 content = androidx.compose.ui.layout.a_2.i(rowModifier);
                         // A composer without a node Applier cannot build layout nodes, so
                         // invalidApplier fails here.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -144,7 +150,7 @@ public final class AgentFileItem extends Lambda implements Function4 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
                         Updater.set_impl_2(updater, currentCompositionLocalMap, c1.k_2.d);
-                        c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                        Function2 setCompositeKeyHash = c1.k_2.f;
                         // The key-hash setter runs on insertion, or when the remembered value
                         // fails the check against the current hash.
                         if (updater.getInserting()
@@ -154,21 +160,21 @@ public final class AgentFileItem extends Lambda implements Function4 {
                         }
                         j1.q_2.u(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                                 composer, 2058660585);
-                        f1_2 rowScope = f1_2.a;
+                        RowScope rowScope = f1_2.a;
                         y2_2.b(AppIcons.getFileIcon(), null, null, AppColors.fileIconTint, composer, 3120, 4);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 8),
                                 composer, 6);
                         String name = file.getName();
-                        i0.q_2 nameModifier = e1_2.a(rowScope, modifier);
+                        Modifier nameModifier = e1_2.a(rowScope, modifier);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        b9 typography = (b9) composer.consume(d9.a);
+                        Typography typography = (Typography) composer.consume(d9.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        z8.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+                        z8.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(),
                                 composer, 0, 0, 65532);
                         // The label string is shown to users in French.
                         y2_2.b(LinkStateKt.getDownloadIcon(), "T\u00e9l\u00e9charger", null, AppColors.downloadIconTint, composer, 3120, 4);

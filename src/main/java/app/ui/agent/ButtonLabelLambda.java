@@ -6,22 +6,28 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.MapBuilder;
 import app.ui.composables.StringUtils;
-import app.ui.screens.SubscriptPayKt;
+import app.ui.screens.SubscriptionPayKt;
 import app.ui.screens2.FormStep;
 import app.ui.screens3.ComponentsKt;
 
 import com.solvaza.app.data.WzlEarnings;
 
 import app.ui.compose2.t4_2;
-import app.ui.compose2.z8;
+import g0.z8;
 
-import app.ui.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One arity-three composable lambda class whose body depends on index. Cases 0 and 12 are handled
  * directly in invoke, and every other index is routed to buttonContent.
  */
-public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     // Selects which composable body this shared lambda class renders.
     public final int index;
     /**
@@ -44,7 +50,7 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
      * Emits the label for every index except 0 and 12. Any index without its own case, including
      * values outside 1 to 16, falls through to the earnings label.
      */
-    public final void buttonContent(e1_2 scope, Composer composer, int changed) {
+    public final void buttonContent(RowScope scope, Composer composer, int changed) {
         switch (this.index) {
             case 1:
                 // The body runs unless the masked change bits equal 16 and the composer allows
@@ -58,7 +64,7 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
                     }
                     // Only a pay step of exactly 3 shows "Fermer". Every other step value shows
                     // "OK".
-                    z8.b(SubscriptPayKt.payStep(this.state) == 3 ? "Fermer" : "OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z8.b(SubscriptionPayKt.readIntState(this.state) == 3 ? "Fermer" : "OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -197,7 +203,7 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
                         // Each branch uses its own replaceable group key, so flipping the flag
                         // replaces the spinner and the text instead of mixing their slots.
                         composer.startReplaceableGroup(-491728423);
-                        i0.n_2 modifiers = i0.n_2.b;
+                        Modifier modifiers = Modifier.Companion;
                         t4_2.a(2, 0, 438, 24, o0.r_2.c, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifiers, 18));
                         composer.endReplaceableGroup();
                     } else {
@@ -235,8 +241,8 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
                     // emitted.
                     composer.startReplaceableGroup(2073401598);
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        t4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(i0.n_2.b, 16));
-                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(i0.n_2.b, 8), composer, 6);
+                        t4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 16));
+                        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 8), composer, 6);
                     }
                     composer.endReplaceableGroup();
                     // The flag is read a second time here. The text is always shown, and only its
@@ -300,7 +306,7 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same unit value.
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // This case has no skip guard, so its body runs on every recomposition. The scope
             // argument obj is not used.
@@ -311,17 +317,17 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
                     ComposerKt.traceEventStart(-333826409, changed, -1, "com.netspot.app.ui.agent.AgentBubbleHost.<anonymous>.<anonymous> (AgentBubble.kt:153)");
                 }
                 // Translucent full-size backdrop behind the bubble.
-                i0.q_2 backdrop = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, o0.r_2.b(o0.r_2.b, 0.32f), o0.h0_2.a);
+                Modifier backdrop = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, o0.r_2.b(o0.r_2.b, 0.32f), o0.h0_2.a);
                 // The collector is created only when the slot is empty and is then stored. Later
                 // recompositions get the same instance instead of a new one.
                 composer.startReplaceableGroup(524546773);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion_2.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PlaybackCollector(this.state, null);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                r.p_2.a(x0.c0.a(backdrop, unit, (l5.e_2) remembered), composer, 0);
+                r.p_2.a(x0.c0.a(backdrop, unit, (Function2) remembered), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -335,14 +341,14 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1806820141, changed, -1, "com.netspot.app.ui.screens.RoutersScreen.<anonymous>.<anonymous>.<anonymous> (RoutersScreen.kt:104)");
                     }
-                    i0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(i0.n_2.b, 16, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 2);
                     composer.startReplaceableGroup(324138559);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = MapBuilder.rememberAction(18, this.state, composer);
                     }
                     composer.endReplaceableGroup();
-                    ComponentsKt.showSectionTitle("Sur ce réseau Wi-Fi", modifier, "Saisir l'IP", (l5.a_2) remembered, composer, 3510, 0);
+                    ComponentsKt.showSectionTitle("Sur ce réseau Wi-Fi", modifier, "Saisir l'IP", (Function0) remembered, composer, 3510, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -353,7 +359,7 @@ public final class ButtonLabelLambda extends m5.k_2 implements l5.f_2 {
             }
             default:
                 // Only this path casts obj to e1_2. Cases 0 and 12 never touch the scope.
-                buttonContent((e1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                buttonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -16,6 +16,9 @@ object AppColors {
     // read: the agent bubble's accent.
     @JvmField val accent: Long = Accent.value.toLong()
 
+    // The agent bubble's muted text and icons, as a packed colour (TextMuted).
+    @JvmField val muted: Long = TextMuted.value.toLong()
+
     /** The accent of the guide's "next" label, a packed Compose colour; the tree holds no value: a plain placeholder. */
     @JvmField
     val ACCENT: Long = Color(0xFF1565C0).value.toLong()

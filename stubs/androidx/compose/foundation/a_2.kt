@@ -1,0 +1,17 @@
+/*
+ * Stand-in: the short name under which the decompiled code calls foundation's background modifier
+ * with a packed colour and a shape (d), and clickable (j). Only the called members, handing on to the real call.
+ */
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** clickable(enabled, onClick) (a set bit 0 in mask keeps enabled's default, true). */
+fun j(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+fun d(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
