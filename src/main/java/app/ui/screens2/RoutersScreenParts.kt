@@ -26,6 +26,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.rememberCoroutineScope
 import com.solvaza.app.data.Plan
 import androidx.compose.ui.Alignment
@@ -65,11 +68,22 @@ fun AddRouterFab(onClick: () -> Unit) {
 fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> Unit, onCreate: () -> Unit, nav: NavController,
                    context: Context, onSelect: (DetectedRouter) -> Unit) {
     val found = vm.discoveredRouters
+    // The compiled section title over the detected routers ("Sur ce réseau Wi-Fi", ButtonLabelLambda
+    // case 12): its "Saisir l'IP" sets this state, which opens the address dialog.
+    val suggest = remember { mutableStateOf(false) }
+    LaunchedEffect(suggest.value) {
+        if (suggest.value) {
+            suggest.value = false
+            onSuggest()
+        }
+    }
     LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         vm.connection?.let { c -> item { Text("Connecté en local à " + c.identity + " • " + c.host, Modifier.padding(16.dp)) } }
         items(vm.routers) { r ->
             Text(r.displayName, Modifier.fillMaxWidth().clickable { nav.navigate("router/" + r.mikId) }.padding(16.dp))
         }
+        @Suppress("UNCHECKED_CAST")
+        item(content = app.ui.agent.ButtonLabelLambda(12, suggest) as @Composable LazyItemScope.() -> Unit)
         if (found.isEmpty()) item {
             Column(Modifier.padding(16.dp)) {
                 Text("Aucun Mikrotik détecté")
