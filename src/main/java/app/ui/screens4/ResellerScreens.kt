@@ -23,6 +23,8 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
+import app.ui.agent.ButtonLabelLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -83,7 +85,8 @@ fun ResellerLogin(api: AffApi, session: AffSession, onSuccess: () -> Unit, onBac
             },
             enabled = !loading.value,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (loading.value) "Connexion…" else "Se connecter") }
+            content = buttonLabel(3, loading),
+        )
         TextButton(onClick = onBack) { Text("← Retour") }
     }
 }
@@ -185,7 +188,8 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
                 },
                 enabled = !creating.value && offer.value != null,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(if (creating.value) "Création…" else "Commander") }
+                content = buttonLabel(2, creating),
+            )
         } else {
             Text("Montant : ${order.amount} F", style = MaterialTheme.typography.titleMedium)
             order.steps.forEachIndexed { i, step -> Text("${i + 1}. $step") }
@@ -295,3 +299,8 @@ fun clientsTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit) {
         }
     }
 }
+
+/** A compiled button label (ButtonLabelLambda: "Connexion…"/"Se connecter", "Création…"/"Commander") as a Button's content. */
+@Suppress("UNCHECKED_CAST")
+private fun buttonLabel(index: Int, busy: MutableState<Boolean>) =
+    ButtonLabelLambda(index, busy) as @Composable RowScope.() -> Unit
