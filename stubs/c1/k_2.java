@@ -1,6 +1,6 @@
 /*
- * Stand-in: the short name under which the decompiled layout code reads ComposeUiNode's companion
- * (the node constructor and the setters a Layout applies). Each field is the real member.
+ * Stand-in: the short name under which the decompiled layouts read ComposeUiNode.Companion's node
+ * constructor (b) and setters (d: composition locals, e: measure policy, f: composite key hash).
  */
 package c1;
 

@@ -1,10 +1,15 @@
 /*
- * Stand-in: the short name under which the decompiled shapes create a Compose Path (`g`: Path()).
+ * Stand-in: the short name under which the decompiled shapes create a Compose Path (`g`: Path()), and
+ * make a Compose Color from an ARGB long (`c`: Color(0xFF...)) as its packed value.
  */
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
     }
 
     public static o0.h_2 g() {
