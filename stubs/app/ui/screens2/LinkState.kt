@@ -1,12 +1,15 @@
 /*
  * Stand-in: a short name under which the decompiled code calls kotlinx.coroutines' launch with
  * its default arguments (mask bit 1: default context, bit 2: default start). Hands on to the
- * real call.
+ * real call. Also material-icons' Outlined.Delete getter, under the same short name.
  */
 @file:JvmName("LinkStateKt")
 
 package app.ui.screens2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -20,3 +23,6 @@ fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineSt
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block,
     )
+
+/** Icons.Outlined.Delete (the lot screen's "Supprimer le lot"). */
+fun deleteIcon(): ImageVector = Icons.Outlined.Delete

@@ -21,6 +21,10 @@ object FsStateUpdater {
     @JvmStatic
     fun placeholderIcon(): ImageVector = Icons.Outlined.Router
 
+    /** The lot screen's Outlined.Public vector ("vente en ligne" switch), built by its first caller (ComposeLambda) and kept. */
+    @JvmField
+    var publicIconCache: ImageVector? = null
+
     /** Shows the text as the screen's last message and speaks it with the first speech engine. */
     @JvmStatic
     fun announce(speechEngines: Array<out TextToSpeech?>, message: MutableState<String?>, text: String) {

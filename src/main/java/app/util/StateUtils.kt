@@ -1,11 +1,18 @@
 package app.util
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Written from its callers: the ticket PDF jobs' shared steps (BackupExportEffect).
  */
 object StateUtils {
+    /** The back arrow of the lot and wallet screens' top bars ("Retour"), as the written screens draw it. */
+    @JvmStatic
+    fun arrowBackIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
     /**
      * The tickets per page chosen on the lot's screen (24, or 45 for the compact layout), held as a
      * number or as its text; 24 when the state holds neither.

@@ -4,26 +4,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.support.TrustManagerStore;
 import app.ticket.FsStateUpdater;
+import app.ui.screens3.ComponentsIconCache;
 import app.ui.screens3.ComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.vector.PathBuilders;
 import app.util.StateUtils;
-import app.ui.compose2.b9;
-import app.ui.compose2.d9;
-import app.ui.compose2.y2_2;
-import app.ui.compose2.z8;
+import androidx.compose.material3.Typography;
+import g0.d9;
+import g0.y2_2;
+import g0.z8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s0.c0;
 import s0.d_2;
-import s0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import s0.f_2;
 
 /**
  * Shared composable singletons of several screens; the index picks which content is drawn.
  */
-public final class ComposeLambda extends Lambda implements Function2<Composer, Number, Unit> {
+public final class ComposeLambda extends Lambda<Unit> implements Function2<Composer, Number, Unit> {
 
     /**
      * Index 0 goes through showDisconnectNotice instead of an inline case. The other constants are
@@ -201,7 +202,7 @@ public final class ComposeLambda extends Lambda implements Function2<Composer, N
                     // The vector is built only on the first call, while ComponentsKt.iconCacheE is
                     // still null, and stored there. Later calls, from here or anything else
                     // reading that field, reuse the same instance.
-                    e_2 iconCache = ComponentsKt.iconCacheE;
+                    ImageVector iconCache = ComponentsIconCache.iconCacheE;
                     if (iconCache == null) {
                         // The name given to the builder labels this vector. The path calls that
                         // follow run in order and together form its single outline, so reordering
@@ -225,7 +226,7 @@ public final class ComposeLambda extends Lambda implements Function2<Composer, N
                         iconCache = builder.b();
                         // Stored only after the path has been added and the builder finished, so
                         // the field never holds a partly built vector.
-                        ComponentsKt.iconCacheE = iconCache;
+                        ComponentsIconCache.iconCacheE = iconCache;
                     }
                     // Content description is "Retour", the same as the two other back icons, so
                     // all three read the same.
@@ -447,7 +448,7 @@ public final class ComposeLambda extends Lambda implements Function2<Composer, N
                     }
                     // Same build-once pattern, cached in TrustManagerStore.boltIconCache. A
                     // non-null value there is used as is, without rebuilding.
-                    e_2 iconCache2 = TrustManagerStore.boltIconCache;
+                    ImageVector iconCache2 = TrustManagerStore.boltIconCache;
                     if (iconCache2 == null) {
                         d_2 builder2 = new d_2("Outlined.Bolt", false);
                         int fillType2 = c0.a;
@@ -490,7 +491,7 @@ public final class ComposeLambda extends Lambda implements Function2<Composer, N
                     // Same build-once pattern, cached in FsStateUpdater.publicIconCache. This
                     // outline has several subpaths, each finished before the next starts at a new
                     // point.
-                    e_2 iconCache3 = FsStateUpdater.publicIconCache;
+                    ImageVector iconCache3 = FsStateUpdater.publicIconCache;
                     if (iconCache3 == null) {
                         d_2 builder3 = new d_2("Outlined.Public", false);
                         int fillType3 = c0.a;
@@ -573,14 +574,14 @@ public final class ComposeLambda extends Lambda implements Function2<Composer, N
                     // Reads the value currently provided for d9.a through the composer. The
                     // content therefore follows whatever typography is in effect where this lambda
                     // is placed, not a fixed style.
-                    b9 typography = (b9) composer.consume(d9.a);
+                    Typography typography = (Typography) composer.consume(d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // 65534 is 131070 minus 65536. Bit 16 is cleared because argument 16,
                     // typography.n, is passed here. Bits 1 to 15 still leave the other arguments
                     // at their defaults, so the text takes the style from typography.n.
-                    z8.b("Simple", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 6, 0, 65534);
+                    z8.b("Simple", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -598,13 +599,13 @@ public final class ComposeLambda extends Lambda implements Function2<Composer, N
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    b9 typography2 = (b9) composer.consume(d9.a);
+                    Typography typography2 = (Typography) composer.consume(d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Same typography read and 65534 mask as index 20, so both labels share the
                     // style from typography.n.
-                    z8.b("QR code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.n, composer, 6, 0, 65534);
+                    z8.b("QR code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getLabelMedium(), composer, 6, 0, 65534);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

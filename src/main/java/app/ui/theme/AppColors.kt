@@ -16,6 +16,12 @@ object AppColors {
     // read: the agent bubble's accent.
     @JvmField val accent: Long = Accent.value.toLong()
 
+    /** The lot screen's accented icons ("Détails", "Envoyer"), packed: the accent above. */
+    @JvmField val accentColor: Long = Accent.value.toLong()
+
+    /** The lot screen's delete icon, packed: Danger above. */
+    @JvmField val dangerColor: Long = Danger.value.toLong()
+
     /** Muted hint text, as the compiled bodies read it (packed): the agent bubble's TextMuted. */
     @JvmField val muted: Long = app.ui.theme.TextMuted.value.toLong()
 

@@ -1,0 +1,15 @@
+@file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
+
+package app.ui.screens3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.Send
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Written from its callers: the lot screen's "Détails" icon (ComposeLambda index 11). */
+fun detailsIcon(): ImageVector = Icons.Outlined.Info
+
+/** Written from its callers: the lot screen's "Envoyer" and "Partager" icons (ComposeLambda 12, 16). */
+fun sendIcon(): ImageVector = Icons.AutoMirrored.Outlined.Send
