@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * unchanged, because Compose uses it to identify the lambda's group; changing a key discards state
  * remembered inside it. The false argument means the instance is not tracked for changes, which
  * suits fixed blocks. titleBlock, labelBlock, contentBlock and footerBlock come from
- * ScreenComposables2; the rest come from ComposeLambda.
+ * BatchScreenLambdas (written: ScreenComposables2 holds none of them); the rest come from ComposeLambda.
  */
 public abstract class ScreenComposables3 {
     public static final ComposableLambda lambdaBackButtonBatch = ComposableLambdaKt.composableLambdaInstance(-658438378, false, ComposeLambda.backButtonBatch);
@@ -19,12 +19,12 @@ public abstract class ScreenComposables3 {
     public static final ComposableLambda lambdaDeleteBatchButton = ComposableLambdaKt.composableLambdaInstance(-909529877, false, ComposeLambda.deleteBatchButton);
     public static final ComposableLambda lambdaSimpleTypographySample = ComposableLambdaKt.composableLambdaInstance(-1944293620, false, ComposeLambda.simpleTypographySample);
     public static final ComposableLambda lambdaQrCodeLabel = ComposableLambdaKt.composableLambdaInstance(-282090685, false, ComposeLambda.qrCodeLabel);
-    public static final ComposableLambda lambdaTitleBlock = ComposableLambdaKt.composableLambdaInstance(-1427762054, false, ScreenComposables2.titleBlock);
+    public static final ComposableLambda lambdaTitleBlock = ComposableLambdaKt.composableLambdaInstance(-1427762054, false, BatchScreenLambdas.titleBlock);
     public static final ComposableLambda lambdaDetailsButton = ComposableLambdaKt.composableLambdaInstance(472646033, false, ComposeLambda.detailsButton);
     public static final ComposableLambda lambdaSendButton = ComposableLambdaKt.composableLambdaInstance(-1048676417, false, ComposeLambda.sendButton);
-    public static final ComposableLambda lambdaLabelBlock = ComposableLambdaKt.composableLambdaInstance(-337556684, false, ScreenComposables2.labelBlock);
-    public static final ComposableLambda lambdaContentBlock = ComposableLambdaKt.composableLambdaInstance(-1698282429, false, ScreenComposables2.contentBlock);
+    public static final ComposableLambda lambdaLabelBlock = ComposableLambdaKt.composableLambdaInstance(-337556684, false, BatchScreenLambdas.labelBlock);
+    public static final ComposableLambda lambdaContentBlock = ComposableLambdaKt.composableLambdaInstance(-1698282429, false, BatchScreenLambdas.contentBlock);
     public static final ComposableLambda lambdaDeleteBatchPrompt = ComposableLambdaKt.composableLambdaInstance(391692616, false, ComposeLambda.deleteBatchPrompt);
     public static final ComposableLambda lambdaBatchDeleteRulesText = ComposableLambdaKt.composableLambdaInstance(313702345, false, ComposeLambda.batchDeleteRulesText);
-    public static final ComposableLambda lambdaFooterBlock = ComposableLambdaKt.composableLambdaInstance(1010062071, false, ScreenComposables2.footerBlock);
+    public static final ComposableLambda lambdaFooterBlock = ComposableLambdaKt.composableLambdaInstance(1010062071, false, BatchScreenLambdas.footerBlock);
 }

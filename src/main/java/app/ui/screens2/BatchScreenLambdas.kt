@@ -1,0 +1,30 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * The four shared bodies of the lot screen (ComposableSingletons of BatchScreen.kt) that
+ * ScreenComposables3 wraps and whose compiled source (`ScreenComposables2.titleBlock`, ...) is not
+ * in the tree; written from their callers and source positions (lambda-9, -12, -13, -16). The
+ * wording is a plain choice where no file holds it.
+ */
+object BatchScreenLambdas {
+    /** lambda-9: the ticket row's text button for a ticket still on sale (BatchVoucherAction: sell it). */
+    @JvmField
+    val titleBlock: @Composable RowScope.() -> Unit = { Text("Vendre") }
+
+    /** lambda-12: the delete dialog's confirm button, as the written lot screen draws it. */
+    @JvmField
+    val labelBlock: @Composable RowScope.() -> Unit = { Text("Supprimer", color = MaterialTheme.colorScheme.error) }
+
+    /** lambda-13: the delete dialog's dismiss button. */
+    @JvmField
+    val contentBlock: @Composable RowScope.() -> Unit = { Text("Annuler") }
+
+    /** lambda-16: the filled button of the lot screen's later dialog (BatchScreen.kt:159), which closes it. */
+    @JvmField
+    val footerBlock: @Composable RowScope.() -> Unit = { Text("OK") }
+}
