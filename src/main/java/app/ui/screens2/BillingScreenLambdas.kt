@@ -1,0 +1,65 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * The shared bodies of the wallet screens (ComposableSingletons of BillingScreens.kt) that
+ * ComposableSingletons4 wraps and whose compiled source (`ComposableSingletons5.lambda$N$1`) is not in
+ * the tree; written from their source positions and callers. lambda-9 to -14 sit in the deposit
+ * dialog (text at line 173, confirm at 199, dismiss at 212), whose callers draw them as the USSD
+ * button (ComposeContentLambda), the four step buttons (SlotContent) and the dismiss button
+ * (DialogContent); lambda-16 follows the manual deposit dialog's title (lambda-15, line 224).
+ * lambda-3 to -8 sit in WalletContent (lines 57 to 170), whose compiled body is not in the tree and
+ * nothing names them: they draw nothing until that body comes in. Labels the tree does not hold are
+ * the written wallet route's (app/utils/WalletScreen.kt) or plain choices.
+ */
+object BillingScreenLambdas {
+    /** lambda-3 to lambda-8: WalletContent's bodies, not in the tree. */
+    @JvmField
+    val walletContent3: @Composable () -> Unit = {}
+
+    @JvmField
+    val walletContent4: @Composable () -> Unit = {}
+
+    @JvmField
+    val walletContent5: @Composable () -> Unit = {}
+
+    @JvmField
+    val walletContent6: @Composable () -> Unit = {}
+
+    @JvmField
+    val walletContent7: @Composable () -> Unit = {}
+
+    @JvmField
+    val walletContent8: @Composable () -> Unit = {}
+
+    /** lambda-9: the deposit's USSD button (dials the code), worded as the reseller buy tab's dial button. */
+    @JvmField
+    val ussdButton: @Composable RowScope.() -> Unit = { Text("Ouvrir le composeur") }
+
+    /** lambda-10: step 1's confirm button (amount and number given). */
+    @JvmField
+    val firstStepLabel: @Composable RowScope.() -> Unit = { Text("Recharger") }
+
+    /** lambda-11: step 2's confirm button (OTP given). */
+    @JvmField
+    val secondStepLabel: @Composable RowScope.() -> Unit = { Text("Valider") }
+
+    /** lambda-12: step 3's outlined button, while the deposit is checked. */
+    @JvmField
+    val thirdStepLabel: @Composable RowScope.() -> Unit = { Text("Fermer") }
+
+    /** lambda-13: the last step's button, once the deposit is settled. */
+    @JvmField
+    val otherStepLabel: @Composable RowScope.() -> Unit = { Text("OK") }
+
+    /** lambda-14: the deposit dialog's dismiss button (steps 1 and 2). */
+    @JvmField
+    val dismissLabel: @Composable RowScope.() -> Unit = { Text("Annuler") }
+
+    /** lambda-16: the manual deposit dialog's dismiss button. */
+    @JvmField
+    val manualDismissLabel: @Composable RowScope.() -> Unit = { Text("Annuler") }
+}
