@@ -8,6 +8,11 @@ public final class i0_2 {
     /** The lazily built Filled.CameraAlt icon (built on first use by its caller, then kept here). */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
 
+    /** The lazily built Outlined.Settings icon (built on first use by its caller, then kept here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector q;
+    /** The lazily built Outlined.PlayArrow icon (built on first use by its caller, then kept here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m_3;
+
     private i0_2() {
     }
 
@@ -19,6 +24,11 @@ public final class i0_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static androidx.compose.ui.graphics.vector.ImageVector A1() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector I1() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Icons.Filled.Add. */

@@ -9,6 +9,9 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class c_2 {
+    /** The lazily built Outlined.PowerSettingsNew icon, kept once its caller has built it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector l;
+
     private c_2() {
     }
 

@@ -20,6 +20,13 @@ public final class p0_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** An icon path's outlined step: lineTo(x1, y1), close(), moveTo(x2, y2). */
+    public static void m(s0.f_2 path, float x1, float y1, float x2, float y2) {
+        path.g(x1, y1);
+        path.b();
+        path.i(x2, y2);
+    }
+
     public static String j(String first, Object second) {
         return first + second;
     }

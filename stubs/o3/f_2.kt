@@ -27,3 +27,7 @@ fun U(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
 /** The lazily built Icons.Outlined.Send, kept once its caller has built it. */
 @JvmField
 var n_3: ImageVector? = null
+
+/** The lazily built Icons.Outlined.MonitorHeart, kept once its caller has built it. */
+@JvmField
+var i: ImageVector? = null

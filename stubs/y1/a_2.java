@@ -10,6 +10,10 @@ public final class a_2 {
     public static ImageVector q;
     /** Filled.AttachFile, built by its caller on first use. */
     public static ImageVector a;
+    /** Outlined.NetworkPing, built by its caller on first use. */
+    public static ImageVector j;
+    /** Outlined.Save, built by its caller on first use. */
+    public static ImageVector n;
 
     private a_2() {
     }

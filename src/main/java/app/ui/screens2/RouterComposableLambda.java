@@ -2,12 +2,17 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared composable lambdas of the router screens; {@link #id} selects which one is run.
  */
-public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
+public final class RouterComposableLambda extends Lambda implements Function2 {
     /**
      * This is set once in the constructor and picks the case run by both invoke methods. The
      * constants below use 0 to 29, and each number must match the position of its case in
@@ -54,7 +59,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The same shared value is returned for every id, because invoke(Composer, int) returns
         // nothing.
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every id is treated the same way here: the arguments are cast and handed to
         // invoke(Composer, int), which does the per-id work. A first argument that is not a
         // Composer, or a second that is not a Number, throws ClassCastException. A null second
@@ -169,7 +174,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
      */
     public final void invoke(Composer composer, int i2) {
         // Only cases 17, 19, 21 and 23 use this value, each passing it with 18 to c_2.m.
-        i0.n_2 big = i0.n_2.b;
+        Modifier big = Modifier.Companion;
         switch (this.id) {
             case 0:
                 // The body runs unless the masked flags equal 2 and the composer reports that it
@@ -223,7 +228,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
                         ComposerKt.traceEventStart(1968624126, i2, -1, "com.solvaza.app.ui.screens.ComposableSingletons$RouterScreenKt.lambda-3.<anonymous> (RouterScreen.kt:157)");
                     }
                     // The icon is built once and cached
-                    s0.e_2 icon = g3.i0_2.q;
+                    ImageVector icon = g3.i0_2.q;
                     // The first call stores the built icon in g3.i0_2.q, and later calls from any
                     // instance with id 2 reuse it. The field is written only after builder.b()
                     // returns, so this code never stores a half-built icon.
@@ -362,7 +367,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1319114968, i2, -1, "com.solvaza.app.ui.screens.ComposableSingletons$RouterScreenKt.lambda-30.<anonymous> (RouterScreen.kt:401)");
                     }
-                    s0.e_2 icon = g3.i0_2.m_3;
+                    ImageVector icon = g3.i0_2.m_3;
                     // This uses the same build-once scheme as case 2, cached in g3.i0_2.m_3.
                     if (icon == null) {
                         s0.d_2 builder = new s0.d_2("Outlined.PlayArrow", false);
@@ -587,7 +592,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-179016240, i2, -1, "com.solvaza.app.ui.screens.ComposableSingletons$RouterToolsKt.lambda-3.<anonymous> (RouterTools.kt:91)");
                     }
-                    s0.e_2 icon = y1.a_2.j;
+                    ImageVector icon = y1.a_2.j;
                     // The icon is built once and kept in y1.a_2.j. Any other code that reads or
                     // resets that field shares this cached value.
                     if (icon == null) {
@@ -647,7 +652,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1347723833, i2, -1, "com.solvaza.app.ui.screens.ComposableSingletons$RouterToolsKt.lambda-5.<anonymous> (RouterTools.kt:92)");
                     }
-                    s0.e_2 icon = o3.f_2.i;
+                    ImageVector icon = o3.f_2.i;
                     if (icon == null) {
                         s0.d_2 builder = new s0.d_2("Outlined.MonitorHeart", false);
                         int fillType = s0.c0.a;
@@ -743,7 +748,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-250405944, i2, -1, "com.solvaza.app.ui.screens.ComposableSingletons$RouterToolsKt.lambda-7.<anonymous> (RouterTools.kt:93)");
                     }
-                    s0.e_2 icon = y1.a_2.n;
+                    ImageVector icon = y1.a_2.n;
                     // The icon is built once and kept in y1.a_2.n, next to the field used by case
                     // 17.
                     if (icon == null) {
@@ -812,7 +817,7 @@ public final class RouterComposableLambda extends m5.k_2 implements l5.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(846911945, i2, -1, "com.solvaza.app.ui.screens.ComposableSingletons$RouterToolsKt.lambda-9.<anonymous> (RouterTools.kt:94)");
                     }
-                    s0.e_2 icon = g4.c_2.l;
+                    ImageVector icon = g4.c_2.l;
                     // The icon is built once and kept in g4.c_2.l.
                     if (icon == null) {
                         s0.d_2 builder = new s0.d_2("Outlined.PowerSettingsNew", false);

@@ -19,6 +19,12 @@ object AppColors {
     /** Muted hint text, as the compiled bodies read it (packed): the agent bubble's TextMuted. */
     @JvmField val muted: Long = app.ui.theme.TextMuted.value.toLong()
 
+    /** The router tools' delete icon (packed): the dialogs' Danger red. */
+    @JvmField val deleteTint: Long = Danger.value.toLong()
+
+    /** The router terminal's run icon (packed): the green of a good-news line. */
+    @JvmField val runTint: Long = Color(0xFF2E7D32).value.toLong()
+
     /** A good-news line ("no suspicious ticket"): the green the notifications use for "success". */
     @JvmField val success: Long = Color(0xFF2E7D32).value.toLong()
 
