@@ -156,7 +156,7 @@ fun LazyListScope.TerminalOutput(lines: SnapshotStateList<String>, busy: Mutable
 }
 
 @Composable
-fun TerminalPlaceholder() = Text("Commande")
+fun TerminalPlaceholder() = body(RouterComposableLambda.commandLabel)()
 
 @Composable
 fun SendIcon() = Icon(Icons.AutoMirrored.Filled.Send, "Envoyer")

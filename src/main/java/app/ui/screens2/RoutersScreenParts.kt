@@ -11,14 +11,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -43,8 +39,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The routers tab's parts, written from RoutersScreen's calls and the texts of their compiled bodies
-// (ScreenContentLambda2, RouterRowItem, ConnectButtonContent, DialogContent, RouterComposableLambda),
-// which stay out of the build.
+// (ScreenContentLambda2, RouterRowItem, ConnectButtonContent, DialogContent), which stay out of the
+// build; the titles, the search icon and the add button's parts are RouterComposableLambda's bodies.
+
+/** A compiled body of the router screens (RouterComposableLambda: a label or an icon) as a composable slot. */
+@Suppress("UNCHECKED_CAST")
+internal fun body(lambda: RouterComposableLambda) = lambda as @Composable () -> Unit
 
 /** The routers on the network, looked for again. */
 fun refreshRouters(vm: MainViewModel) = vm.scanRouters()
@@ -52,15 +52,15 @@ fun refreshRouters(vm: MainViewModel) = vm.scanRouters()
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RoutersTopBar(vm: MainViewModel) {
-    TopAppBar(title = { Text("Routeurs") }, actions = {
+    TopAppBar(title = body(RouterComposableLambda.routersTitle), actions = {
         if (vm.scanning) CircularProgressIndicator(Modifier.padding(8.dp), strokeWidth = 2.dp)
-        else IconButton(onClick = { vm.startWatching() }) { Icon(Icons.Filled.Search, "Rechercher sur le réseau") }
+        else IconButton(onClick = { vm.startWatching() }, content = body(RouterComposableLambda.searchNetworkIcon))
     })
 }
 
 @Composable
 fun AddRouterFab(onClick: () -> Unit) {
-    ExtendedFloatingActionButton(onClick = onClick, icon = { Icon(Icons.Filled.Add, null) }, text = { Text("Ajouter") })
+    ExtendedFloatingActionButton(onClick = onClick, icon = body(RouterComposableLambda.addRouterIcon), text = body(RouterComposableLambda.addLabel))
 }
 
 /** The local connection, the registered routers (a tap opens router/{id}) and the detected ones. */
@@ -105,7 +105,7 @@ fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> U
 }
 
 @Composable
-fun ConnectDialogTitle() = Text("Connexion locale")
+fun ConnectDialogTitle() = body(RouterComposableLambda.localConnectionLabel)()
 
 @Composable
 fun ConnectDismissButton(busy: Boolean, onDismiss: () -> Unit) {
@@ -151,7 +151,7 @@ fun ConnectFields(router: DetectedRouter, suggest: Boolean, host: String, onHost
 }
 
 @Composable
-fun AddRouterDialogTitle() = Text("Ajouter un routeur")
+fun AddRouterDialogTitle() = body(RouterComposableLambda.addRouterLabel)()
 
 @Composable
 fun DialogCancelButton(onClick: () -> Unit) {
