@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.outlined.ConfirmationNumber
 import androidx.compose.material3.Button
@@ -159,7 +158,7 @@ fun LazyListScope.TerminalOutput(lines: SnapshotStateList<String>, busy: Mutable
 fun TerminalPlaceholder() = body(RouterComposableLambda.commandLabel)()
 
 @Composable
-fun SendIcon() = Icon(Icons.AutoMirrored.Filled.Send, "Envoyer")
+fun SendIcon() = body(RouterComposableLambda.runIcon)()
 
 /** Runs the command on the router (locally or through the server) and adds its answer to the output. */
 suspend fun executeCommand(vm: MainViewModel, title: String, cmd: String, lines: SnapshotStateList<String>, scope: CoroutineScope,
