@@ -287,6 +287,9 @@ class MainViewModel(
         }
     }
 
+    /** runWithErrorHandler under the name the compiled forms call (StateResetLambda, DispatchLambda). */
+    fun launchTask(work: suspend () -> Unit, onError: (Exception) -> Unit) = runWithErrorHandler(work, onError)
+
     fun bindConnectedRouter(mikId: String) {
         val conn = connection ?: return
         sessionStore.saveLink(conn.mac ?: conn.host, mikId)
@@ -453,6 +456,15 @@ class MainViewModel(
         } finally {
             processing = false
         }
+    }
+
+    /** Reloads the dashboard (routers), the profiles and the pending batches, in this order (ListLoader). */
+    suspend fun refreshLists() {
+        val fresh = api.dashboard()
+        dashboard = fresh
+        sessionStore.putCache(fresh, "dashboard")
+        refreshProfiles()
+        pendingBatches = app.localStore.all()
     }
 
     fun restartGrantServer() {

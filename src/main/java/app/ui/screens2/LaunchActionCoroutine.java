@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that hands AdoptPageAction to the view model's runGuarded.
  */
-public final class LaunchActionCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel $viewModel;
    public final String $devId;
    public final MutableState $lastApiAckOkState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands ListLoader to MainViewModel.runGuarded together with the loading state. The body never
  * suspends, so invoke completes in one pass.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $loading$delegate;
     public final MainViewModel $viewModel;
 

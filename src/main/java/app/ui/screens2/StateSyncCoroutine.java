@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the view model and the six states to StateUtils.syncState once. It has
  * no suspension point, so it finishes within the first call.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final MutableState $routers$delegate;
     public final MutableState $loading$delegate;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks success, then starts VerifyConfigAction under runWithErrorHandler. The error handler is a
  * PortalRouterAdapter built from the loading and success states.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $it;
     public final MutableState $success$delegate;
     public final MutableState $result$delegate;

@@ -17,6 +17,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import app.coach.CoachButtonContent
 import app.coach.PlaybackState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.solvaza.app.data.activeTickets
+import com.solvaza.app.data.report
 
 /** The screens' shared composables, written from their compiled callers. */
 object StateUtils {
@@ -114,4 +118,83 @@ object StateUtils {
         errorState: androidx.compose.runtime.MutableState<*>,
         job: suspend () -> Unit,
     ): kotlinx.coroutines.Job = uistate.launchLoad(scope, viewModel, client, section, itemsState, errorState, job)
+
+    /**
+     * Loads the routers, tickets, plans and batches lists into their states on the view model's scope
+     * (StateSyncCoroutine); the loading flag is up while it runs and a failure's message goes to
+     * [error].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun syncState(
+        loading: androidx.compose.runtime.MutableState<*>,
+        viewModel: app.viewmodel.MainViewModel,
+        error: androidx.compose.runtime.MutableState<*>,
+        routers: androidx.compose.runtime.MutableState<*>,
+        tickets: androidx.compose.runtime.MutableState<*>,
+        plans: androidx.compose.runtime.MutableState<*>,
+        batches: androidx.compose.runtime.MutableState<*>,
+    ) {
+        val busy = loading as androidx.compose.runtime.MutableState<Any?>
+        val message = error as androidx.compose.runtime.MutableState<Any?>
+        busy.value = true
+        message.value = null
+        viewModel.viewModelScope.launch {
+            try {
+                val api = viewModel.api
+                (routers as androidx.compose.runtime.MutableState<Any?>).value = api.routers()
+                (tickets as androidx.compose.runtime.MutableState<Any?>).value = api.vouchers()
+                viewModel.refreshProfiles()
+                (plans as androidx.compose.runtime.MutableState<Any?>).value = viewModel.profilesByGroup.values.flatten()
+                (batches as androidx.compose.runtime.MutableState<Any?>).value = api.batches()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = viewModel.errorMessage(e)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** Sets a screen's Boolean flag (StateResetLambda raises the busy flag with it). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setFlag(state: androidx.compose.runtime.MutableState<*>, value: Boolean) {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = value
+    }
+
+    /**
+     * Reloads the reports screen (StateResetLambda kind 1, the "all routers" chip): the report for
+     * the [from]..[to] dates and the selected router (null for all), then the active tickets, on the
+     * view model's scope with the loading flag up; a failure is shown as a message.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun startRequest(
+        loading: androidx.compose.runtime.MutableState<*>,
+        viewModel: app.viewmodel.MainViewModel,
+        from: androidx.compose.runtime.MutableState<*>,
+        to: androidx.compose.runtime.MutableState<*>,
+        router: androidx.compose.runtime.MutableState<*>,
+        report: androidx.compose.runtime.MutableState<*>,
+        activeTickets: androidx.compose.runtime.MutableState<*>,
+    ) {
+        val busy = loading as androidx.compose.runtime.MutableState<Any?>
+        busy.value = true
+        viewModel.viewModelScope.launch {
+            try {
+                val api = viewModel.api
+                (report as androidx.compose.runtime.MutableState<Any?>).value =
+                    api.report(from.value.toString(), to.value.toString(), router.value?.toString())
+                (activeTickets as androidx.compose.runtime.MutableState<Any?>).value = api.activeTickets()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.showMessage(viewModel.errorMessage(e))
+            } finally {
+                busy.value = false
+            }
+        }
+    }
 }
