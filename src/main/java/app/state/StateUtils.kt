@@ -64,4 +64,23 @@ object StateUtils {
         @Suppress("UNCHECKED_CAST")
         (errorState as MutableState<Any?>).value = null
     }
+
+    /**
+     * Loads a router's setup data into the setup screen (SuspendLoadAction): the form's six fields
+     * give the parameters and the router's setup status goes into the step list, as after the
+     * steps ran (app.ui.state.finish, launched on [scope]).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun loadRouterData(
+        client: app.hotspot.RouterApiClient, scope: kotlinx.coroutines.CoroutineScope,
+        viewModel: app.viewmodel.MainViewModel, mikId: String,
+        ssid: MutableState<*>, dnsName: MutableState<*>, lanAddress: MutableState<*>, wan: MutableState<*>,
+        adminPass: MutableState<*>, deviceMode: MutableState<*>, steps: MutableState<*>,
+    ) = app.ui.state.finish(
+        client, scope, viewModel, mikId,
+        ssid as MutableState<String>, dnsName as MutableState<String>, lanAddress as MutableState<String>,
+        wan as MutableState<String>, adminPass as MutableState<String>, deviceMode as MutableState<String>,
+        steps as MutableState<List<app.hotspot.CfgStep>>,
+    )
 }

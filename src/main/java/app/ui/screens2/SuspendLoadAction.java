@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the router data into seven UI states. It captures the client, scope,
  * view model and screen key, and forwards them unchanged.
  */
-public final class SuspendLoadAction extends SuspendLambda implements Function2 {
+public final class SuspendLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $nav;
     public final String $screenKey;
     public final CoroutineScope $scope;
@@ -50,7 +50,7 @@ public final class SuspendLoadAction extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start builds a fresh instance with the same captured values and the new
         // continuation, so repeated launches don't share state.
         RouterApiClient sessionSnapshot = this.$session;
