@@ -23,6 +23,11 @@ class PlaybackState {
 
     fun isPlaying() = playing.value
 
+    /** Records a UI event by name (ClickActions: "router_detected_row") in the app's log. */
+    fun logEvent(name: String) {
+        android.util.Log.i("PlaybackState", "event: " + name)
+    }
+
     /**
      * The hint posters' "stop" after they post their steps (LoginToggleEffect's `state`,
      * SetupHintsEffect's `hintsShown`): the same flag RouterHintCoroutine clears, [playing].

@@ -458,6 +458,37 @@ class MainViewModel(
         }
     }
 
+    /**
+     * Runs a screen's job on the view model's scope (ClickActions); with [showLoading] the busy flag
+     * is up while it runs. A failure is shown as a message.
+     */
+    fun executeGuarded(showLoading: Boolean = true, block: suspend () -> Unit) {
+        viewModelScope.launch {
+            if (showLoading) busy = true
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showMessage(friendlyError(e))
+            } finally {
+                if (showLoading) busy = false
+            }
+        }
+    }
+
+    /** Marks one ticket sold on the server without a message of its own (ClickActions). */
+    suspend fun markVoucherSousVenteSilent(detail: com.solvaza.app.data.TicketDetail) {
+        api.markVouchers("sold", listOf(detail.id.toString()))
+    }
+
+    /** Reloads the dashboard, whose ticket counts change when a ticket is marked (ClickActions). */
+    suspend fun refreshVouchers() {
+        val fresh = api.dashboard()
+        dashboard = fresh
+        sessionStore.putCache(fresh, "dashboard")
+    }
+
     /** Reloads the dashboard (routers), the profiles and the pending batches, in this order (ListLoader). */
     suspend fun refreshLists() {
         val fresh = api.dashboard()

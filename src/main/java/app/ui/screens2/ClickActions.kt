@@ -55,10 +55,10 @@ class ClickActions(
                     detail.hostname, detail.profile, detail.price,
                     detail.uptimeLimit, detail.validity, detail.status,
                     detail.soldAt, detail.firstLoginAt, detail.expiresAt,
-                    detail.createdAt
+                    detail.createdAt, 0
                 )
                 val v2 = sub2 as MainViewModel
-                TicketPrinter.shareTicketText(ref as Context, v, v2.getRouterName(detail.mikId), v2.sessionStore.currentUser())
+                TicketPrinter.shareTicketText(ref as Context, v, v2.getRouterName(detail.mikId), v2.sessionStore.dns)
             }
             6 -> {
                 val vm = ref as MainViewModel
@@ -88,12 +88,12 @@ class ClickActions(
             8 -> {
                 val detail = sub1 as TicketDetail
                 val v = Voucher(
-                    code = detail.code,
-                    password = if (detail.password.isBlank()) detail.code else detail.password,
-                    uptimeLimit = detail.uptimeLimit, validity = detail.validity
+                    0L, detail.code,
+                    if (detail.password.isBlank()) detail.code else detail.password,
+                    null, null, null, 0.0, detail.uptimeLimit, detail.validity, "created", null, null, null, null, 31961
                 )
                 val v2 = sub2 as MainViewModel
-                TicketPrinter.shareTicketText(ref as Context, v, v2.getRouterName(detail.mikId), v2.sessionStore.currentUser())
+                TicketPrinter.shareTicketText(ref as Context, v, v2.getRouterName(detail.mikId), v2.sessionStore.dns)
             }
         }
     }
