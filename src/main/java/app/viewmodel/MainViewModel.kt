@@ -244,6 +244,10 @@ class MainViewModel(
         @JvmStatic
         fun runGuarded(vm: MainViewModel, block: suspend () -> Unit) = vm.runGuarded(block)
 
+        /** The compiled screens' form `MainViewModel.launch(vm, job)`: the job started on the view model's scope, a failure shown as a message. */
+        @JvmStatic
+        fun launch(vm: MainViewModel, block: suspend () -> Unit) = vm.runGuarded(block)
+
         // Deletes every entry at `path` that matches `filter`; failures are ignored.
         @JvmStatic
         suspend fun removeMatching(client: RouterApiClient, path: String, filter: String) {
@@ -280,6 +284,9 @@ class MainViewModel(
         val conn = connection
         return conn?.mikId == mikId && conn?.backend?.ros?.isConnected() == true
     }
+
+    /** The compiled screens' form `vm.launch(job, onError)` (ConnectCoroutine): [runWithErrorHandler]. */
+    fun launch(work: suspend () -> Unit, onError: (Exception) -> Unit) = runWithErrorHandler(work, onError)
 
     fun runWithErrorHandler(work: suspend () -> Unit, onError: (Exception) -> Unit = { showMessage(friendlyError(it)) }) {
         viewModelScope.launch {

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.ui.agent.InputLambda;
 import app.ui.state.StateUtils;
 import app.viewmodel.MainViewModel;
@@ -59,7 +59,6 @@ public final class AuthorizationAction extends Lambda implements Function0 {
                 this.$viewModel.runWithErrorHandler(new RouterConnector(this.$viewModel, this.$navController, this.$connected$delegate, this.$message$delegate, this.$loading$delegate, null), new InputLambda(this.$viewModel, mutableState5, message, 1));
                 break;
             default:
-                List list = MoreScreens.steps;
                 // This branch shows no message first. Its error callback receives only the loading
                 // state and the view model.
                 this.$loading$delegate.setValue(Boolean.TRUE);

@@ -24,7 +24,11 @@ internal class ConfigureDevicesAction(
     private val levelState: MutableState<String>,
     private val extraState: MutableState<String>,
     private val scope: CoroutineScope,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // The compiled caller (SaveTicketAction) launches it as the coroutine's block in `scope`.
+    override suspend fun invoke(launched: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Steps already done and the "device_mode" step are skipped.
         val steps = devicesState.value.filter { !it.done && it.id != "device_mode" }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the connect work to the view model. It holds only the captured view
  * model, SSID and the two states, and it never suspends.
  */
-public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $controller;
     public final String $ssid;
     public final MutableState<Boolean> $loadingState;

@@ -17,8 +17,9 @@ class SaveProfileAction(
     private val portState: MutableState<String>,
     private val enabledState: MutableState<Boolean>,
     private val routerState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // toInt throws on non-numeric port text before anything is synced. The name state fills
         // both leading copy arguments.
         val snapshot = listOf(Plan.copy(plan, nameState.value, nameState.value, portState.value.toInt(), firstName, lastName, email, quota, enabledState.value, routerState.value, false, 0x600))

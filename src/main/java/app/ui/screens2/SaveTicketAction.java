@@ -17,7 +17,7 @@ import text.IntParser;
  * function in callback. Variant 1 stores the coroutine scope in payload and the router client in
  * callback. Every cast below relies on that pairing.
  */
-public final class SaveTicketAction extends jvm.Lambda implements functions.Function0 {
+public final class SaveTicketAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0: validate and save a ticket profile, otherwise: launch device configuration
     public final int variant;
     public final Object callback;
@@ -34,7 +34,7 @@ public final class SaveTicketAction extends jvm.Lambda implements functions.Func
     public final MutableState onSaved;
     public final MainViewModel viewModel;
 
-    public SaveTicketAction(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, Plan plan, functions.Function0 function0, MutableState mutableState8, MutableState mutableState9) {
+    public SaveTicketAction(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, Plan plan, kotlin.jvm.functions.Function0 function0, MutableState mutableState8, MutableState mutableState9) {
         super(0);
         this.variant = 0;
         this.viewModel = mainViewModel;
@@ -52,7 +52,7 @@ public final class SaveTicketAction extends jvm.Lambda implements functions.Func
         this.onSaved = mutableState9;
     }
 
-    public SaveTicketAction(common.CoroutineScope coroutineScope, RouterApiClient routerApiClient, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public SaveTicketAction(kotlinx.coroutines.CoroutineScope coroutineScope, RouterApiClient routerApiClient, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         super(0);
         this.variant = 1;
         this.payload = coroutineScope;
@@ -73,7 +73,7 @@ public final class SaveTicketAction extends jvm.Lambda implements functions.Func
     @Override
     public final Object invoke() {
         perform();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void perform() {
@@ -125,7 +125,7 @@ public final class SaveTicketAction extends jvm.Lambda implements functions.Func
                         MainViewModel mainViewModel = this.viewModel;
                         // Time is passed before validity here, the reverse of the parse order.
                         // Swapping them exchanges the two limits.
-                        mainViewModel.runWithErrorHandler(new SaveProfileAction(mainViewModel, this.planId, (Plan) this.payload, string2, string, str, numParseIntOrNull, (functions.Function0) this.callback, this.profileName, this.priceText, this.sessionLimit, this.onSaved, null), new PortalSettingsUpdater(18, mutableState));
+                        mainViewModel.runWithErrorHandler(new SaveProfileAction(mainViewModel, this.planId, (Plan) this.payload, string2, string, str, numParseIntOrNull, (kotlin.jvm.functions.Function0) this.callback, this.profileName, this.priceText, this.sessionLimit, this.onSaved, null), new PortalSettingsUpdater(18, mutableState));
                     } else {
                         mutableState.setValue("Données non comprises (ex : 500 Mo, 5 Go)");
                     }
@@ -133,7 +133,7 @@ public final class SaveTicketAction extends jvm.Lambda implements functions.Func
                 break;
             default:
                 // The same scope launches the job and is also handed to ConfigureDevicesAction.
-                LinkStateKt.launch((common.CoroutineScope) this.payload, null, null, new ConfigureDevicesAction((RouterApiClient) this.callback, this.viewModel, this.durationText, this.timeText, this.dataText, this.planId, this.dataLimit, this.profileName, this.nameError, this.priceText, this.sessionLimit, this.onSaved, (common.CoroutineScope) this.payload, null), 3);
+                LinkStateKt.launch((kotlinx.coroutines.CoroutineScope) this.payload, null, null, new ConfigureDevicesAction((RouterApiClient) this.callback, this.viewModel, this.durationText, this.timeText, this.dataText, this.planId, this.dataLimit, this.profileName, this.nameError, this.priceText, this.sessionLimit, this.onSaved, (kotlinx.coroutines.CoroutineScope) this.payload, null), 3);
                 break;
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts FsStateLoader for $token through MainViewModel.runGuarded, handing it the detail, tickets
  * and batches states. The body itself never suspends.
  */
-public final class SubmitCoroutine2 extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
     public final MutableState $detail$delegate;
     public final MutableState $tickets$delegate;

@@ -9,7 +9,7 @@ import app.viewmodel.MainViewModel;
  * Switch callback for a router toggle that starts RouterToggleTask with the captured states and
  * query.
  */
-public final class SwitchChangeLambda extends m5.k_2 implements l5.c_2 {
+public final class SwitchChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainViewModel viewModel;
     public final MutableState expandedState;
     public final SnapshotStateList items;
@@ -44,6 +44,6 @@ public final class SwitchChangeLambda extends m5.k_2 implements l5.c_2 {
             MainViewModel viewModel = this.viewModel;
             MainViewModel.runGuarded(viewModel, new RouterToggleTask(checked, this.items, viewModel, this.query, this.flagState, this.filterState, this.selectionState, this.loadingState, this.expandedState, null));
         }
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
