@@ -23,3 +23,25 @@ private suspend fun PortalReset(
     val portal = owner.api.fetchPortal(key)
     StateUtils.applyPortalInfo(nameState, titleState, itemsState, messageState, colorState, portal)
 }
+
+/**
+ * Written from its caller (ScreenActionHandler, variant 2, handed to runGuarded): the job form of
+ * the function above (the router's portal reset, then reloaded into the five form states). The
+ * continuation the compiled caller passes is not used.
+ */
+class PortalReset(
+    private val owner: MainViewModel,
+    private val key: String,
+    private val nameState: MutableState<*>,
+    private val titleState: MutableState<*>,
+    private val itemsState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    private val colorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = PortalReset(
+        owner, key, nameState as MutableState<Any?>, titleState as MutableState<Any?>,
+        itemsState as MutableState<Any?>, messageState as MutableState<Any?>, colorState as MutableState<Any?>,
+    )
+}

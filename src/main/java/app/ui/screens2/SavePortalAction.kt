@@ -22,3 +22,32 @@ private suspend fun SavePortalAction(
     // Shown only after both saving and applying succeed.
     viewModel.showMessage("Portail enregistré")
 }
+
+/**
+ * Written from its caller (ScreenActionHandler, variant 0, handed to runGuarded): the portal form
+ * saved as [SavePortalAction] does (same five states in the same order as the apply and reset
+ * variants), then the form's dialog closed; unlike the two other variants the caller leaves the
+ * shown state to the job, so the dialog stays open when the save fails. The continuation is not
+ * used.
+ */
+class SaveKeyAndLoadPortalAction(
+    private val viewModel: MainViewModel,
+    private val deviceId: String,
+    private val shownState: MutableState<*>,
+    private val enabled: MutableState<*>,
+    private val port: MutableState<*>,
+    private val portalTls: MutableState<*>,
+    private val address: MutableState<*>,
+    private val portal: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        SavePortalAction(
+            viewModel, deviceId, enabled as MutableState<Boolean>, port as MutableState<Int>,
+            portalTls as MutableState<PortalSettings>, address as MutableState<String>,
+            portal as MutableState<PortalInfo?>,
+        )
+        (shownState as MutableState<Boolean>).value = false
+    }
+}

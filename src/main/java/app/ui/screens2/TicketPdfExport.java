@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.compose.launcher.LauncherWrapper;
 import kotlin.coroutines.Continuation;
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import app.viewmodel.GenResult;
@@ -27,7 +27,7 @@ import java.util.List;
  * fileState and starts the save flow. There is no suspension point, so one invokeSuspend call does
  * all the work.
  */
-public final class TicketPdfExport extends SuspendLambda implements Function1 {
+public final class TicketPdfExport extends SuspendLambda implements Function1<Object, Object> {
     public final Context context;
     public final GenResult bundle;
     public final MainViewModel viewModel;
@@ -79,10 +79,10 @@ public final class TicketPdfExport extends SuspendLambda implements Function1 {
         java.util.List list = this.bundle.vouchers;
         Plan plan = (Plan) this.planState.getValue();
         String routerName = this.viewModel.getRouterName(this.routerId);
-        SessionStore sessionStore = this.viewModel.sessionStore;
+        SessionStore sessionStore = this.viewModel.getSessionStore();
         String dns = sessionStore.getDns();
         String phone = sessionStore.getPhone();
-        boolean rangeFlag = StateUtils.readBoolean(this.rangeState);
+        int rangeFlag = app.util.StateUtils.parseCount(this.rangeState);
         // This value is passed boxed, so a null in flagState reaches createTicketsPdf as null
         // rather than throwing here.
         Boolean showComment = (Boolean) this.flagState.getValue();
