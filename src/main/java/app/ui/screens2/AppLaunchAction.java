@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import com.solvaza.app.BfzApp;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.hotspot.RouterApiClient;
@@ -98,13 +98,13 @@ public final class PaymentFlowAction extends Lambda implements Function0 {
                     // Launched on the captured scope, not through the view model's guarded runner.
                     // The scope also goes to the task as its last argument. The states come first,
                     // in the order name, email, phone, price, validity, rate, uptime.
-                    ContextUtils.launch(coroutineScope, null, null, new PaymentFlowTask(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, routerApiClient, mainViewModel, str, null, coroutineScope), 3);
+                    ContextUtils.launch(coroutineScope, null, null, new SuspendLoadAction(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, routerApiClient, mainViewModel, str, null, coroutineScope), 3);
                     return;
                 }
             default:
                 // Variant 1 calls PaymentFlowContent directly on click, outside any coroutine,
                 // with the states in the same order as variant 0.
-                StateUtils.PaymentFlowContent(this.$repository, this.$scope, this.$viewModel, this.$userId, this.$nameState, this.$emailState, this.$phoneState, this.$priceState, this.$validityState, this.$rateState, this.$uptimeState);
+                app.state.StateUtils.loadRouterData(this.$repository, this.$scope, this.$viewModel, this.$userId, this.$nameState, this.$emailState, this.$phoneState, this.$priceState, this.$validityState, this.$rateState, this.$uptimeState);
                 return;
         }
     }
