@@ -27,4 +27,9 @@ public final class CollectionUtils {
         CollectionsKt.addAll(all, second);
         return all;
     }
+
+    /** Kotlin's List + element: a new list with the element appended. */
+    public static <T> List<T> plus(Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

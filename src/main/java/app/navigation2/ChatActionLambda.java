@@ -30,7 +30,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class ChatActionLambda extends Lambda implements Function0 {
@@ -91,7 +91,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {
             case 0:
-                mainViewModel.sessionStore.acknowledge();
+                mainViewModel.getSessionStore().acknowledge();
                 mutableState.setValue(true);
                 return;
             case 1:
@@ -105,7 +105,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 MutableState mutableState3 = AgentBubbleKt.speakRequest;
                 mutableState.setValue(false);
                 if (finishRecording != null) {
-                    mainViewModel.sendAudio(((File) finishRecording.first).getAbsolutePath(), ContextUtils.fileInfo((File) finishRecording.first), ((Number) finishRecording.second).intValue(), false);
+                    mainViewModel.sendAudio(((File) finishRecording.getFirst()).getAbsolutePath(), ContextUtils.fileInfo((File) finishRecording.getFirst()), ((Number) finishRecording.getSecond()).intValue(), false);
                     return;
                 }
                 return;
@@ -127,32 +127,32 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                     MutableState mutableState5 = mainViewModel.pendingSelection;
                     LegacyOffer legacyOffer = (LegacyOffer) mutableState5.getValue();
                     if (legacyOffer != null) {
-                        mainViewModel.sessionStore.selectOffer(legacyOffer.mikId);
+                        mainViewModel.getSessionStore().selectOffer(legacyOffer.mikId);
                     }
                     mutableState5.setValue((Object) null);
                     return;
                 }
                 return;
             case 5:
-                Set set = BatchScreenKt.activeStatuses;
+                Set set = BatchScreenKt.getActiveStatuses();
                 mutableState.setValue(false);
-                mainViewModel.sessionStore.setEnabled(false);
+                mainViewModel.getSessionStore().setEnabled(false);
                 return;
             case 6:
-                Set set2 = BatchScreenKt.activeStatuses;
+                Set set2 = BatchScreenKt.getActiveStatuses();
                 mutableState.setValue(true);
-                mainViewModel.sessionStore.setEnabled(true);
+                mainViewModel.getSessionStore().setEnabled(true);
                 return;
             case 7:
                 MainViewModel.runGuarded(mainViewModel, new ListLoader(mainViewModel, mutableState, null));
                 return;
             case 8:
                 mutableState.setValue(24);
-                mainViewModel.sessionStore.setLimit(24);
+                mainViewModel.getSessionStore().setLimit(24);
                 return;
             case 9:
                 mutableState.setValue(45);
-                mainViewModel.sessionStore.setLimit(45);
+                mainViewModel.getSessionStore().setLimit(45);
                 return;
             case 10:
                 MainViewModel.runGuarded(mainViewModel, new FetchStringJob(mainViewModel, mutableState, null));

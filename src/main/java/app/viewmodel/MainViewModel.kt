@@ -537,6 +537,28 @@ class MainViewModel(
         resetChat()
     }
 
+    /** The legacy-router offer waiting for an answer (ChatActionLambda 4 answers and clears it). */
+    @JvmField val pendingSelection = mutableStateOf<LegacyOffer?>(null)
+
+    /** True while a chat prompt is on its way (ChatActionLambda 3 sends nothing then). */
+    fun isBusy(): Boolean = sending
+
+    /** Raises or lowers the chat's sending flag (SendPromptCoroutine lowers it when done). */
+    fun setLoading(loading: Boolean) {
+        sending = loading
+    }
+
+    /** Empties the chat (resetChat); [historyRequested] says whether the history counts as fetched. */
+    fun clearChat(historyRequested: Boolean) {
+        resetChat()
+        this.historyRequested = historyRequested
+    }
+
+    /** Closes the settings dialog's message (ChatActionLambda 11): the last error is dropped. */
+    fun dismiss() {
+        lastError = null
+    }
+
     fun resetChat() {
         messages = emptyList()
         historyRequested = false

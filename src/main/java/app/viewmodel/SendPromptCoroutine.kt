@@ -5,7 +5,12 @@ import com.solvaza.app.data.chatWithAgent
 class SendPromptCoroutine(
     private val viewModel: MainViewModel,
     private val prompt: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled caller's form (ChatActionLambda 3, launched on the view model's scope); the continuation is not used. */
+    constructor(viewModel: MainViewModel, prompt: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, prompt)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             // Marked sent before the request and marked read only once replies arrive. Any

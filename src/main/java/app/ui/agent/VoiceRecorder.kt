@@ -18,6 +18,9 @@ object VoiceRecorder {
 
     @JvmStatic fun stopRecording() = AgentMedia.cancelRecording()
 
+    /** Stops the note being recorded and keeps it: the file and its length in seconds, or null. */
+    @JvmStatic fun finishRecording(): Pair<java.io.File, Int>? = AgentMedia.stopRecording()
+
     /**
      * Plays [bytes] (or the file at [path] when no bytes are given) under [key]; `defaults` is the
      * compiled call's mask of parameters left at their default (bit 1: [path]).

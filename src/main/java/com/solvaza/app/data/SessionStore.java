@@ -224,6 +224,29 @@ public final class SessionStore {
         this.prefs.edit().putBoolean("notif", enabled).apply();
     }
 
+    /** Tickets per printed page (ChatActionLambda's 24 / 45 chips): the "perpage" setting. */
+    public final void setLimit(int perPage) {
+        setPerPage(perPage);
+    }
+
+    /** The batch screen's print-format chips (ChatActionLambda 5 / 6): the QR code setting. */
+    public final void setEnabled(boolean enabled) {
+        setQrEnabled(enabled);
+    }
+
+    /**
+     * The legacy-router offer was answered (ChatActionLambda 4): the router is marked, so the
+     * offer is not shown again for it.
+     */
+    public final void selectOffer(String mikId) {
+        markLegacyRouter(mikId);
+    }
+
+    /** The notice the chat shows once was acknowledged (ChatActionLambda 0). */
+    public final void acknowledge() {
+        this.prefs.edit().putBoolean("ack", true).apply();
+    }
+
     public final void setPerPage(int perPage) {
         this.prefs.edit().putInt("perpage", perPage).apply();
     }
