@@ -12,17 +12,17 @@ import java.util.List;
  * One class serves four callbacks picked by kind: 0 stores a slider position, 1 stores the input
  * text, 2 builds the chat list, and any other kind builds the file list.
  */
-public final class ChatListLambda extends m5.k_2 implements l5.c_2 {
+public final class ChatListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 
     public ChatListLambda(MainViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(1);
     }
 
-    public final void content(s.a0_2 scope) {
+    public final void content(androidx.compose.foundation.lazy.LazyListScope scope) {
         switch (kind) {
             case 2:
                 {
@@ -30,7 +30,7 @@ public final class ChatListLambda extends m5.k_2 implements l5.c_2 {
                     // The empty-state row goes before the items and the busy footer after them, so
                     // both show when the list is empty while busy.
                     if (viewModel.getChatItems().isEmpty()) {
-                        s.a0_2.a(scope, AgentComposableSingletons.emptyState);
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) AgentComposableSingletons.emptyState);
                     }
                     // The list is fetched once and shared by the count, the key and the item
                     // builder, so all three see the same object.
@@ -39,9 +39,9 @@ public final class ChatListLambda extends m5.k_2 implements l5.c_2 {
                     ListKeyLambda key = new ListKeyLambda(list, 5);
                     ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                             new AgentFileItem(list, viewModel, 0));
-                    ((s.i_2) scope).r0(size, null, key, lambda);
+                    scope.items(size, null, key, (kotlin.jvm.functions.Function4) lambda);
                     if (viewModel.isBusy()) {
-                        s.a0_2.a(scope, AgentComposableSingletons.busyFooter);
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) AgentComposableSingletons.busyFooter);
                     }
                     return;
                 }
@@ -53,7 +53,7 @@ public final class ChatListLambda extends m5.k_2 implements l5.c_2 {
                     ListKeyLambda key = new ListKeyLambda(list, 6);
                     ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                             new AgentFileItem(list, viewModel, 1));
-                    ((s.i_2) scope).r0(size, null, key, lambda);
+                    scope.items(size, null, key, (kotlin.jvm.functions.Function4) lambda);
                     return;
                 }
         }
@@ -61,7 +61,7 @@ public final class ChatListLambda extends m5.k_2 implements l5.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -79,10 +79,10 @@ public final class ChatListLambda extends m5.k_2 implements l5.c_2 {
                     return unit;
                 }
             case 2:
-                content((s.a0_2) p0);
+                content((androidx.compose.foundation.lazy.LazyListScope) p0);
                 return unit;
             default:
-                content((s.a0_2) p0);
+                content((androidx.compose.foundation.lazy.LazyListScope) p0);
                 return unit;
         }
     }

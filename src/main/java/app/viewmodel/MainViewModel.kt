@@ -537,6 +537,18 @@ class MainViewModel(
         resetChat()
     }
 
+    /** The agent chat's entries as its list shows them (ChatListLambda): the messages. */
+    fun getChatItems(): List<ChatItem> = messages
+
+    /** The files the agent sent, as AgentFile rows (ChatListLambda's files list; refreshAgentFiles fills it). */
+    var fileItems by mutableStateOf<List<com.solvaza.app.data.AgentFile>>(emptyList())
+
+    /** The chat's text field (ChatListLambda 1). */
+    var inputText by mutableStateOf("")
+
+    /** The chat's slider position (ChatListLambda 0). */
+    @JvmField val sliderPosition = mutableStateOf(0f)
+
     /** The legacy-router offer waiting for an answer (ChatActionLambda 4 answers and clears it). */
     @JvmField val pendingSelection = mutableStateOf<LegacyOffer?>(null)
 
@@ -1074,6 +1086,7 @@ class MainViewModel(
     fun refreshAgentFiles() {
         viewModelScope.launch {
             runCatching { api.agentFiles() }.onSuccess { files ->
+                fileItems = files
                 agentFiles = files.map { ChatItem("assistant", "", "file", null, null, it.id, it.name, it.mime, MessageStatus.READ, 0L, 0x200) }
             }
         }

@@ -14,6 +14,10 @@ public abstract class AgentComposableSingletons {
     public static final ComposableLambda closeIcon = ComposableLambdaKt.composableLambdaInstance(-1335901700, false, AgentBubbleLambda.closeLabel);
     public static final ComposableLambda hintItem = ComposableLambdaKt.composableLambdaInstance(-412044794, false, AgentBubbleItemLambda.hintItem);
     public static final ComposableLambda typingItem = ComposableLambdaKt.composableLambdaInstance(-227600593, false, AgentBubbleItemLambda.extraItem);
+    /** The chat list's row shown while it is empty (ChatListLambda): the hint item. */
+    public static final ComposableLambda emptyState = hintItem;
+    /** The chat list's footer while a reply is awaited (ChatListLambda): the typing bubble. */
+    public static final ComposableLambda busyFooter = typingItem;
     public static final ComposableLambda cancelIcon = ComposableLambdaKt.composableLambdaInstance(-8555550, false, AgentBubbleLambda.cancelLabel);
     public static final ComposableLambda sendVoiceIcon = ComposableLambdaKt.composableLambdaInstance(1123804491, false, AgentBubbleLambda.sendVoiceLabel);
     public static final ComposableLambda attachImageIcon = ComposableLambdaKt.composableLambdaInstance(-1650051399, false, AgentBubbleLambda.attachImageLabel);
