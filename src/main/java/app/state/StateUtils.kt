@@ -83,4 +83,15 @@ object StateUtils {
         wan as MutableState<String>, adminPass as MutableState<String>, deviceMode as MutableState<String>,
         steps as MutableState<List<app.hotspot.CfgStep>>,
     )
+
+    /** Puts a flag into a Boolean state (PurchaseActionLambda's busy flag). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setFlagState(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Any?>).value = value
+    }
+
+    /** Reads a numeric state as an Int (PurchaseActionLambda's ticket count). */
+    @JvmStatic
+    fun readAmount(state: MutableState<*>): Int = (state.value as Number).toInt()
 }

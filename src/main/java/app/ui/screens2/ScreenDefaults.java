@@ -10,6 +10,9 @@ import java.util.List;
 public final class ScreenDefaults {
     public static final List items = Collections.emptyList();
 
+    /** The same list under the name PurchaseActionLambda reads. */
+    public static final List entries = items;
+
     private ScreenDefaults() {
     }
 }
