@@ -15,8 +15,16 @@ class CreateApiKeyAction(
     private val deviceNameState: MutableState<String?>,
     private val resultState: MutableState<NewApiKey?>,
     private val feedbackState: MutableState<List<Any>>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The compiled caller's form (UiEventAction kind 3): its continuation is not used. */
+    constructor(
+        viewModel: MainViewModel, checkedMap: SnapshotStateMap<String, Boolean>, selectedKeyType: MutableState<String?>,
+        keyTypeState: MutableState<String?>, nameState: MutableState<String>, deviceNameState: MutableState<String?>,
+        resultState: MutableState<NewApiKey?>, feedbackState: MutableState<List<Any>>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, checkedMap, selectedKeyType, keyTypeState, nameState, deviceNameState, resultState, feedbackState)
+
+    override suspend fun invoke() {
         val api = viewModel.api
         val router = selectedKeyType.value
         val type = keyTypeState.value

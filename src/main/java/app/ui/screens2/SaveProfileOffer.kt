@@ -38,3 +38,25 @@ private suspend fun saveProfileOffer(
     // Incremented only after a successful save, so readers of the counter see a change.
     refreshCounter.value++
 }
+
+/**
+ * Job class written from its caller (UiEventAction kind 0, the reseller price form's save button,
+ * run through MainViewModel.runGuarded): saves the profile's offer with saveProfileOffer. The
+ * continuation the compiled caller passes is not used.
+ */
+class RosMigrationFlow(
+    private val viewModel: MainViewModel,
+    private val mikId: MutableState<String>,
+    private val profileState: MutableState<String>,
+    private val publicPriceState: MutableState<String>,
+    private val resellerPriceState: MutableState<String>,
+    private val uptimeLimitState: MutableState<String>,
+    private val validityState: MutableState<String>,
+    private val refreshCounter: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = saveProfileOffer(
+        viewModel, mikId, profileState, publicPriceState, resellerPriceState, uptimeLimitState,
+        validityState, refreshCounter,
+    )
+}

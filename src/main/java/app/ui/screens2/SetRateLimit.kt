@@ -23,3 +23,21 @@ suspend fun SetRateLimit(
     // Runs only after the PUT succeeds, and reloads the stored quota.
     viewModel.runGuarded { QuotaLoader(viewModel, routerId, quota, dailyBudget, error, loading) }
 }
+
+/**
+ * The job form of SetRateLimit, written from its caller (UiEventAction kind 9, run through
+ * MainViewModel.runGuarded). The continuation the compiled caller passes is not used.
+ */
+class SetRateLimit(
+    private val viewModel: MainViewModel,
+    private val routerId: String,
+    private val profile: String,
+    private val newRate: MutableState<String>,
+    private val quota: MutableState<Quota?>,
+    private val dailyBudget: MutableState<String>,
+    private val error: MutableState<Map<String, String>>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = SetRateLimit(viewModel, routerId, profile, newRate, quota, dailyBudget, error, loading)
+}

@@ -6,8 +6,11 @@ import app.hotspot.RouterApiClient
 import app.ticket.TicketHelper
 import app.viewmodel.MainViewModel
 
-class SubmitAddForm(private val repository: RouterApiClient, private val form: RosSection, private val viewModel: MainViewModel, private val inputText: MutableState<String>) {
-    suspend operator fun invoke() {
+class SubmitAddForm(private val repository: RouterApiClient, private val form: RosSection, private val viewModel: MainViewModel, private val inputText: MutableState<String>) : suspend () -> Unit {
+    /** The compiled caller's form (UiEventAction kind 7): its continuation is not used. */
+    constructor(repository: RouterApiClient, form: RosSection, viewModel: MainViewModel, inputText: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, form, viewModel, inputText)
+
+    override suspend fun invoke() {
         // LinkedHashMap keeps keys in the order first typed; a repeated key keeps that position
         // but takes the last value.
         val params = LinkedHashMap<String, String>()

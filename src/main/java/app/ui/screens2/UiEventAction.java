@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import app.compose.ListWatcher;
-import app.coroutine.scope.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.generation.ClaimContext;
 import app.hotspot.RosSection;
 import app.hotspot.RouterApiClient;
 import app.ui.state.StateUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.viewmodel.MainViewModel;
 
@@ -76,7 +76,7 @@ public final class UiEventAction extends Lambda implements Function0 {
     /**
      * kind 6: busy here holds the command text as a String, not a Boolean.
      */
-    public UiEventAction(MutableState state1, MainViewModel viewModel, MutableState state2, MutableState state3, String routerPath, SnapshotStateList routerList, CoroutineScope scope, ListWatcher watcher) {
+    public UiEventAction(MutableState state1, MainViewModel viewModel, MutableState state2, MutableState state3, String routerPath, SnapshotStateList routerList, CoroutineScope scope, LazyListState watcher) {
         super(0);
         this.kind = 6;
         this.busy = state1;
@@ -294,9 +294,9 @@ public final class UiEventAction extends Lambda implements Function0 {
                 String routerPath = (String) o3;
                 SnapshotStateList routerList = (SnapshotStateList) o2;
                 CoroutineScope cs = (CoroutineScope) o1;
-                ListWatcher watcher = (ListWatcher) o4;
+                LazyListState watcher = (LazyListState) o4;
 
-                java.util.List titles = RouterScreenKt.tabTitles;
+                java.util.List titles = RouterScreenKt.getTabTitles();
                 // The current busy value is read as a String and handed to runCommand.
                 RouterScreenKt.runCommand(watcher, stVal2, stFlag2, state1, routerList, vm, routerPath, (String) state1.getValue(), cs);
                 return;
@@ -334,8 +334,8 @@ public final class UiEventAction extends Lambda implements Function0 {
                 Pair p = (Pair) o4;
                 // LocalDate.toString gives the yyyy-MM-dd form. Both ends are written before
                 // refresh is called.
-                state1.setValue(((LocalDate) p.first).toString());
-                java.lang.String secondDate = ((LocalDate) p.second).toString();
+                state1.setValue(((LocalDate) p.getFirst()).toString());
+                java.lang.String secondDate = ((LocalDate) p.getSecond()).toString();
                 this.text.setValue(secondDate);
 
                 MainViewModel vm = this.viewModel;

@@ -197,4 +197,47 @@ object StateUtils {
             }
         }
     }
+
+    /** The same helper as launchWithState under the name UiEventAction calls (kinds 7 and 8). */
+    @JvmStatic
+    fun launchRouterTask(
+        scope: kotlinx.coroutines.CoroutineScope,
+        viewModel: app.viewmodel.MainViewModel,
+        client: app.hotspot.RouterApiClient,
+        section: app.hotspot.RosSection,
+        itemsState: androidx.compose.runtime.MutableState<*>,
+        errorState: androidx.compose.runtime.MutableState<*>,
+        job: suspend () -> Unit,
+    ): kotlinx.coroutines.Job = launchWithState(scope, viewModel, client, section, itemsState, errorState, job)
+
+    /**
+     * Reloads the reports screen for the chosen period and router (UiEventAction kinds 10 and 11,
+     * the period and router chips; ReportsScreenContent hands loading, the start and end dates,
+     * the router's MikId, the report and the tickets in service): the sales report and the active
+     * tickets are loaded while the loading flag is up.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(
+        loading: androidx.compose.runtime.MutableState<*>,
+        viewModel: app.viewmodel.MainViewModel,
+        startDate: androidx.compose.runtime.MutableState<*>,
+        endDate: androidx.compose.runtime.MutableState<*>,
+        mikId: androidx.compose.runtime.MutableState<*>,
+        report: androidx.compose.runtime.MutableState<*>,
+        activeTickets: androidx.compose.runtime.MutableState<*>,
+    ) {
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = true
+        viewModel.runWithErrorHandler({
+            try {
+                (report as androidx.compose.runtime.MutableState<Any?>).value = viewModel.api.report(
+                    startDate.value as String, endDate.value as String, mikId.value as String?,
+                )
+                (activeTickets as androidx.compose.runtime.MutableState<Any?>).value =
+                    viewModel.api.activeTickets()
+            } finally {
+                loading.value = false
+            }
+        })
+    }
 }
