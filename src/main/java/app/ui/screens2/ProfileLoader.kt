@@ -25,3 +25,17 @@ private suspend fun profileLoader(repo: ActionTarget, viewModel: MainViewModel, 
     // Runs after both success and a caught error.
     loading.value = false
 }
+
+/**
+ * The job form of profileLoader, written from its caller (app/ui2/ActionLambda kind 11, launched in
+ * the screen's scope). The continuation the compiled caller passes is not used.
+ */
+class ProfileLoader(
+    private val repo: ActionTarget,
+    private val viewModel: MainViewModel,
+    private val routerId: String?,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = profileLoader(repo, viewModel, routerId, loading)
+}

@@ -20,3 +20,17 @@ private suspend fun RepairAction(
     log.add(false to "Réparation de ${router.name} :\n$message")
     busy.value = false
 }
+
+/**
+ * The job form of RepairAction, written from its caller (app/ui2/ActionLambda kind 7, launched in
+ * the screen's scope). The continuation the compiled caller passes is not used.
+ */
+class RepairAction(
+    private val app: BfzApp,
+    private val router: RouterState,
+    private val log: SnapshotStateList<Pair<Boolean, String>>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = RepairAction(app, router, log, busy)
+}

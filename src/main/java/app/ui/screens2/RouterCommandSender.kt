@@ -9,3 +9,15 @@ import app.hotspot.RouterCommands
  */
 private suspend fun routerCommandSender(api: RouterApiClient, nameState: MutableState<String>) =
     RouterCommands.ping(api, nameState.value)
+
+/**
+ * The job form of routerCommandSender, written from its caller (app/ui2/ActionLambda kind 14, run
+ * with a progress flag): the ping's answer is the job's result. The continuation is not used.
+ */
+class RouterCommandSender(
+    private val api: RouterApiClient,
+    private val nameState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = routerCommandSender(api, nameState)
+}
