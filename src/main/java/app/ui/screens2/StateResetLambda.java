@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.common.StatePairCallback;
+import app.ui.agent.TextFieldChangeHandler;
 import app.ui.state.StateUtils;
 import app.viewmodel.MainViewModel;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class StateResetLambda extends Lambda implements Function0 {
          errorState.setValue(null);
          MainViewModel viewModel = this.$viewModel;
          viewModel.launchTask(new StatesRequestJob(viewModel, this.$pendingState, this.$resultState, this.$selectedState, this.$visibleState, this.$busyState, null),
-               new StatePairCallback(errorState, busyState, 4));
+               new TextFieldChangeHandler(errorState, busyState, 4));
          return;
       }
       default: {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Written from its caller (StateResetLambda kind 0, the deposit dialog's first step, handed to
- * launchTask with a StatePairCallback): the job form of [DepositInitLoader] over the amount and
+ * launchTask with a TextFieldChangeHandler): the job form of [DepositInitLoader] over the amount and
  * description fields, the deposit, step and busy states; the continuation the compiled caller
  * passes is not used.
  */

@@ -69,9 +69,7 @@ object StateUtils {
 
     /** A screen's loading flag, as the compiled jobs set it (PaymentStatusHandler). */
     @JvmStatic
-    fun setLoading(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
-        state.value = value
-    }
+    fun setLoading(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) = setFlag(state, value)
 
     /**
      * Clears the cached key states (StateResetAction): each goes back to the empty collection of
@@ -217,7 +215,6 @@ object StateUtils {
      * tickets are loaded while the loading flag is up.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun refresh(
         loading: androidx.compose.runtime.MutableState<*>,
         viewModel: app.viewmodel.MainViewModel,
@@ -226,18 +223,5 @@ object StateUtils {
         mikId: androidx.compose.runtime.MutableState<*>,
         report: androidx.compose.runtime.MutableState<*>,
         activeTickets: androidx.compose.runtime.MutableState<*>,
-    ) {
-        (loading as androidx.compose.runtime.MutableState<Any?>).value = true
-        viewModel.runWithErrorHandler({
-            try {
-                (report as androidx.compose.runtime.MutableState<Any?>).value = viewModel.api.report(
-                    startDate.value as String, endDate.value as String, mikId.value as String?,
-                )
-                (activeTickets as androidx.compose.runtime.MutableState<Any?>).value =
-                    viewModel.api.activeTickets()
-            } finally {
-                loading.value = false
-            }
-        })
-    }
+    ) = startRequest(loading, viewModel, startDate, endDate, mikId, report, activeTickets)
 }
