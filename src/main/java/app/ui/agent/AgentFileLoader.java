@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads one AgentFile from the view model into fileState.
  */
-public final class AgentFileLoader extends SuspendLambda implements Function2 {
+public final class AgentFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState fileState;
 
@@ -46,7 +46,7 @@ public final class AgentFileLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.crypto.tink.internal.u_2.Q(result);
-        AgentFile file = (AgentFile) a5.w_2.j0(viewModel.getRouters2());
+        AgentFile file = (AgentFile) a5.w_2.j0(viewModel.getFileItems());
         fileState.setValue(file);
         return Unit.INSTANCE;
     }
