@@ -1,6 +1,6 @@
 /*
- * Stand-in: the short name under which the decompiled code calls material3's TextButton (and
- * builds a packed CornerRadius).
+ * Stand-in: the short name under which the decompiled code calls material3's TextButton and
+ * Button (and builds a packed CornerRadius).
  * Each called member hands on to the real call, with its parameters and defaults.
  */
 @file:JvmName("c0")
@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -34,6 +35,23 @@ fun n(
     content: @Composable RowScope.() -> Unit,
 ) {
     TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+}
+
+/** Button. */
+@Composable
+fun f(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.shape,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 
 /** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */

@@ -3,7 +3,7 @@ package app.ui.screens2
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.refundVoucher
 
-private suspend fun AmountRecorder(
+suspend fun AmountRecorder(
     owner: MainViewModel,
     voucherId: Long,
     amount: Double,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.screens4.FusionScreensKt;
 import app.ui.theme.AppColors;
 import app.viewmodel.MainViewModel;
+import androidx.compose.material3.ButtonColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -65,11 +66,11 @@ public final class TicketDetailLambda extends Lambda implements Function2 {
                         ComposerKt.traceEventStart(-2134972254, i, -1, "com.solvaza.app.ui.screens.TicketDetailScreen.<anonymous> (TicketDetailScreen.kt:188)");
                     }
                     boolean z = !FusionScreensKt.booleanValue2(this.errorState);
-                    g0.h0_2 buttonColors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
+                    ButtonColors buttonColors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
                     // The click action receives the same view model, ticket and four states as the
                     // recording branch.
                     v5.c0.f(new ClientDisconnectAction(this.viewModel, this.ticketId, this.errorState, this.busyState, this.msgState, this.refundState), null, z, null, buttonColors, null, null, null, null,
-                            DialogLambdas.dialogLambdaF, composer, 805306368, 490);
+                            TicketDetailLabels.disconnectLabel, composer, 805306368, 490);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ticket.FsStateUpdater;
 import app.ui.layout.DispatchLambda;
-import app.ui.layout.LayoutScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.viewmodel.MainViewModel;
 
 import com.solvaza.app.data.Voucher;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Lambda shared by two call sites, chosen by classId: 0 draws a lazy list inside a layout scope, 1
@@ -74,7 +74,7 @@ public final class TicketEditLambda extends Lambda implements Function3 {
         Object action = this.$viewModel;
         switch (variant) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) first;
+                PaddingValues layoutScope = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 u_2.l(layoutScope, "p");
@@ -106,7 +106,7 @@ public final class TicketEditLambda extends Lambda implements Function3 {
                 // The edit runs through runWithLoading with the loading and error states, the two
                 // actions and the "Ticket modifié" text; the job captures the voucher and the
                 // three new values.
-                FsStateUpdater.runWithLoading(mainViewModel, this.$errorMessage, (Function0) action, (Function0) context, this.$isLoading, "Ticket modifié", new SubmitVoucherJob(mainViewModel, (Voucher) payload, number, text, flag, null));
+                FsStateUpdater.runWithConfirm(mainViewModel, this.$errorMessage, (Function0) action, (Function0) context, this.$isLoading, "Ticket modifié", new SubmitVoucherJob(mainViewModel, (Voucher) payload, number, text, flag, null));
                 return unit;
         }
     }

@@ -16,6 +16,9 @@ object AppColors {
     // read: the agent bubble's accent.
     @JvmField val accent: Long = Accent.value.toLong()
 
+    /** The buttons' container colour (ticket detail, assistance), packed: the app's Brand blue. */
+    @JvmField val primary: Long = Brand.value.toLong()
+
     /** The lot screen's accented icons ("Détails", "Envoyer"), packed: the accent above. */
     @JvmField val accentColor: Long = Accent.value.toLong()
 
