@@ -38,4 +38,9 @@ public final class w_2 {
     public static List t0(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    /** take(n): the first n items. */
+    public static List z0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
  * Kotlin's generated hashCode (each: (hash + the value's hash) * factor) and toString (each
  * appends its arguments in order to a StringBuilder), the steps Compose's inline Layout outlines
- * (t, u, C) and a new icon path (s). Only the called members.
+ * (t, u, x, e, w, B, C), string templates (n, l, o) and a new icon path (s). Only the called members.
  */
 package j1;
 
@@ -73,5 +73,32 @@ public final class q_2 {
     public static void x(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer content, Object changed, int key) {
         materializer.invoke(compose.SkippableUpdater.box_impl(composer), content, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    /** A string template of three parts. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The Layout's outlined step: the measure policy and the composition locals set on the new node. */
+    public static androidx.compose.runtime.Composer e(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, Object localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        compose.Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
+        compose.Updater.set_impl_2(composer, localMap, setLocalMap);
+        return composer;
+    }
+
+    /** The Layout's outlined end: content group, node and the two outer groups closed. */
+    public static void w(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** A last replaceable group closed, then the Layout's outlined end (C); tracing? */
+    public static boolean B(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        return C(composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the short name under which the decompiled layouts read foundation's Arrangement
- * constants: a is Arrangement.Start, c Arrangement.Top.
+ * constants: a is Arrangement.Start, c Arrangement.Top; h(dp) is Arrangement.spacedBy(dp).
  */
 package r;
 
@@ -11,5 +11,10 @@ public final class k_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     private k_2() {
+    }
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static Arrangement.HorizontalOrVertical h(int space) {
+        return ArrangementSpacing.spacedBy(space);
     }
 }

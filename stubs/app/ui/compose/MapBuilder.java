@@ -3,7 +3,8 @@
  * Kotlin's generated toString (each appends its arguments in order to a StringBuilder), and a
  * state value read and dropped (consume), and the forms' outlined parameter check followed by a
  * new StringBuilder (checkedBuilder) or a state write (checkAndSet), a template of a prefix and a number
- * (withSuffix), and a remembered action that sets a Boolean state (rememberAction). Only the called members.
+ * (withSuffix), a remembered action that sets a Boolean state (rememberAction) or a choice code
+ * (rememberStateSetter), and a three-part concatenation (concat). Only the called members.
  */
 package app.ui.compose;
 
@@ -120,5 +121,26 @@ public final class MapBuilder {
     /** The string template of a prefix and a number ("s" + id). */
     public static String withSuffix(String prefix, int value) {
         return prefix + value;
+    }
+
+    /**
+     * A remembered click action that stores a choice code in the state
+     * (remember { { state.value = code } }): the ticket actions dialog's rows pass 1 to 4
+     * (disconnect, edit, refund, delete).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 rememberStateSetter(int code, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(Integer.valueOf(code));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** A string template of three parts (" (" + time + ")"). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: a short name under which the decompiled code calls kotlinx.coroutines' launch with
  * its default arguments (mask bit 1: default context, bit 2: default start). Hands on to the
- * real call. Also material-icons' Outlined.Delete getter, under the same short name.
+ * real call. Also material-icons' Outlined.Delete and Outlined.LinkOff getters, under the same short name.
  */
 @file:JvmName("LinkStateKt")
 
@@ -9,6 +9,7 @@ package app.ui.screens2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.LinkOff
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -26,3 +27,6 @@ fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineSt
 
 /** Icons.Outlined.Delete (the lot screen's "Supprimer le lot"). */
 fun deleteIcon(): ImageVector = Icons.Outlined.Delete
+
+/** Icons.Outlined.LinkOff (the ticket actions' "Déconnecter le client"). */
+fun disconnectIcon(): ImageVector = Icons.Outlined.LinkOff

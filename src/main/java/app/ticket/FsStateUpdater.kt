@@ -2,7 +2,15 @@ package app.ticket
 
 import android.speech.tts.TextToSpeech
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Router
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Column
@@ -223,5 +231,28 @@ object FsStateUpdater {
         content: LazyListScope.() -> Unit,
     ) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+    }
+
+    /** The ticket actions' "Modifier le ticket" icon: material-icons' Outlined.Edit. */
+    @JvmStatic
+    fun editIcon(): ImageVector = Icons.Outlined.Edit
+
+    /**
+     * One row of the ticket actions dialog (ScreenContentLambda7): the icon, the action's title
+     * and a one-line explanation; the whole row is the click target. A [danger] row (the
+     * deletion) draws its icon and title in the error colour.
+     */
+    @Composable
+    @JvmStatic
+    fun ActionRow(icon: ImageVector, title: String, subtitle: String, danger: Boolean = false, onClick: () -> Unit) {
+        val tint = if (danger) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, tint = tint)
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(title, color = tint, fontWeight = FontWeight.SemiBold)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
     }
 }

@@ -7,8 +7,22 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.hotspot.RosSection;
@@ -34,7 +48,7 @@ import java.util.Map;
  * other value takes VoucherDetail and MutableState. A mismatched pair fails with
  * ClassCastException on the first composition.
  */
-public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
+public final class ScreenContentLambda7 extends Lambda implements Function2 {
     public final int variant;
     public final Object captured1;
     public final Object captured2;
@@ -48,7 +62,7 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -66,9 +80,9 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        i0.g_2 alignmentstart = i0.b_2.r;
+        Alignment.Horizontal alignmentstart = i0.b_2.r;
         Integer zero = 0;
-        i0.n_2 modifystart = i0.n_2.b;
+        Modifier modifystart = Modifier.Companion;
         int variant = this.variant;
         Object captured2Value = captured2;
         Object captured1Value = captured1;
@@ -113,7 +127,7 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     // The two composable lambda keys identify these slots across recompositions.
                     // Changing a key makes Compose treat the slot as new and drop its remembered
                     // state.
-                    g0.b0.b(ComposableLambdaKt.composableLambda(composer, -1106561231, true, new AssistState((Router) captured1Value, 2)), null, ComposableLambdaKt.composableLambda(composer, -457968461, true, new ProvidedLocal((s2.z_2) captured2Value, 8)), null, null, g0.x1_2.i(AppColors.topBarColor, composer), composer, 390, 90);
+                    g0.b0.b(ComposableLambdaKt.composableLambda(composer, -1106561231, true, new AssistState((Router) captured1Value, 2)), null, ComposableLambdaKt.composableLambda(composer, -457968461, true, new ProvidedLocal((NavController) captured2Value, 8)), null, null, g0.x1_2.i(AppColors.topBarColor, composer), composer, 390, 90);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -126,20 +140,20 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(604897871, changed, -1, "com.solvaza.app.ui.screens.TicketActionsDialog.<anonymous> (TicketActions.kt:42)");
                     }
-                    r.h_2 spacedByDpsize = r.k_2.h(8);
+                    Arrangement.HorizontalOrVertical spacedByDpsize = r.k_2.h(8);
                     Voucher voucher = (Voucher) captured1Value;
                     MutableState state = (MutableState) captured2Value;
                     // Each startReplaceableGroup must meet a matching end on every path. An
                     // unbalanced group corrupts the composition for later siblings.
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 measurepolicy = r.u_2.a(spacedByDpsize, alignmentstart, composer, 6);
+                    MeasurePolicy measurepolicy = r.u_2.a(spacedByDpsize, alignmentstart, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 composenodeInSet = c1.k_2.b;
+                    Function0 composenodeInSet = c1.k_2.b;
 
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.i(modifystart);
+                    Function3 composableLambda = androidx.compose.ui.layout.a_2.i(modifystart);
                     // Creating a layout node needs a real Applier; anything else aborts here,
                     // before a node is started.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -156,7 +170,7 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     Composer composerConstructor_impl = Updater.constructor_impl(composer);
                     Updater.set_impl_2(composerConstructor_impl, measurepolicy, c1.k_2.e);
                     Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 composesetcompositekeyInSet = c1.k_2.f;
+                    Function2 composesetcompositekeyInSet = c1.k_2.f;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, which avoids a redundant write on every recomposition.
                     if (composerConstructor_impl.getInserting() || !com.google.crypto.tink.internal.u_2.b(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
@@ -167,7 +181,7 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     // A null profile shows as an empty string, so the text starts with " • " and
                     // the price.
                     g0.z8.b(j1.q_2.o(profile == null ? "" : profile, " • ", FusionScreensKt.formatPriceFr(voucher.getPrice())), null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                    s0.e_2 iconrefreshimagevectorinSet = LinkStateKt.disconnectIcon();
+                    ImageVector iconrefreshimagevectorinSet = LinkStateKt.disconnectIcon();
                     composer.startReplaceableGroup(1209396856);
                     // Each row's click handler is remembered under its own group key, so it is
                     // built once and not rebuilt on recomposition. The four rows pass codes 1 to 4
@@ -177,24 +191,24 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                         rememberedValue = MapBuilder.rememberStateSetter(1, state, composer);
                     }
                     composer.endReplaceableGroup();
-                    FsStateUpdater.ActionRow(iconrefreshimagevectorinSet, "Déconnecter le client", "Le ticket est conservé.", false, (l5.a_2) rememberedValue, composer, 25008, 8);
-                    s0.e_2 iconnullImageVectorinSet = FsStateUpdater.editIcon();
+                    FsStateUpdater.ActionRow(iconrefreshimagevectorinSet, "Déconnecter le client", "Le ticket est conservé.", false, (Function0) rememberedValue, composer, 25008, 8);
+                    ImageVector iconnullImageVectorinSet = FsStateUpdater.editIcon();
                     composer.startReplaceableGroup(1209396995);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = MapBuilder.rememberStateSetter(2, state, composer);
                     }
                     composer.endReplaceableGroup();
-                    FsStateUpdater.ActionRow(iconnullImageVectorinSet, "Modifier le ticket", "Expiration (« dans 2 h ») et montant de la vente.", false, (l5.a_2) rememberedValue2, composer, 25008, 8);
-                    s0.e_2 imagevectoraccessTimeinSet = StateUtils.refundIcon();
+                    FsStateUpdater.ActionRow(iconnullImageVectorinSet, "Modifier le ticket", "Expiration (« dans 2 h ») et montant de la vente.", false, (Function0) rememberedValue2, composer, 25008, 8);
+                    ImageVector imagevectoraccessTimeinSet = StateUtils.refundIcon();
                     composer.startReplaceableGroup(1209397141);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = MapBuilder.rememberStateSetter(3, state, composer);
                     }
                     composer.endReplaceableGroup();
-                    FsStateUpdater.ActionRow(imagevectoraccessTimeinSet, "Rembourser du temps", "Recrée ce ticket avec quelques heures. Pas une vente.", false, (l5.a_2) rememberedValue3, composer, 25008, 8);
-                    s0.e_2 iconvisibilityposinSet = TrustManagerStore.deleteIcon();
+                    FsStateUpdater.ActionRow(imagevectoraccessTimeinSet, "Rembourser du temps", "Recrée ce ticket avec quelques heures. Pas une vente.", false, (Function0) rememberedValue3, composer, 25008, 8);
+                    ImageVector iconvisibilityposinSet = TrustManagerStore.deleteIcon();
                     composer.startReplaceableGroup(1209397294);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -203,7 +217,7 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     composer.endReplaceableGroup();
                     // The delete row is the only one that passes true and different flag values
                     // from the other three rows.
-                    FsStateUpdater.ActionRow(iconvisibilityposinSet, "Supprimer le ticket", "Déconnecte le client et supprime le ticket.", true, (l5.a_2) rememberedValue4, composer, 28080, 0);
+                    FsStateUpdater.ActionRow(iconvisibilityposinSet, "Supprimer le ticket", "Déconnecte le client et supprime le ticket.", true, (Function0) rememberedValue4, composer, 28080, 0);
                     if (j1.q_2.C(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -221,14 +235,14 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     // hold a Boolean or null.
                     State state3 = (MutableState) captured2Value;
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 measurepolicy = r.u_2.a(r.k_2.c, alignmentstart, composer, 0);
+                    MeasurePolicy measurepolicy = r.u_2.a(r.k_2.c, alignmentstart, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 composenodeInSet = c1.k_2.b;
+                    Function0 composenodeInSet = c1.k_2.b;
 
-                    ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.i(modifystart);
+                    Function3 composableLambda = androidx.compose.ui.layout.a_2.i(modifystart);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -241,19 +255,19 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     Composer composerConstructor_impl = Updater.constructor_impl(composer);
                     Updater.set_impl_2(composerConstructor_impl, measurepolicy, c1.k_2.e);
                     Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 endnode = c1.k_2.f;
+                    Function2 endnode = c1.k_2.f;
                     if (composerConstructor_impl.getInserting() || !com.google.crypto.tink.internal.u_2.b(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         j1.q_2.t(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, endnode);
                     }
                     j1.q_2.x(composer, composableLambda, composer, zero, 2058660585);
-                    i0.h_2 alignmentend = i0.b_2.p;
+                    Alignment.Vertical alignmentend = i0.b_2.p;
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 rowmeasurepolicy = r.d1_2.a(r.k_2.a, alignmentend, composer, 48);
+                    MeasurePolicy rowmeasurepolicy = r.d1_2.a(r.k_2.a, alignmentend, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
-                    ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.i(modifystart);
+                    Function3 composableLambda2 = androidx.compose.ui.layout.a_2.i(modifystart);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -271,18 +285,18 @@ public final class ScreenContentLambda7 extends m5.k_2 implements l5.e_2 {
                     }
                     j1.q_2.x(composer, composableLambda2, composer, zero, 2058660585);
                     String code = d.getCode();
-                    o1.n_2 codeFont = AppColors.codeFontFamily;
-                    o1.m_2 fontWeight = o1.m_2.k;
+                    FontFamily codeFont = AppColors.codeFontFamily;
+                    FontWeight fontWeight = o1.m_2.k;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     // Typography is read from the theme's composition local, so the code text
                     // follows the current MaterialTheme style.
-                    g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                    Typography typography = (Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j1.g0_2 codeStyle = typography.g;
+                    TextStyle codeStyle = typography.getTitleLarge();
                     g0.z8.b(code, r.e1_2.a(r.f1_2.a, modifystart), 0L, 0L, null, fontWeight, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 1769472, 0, 65436);
                     j1.q_2.w(composer);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifystart, 6), composer, 6);

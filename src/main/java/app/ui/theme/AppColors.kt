@@ -19,6 +19,15 @@ object AppColors {
     /** The buttons' container colour (ticket detail, assistance), packed: the app's Brand blue. */
     @JvmField val primary: Long = Brand.value.toLong()
 
+    /** Secondary text (the ticket actions' plan and price line), packed: the agent bubble's TextMuted. */
+    @JvmField val secondaryTextColor: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** The top bars' container colour (setup, wallet), packed; the tree holds no value: plain white. */
+    @JvmField val topBarColor: Long = Color.White.value.toLong()
+
+    /** The font of ticket codes (ticket detail): the platform's monospace. */
+    @JvmField val codeFontFamily: FontFamily = FontFamily.Monospace
+
     /** The lot screen's accented icons ("Détails", "Envoyer"), packed: the accent above. */
     @JvmField val accentColor: Long = Accent.value.toLong()
 

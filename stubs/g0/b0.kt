@@ -1,0 +1,39 @@
+/*
+ * Stand-in: the short name under which the decompiled code calls material3's TopAppBar.
+ * The member hands on to the real call, with its parameters and defaults (the compiled callers
+ * pass six; the scroll behaviour stays null). The slots are typed loosely because the callers
+ * hand over runtime ComposableLambdas, whose Java type is not the slot's function type.
+ */
+@file:JvmName("b0")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package g0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("b")
+fun b(
+    title: Any,
+    modifier: Modifier = Modifier,
+    navigationIcon: Any? = null,
+    actions: Any? = null,
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+) {
+    @Suppress("UNCHECKED_CAST")
+    val titleSlot = title as @Composable () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val navSlot: @Composable () -> Unit = if (navigationIcon == null) ({}) else navigationIcon as @Composable () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val actionsSlot: @Composable RowScope.() -> Unit = if (actions == null) ({}) else actions as @Composable RowScope.() -> Unit
+    TopAppBar(title = titleSlot, modifier = modifier, navigationIcon = navSlot, actions = actionsSlot,
+        windowInsets = windowInsets, colors = colors)
+}
