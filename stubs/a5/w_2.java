@@ -42,4 +42,9 @@ public final class w_2 {
     public static Object j0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** take(n): the first n items. */
+    public static List z0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }
