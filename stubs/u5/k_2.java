@@ -1,6 +1,7 @@
 /*
  * Stand-in: a short name under which the decompiled code calls Kotlin's string functions
- * (kotlin.text.StringsKt: trim, startsWith, endsWith, contains, replace, lines, indexOf, isBlank). Each
+ * (kotlin.text.StringsKt: trim, startsWith, endsWith, contains, replace, lines, indexOf, isBlank,
+ * indexOfAny, regionMatches). Each
  * member hands on to the real call.
  */
 package u5;
@@ -47,5 +48,25 @@ public final class k_2 {
     /** isBlank. */
     public static boolean g3(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int f3(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase), a set bit 2 in mask keeping ignoreCase's default (false). */
+    public static int e3(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean k3(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** CharSequence.regionMatchesImpl(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean l3(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

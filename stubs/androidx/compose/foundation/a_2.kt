@@ -1,11 +1,12 @@
 /*
  * Stand-in: the short name under which the decompiled code calls foundation's background modifier
- * with a packed colour and a shape (d), and clickable (j). Only the called members, handing on to the real call.
+ * with a packed colour and a shape (d), clickable (j), verticalScroll (o) and rememberScrollState (m). Only the called members, handing on to the real call.
  */
 @file:JvmName("a_2")
 
 package androidx.compose.foundation
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -15,3 +16,9 @@ fun j(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Mod
     modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
 
 fun d(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** verticalScroll(state) with its defaults. */
+fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+/** rememberScrollState(), called with the bare composer. */
+fun m(composer: Composer): ScrollState = compose.ComposeCalls.rememberScrollState(composer)

@@ -1,7 +1,8 @@
 /*
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
  * Kotlin's generated hashCode (each: (hash + the value's hash) * factor) and toString (each
- * appends its arguments in order to a StringBuilder). Only the called members.
+ * appends its arguments in order to a StringBuilder), and the outlined creation of a form field's
+ * remembered setter (createSetter). Only the called members.
  */
 package app.ui.composables;
 
@@ -74,5 +75,20 @@ public final class StringUtils {
     // String concatenation (a string template's two parts).
     public static String concat(String a, Object b) {
         return a + b;
+    }
+
+    /**
+     * A form's field setter, created when the composer's remembered slot is empty and remembered
+     * there: it writes the typed value into the field's state (the kind only tells the fields apart).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1 createSetter(int kind,
+            androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import com.solvaza.app.data.Plan;
-import com.solvaza.app.ui.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.viewmodel.MainViewModel;
 
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class PlanDialogContent extends Lambda implements Function2 {
 					null,
 					null,
 					null,
-				ScreenComposables.lambda9,
+				PortalScreensLabels.savePlanButton,
 				(Composer) object,
 				805306368,
 				494);

@@ -6,10 +6,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.composables.StringUtils;
 import app.ui.screens3.ComponentsKt;
@@ -19,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Body of the plan editing dialog. Each field reads and writes a MutableState held by the caller;
@@ -63,20 +70,20 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1530367929, flags, -1, "com.solvaza.app.ui.screens.PlanDialog.<anonymous> (ProfileScreens.kt:133)");
             }
-            i0.n_2 companion = i0.n_2.b;
+            Modifier companion = Modifier.Companion;
             // The column scrolls vertically and spaces its children by 8, so the long form stays
             // reachable on short screens.
-            i0.q_2 verticalScroll = androidx.compose.foundation.a_2.o(companion, androidx.compose.foundation.a_2.m(composer));
-            r.h_2 vertical = r.k_2.h(8);
+            Modifier verticalScroll = androidx.compose.foundation.a_2.o(companion, androidx.compose.foundation.a_2.m(composer));
+            Arrangement.HorizontalOrVertical vertical = r.k_2.h(8);
             // Scrollable column holding the form fields
             composer.startReplaceableGroup(-483455358);
-            a1.l0_2 measurePolicy = r.u_2.a(vertical, i0.b_2.r, composer, 6);
+            MeasurePolicy measurePolicy = r.u_2.a(vertical, i0.b_2.r, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             c1.l_2.a.getClass();
-            c1.j_2 nodeFactory = c1.k_2.b;
-            ComposableLambda modifierMaterialized = androidx.compose.ui.layout.a_2.i(verticalScroll);
+            Function0 nodeFactory = c1.k_2.b;
+            Function3 modifierMaterialized = androidx.compose.ui.layout.a_2.i(verticalScroll);
             // Node creation below runs only after this applier check.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -90,11 +97,11 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            c1.i_2 setMeasurePolicy = c1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
             Updater.set_impl_2(columnUpdater, measurePolicy, setMeasurePolicy);
-            c1.i_2 setLocalMap = c1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = c1.k_2.d;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
-            c1.i_2 setCompositeKeyHash = c1.k_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
             // The key hash is written when inserting, or when u_2.b returns false for the
             // remembered value and the current hash.
             if (columnUpdater.getInserting()
@@ -111,7 +118,7 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
             // that value. The other setters are built only on first composition.
             boolean changed = composer.changed(editable);
             Object nameSetter = composer.rememberedValue();
-            if (changed || nameSetter == Composer.Companion_2.getEmpty()) {
+            if (changed || nameSetter == Composer.Companion.getEmpty()) {
                 nameSetter = new PlanDialogInput(editable, nameState, 3);
                 composer.updateRememberedValue(nameSetter);
             }
@@ -125,7 +132,7 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
             String str = (String) priceState.getValue();
             composer.startReplaceableGroup(-521834613);
             Object rememberedPrice = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The setter is created once, when the remembered slot is still empty, and reused on
             // later compositions.
             Function1 onPriceChange = (Function1) (rememberedPrice == composerCompanion.getEmpty() ? StringUtils.createSetter(19, priceState, composer) : rememberedPrice);
@@ -164,15 +171,15 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ComponentsKt.LabeledTextField(str5, onDataLimitChange, "Données maximum par ticket", null, false, "Ex : 500 Mo, 5 Go. Vide = illimité.", false, null, null, composer, 197040, 472);
 
-            i0.h_2 vertical2 = i0.b_2.p;
+            Alignment.Vertical vertical2 = i0.b_2.p;
             // Row: captive portal sale switch
             composer.startReplaceableGroup(693286680);
-            r.d_2 horizontal2 = r.k_2.a;
-            a1.l0_2 measurePolicyRow = r.d1_2.a(horizontal2, vertical2, composer, 48);
+            Arrangement.Horizontal horizontal2 = r.k_2.a;
+            MeasurePolicy measurePolicyRow = r.d1_2.a(horizontal2, vertical2, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHashRow = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMapRow = composer.getCurrentCompositionLocalMap();
-            ComposableLambda modifierMaterializedRow = androidx.compose.ui.layout.a_2.i(companion);
+            Function3 modifierMaterializedRow = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,7 +195,7 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
                 UrlBuilder.setCompositeKeyHash(compositeKeyHashRow, rowUpdater, compositeKeyHashRow, setCompositeKeyHash);
             }
             UrlBuilder.materializeModifier(0, modifierMaterializedRow, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            r.f1_2 rowScope = r.f1_2.a;
+            RowScope rowScope = r.f1_2.a;
             g0.z8.b("Vendre sur le portail captif", r.e1_2.a(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             MutableState autoSellState = this.$autoSell;
             // The value is unboxed, so $autoSell must never hold null.
@@ -209,11 +216,11 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             // The second row reuses the alignment, modifier, node factory and setter keys prepared
             // for the first column and row.
-            a1.l0_2 measurePolicyRow2 = r.d1_2.a(horizontal2, vertical2, composer, 48);
+            MeasurePolicy measurePolicyRow2 = r.d1_2.a(horizontal2, vertical2, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHashRow2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMapRow2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda modifierMaterializedRow2 = androidx.compose.ui.layout.a_2.i(companion);
+            Function3 modifierMaterializedRow2 = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -255,11 +262,11 @@ public final class PlanDialogContent2 extends Lambda implements Function2 {
                 }
                 // Typography comes from the current composition local, so the message follows the
                 // surrounding theme.
-                g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                Typography typography = (Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                g0.z8.b(str6, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 384, 0, 65530);
+                g0.z8.b(str6, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 384, 0, 65530);
             }
             // This closes the error group and the column. The trace end pairs with the
             // traceEventStart at the top of this method.

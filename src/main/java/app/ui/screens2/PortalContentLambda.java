@@ -6,12 +6,15 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.MainViewModel;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two button bodies that share one set of form states. Variant 0 builds the handler with
  * mode 1 and label lambdaC. Any other value uses mode 2, lambdaD and error-based colours.
  */
-public final class PortalContentLambda extends m5.k_2 implements l5.e_2 {
+public final class PortalContentLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final MainViewModel navigator;
@@ -25,7 +28,7 @@ public final class PortalContentLambda extends m5.k_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) value, ((Number) changed).intValue());
@@ -53,7 +56,7 @@ public final class PortalContentLambda extends m5.k_2 implements l5.e_2 {
                                     nameState, priceState, validityState,
                                     uptimeState, dataState, 1),
                             null, false, null, null, null, null, null,
-                            null, ComposableLambdas3.lambdaC,
+                            null, PortalScreensLabels.applyPortalButton,
                             composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -68,10 +71,10 @@ public final class PortalContentLambda extends m5.k_2 implements l5.e_2 {
                         ComposerKt.traceEventStart(2041006814, changed,
                                 -1, "com.solvaza.app.ui.screens.PortalScreen.<anonymous> (PortalScreens.kt:236)");
                     }
-                    r.x0_2 buttonShape = g0.i0_2.a;
+                    androidx.compose.foundation.layout.PaddingValues buttonShape = g0.i0_2.a;
                     // Only this variant passes custom colours, built from AppColors.errorColor.
                     // The other passes null and keeps the defaults.
-                    g0.h0_2 colors = g0.i0_2.a(AppColors.errorColor,
+                    androidx.compose.material3.ButtonColors colors = g0.i0_2.a(AppColors.errorColor,
                             0L, composer, 6, 14);
                     // The default mask 494 equals 510 minus 16, which clears the bit for the
                     // colours argument because it is supplied here.
@@ -81,7 +84,7 @@ public final class PortalContentLambda extends m5.k_2 implements l5.e_2 {
                                     uptimeState, dataState, 2),
                             null, false, null, colors, null, null,
                             null, null,
-                            ComposableLambdas3.lambdaD, composer,
+                            PortalScreensLabels.restorePortalButton, composer,
                             805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -96,6 +99,7 @@ public final class PortalContentLambda extends m5.k_2 implements l5.e_2 {
                                MutableState nameState, MutableState priceState,
                                MutableState validityState, MutableState uptimeState,
                                MutableState dataState, int variant) {
+        super(2);
         this.variant = variant;
         this.navigator = navigator;
         this.selected = selected;
@@ -105,6 +109,5 @@ public final class PortalContentLambda extends m5.k_2 implements l5.e_2 {
         this.validityState = validityState;
         this.uptimeState = uptimeState;
         this.dataState = dataState;
-        super(2);
     }
 }

@@ -2,6 +2,9 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.solvaza.app.data.Plan;
 import com.google.crypto.tink.internal.u_2;
@@ -80,7 +83,7 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                     str = o.p0_2.j("Modifier ", ((Plan) this.data).getProfile());
                 }
 
-                i0.q_2 modifier = null;
+                Modifier modifier = null;
 
                 g0.z8.b(str,
                         modifier,
@@ -128,8 +131,8 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                 value = androidx.compose.ui.graphics.a_2.c(4280098867L);
             }
 
-            i0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(
-                    i0.n_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(
+                    Modifier.Companion,
                     10);
 
             if (ComposerKt.isTraceInProgress()) {
@@ -139,13 +142,13 @@ public final class ScreenTextContent extends Lambda implements Function2 {
 
             // Typography comes from the composition local. The trace calls around it mirror
             // MaterialTheme's own getter.
-            g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+            Typography typography = (Typography) composer.consume(g0.d9.a);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
 
-            j1.g0_2 textStyle = typography.k;
+            TextStyle textStyle = typography.getBodyMedium();
 
             long value2 = value;
             Object obj = this.data;
@@ -216,9 +219,9 @@ public final class ScreenTextContent extends Lambda implements Function2 {
                     // Each position from startIndex through last is tried. At one position the
                     // candidates are tried in list order, so an earlier entry wins over a longer
                     // later one.
-                    r5.b_2 indices = new r5.d_2(startIndex, sequence.length(), 1);
-                    int step = indices.h;
-                    int last = indices.g;
+                    kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(startIndex, sequence.length());
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     // String receivers use the String region compare and other CharSequences the
                     // generic one. Keep the two loops identical apart from that call.
                     if (sequence instanceof String) {

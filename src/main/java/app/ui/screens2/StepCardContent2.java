@@ -3,7 +3,11 @@ package app.ui.screens2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavController;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StepCardContent2 extends Lambda implements Function3 {
     public final int variant;
     public final boolean showAction;
-    public final s2.z_2 navController;
+    public final NavController navController;
     public final String argument;
 
     /**
@@ -24,11 +28,11 @@ public final class StepCardContent2 extends Lambda implements Function3 {
      * step. Each variant pairs its own route code (6, 7, 8) with its own content lambda, so a code
      * and its lambda must change together.
      */
-    public final void invoke(CardScope scope, Composer composer, int intValue) {
-        i0.n_2 companion = i0.n_2.b;
+    public final void invoke(ColumnScope scope, Composer composer, int intValue) {
+        Modifier companion = Modifier.Companion;
         int i = this.variant;
         String str = this.argument;
-        s2.z_2 navController = this.navController;
+        NavController navController = this.navController;
         boolean z = this.showAction;
         switch (i) {
             case 0: {
@@ -47,11 +51,11 @@ public final class StepCardContent2 extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                    Typography typography = (Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j1.g0_2 bodyText = typography.k;
+                    TextStyle bodyText = typography.getBodyMedium();
                     g0.z8.b("Installe sur le routeur les scripts qui enregistrent les ventes et suppriment les tickets expirés. À faire une fois, puis à chaque mise à jour.", null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 390, 0, 65530);
                     // Without showAction only the text is composed.
                     if (z) {
@@ -59,7 +63,7 @@ public final class StepCardContent2 extends Lambda implements Function3 {
                         // Route code 6 belongs to the scripts step and must stay paired with
                         // setupScriptsButtonContent.
                         PortalRouteAction portalRouteAction = new PortalRouteAction(navController, str, 6);
-                        v5.c0.j(portalRouteAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas3.setupScriptsButtonContent, composer, 805306416, 508);
+                        v5.c0.j(portalRouteAction, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, PortalScreensLabels.setupScriptsButtonContent, composer, 805306416, 508);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -78,18 +82,18 @@ public final class StepCardContent2 extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                    Typography typography = (Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j1.g0_2 bodyText = typography.k;
+                    TextStyle bodyText = typography.getBodyMedium();
                     g0.z8.b("Configuration guidée du routeur si ce n'est pas déjà fait.", null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 390, 0, 65530);
                     if (z) {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, 8), composer, 6);
                         // Route code 7 belongs to the router step and must stay paired with
                         // setupRouterButtonContent.
                         PortalRouteAction portalRouteAction2 = new PortalRouteAction(navController, str, 7);
-                        v5.c0.j(portalRouteAction2, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas3.setupRouterButtonContent, composer, 805306416, 508);
+                        v5.c0.j(portalRouteAction2, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, PortalScreensLabels.setupRouterButtonContent, composer, 805306416, 508);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -108,18 +112,18 @@ public final class StepCardContent2 extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                    Typography typography = (Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j1.g0_2 bodyText = typography.k;
+                    TextStyle bodyText = typography.getBodyMedium();
                     g0.z8.b("Page de connexion personnalisée avec paiement Orange Money.", null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 390, 0, 65530);
                     if (z) {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, 8), composer, 6);
                         // Route code 8 belongs to the portal step. Any variant other than 0 or 1
                         // lands here.
                         PortalRouteAction portalRouteAction3 = new PortalRouteAction(navController, str, 8);
-                        v5.c0.j(portalRouteAction3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas3.setupPortalButtonContent, composer, 805306416, 508);
+                        v5.c0.j(portalRouteAction3, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, PortalScreensLabels.setupPortalButtonContent, composer, 805306416, 508);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -139,13 +143,13 @@ public final class StepCardContent2 extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -154,7 +158,7 @@ public final class StepCardContent2 extends Lambda implements Function3 {
      * i selects the step card. z decides whether the action appears. navController and str are
      * handed to PortalRouteAction.
      */
-    public StepCardContent2(boolean z, s2.z_2 navController, String str, int i) {
+    public StepCardContent2(boolean z, NavController navController, String str, int i) {
         super(3);
         this.variant = i;
         this.showAction = z;

@@ -42,6 +42,18 @@ object AppColors {
     @JvmField
     val bodyFont: FontFamily = FontFamily.SansSerif
 
+    /** The plan dialog's save button fill, packed: the brand blue the agent bubble names. */
+    @JvmField val buttonColor: Long = Brand.value.toLong()
+
+    /** A destructive button's fill (the portal's restore), packed: Danger above. */
+    @JvmField val errorColor: Long = Danger.value.toLong()
+
+    /** An error message under a form (plan dialog), packed: Danger above. */
+    @JvmField val error: Long = Danger.value.toLong()
+
+    /** Body text of the setup step cards, packed; the tree holds no value: a plain dark grey. */
+    @JvmField val textColor: Long = Color(0xFF1F2937).value.toLong()
+
     @JvmStatic
     @Composable
     fun themed(content: @Composable () -> Unit) {
