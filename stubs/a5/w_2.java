@@ -47,4 +47,9 @@ public final class w_2 {
     public static List z0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** single(list). */
+    public static Object w0(List list) {
+        return CollectionsKt.single(list);
+    }
 }

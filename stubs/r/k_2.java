@@ -10,6 +10,10 @@ public final class k_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
+    public static Arrangement.HorizontalOrVertical h(float space) {
+        return compose.Arrangements.spacedBy(space);
+    }
+
     private k_2() {
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in: the short name under which the decompiled code calls material3's TextButton and
- * Button (and builds a packed CornerRadius).
+ * Stand-in: the short name under which the decompiled code calls material3's TextButton, Button, OutlinedButton (and
+ * builds a packed CornerRadius).
  * Each called member hands on to the real call, with its parameters and defaults.
  */
 @file:JvmName("c0")
@@ -15,6 +15,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -56,3 +57,20 @@ fun f(
 
 /** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */
 fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** OutlinedButton. */
+@Composable
+fun j(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.outlinedShape,
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+}
