@@ -14,6 +14,21 @@ public final class StateUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * Opens a date picker (the reports screen's start and end buttons) on the yyyy-MM-dd date it is
+     * given (today when the text is not a date); the picked date goes to onPick as yyyy-MM-dd text.
+     */
+    public static void showTextDialog(android.content.Context context, String value, kotlin.jvm.functions.Function1 onPick) {
+        java.time.LocalDate date;
+        try {
+            date = java.time.LocalDate.parse(value);
+        } catch (RuntimeException e) {
+            date = java.time.LocalDate.now();
+        }
+        new android.app.DatePickerDialog(context, new app.ui.screens2.DatePickListener(onPick), date.getYear(),
+                date.getMonthValue() - 1, date.getDayOfMonth()).show();
+    }
+
     /** Runs a router section's job and reloads the section after it (see LaunchLoad.kt). */
     public static kotlinx.coroutines.Job launchLoad(kotlinx.coroutines.CoroutineScope scope, app.viewmodel.MainViewModel viewModel,
             app.hotspot.RouterApiClient client, app.hotspot.RosSection section, MutableState itemsState, MutableState errorState,

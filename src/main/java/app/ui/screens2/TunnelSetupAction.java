@@ -77,7 +77,7 @@ public final class TunnelSetupAction extends Lambda implements Function0 {
                     MainViewModel viewModel = this.viewModel;
                     String tunnelName = this.tunnelName;
                     MutableState resultState = this.resultState;
-                    ReturnToRouterAction task = new ReturnToRouterAction(resultState, this.statusState, this.busyState, viewModel, tunnelName, null);
+                    ConnectTunnelTask task = new ConnectTunnelTask(resultState, this.statusState, this.busyState, viewModel, tunnelName, null);
                     viewModel.runWithErrorHandler(task, new ErrorResetLambda(this.viewModel, busyState, statusState, 3));
                     return;
                 }
@@ -90,7 +90,7 @@ public final class TunnelSetupAction extends Lambda implements Function0 {
                     MutableState busyState = this.busyState;
                     MutableState statusState = this.statusState;
                     MutableState resultState = this.resultState;
-                    MainViewModel.runGuarded(viewModel, new JoinParticipation(busyState, statusState, resultState, viewModel, tunnelName, null));
+                    MainViewModel.runGuarded(viewModel, new FairShareReapplyJob(busyState, statusState, resultState, viewModel, tunnelName, null));
                     return;
                 }
             default:
@@ -100,7 +100,7 @@ public final class TunnelSetupAction extends Lambda implements Function0 {
                     MutableState busyState = this.busyState;
                     MutableState statusState = this.statusState;
                     MutableState resultState = this.resultState;
-                    MainViewModel.runGuarded(viewModel, new ParticipationFollowUp(busyState, statusState, resultState, viewModel, tunnelName, null));
+                    MainViewModel.runGuarded(viewModel, new JoinParticipationJob(busyState, statusState, resultState, viewModel, tunnelName, null));
                     return;
                 }
         }
