@@ -74,4 +74,25 @@ public final class q_2 {
         materializer.invoke(compose.SkippableUpdater.box_impl(composer), content, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** The Layout's outlined setters: measure policy and composition locals set on the new node. */
+    public static androidx.compose.runtime.Composer e(androidx.compose.runtime.Composer composer, Object policy,
+            kotlin.jvm.functions.Function2 setPolicy, Object locals, kotlin.jvm.functions.Function2 setLocals) {
+        compose.Updater.set_impl_2(composer, policy, setPolicy);
+        compose.Updater.set_impl_2(composer, locals, setLocals);
+        return composer;
+    }
+
+    /** The Layout's outlined end: content group, node and the two outer groups closed. */
+    public static void w(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** The same outlined end as C: content group, node and the two outer groups closed; tracing? */
+    public static boolean B(androidx.compose.runtime.Composer composer) {
+        return C(composer);
+    }
 }

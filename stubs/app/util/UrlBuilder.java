@@ -54,4 +54,32 @@ public final class UrlBuilder {
         builder.append(step);
         return builder.toString();
     }
+
+    /** The same key-hash step as applyKeyHash, under the name the insights bars call. */
+    public static void updateNode(int hash, Composer composer, int value, Function2 block) {
+        applyKeyHash(hash, composer, value, block);
+    }
+
+    /** The materialized modifier run on the node, then the content group opened. */
+    public static void invokeBlock(Composer composer, Function3 materializer, Composer content, Object changed, int group) {
+        materializer.invoke(compose.SkippableUpdater.box_impl(composer), content, changed);
+        composer.startReplaceableGroup(group);
+    }
+
+    /** The measure policy and composition locals set on the new node. */
+    public static Composer setNode(Composer composer, Object policy, Function2 setPolicy, Object locals, Function2 setLocals) {
+        compose.Updater.set_impl_2(composer, policy, setPolicy);
+        compose.Updater.set_impl_2(composer, locals, setLocals);
+        return composer;
+    }
+
+    /** The same end as endLayoutIsTracing. */
+    public static boolean endTraceIfNeeded(Composer composer) {
+        return endLayoutIsTracing(composer);
+    }
+
+    /** A count and its unit: 12 and " tickets" give "12 tickets". */
+    public static String joinWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

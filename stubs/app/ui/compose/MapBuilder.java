@@ -121,4 +121,9 @@ public final class MapBuilder {
     public static String withSuffix(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A two-part string concatenation (text and a value). */
+    public static String concat2(String a, Object b) {
+        return a + b;
+    }
 }

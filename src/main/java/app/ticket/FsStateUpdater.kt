@@ -166,6 +166,38 @@ object FsStateUpdater {
         return 0.0
     }
 
+    /** A profit row's amount (ProfitBodyLambda's bars and figures): [numberValue] of the row. */
+    @JvmStatic
+    fun getNumber(record: JsonObject): Double = numberValue(record)
+
+    /** A count field of a profit row ("tickets"): [countOf]. */
+    @JvmStatic
+    fun getInt(record: JsonObject, key: String): Int = countOf(record, key)
+
+    /** Kotlin's coerceIn on a float (a bar's height fraction held between min and max). */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** The takings of the insights' profit figures (ProfitBodyContent): [numberValue] of the record. */
+    @JvmStatic
+    fun revenueOf(record: JsonObject): Double = numberValue(record)
+
+    /** An amount as the insights cards show it, in francs: "12 500 F". */
+    @JvmStatic
+    fun formatAmount(amount: Double): String = app.ui.screens4.formatPriceFr(amount)
+
+    /** A count field of an insights record ("tickets", "jours"), 0 when it is missing or not a number. */
+    @JvmStatic
+    fun countOf(record: JsonObject, key: String): Int {
+        val e = record.get(key)
+        if (e == null || !e.isJsonPrimitive) return 0
+        return if (e.asJsonPrimitive.isNumber) e.asInt else e.asString.toDoubleOrNull()?.toInt() ?: 0
+    }
+
+    /** A text field of an insights record ("current": the channel in use), as [getString] reads it. */
+    @JvmStatic
+    fun stringOf(record: JsonObject, key: String): String = getString(record, key)
+
     /**
      * Runs a confirmed ticket action (VoucherActionLambda): [pendingState] is true while [job]
      * runs; when it succeeds the dialog closes ([dialogState] back to false or null), [message] is

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the short name under which the decompiled code reads foundation's fillMaxSize()
- * modifier (c), fillMaxWidth (e), and size (m), width (p), height (g) in dp. Only the called members, handing on to the
+ * modifier (c), fillMaxHeight (c with a fraction), fillMaxWidth (e), and size (m), width (p), height (g) in dp. Only the called members, handing on to the
  * real calls.
  */
 package androidx.compose.foundation.layout;
@@ -28,5 +28,10 @@ public final class c_2 {
     /** height(dp). */
     public static Modifier g(Modifier modifier, float height) {
         return SizeSteps.heightDp(modifier, height);
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
     }
 }

@@ -6,14 +6,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.viewmodel.MainViewModel;
 import com.solvaza.app.data.DgState;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Body of the data-guard section. It is a column holding a row (title and router IP beside the
@@ -21,7 +31,7 @@ import theme.AppColors;
  * settings will be sent later. State holders are captured at construction and are passed on only
  * to the toggle callback.
  */
-public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
+public final class DataGuardContentLambda extends Lambda implements Function2 {
     public final DgState dgState;
     public final boolean enabled;
     public final MutableState guardEnabled;
@@ -69,15 +79,15 @@ public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
             // composition locals, then the key hash. The order of the start calls fixes the
             // nesting.
             composer.startReplaceableGroup(-483455358);
-            i0.n_2 modifier = i0.n_2.b;
-            r.e_2 topArrangement = r.k_2.c;
-            i0.g_2 startAlignment = i0.b_2.r;
-            a1.l0_2 columnPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Arrangement.Vertical topArrangement = r.k_2.c;
+            Alignment.Horizontal startAlignment = i0.b_2.r;
+            MeasurePolicy columnPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            c1.j_2 constructor = c1.k_2.b;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            Function0 constructor = c1.k_2.b;
+            Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -88,11 +98,11 @@ public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            c1.i_2 setMeasurePolicy = c1.k_2.e;
+            Function2 setMeasurePolicy = c1.k_2.e;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            c1.i_2 setCompositionLocalMap = c1.k_2.d;
+            Function2 setCompositionLocalMap = c1.k_2.d;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
-            c1.i_2 setCompositeKeyHash = c1.k_2.f;
+            Function2 setCompositeKeyHash = c1.k_2.f;
             // The key hash is written only on insert or when the stored value differs.
             if (columnUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
@@ -100,13 +110,13 @@ public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
             }
             j1.q_2.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585);
-            i0.h_2 centerVertically = i0.b_2.p;
+            Alignment.Vertical centerVertically = i0.b_2.p;
             composer.startReplaceableGroup(693286680);
-            a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -124,13 +134,13 @@ public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
             }
             j1.q_2.u(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585);
-            i0.q_2 weightedModifier = r.e1_2.a(r.f1_2.a, modifier);
+            Modifier weightedModifier = r.e1_2.a(r.f1_2.a, modifier);
             composer.startReplaceableGroup(-483455358);
-            a1.l0_2 textColumnPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
+            Function3 textColumnContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -153,18 +163,18 @@ public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
             // The router IP is coloured by the enabled flag: success when true, warning when
             // false.
             g0.z8.b(routerIp, null, enabled ? AppColors.success : AppColors.warning, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).l, composer, 0, 0, 65530);
+                    null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getBodySmall(), composer, 0, 0, 65530);
             j1.q_2.w(composer);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 10), composer, 6);
             // The config rules are passed with a callback holding every state holder plus the
             // router id. The fifth argument is the negation of guardEnabled, and unboxing throws
             // if that state holds null.
-            g0.n7.a(dgState.getConfig().getRules(), new DataGuardToggleLambda(guardEnabled, mode, input, pending, status, logs, viewModel, routerId), null, null, !(Boolean) guardEnabled.getValue(), null,
+            g0.n7.a(dgState.getConfig().getEnabled(), new SwitchChangeLambda(guardEnabled, mode, input, pending, status, logs, viewModel, routerId), null, null, !(Boolean) guardEnabled.getValue(), null,
                     null, composer, 0, 108);
             j1.q_2.w(composer);
             long warningColor = AppColors.warning;
-            j1.g0_2 descriptionStyle = g0.x1_2.g(composer, 0).l;
-            i0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            TextStyle descriptionStyle = g0.x1_2.g(composer, 0).getBodySmall();
+            Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             g0.z8.b("Désactiver remet exactement les débits et plafonds d'origine, retire le script et les files d'attente. Les tickets déjà vendus gardent leur durée.",
                     descriptionModifier, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 438, 0, 65528);
@@ -175,7 +185,7 @@ public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
             // router answers again.
             if (!dgState.getOnline()) {
                 long offlineColor = AppColors.muted;
-                j1.g0_2 offlineStyle = g0.x1_2.g(composer, 0).l;
+                TextStyle offlineStyle = g0.x1_2.g(composer, 0).getBodySmall();
                 g0.z8.b("⚠ Le routeur ne répond pas pour l'instant. Les réglages partiront dès qu'il reviendra.",
                         androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13), offlineColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 438, 0,
@@ -185,6 +195,6 @@ public final class DataGuardContentLambda extends m5.k_2 implements l5.e_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return z4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

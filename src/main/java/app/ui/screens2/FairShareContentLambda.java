@@ -7,9 +7,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.solvaza.app.data.FsState;
 import com.google.crypto.tink.internal.u_2;
@@ -89,17 +97,17 @@ public final class FairShareContentLambda extends Lambda implements Function2 {
          // outer column
          composer.startReplaceableGroup(-483455358);
          // This bare modifier is the base for every child below.
-         i0.n_2 modifier = i0.n_2.b;
-         r.e_2 columnArrangement = r.k_2.c;
-         i0.g_2 columnAlignment = i0.b_2.r;
-         a1.l0_2 columnPolicy = r.u_2.a(columnArrangement, columnAlignment, composer, 0);
+         Modifier modifier = Modifier.Companion;
+         Arrangement.Vertical columnArrangement = r.k_2.c;
+         Alignment.Horizontal columnAlignment = i0.b_2.r;
+         MeasurePolicy columnPolicy = r.u_2.a(columnArrangement, columnAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          // The composite key hash is stored on the node so saved state can be matched to it across
          // recompositions.
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         c1.j_2 nodeFactory = c1.k_2.b;
-         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+         Function0 nodeFactory = c1.k_2.b;
+         Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
          // The applier is checked before any node operation, so a mismatched tree fails here and
          // not inside a node update.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -116,11 +124,11 @@ public final class FairShareContentLambda extends Lambda implements Function2 {
          }
 
          Composer columnUpdater = Updater.constructor_impl(composer);
-         c1.i_2 setMeasurePolicy = c1.k_2.e;
+         Function2 setMeasurePolicy = c1.k_2.e;
          Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-         c1.i_2 setLocals = c1.k_2.d;
+         Function2 setLocals = c1.k_2.d;
          Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
-         c1.i_2 setKeyHash = c1.k_2.f;
+         Function2 setKeyHash = c1.k_2.f;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // so unchanged recompositions skip the write.
          if (columnUpdater.getInserting() || !u_2.b(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -130,13 +138,13 @@ public final class FairShareContentLambda extends Lambda implements Function2 {
          j1.q_2.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
          // row holding the labels and the switch
-         i0.h_2 rowAlignment = i0.b_2.p;
+         Alignment.Vertical rowAlignment = i0.b_2.p;
          composer.startReplaceableGroup(693286680);
-         a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+         Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
          // Same applier check and create-or-reuse step as the outer column, repeated for the row
          // node.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -158,13 +166,13 @@ public final class FairShareContentLambda extends Lambda implements Function2 {
          j1.q_2.u(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
          // column with the title and status labels
-         i0.q_2 labelsModifier = r.e1_2.a(r.f1_2.a, modifier);
+         Modifier labelsModifier = r.e1_2.a(r.f1_2.a, modifier);
          composer.startReplaceableGroup(-483455358);
-         a1.l0_2 labelsPolicy = r.u_2.a(columnArrangement, columnAlignment, composer, 0);
+         MeasurePolicy labelsPolicy = r.u_2.a(columnArrangement, columnAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int labelsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
-         ComposableLambda labelsContent = androidx.compose.ui.layout.a_2.i(labelsModifier);
+         Function3 labelsContent = androidx.compose.ui.layout.a_2.i(labelsModifier);
          // Same sequence for the labels column; it uses its own modifier but shares the column
          // arrangement and alignment.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -195,19 +203,19 @@ public final class FairShareContentLambda extends Lambda implements Function2 {
          ProvidableCompositionLocal localTypography = g0.d9.a;
          // Reading typography through the composition local ties this group to the theme, so a
          // theme change recomposes it.
-         g0.b9 typography = (g0.b9) composer.consume(localTypography);
+         Typography typography = (Typography) composer.consume(localTypography);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
-         g0.z8.b(title, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+         g0.z8.b(title, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 65530);
          j1.q_2.w(composer);
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 10), composer, 6);
          FsState fsState = this.fsState;
          // The first argument is read from fsState settings, not from enabledState; enabledState
          // must hold a non-null Boolean, or the cast and unboxing throw. The callback gets every
          // captured value, so it does not depend on this lambda.
-         g0.n7.a(fsState.getSettings().isEnabled(), new FairShareEffectToggle(sharingEnabled, viewModel, enabledState, inputText, amount, limit, fsState, amountState, limitState, moreState), null, null, !(Boolean) enabledState.getValue(), null, null, composer, 0, 108);
+         g0.n7.a(fsState.getConfig().getEnabled(), new SpeedConfirmHandler(sharingEnabled, viewModel, enabledState, inputText, amount, limit, fsState, amountState, limitState, moreState), null, null, !(Boolean) enabledState.getValue(), null, null, composer, 0, 108);
          j1.q_2.w(composer);
          long captionColor = AppColors.textMuted;
          if (ComposerKt.isTraceInProgress()) {
@@ -216,13 +224,13 @@ public final class FairShareContentLambda extends Lambda implements Function2 {
 
          // Typography is read again here because the caption has its own trace pair and consume
          // call.
-         g0.b9 captionTypography = (g0.b9) composer.consume(localTypography);
+         Typography captionTypography = (Typography) composer.consume(localTypography);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
-         j1.g0_2 captionStyle = captionTypography.l;
-         i0.q_2 captionModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+         TextStyle captionStyle = captionTypography.getBodySmall();
+         Modifier captionModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
          g0.z8.b("Désactiver retire simplement la limite globale ; rien d'autre ne change sur le routeur.", captionModifier, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 438, 0, 65528);
          // Closes the trace opened at the start of this body, only when tracing is active.
          if (j1.q_2.C(composer)) {

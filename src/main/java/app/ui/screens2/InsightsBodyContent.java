@@ -5,33 +5,26 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import align.Alignments;
-import align.BaseModifier;
-import align.HorizontalAlign;
-import columns.Arrangements;
-import columns.ColumnPolicies;
-import columns.Spacing;
 import com.google.crypto.tink.internal.u_2;
 import com.google.gson.JsonObject;
 import composing.ComposeHelpers;
-import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import joins.StringJoins;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import measure.LayoutPolicy;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.UiNodeOps;
-import palette.Colors;
+import app.ui.theme.AppColors;
 import support.AppUtils;
 import text.StringSlicing;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
-import app.ui.compose2.TypographyLocals;
 import app.ui.compose.MapBuilder;
 
 /**
@@ -63,8 +56,8 @@ public final class InsightsBodyContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         Integer integer = 0;
-        HorizontalAlign start = Alignments.start;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Alignment.Horizontal start = i0.b_2.r;
+        Modifier modifier = Modifier.Companion;
         int section = this.section;
         JsonObject data = this.data;
         switch (section) {
@@ -86,12 +79,12 @@ public final class InsightsBodyContent extends Lambda implements Function2 {
                     // closed by endColumn. An early return in between would leave the composer
                     // unbalanced.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
+                    MeasurePolicy policy = r.u_2.a(r.k_2.c, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
-                    ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function0 nodeFactory = c1.k_2.b;
+                    Function3 lambda = androidx.compose.ui.layout.a_2.i(modifier);
                     // Column nodes can only be emitted under the expected applier. Any other
                     // applier fails here.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -106,9 +99,9 @@ public final class InsightsBodyContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, policy, UiNodeOps.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeOps.setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    Updater.set_impl_2(updater, policy, c1.k_2.e);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, c1.k_2.d);
+                    Function2 setKeyHash = c1.k_2.f;
                     // The key hash is written on insert, or when the check against the remembered
                     // value fails. This avoids a write on every recomposition.
                     if (updater.getInserting() || !u_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -118,9 +111,9 @@ public final class InsightsBodyContent extends Lambda implements Function2 {
                     // Lines appear as total clients first, then clients who left a number in the
                     // muted colour. Example: total_clients 12 gives "12 clients sur le portail".
                     TextKt.text(ComposeHelpers.concat(AppUtils.jsonValue(data, "total_clients"), " clients sur le portail"), null, 0L, 0L, null,
-                            FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            o1.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     TextKt.text(ComposeHelpers.concat(AppUtils.jsonValue(data, "avec_telephone"), " ont laiss\u00e9 leur num\u00e9ro"), null,
-                            Colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             384, 0, 131066);
                     if (ComposeHelpers.endColumn(composer)) {
                         ComposerKt.traceEventEnd();
@@ -138,14 +131,14 @@ public final class InsightsBodyContent extends Lambda implements Function2 {
                     }
                     // Quality lines use spaced(4) between items, while the client column stacks
                     // with no spacing.
-                    Spacing spacing = Arrangements.spaced(4);
+                    Arrangement.HorizontalOrVertical spacing = r.k_2.h(4);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy policy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
+                    MeasurePolicy policy = r.u_2.a(spacing, start, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
-                    ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function0 nodeFactory = c1.k_2.b;
+                    Function3 lambda = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -156,9 +149,9 @@ public final class InsightsBodyContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, policy, UiNodeOps.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, UiNodeOps.setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    Updater.set_impl_2(updater, policy, c1.k_2.e);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, c1.k_2.d);
+                    Function2 setKeyHash = c1.k_2.f;
                     if (updater.getInserting() || !u_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.updateKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setKeyHash);
                     }
@@ -166,18 +159,18 @@ public final class InsightsBodyContent extends Lambda implements Function2 {
                     // The "mesure" field is read with jsonString and cut by truncate(16, ...)
                     // before the label is added. Every other field goes through jsonValue.
                     String s = "Derni\u00e8re mesure : ".concat(StringSlicing.truncate(16, AppUtils.jsonString(data, "mesure")));
-                    long color = Colors.secondaryText;
+                    long color = AppColors.muted;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     // Typography comes from the composition local, so the small style follows the
                     // current theme.
-                    Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
+                    Typography typography = (Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.text(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.smallStyle, composer,
+                    TextKt.text(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer,
                             384, 0, 65530);
                     // Example: cpu 42 and cpu_moyen 30 give "Processeur : 42 % (moyenne 30 %)".
                     TextKt.text(StringJoins.concat5("Processeur : ", AppUtils.jsonValue(data, "cpu"), " % (moyenne ", AppUtils.jsonValue(data, "cpu_moyen"),

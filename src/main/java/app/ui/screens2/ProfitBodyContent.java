@@ -6,8 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ticket.FsStateUpdater;
 import app.ui.components.StatusChips;
@@ -62,8 +69,8 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
     // Variant 0 draws the revenue summary, any other variant the router link status.
     public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
-        i0.g_2 horizontal = i0.b_2.r;
-        i0.n_2 companion = i0.n_2.b;
+        Alignment.Horizontal horizontal = i0.b_2.r;
+        Modifier companion = Modifier.Companion;
         int variant = this.variant;
         JsonObject config = this.$config;
         JsonObject stats = this.$stats;
@@ -83,13 +90,13 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                     // Group keys are fixed numbers that identify this group across recompositions.
                     // Changing one makes the runtime treat the content as new.
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, horizontal, composer, 0);
+                    MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, horizontal, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeConstructor = c1.k_2.b;
-                    ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(companion);
+                    Function0 nodeConstructor = c1.k_2.b;
+                    Function3 skippableContent = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -104,7 +111,7 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                     Composer constructor_impl = Updater.constructor_impl(composer);
                     Updater.set_impl_2(constructor_impl, measurePolicy, c1.k_2.e);
                     Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    Function2 setCompositeKeyHash = c1.k_2.f;
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current hash, so unchanged recompositions skip the write.
                     if (constructor_impl.getInserting() || !com.google.crypto.tink.internal.u_2.b(
@@ -122,12 +129,12 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                     ProvidableCompositionLocal localTypography = g0.d9.a;
                     // Typography is read through a composition local, so the theme active at this
                     // point applies.
-                    g0.b9 typography = (g0.b9) composer.consume(localTypography);
+                    Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     g0.z8.b("Chiffre d'affaires", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, typography.n, composer, 390, 0, 65530);
+                            null, typography.getLabelMedium(), composer, 390, 0, 65530);
                     com.google.crypto.tink.internal.u_2.i(stats);
                     // The revenue comes from stats, not from config.
                     String N = FsStateUpdater.formatAmount(FsStateUpdater.revenueOf(stats));
@@ -135,11 +142,11 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography2 = (g0.b9) composer.consume(localTypography);
+                    Typography typography2 = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j1.g0_2 bodyStyle = typography2.e;
+                    TextStyle bodyStyle = typography2.getHeadlineMedium();
                     g0.z8.b(N, null, 0L, 0L, null, o1.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 196608, 0, 65502);
                     // The ticket count comes from stats and the day count from config. For
@@ -164,15 +171,15 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                     // The value 6 spaces both the outer column and the chip row, so the two stay
                     // aligned.
                     float spacing = 6;
-                    r.h_2 columnSpacing = r.k_2.h(spacing);
+                    Arrangement.HorizontalOrVertical columnSpacing = r.k_2.h(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 measurePolicy = r.u_2.a(columnSpacing, horizontal, composer, 6);
+                    MeasurePolicy measurePolicy = r.u_2.a(columnSpacing, horizontal, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeConstructor = c1.k_2.b;
-                    ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(companion);
+                    Function0 nodeConstructor = c1.k_2.b;
+                    Function3 skippableContent = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -183,11 +190,11 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer constructor_impl = Updater.constructor_impl(composer);
-                    c1.i_2 setMeasurePolicy = c1.k_2.e;
+                    Function2 setMeasurePolicy = c1.k_2.e;
                     Updater.set_impl_2(constructor_impl, measurePolicy, setMeasurePolicy);
-                    c1.i_2 setCompositionLocalMap = c1.k_2.d;
+                    Function2 setCompositionLocalMap = c1.k_2.d;
                     Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setCompositionLocalMap);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    Function2 setCompositeKeyHash = c1.k_2.f;
                     if (constructor_impl.getInserting() || !com.google.crypto.tink.internal.u_2.b(
                             constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         j1.q_2.t(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
@@ -206,15 +213,15 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                     g0.z8.b(status, null, onlineAgain != null && onlineAgain.getAsBoolean() ? AppColors.success
                             : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
-                    r.h_2 rowSpacing = r.k_2.h(spacing);
+                    Arrangement.HorizontalOrVertical rowSpacing = r.k_2.h(spacing);
                     composer.startReplaceableGroup(693286680);
                     // The row reuses the node constructor and the setters taken for the column
                     // above.
-                    a1.l0_2 rowMeasurePolicy = r.d1_2.a(rowSpacing, i0.b_2.o, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = r.d1_2.a(rowSpacing, i0.b_2.o, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowSkippableContent = androidx.compose.ui.layout.a_2.i(companion);
+                    Function3 rowSkippableContent = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -273,12 +280,12 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                        Typography typography = (Typography) composer.consume(g0.d9.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         g0.z8.b("Le serveur passe actuellement par le tunnel VPN : tout continue de marcher.", null, j,
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer,
                                 390, 0, 65530);
                         composer.endReplaceableGroup();
                     } else {
@@ -288,12 +295,12 @@ public final class ProfitBodyContent extends Lambda implements Function2 {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                        Typography typography = (Typography) composer.consume(g0.d9.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         g0.z8.b("D\u00e8s qu'un canal fonctionne, tout fonctionne.", null, j, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 390, 0, 65530);
+                                null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                         composer.endReplaceableGroup();
                     }
                     // Closes the trace opened for this branch, only when tracing is active.

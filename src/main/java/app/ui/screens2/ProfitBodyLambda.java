@@ -5,8 +5,18 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.JsonObject;
 
@@ -21,7 +31,7 @@ import app.util.UrlBuilder;
  * JsonObject for one entry; any other value makes data a List of JsonObject drawn as a bar row.
  * maxTotal is the divisor for both.
  */
-public final class ProfitBodyLambda extends m5.k_2 implements l5.e_2 {
+public final class ProfitBodyLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final Object data;
@@ -33,7 +43,7 @@ public final class ProfitBodyLambda extends m5.k_2 implements l5.e_2 {
      */
     @Override
     public final Object invoke(Object value, Object changed) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) value, ((Number) changed).intValue());
@@ -45,9 +55,9 @@ public final class ProfitBodyLambda extends m5.k_2 implements l5.e_2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-r.f1_2 materialTheme = r.f1_2.a;
+RowScope materialTheme = r.f1_2.a;
 Integer zero = 0;
-                i0.n_2 modifiers = i0.n_2.b;
+                Modifier modifiers = Modifier.Companion;
                         int variant = this.variant;
                         double maxTotal1 = maxTotal;
                         Object dataValue = data;
@@ -62,19 +72,19 @@ Integer zero = 0;
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(-378286445, changed, -1, "com.solvaza.app.ui.screens.ProfitBody.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:116)");
                                     }
-                            r.h_2 spacing = r.k_2.h(6);
+                            Arrangement.HorizontalOrVertical spacing = r.k_2.h(6);
                                     JsonObject object = (JsonObject) dataValue;
                                     // Every start call opened here must be closed by its matching
                                     // end call below, in reverse order. Adding one without its
                                     // partner breaks the composer's group structure.
                                     composer.startReplaceableGroup(-483455358);
-                                    a1.l0_2 columnPolicy = r.u_2.a(spacing, i0.b_2.r, composer, 6);
+                                    MeasurePolicy columnPolicy = r.u_2.a(spacing, i0.b_2.r, composer, 6);
                                             composer.startReplaceableGroup(-1323940314);
                                             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                                             c1.l_2.a.getClass();
-                                            c1.j_2 nodeFactory = c1.k_2.b;
-                                            ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifiers);
+                                            Function0 nodeFactory = c1.k_2.b;
+                                            Function3 lambda = androidx.compose.ui.layout.a_2.i(modifiers);
                             // A node can only be emitted through an Applier. Otherwise composition
                             // fails at once.
                             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,11 +99,11 @@ Integer zero = 0;
                                             composer.useNode();
                                         }
                                 Composer composer1 = Updater.constructor_impl(composer);
-                            c1.i_2 setMeasurePolicy = c1.k_2.e;
+                            Function2 setMeasurePolicy = c1.k_2.e;
                     Updater.set_impl_2(composer1, columnPolicy, setMeasurePolicy);
-                            c1.i_2 setLocalMap = c1.k_2.d;
+                            Function2 setLocalMap = c1.k_2.d;
                     Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocalMap);
-                            c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                            Function2 setCompositeKeyHash = c1.k_2.f;
                             // The composite key hash is written only on insertion or when it
                             // differs from the remembered value, so an unchanged hash causes no
                             // update.
@@ -102,11 +112,11 @@ Integer zero = 0;
             }
                     UrlBuilder.invokeBlock(composer, lambda, composer, zero, 2058660585);
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, i0.b_2.o, composer, 0);
+                    MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, i0.b_2.o, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda lambda1 = androidx.compose.ui.layout.a_2.i(modifiers);
+                            Function3 lambda1 = androidx.compose.ui.layout.a_2.i(modifiers);
                             if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -139,11 +149,11 @@ Integer zero = 0;
                         // from this lambda's trace.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                    Typography typography = (Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    g0.z8.b(ticketsLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 384, 0, 65530);
+                    g0.z8.b(ticketsLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 384, 0, 65530);
                     // Ends the trace begun at the top of this branch, only when tracing is active.
                     if (UrlBuilder.endTraceIfNeeded(composer)) {
                         ComposerKt.traceEventEnd();
@@ -157,21 +167,21 @@ Integer zero = 0;
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-1754948766, changed, -1, "com.solvaza.app.ui.screens.ProfitBody.<anonymous>.<anonymous> (InsightsScreen.kt:127)");
                                 }
-                                i0.q_2 barsModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), 110);
-                                r.h_2 barSpacing = r.k_2.h(2);
+                                Modifier barsModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), 110);
+                                Arrangement.HorizontalOrVertical barSpacing = r.k_2.h(2);
                                 
-                                i0.h_2 endAlignment = i0.b_2.q;
+                                Alignment.Vertical endAlignment = i0.b_2.q;
                                 // Each element is cast to JsonObject in the loop below, so a list
                                 // holding anything else throws ClassCastException.
                                 Iterable iterable = (List) dataValue;
                                 composer.startReplaceableGroup(693286680);
-                                a1.l0_2 rowPolicy = r.d1_2.a(barSpacing, endAlignment, composer, 54);
+                                MeasurePolicy rowPolicy = r.d1_2.a(barSpacing, endAlignment, composer, 54);
                                 composer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                                 c1.l_2.a.getClass();
-                                c1.j_2 nodeFactory = c1.k_2.b;
-                                ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(barsModifier);
+                                Function0 nodeFactory = c1.k_2.b;
+                                Function3 lambda = androidx.compose.ui.layout.a_2.i(barsModifier);
                                 if (!(composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -184,7 +194,7 @@ Integer zero = 0;
                                 Composer composer1 = Updater.constructor_impl(composer);
                                 Updater.set_impl_2(composer1, rowPolicy, c1.k_2.e);
                                 Updater.set_impl_2(composer1, currentCompositionLocalMap, c1.k_2.d);
-                                c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                                Function2 setCompositeKeyHash = c1.k_2.f;
                                 if (composer1.getInserting()
                                         || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(), currentCompositeKeyHash)) {
                                     UrlBuilder.updateNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
@@ -217,9 +227,9 @@ Integer zero = 0;
                         }
                     }
                     public ProfitBodyLambda(Object data, double maxTotal, int variant) {
+                    super(2);
                     this.variant = variant;
                     this.data = data;
                     this.maxTotal = maxTotal;
-                    super(2);
                 }
                 }

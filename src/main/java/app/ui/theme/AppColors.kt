@@ -42,6 +42,36 @@ object AppColors {
     @JvmField
     val bodyFont: FontFamily = FontFamily.SansSerif
 
+    /** Muted secondary text of the compiled bodies (fair share's captions), packed: TextMuted above. */
+    @JvmField val textMuted: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** A setting's "active" status line (fair share), packed: the good-news green above. */
+    @JvmField val statusActive: Long = Color(0xFF2E7D32).value.toLong()
+
+    /** A warning line (Data Guard's router address while off, its "disable" note), packed; the tree holds no value: a plain amber. */
+    @JvmField val warning: Long = Color(0xFFF57C00).value.toLong()
+
+    /** An error line (insights: router offline), packed: Danger above. */
+    @JvmField val error: Long = Danger.value.toLong()
+
+    /** A soft green chip background (a channel that answers), packed; the tree holds no value: a plain choice. */
+    @JvmField val successSoft: Long = Color(0xFFE8F5E9).value.toLong()
+
+    /** A soft grey chip background (a channel that does not answer), packed; a plain choice. */
+    @JvmField val neutralSoft: Long = Color(0xFFECEFF1).value.toLong()
+
+    /** The insights bars and figures' fill (and the dialogs' surface buttons), packed; the tree holds no value: the brand blue. */
+    @JvmField val surface: Long = Brand.value.toLong()
+
+    /** The track behind a profit bar, packed; a plain light blue. */
+    @JvmField val onSurface: Long = Color(0xFFE3F2FD).value.toLong()
+
+    /** A bar whose amount is zero, packed; a plain grey. */
+    @JvmField val surfaceVariant: Long = Color(0xFFCFD8DC).value.toLong()
+
+    /** Body text of the compiled cards, packed; a plain near-black. */
+    @JvmField val textColor: Long = Color(0xFF1F2937).value.toLong()
+
     @JvmStatic
     @Composable
     fun themed(content: @Composable () -> Unit) {
