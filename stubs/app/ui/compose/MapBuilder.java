@@ -143,4 +143,9 @@ public final class MapBuilder {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A two-part string concatenation (text and a value). */
+    public static String concat2(String a, Object b) {
+        return a + b;
+    }
 }
