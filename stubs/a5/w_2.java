@@ -38,4 +38,9 @@ public final class w_2 {
     public static List t0(java.util.Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    /** firstOrNull(list). */
+    public static Object j0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

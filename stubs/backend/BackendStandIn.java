@@ -153,6 +153,7 @@ public final class BackendStandIn {
                 return ok(new JsonObject());
             case "POST /me/password": return changePassword(a, body);
             case "GET /wallet": return wallet(a);
+            case "GET /aff/owner/history": return affiliateHistory(a);
             case "POST /wallet/deposit/init": return depositInit(a, body);
             case "POST /wallet/deposit/confirm": return depositConfirm(a, body);
             case "POST /wallet/manual-deposit": return manualDeposit(a, body);
@@ -1129,6 +1130,13 @@ public final class BackendStandIn {
         o.add("transactions", list(a.walletTxs));
         o.addProperty("pay_phone", PAY_PHONE);
         return ok(o);
+    }
+
+    /** The owner's affiliate history: the lots its resellers ordered, in order. */
+    private Reply affiliateHistory(Account a) {
+        List<JsonObject> mine = new ArrayList<>();
+        orders.values().forEach(o -> { if (o.reseller.owner == a) mine.add(order(o)); });
+        return ok(with("history", list(mine)));
     }
 
     private Reply depositInit(Account a, JsonObject b) {

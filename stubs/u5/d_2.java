@@ -16,6 +16,11 @@ public class d_2 {
         this.a = matcher;
     }
 
+    /** The (matcher, input) form Kotlin's find builds; the groups are read off the matcher alone. */
+    public d_2(Matcher matcher, CharSequence input) {
+        this(matcher);
+    }
+
     public f0_2 a() {
         ArrayList groups = new ArrayList();
         for (int i = 0; i <= a.groupCount(); i++) {

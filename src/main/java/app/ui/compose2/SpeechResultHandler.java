@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import com.solvaza.app.BfzApp;
 import com.solvaza.app.data.ClaimOffer;
@@ -50,7 +52,7 @@ public final class SpeechResultHandler extends Lambda implements Function1 {
     /**
      * Layout constructor: it always sets mode 0.
      */
-    public SpeechResultHandler(a1.b1_2 placeable, a1.n0_2 density, a1.b1_2 placeable2, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableFloatState mutableFloatState3, MutableFloatState mutableFloatState4) {
+    public SpeechResultHandler(Placeable placeable, MeasureScope density, Placeable placeable2, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableFloatState mutableFloatState3, MutableFloatState mutableFloatState4) {
         super(1);
         this.mode = 0;
         this.state = placeable;
@@ -79,23 +81,23 @@ public final class SpeechResultHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                a1.a1_2 placementScope = (a1.a1_2) obj;
-                a1.b1_2 placeable = (a1.b1_2) this.state;
-                int width = placeable.f;
-                v1.b_2 density = (a1.n0_2) this.options;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                Placeable placeable = (Placeable) this.state;
+                int width = placeable.getWidth();
+                MeasureScope density = (MeasureScope) this.options;
                 // A wide placeable uses the g0_2.b and g0_2.c gaps; otherwise both gaps are
                 // g0_2.d.
-                boolean z = width > density.m(h0.b_2.f);
+                boolean z = width > a1.n0_2.m(density, h0.b_2.f);
                 float horizontalGap = z ? g0_2.b : g0_2.d;
                 float verticalGap = z ? g0_2.c : g0_2.d;
-                a1.b1_2 placeable2 = (a1.b1_2) this.results;
+                Placeable placeable2 = (Placeable) this.results;
                 // placeable2 sits at the origin. placeable goes to its right after the horizontal
                 // gap, lifted by half its own height.
                 a1.a1_2.g(placementScope, placeable2, 0, 0);
-                int roundToPx = density.m(horizontalGap) + placeable2.f;
-                int roundToPx2 = density.m(verticalGap) + (-placeable.g / 2);
+                int roundToPx = a1.n0_2.m(density, horizontalGap) + placeable2.getWidth();
+                int roundToPx2 = a1.n0_2.m(density, verticalGap) + (-placeable.getHeight() / 2);
                 float top = ((MutableFloatState) this.speechEngines).getFloatValue() + roundToPx2;
-                float right = ((MutableFloatState) this.app).getFloatValue() + roundToPx + placeable.f;
+                float right = ((MutableFloatState) this.app).getFloatValue() + roundToPx + placeable.getWidth();
                 // Each overflow is negative when the placeable crosses a bound: the right edge
                 // past selectedClient, or the top above selectedOffer. For example, a bound of 300
                 // and a right edge of 320 give -20, so x moves 20 px left.
@@ -128,7 +130,7 @@ public final class SpeechResultHandler extends Lambda implements Function1 {
                         if (stringArrayListExtra != null) {
                             String firstOrNull = (String) a5.w_2.j0(stringArrayListExtra);
                             if (firstOrNull != null) {
-                                StateUtils.handleSpeechResult((SnapshotStateList) this.state, (v5.z_2) this.results, (MutableState) this.options, (MutableState) this.speechEngines, (BfzApp) this.app, (TextToSpeech[]) this.selectedClient, this.selectedOffer, firstOrNull);
+                                StateUtils.handleSpeechResult((SnapshotStateList) this.state, (kotlinx.coroutines.CoroutineScope) this.results, (MutableState) this.options, (MutableState) this.speechEngines, (BfzApp) this.app, (TextToSpeech[]) this.selectedClient, this.selectedOffer, firstOrNull);
                             }
                         }
                     }
@@ -262,7 +264,7 @@ public final class SpeechResultHandler extends Lambda implements Function1 {
                                     }
                                 }
                                 if (claim == null) {
-                                    FsStateUpdater.speak((TextToSpeech[]) this.speechEngines, (MutableState) this.app, "Je n'ai pas trouvé ce numéro de client");
+                                    FsStateUpdater.announce((TextToSpeech[]) this.speechEngines, (MutableState) this.app, "Je n'ai pas trouvé ce numéro de client");
                                     return;
                                 }
                                 // A known client without an offer becomes the selected client and
@@ -270,7 +272,7 @@ public final class SpeechResultHandler extends Lambda implements Function1 {
                                 // is.
                                 if (offer == null) {
                                     ((MutableState) this.selectedClient).setValue(claim);
-                                    FsStateUpdater.speak((TextToSpeech[]) this.speechEngines, (MutableState) this.app, "Client " + claim.client.getNumber() + " sélectionné. Quel forfait ?");
+                                    FsStateUpdater.announce((TextToSpeech[]) this.speechEngines, (MutableState) this.app, "Client " + claim.client.getNumber() + " sélectionné. Quel forfait ?");
                                     return;
                                 }
                                 Triple triple = new Triple(claim, offer, firstOrNull2);
