@@ -1,6 +1,6 @@
 /*
  * Stand-in: the short name under which the decompiled layouts read foundation's Arrangement
- * constants: a is Arrangement.Start, c Arrangement.Top; h(dp) is Arrangement.spacedBy(dp).
+ * constants: a is Arrangement.Start, c Arrangement.Top; h(space) is Arrangement.spacedBy(space.dp).
  */
 package r;
 
@@ -15,10 +15,5 @@ public final class k_2 {
     }
 
     private k_2() {
-    }
-
-    /** Arrangement.spacedBy(space.dp). */
-    public static Arrangement.HorizontalOrVertical h(int space) {
-        return ArrangementSpacing.spacedBy(space);
     }
 }
