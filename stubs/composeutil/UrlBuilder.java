@@ -43,8 +43,9 @@ public final class UrlBuilder {
         composer.endReplaceableGroup();
     }
 
-    /** closeLayoutNode, then whether a trace is in progress. */
+    /** The last inner group closed, then closeLayoutNode; returns whether a trace is in progress. */
     public static boolean closeLayoutNodeAndCheckTrace(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
         closeLayoutNode(composer);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }

@@ -79,15 +79,12 @@ public final class StringUtils {
 
     /**
      * A form's field setter, created when the composer's remembered slot is empty and remembered
-     * there: it writes the typed value into the field's state (the kind only tells the fields apart).
+     * there: the app's PortalSettingsUpdater of that kind (19: the price, digits only; 20 to 23
+     * plain text; 24, 25 the switches).
      */
-    @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function1 createSetter(int kind,
             androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function1 setter = value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function1 setter = new app.ui.screens2.PortalSettingsUpdater(kind, state);
         composer.updateRememberedValue(setter);
         return setter;
     }
