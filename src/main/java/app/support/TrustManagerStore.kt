@@ -1,6 +1,7 @@
 package app.support
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.PictureAsPdf
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,6 +14,10 @@ object TrustManagerStore {
     /** The "Actualiser" icon of the affiliation screens. */
     @JvmStatic
     fun refreshIcon(): ImageVector = Icons.Outlined.Refresh
+
+    /** The router files' entry row's trailing chevron. */
+    @JvmStatic
+    fun trailingIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
 
     /** The lot screen's "PDF" icon. */
     @JvmStatic

@@ -42,6 +42,34 @@ object FsStateUpdater {
         return if (e == null || e.isJsonNull) "" else e.asString
     }
 
+    /**
+     * A field of a client record as text, numbers included ("visites", "jours" in the clients'
+     * summary line): an empty string when the field is missing or JSON null.
+     */
+    @JvmStatic
+    fun getText(record: JsonObject, key: String): String {
+        val e = record.get(key)
+        return if (e == null || e.isJsonNull) "" else if (e.isJsonPrimitive) e.asJsonPrimitive.asString else e.toString()
+    }
+
+    /**
+     * material3's IconButton, under the name the compiled bodies call it (the password field's
+     * show/hide toggle, DialogContentLambda2 mode 0); its content is the body's ComposableLambda.
+     */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: androidx.compose.material3.IconButtonColors? = null,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        content: @Composable () -> Any?,
+    ) {
+        androidx.compose.material3.IconButton(onClick, modifier, enabled,
+            colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource) { content() }
+    }
+
     /** Kotlin's coerceIn on a float: the value held between min and max. */
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

@@ -3,7 +3,9 @@ package app.util
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
 
 /**
  * Written from its callers: the ticket PDF jobs' shared steps (BackupExportEffect).
@@ -23,4 +25,8 @@ object StateUtils {
         is String -> v.trim().toIntOrNull() ?: 24
         else -> 24
     }
+
+    /** Modifier.testTag: the tag under which a test finds the element (the connect dialog's "connect_submit"). */
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
 }

@@ -36,3 +36,7 @@ fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         if (mask and 4 != 0) 0.dp else end.dp,
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** padding(horizontal) in dp, vertical left at its default (the detected-router row's outer margin). */
+fun n(modifier: Modifier, horizontal: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    modifier.padding(horizontal = horizontal.dp)

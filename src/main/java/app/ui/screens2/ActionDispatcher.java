@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -40,11 +42,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // stateB is null before any of SaveSettingsAction runs.
                 this.stateA.setValue(Boolean.TRUE);
                 this.stateB.setValue(null);
-                ScreenCoroutines.launch((CoroutineScope) this.scope, null, null, new SaveSettingsAction(this.store, (DetectedRouter) this.action, (Function0) this.callback, this.stateC, this.stateD, this.stateE, this.flagState, (MutableState) this.items, this.stateB, this.stateA, null), 3);
+                ContextUtils.launch((CoroutineScope) this.scope, null, null, new SaveSettingsAction(this.store, (DetectedRouter) this.action, (Function0) this.callback, this.stateC, this.stateD, this.stateE, this.flagState, (MutableState) this.items, this.stateB, this.stateA, null), 3);
                 break;
             // Mode 1: scope holds the ActionTarget, items holds the SnapshotStateList, and
             // callback holds the String given as activeType.
-            default: ComponentsKt.runAction(this.store, this.flagState, this.stateD, new RouterSyncCheck((ActionTarget) this.scope, (SnapshotStateList) this.items, this.store, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (r.v_2) this.action, (String) this.callback, null));
+            default: ComponentsKt.runAction(this.store, this.flagState, this.stateD, new RouterSyncCheck((ActionTarget) this.scope, (SnapshotStateList) this.items, this.store, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (ColumnScope) this.action, (String) this.callback, null));
                 break;
         }
     }
@@ -77,7 +79,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
 
     public ActionDispatcher(ActionTarget target, SnapshotStateList list, MainViewModel vm, MutableState s0, MutableState s1, MutableState s2, MutableState s3, MutableState s4, String activeType, MutableState flagState) {
         super(0);
-        r.w_2 layoutScope = r.w_2.a;
+        ColumnScope layoutScope = ColumnScopeInstance.INSTANCE;
         this.mode = 1;
         this.scope = target;
         this.items = list;

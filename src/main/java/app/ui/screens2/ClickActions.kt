@@ -23,6 +23,13 @@ class ClickActions(
     private val sub1: Any,
     private val sub2: Any
 ) : () -> Unit {
+    /**
+     * The compiled rows' form, kind last (RouterRowItem kind 4, RouterItemContent kind 1): those two
+     * kinds capture the state first, the others in the order the cases read them.
+     */
+    constructor(a: Any, b: Any, c: Any, kind: Int) :
+        this(kind, if (kind == 1 || kind == 4) c else a, if (kind == 1 || kind == 4) a else b, if (kind == 1 || kind == 4) b else c)
+
 
     override fun invoke() {
         when (id) {

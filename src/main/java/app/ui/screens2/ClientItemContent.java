@@ -5,22 +5,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
 import app.ticket.FsStateUpdater;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 import app.ui.core.Alignments;
-import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
 import app.ui.fonts.FontWeight;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
@@ -38,13 +35,13 @@ import com.google.gson.JsonObject;
  * other value shows the last visit. Both variants lay out a Row holding a Column of two texts,
  * followed by a button.
  */
-public final class ClientItemContent extends jvm.Lambda implements functions.Function2 {
+public final class ClientItemContent extends kotlin.jvm.internal.Lambda implements Function2 {
     // 0: absent client row, otherwise: recent client row
     public final int variant;
     public final JsonObject client;
-    public final functions.Function2 onClick;
+    public final Function2 onClick;
 
-    public ClientItemContent(int i, JsonObject jsonObject, functions.Function2 function2) {
+    public ClientItemContent(int i, JsonObject jsonObject, Function2 function2) {
         super(2);
         this.variant = i;
         this.client = jsonObject;
@@ -58,10 +55,10 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
         switch (this.variant) {
             case 0:
                 invoke((Composer) p0, ((Number) p1).intValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((Composer) p0, ((Number) p1).intValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -80,17 +77,17 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                     // The group keys are fixed constants. Changing one makes Compose treat the
                     // content as a new group and drop its remembered state.
                     composer.startReplaceableGroup(693286680);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    VerticalAlignment vertical = Alignments.CenterVertically;
+                    Modifier companion = Modifier.Companion;
+                    androidx.compose.ui.Alignment.Vertical vertical = Alignments.CenterVertically;
                     // This alignment is used by the inner Column. The Row centres its children
                     // vertically instead.
-                    HorizontalAlignment horizontal = Alignments.Start;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.Start;
                     MeasurePolicy rowMeasurePolicy = Row.measurePolicy(Arrangement.Start, vertical, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory composeNodeFactoryConstructor = ComposeUi.Constructor;
-                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(companion);
+                    Function0 composeNodeFactoryConstructor = ComposeUi.Constructor;
+                    Function3 composableLambdaMaterializerOf = LayoutKt.materializerOf(companion);
                     // A missing or foreign applier is rejected before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -104,13 +101,13 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                         composer.useNode();
                     }
                     Composer rowComposer = Updater.constructor_impl(composer);
-                    ComposeFactory composeFactory = ComposeUi.SetPolicy;
+                    Function2 composeFactory = ComposeUi.SetPolicy;
                     // The measure policy and composition locals are pushed to the node before its
                     // content is composed.
                     Updater.set_impl_2(rowComposer, rowMeasurePolicy, composeFactory);
-                    ComposeFactory composeFactory2 = ComposeUi.SetLocals;
+                    Function2 composeFactory2 = ComposeUi.SetLocals;
                     Updater.set_impl_2(rowComposer, currentCompositionLocalMap, composeFactory2);
-                    ComposeFactory composeFactory3 = ComposeUi.SetKey;
+                    Function2 composeFactory3 = ComposeUi.SetKey;
                     // The composite key hash is written to the node only when inserting, or when
                     // u_2.b reports a mismatch with the remembered value. An unchanged row skips
                     // the write.
@@ -126,7 +123,7 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.materializerOf(columnModifier);
+                    Function3 composableLambdaMaterializerOf2 = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -159,7 +156,7 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.Text(str, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 384, 0, 65530);
+                    TextKt.Text(str, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 384, 0, 65530);
                     composer.endReplaceableGroup();
                     // The button is emitted after the Column's node is closed here, so it is not
                     // part of the text column.
@@ -186,15 +183,15 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                         ComposerKt.traceEventStart(-1090697976, i, -1, "com.solvaza.app.ui.screens.ClientsBody.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:231)");
                     }
                     composer.startReplaceableGroup(693286680);
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    VerticalAlignment vertical2 = Alignments.CenterVertically;
-                    HorizontalAlignment horizontal2 = Alignments.Start;
+                    Modifier companion2 = Modifier.Companion;
+                    androidx.compose.ui.Alignment.Vertical vertical2 = Alignments.CenterVertically;
+                    androidx.compose.ui.Alignment.Horizontal horizontal2 = Alignments.Start;
                     MeasurePolicy rowMeasurePolicy2 = Row.measurePolicy(Arrangement.Start, vertical2, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory composeNodeFactoryConstructor2 = ComposeUi.Constructor;
-                    ComposableLambda composableLambdaMaterializerOf3 = LayoutKt.materializerOf(companion2);
+                    Function0 composeNodeFactoryConstructor2 = ComposeUi.Constructor;
+                    Function3 composableLambdaMaterializerOf3 = LayoutKt.materializerOf(companion2);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -205,11 +202,11 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                         composer.useNode();
                     }
                     Composer rowComposer2 = Updater.constructor_impl(composer);
-                    ComposeFactory composeFactory4 = ComposeUi.SetPolicy;
+                    Function2 composeFactory4 = ComposeUi.SetPolicy;
                     Updater.set_impl_2(rowComposer2, rowMeasurePolicy2, composeFactory4);
-                    ComposeFactory composeFactory5 = ComposeUi.SetLocals;
+                    Function2 composeFactory5 = ComposeUi.SetLocals;
                     Updater.set_impl_2(rowComposer2, currentCompositionLocalMap3, composeFactory5);
-                    ComposeFactory composeFactory6 = ComposeUi.SetKey;
+                    Function2 composeFactory6 = ComposeUi.SetKey;
                     if (rowComposer2.getInserting() || !com.google.crypto.tink.internal.u_2.b(rowComposer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         UrlBuilder.updateKey(compositeKeyHash3, rowComposer2, compositeKeyHash3, composeFactory6);
                     }
@@ -220,7 +217,7 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambdaMaterializerOf4 = LayoutKt.materializerOf(columnModifier2);
+                    Function3 composableLambdaMaterializerOf4 = LayoutKt.materializerOf(columnModifier2);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -247,7 +244,7 @@ public final class ClientItemContent extends jvm.Lambda implements functions.Fun
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.Text(str2, null, muted2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyStyle, composer, 384, 0, 65530);
+                    TextKt.Text(str2, null, muted2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 384, 0, 65530);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

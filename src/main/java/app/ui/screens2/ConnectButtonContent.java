@@ -1,9 +1,12 @@
 package app.ui.screens2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.hotspot.DetectedRouter;
 import app.ui.agent.ButtonLabelLambda;
@@ -78,17 +81,17 @@ public final class ConnectButtonContent extends Lambda implements Function2 {
             // The submit button stays disabled while a connection attempt is running
             boolean enabled = !((Boolean) this.$loadingState.getValue());
 
-            r.x0_2 defaultValue = g0.i0_2.a;
+            PaddingValues defaultValue = g0.i0_2.a;
 
-            g0.h0_2 buttonColors = g0.i0_2.a(
+            ButtonColors buttonColors = g0.i0_2.a(
                     AppColors.primary,
                     0L,
                     composer, 6, 14);
 
             // Tag under which the submit button is found in the semantics tree; keep
             // "connect_submit" unchanged if anything looks it up.
-            i0.q_2 modifier = StateUtils.testTag(
-                    i0.n_2.b,
+            Modifier modifier = StateUtils.testTag(
+                    Modifier.Companion,
                     "connect_submit");
 
             // The handler gets the MutableState holders themselves, not their current values, so

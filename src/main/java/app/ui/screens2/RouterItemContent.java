@@ -6,37 +6,35 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.SkippableUpdater;
+import compose.Updater;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.callbacks.ComposeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
-import app.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.ui.compose2.IconButtonKt;
 import app.ui.compose2.TextKt;
 import app.ui.foundation.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.foundation.Modifiers;
-import app.ui.foundation.VerticalAlignment;
 import app.ui.layout.Arrangement;
-import app.ui.layout.MaterialThemeHolder;
 import app.ui.layout.Padding;
 import app.ui.layout.Row;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.screens3.ComponentsKt;
 import app.ui.shape.CornerShapes;
-import app.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.Shapes;
-import app.security.TrustManagerStore;
-import app.theme.AppColors;
+import app.support.TrustManagerStore;
+import app.ui.theme.AppColors;
 import app.url.UrlBuilder;
 import kotlin.Unit;
 import app.viewmodel.MainViewModel;
@@ -154,7 +152,7 @@ public final class RouterItemContent extends Lambda implements Function4 {
                 Object entry = list.get(index);
                 int scopeChanged = dirty & 14;
                 String item = (String) entry;
-                Modifiers modifiers = Modifiers.INSTANCE;
+                Modifier modifiers = Modifier.Companion;
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), 0.0f, 3, 1);
                 float size = 12;
@@ -169,7 +167,7 @@ public final class RouterItemContent extends Lambda implements Function4 {
                 String key = (String) viewModelRef;
                 boolean changed2 = composer.changed(key) | composer.changed(item);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ClickActions(key, item, (MutableState) navigatorRef, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -177,15 +175,15 @@ public final class RouterItemContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.j(background, false, onClick, 7), 14);
-                VerticalAlignment verticalAlignment = Alignment.rowItems;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.rowItems;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.rowDefault, verticalAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory companion = ComposeUi.nodeFactory;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.i(clickable);
+                Function0 companion = ComposeUi.nodeFactory;
+                Function3 content = androidx.compose.ui.layout.a_2.i(clickable);
                 // This check runs before any node is created or reused.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -201,17 +199,17 @@ public final class RouterItemContent extends Lambda implements Function4 {
                 Composer updaterComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(updaterComposer, measurePolicy, ComposeUi.setMeasurePolicy);
                 Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, ComposeUi.setLocalMap);
-                ComposeFactory composeFactory = ComposeUi.setKeyHash;
+                Function2 composeFactory = ComposeUi.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids a write on every recomposition.
                 if (updaterComposer.getInserting() || !u_2.b(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     UrlBuilder.applyKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, composeFactory);
                 }
                 UrlBuilder.renderContent(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                RowScope materialThemeHolder = RowScopeInstance.INSTANCE;
                 IconButtonKt.icon(ContextUtils.listIcon(), null, null, AppColors.leadingTint, composer, 3120, 4);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifiers, size), composer, 6);
-                FontWeight fontWeight = FontWeight.itemWeight;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 // As with routerRow, (scopeChanged >> 3) & 14 is always 0, so the mask passed is
                 // just 196608.
                 TextKt.text(

@@ -6,28 +6,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import compose.SkippableUpdater;
+import compose.Updater;
 
-import app.callbacks.ComposeHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
-import app.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.helpers.UrlBuilder;
 import app.hotspot.DetectedRouter;
 import app.ui.compose2.AppTheme;
 import app.ui.compose2.IconKt;
 import app.ui.compose2.TextKt;
 import app.ui.core.Alignment;
-import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.graphics.ColorPalette;
 import app.ui.graphics.DefaultShape;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
-import app.ui.layout.MaterialThemeHolder;
 import app.ui.layout.Padding;
 import app.ui.layout.Row;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +93,7 @@ public final class RouterRowItem extends Lambda implements Function4 {
             final DetectedRouter detectedRouter = (DetectedRouter) this.$items.get(intValue2);
             final MainViewModel mainViewModel = this.$viewModel;
             final MutableState mutableState = this.$selected$delegate;
-            Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), 16, 5);
             float f4 = 14;
             Modifier j2 = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(n, CornerShapes.rounded(f4)), ColorPalette.background, DefaultShape.INSTANCE), false, new ClickActions(detectedRouter, mainViewModel, mutableState, 4), 7);
@@ -104,15 +104,15 @@ public final class RouterRowItem extends Lambda implements Function4 {
                 j2 = StateUtils.testTag(j2, "router_detected_row");
             }
             Modifier m = androidx.compose.foundation.layout.a_2.m(j2, f4);
-            HorizontalAlignment horizontalAlignment = Alignment.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignment.rowAlignment;
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy a = Row.measurePolicy(Arrangement.rowArrangement, horizontalAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(m);
+            Function0 nodeFactory = ComposeUi.nodeFactory;
+            Function3 content = androidx.compose.ui.layout.a_2.i(m);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,18 +125,18 @@ public final class RouterRowItem extends Lambda implements Function4 {
                 composer2.useNode();
             }
             Composer t = Updater.constructor_impl(composer2);
-            ComposeHolder setMeasurePolicy = ComposeUi.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
             Updater.set_impl_2(t, a, setMeasurePolicy);
-            ComposeHolder setLocalMap = ComposeUi.setLocalMap;
+            Function2 setLocalMap = ComposeUi.setLocalMap;
             Updater.set_impl_2(t, localMap, setLocalMap);
-            ComposeHolder setKeyHash = ComposeUi.setKeyHash;
+            Function2 setKeyHash = ComposeUi.setKeyHash;
             // The key hash is stored on insertion and afterwards only when the remembered value no
             // longer matches per u_2.b. This avoids a write on every recomposition.
             if (t.getInserting() || !u_2.b(t.rememberedValue(), keyHash)) {
                 UrlBuilder.updateCompositeKeyHash(keyHash, t, keyHash, setKeyHash);
             }
             UrlBuilder.startContent(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
-            MaterialThemeHolder rowScope = MaterialThemeHolder.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             long accent = AppColors.accent;
             IconKt.icon(StateUtils.routerIcon(), null, null, accent, composer2, 3120, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(companion2, 12), composer2, 6);
@@ -146,7 +146,7 @@ public final class RouterRowItem extends Lambda implements Function4 {
             composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(c2);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.i(c2);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

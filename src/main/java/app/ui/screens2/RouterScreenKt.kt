@@ -64,7 +64,7 @@ fun LoadPrompt(loading: Boolean, title: String, onChange: () -> Unit) {
         title,
         if (loading) "Chargement…" else "La lecture passe par le serveur et prend environ 15 secondes."
     ) {
-        DialogContentLambda2(loading, onChange)
+        @Suppress("UNCHECKED_CAST") (DialogContentLambda2(loading, onChange) as @Composable () -> Unit)()
     }
 }
 

@@ -121,12 +121,6 @@ fun ActionDialogTitle(actionTitle: String, items: List<Any?>) = Text(actionTitle
 fun ActionDialogText(actionTitle: String) =
     Text(if (actionTitle == KICK) "La session active est coupée sur le routeur." else "L'utilisateur est retiré du routeur.")
 
-/** The load button of a tab not read yet. */
-@Composable
-fun DialogContentLambda2(loading: Boolean, onClick: () -> Unit) {
-    if (!loading) Button(onClick = onClick) { Text("Charger") }
-}
-
 fun LazyListScope.LazyItemsContent(list: List<ActiveSession>, onSelect: (ActiveSession) -> Unit) {
     items(list) { s ->
         Column(Modifier.fillMaxWidth().clickable { onSelect(s) }.padding(16.dp)) {

@@ -37,3 +37,24 @@ private suspend fun routerSyncCheck(repo: ActionTarget, routers: SnapshotStateLi
         "⚠ Le routeur n'a pas contacté le serveur en 1 minute. Vérifiez qu'il a internet, que son heure est correcte, puis réinstallez l'intégration."
     progressSink.loadSessionData()
 }
+
+/**
+ * The job form of routerSyncCheck, written from its caller (ActionDispatcher, mode 1, handed to
+ * ComponentsKt.runAction). The continuation the compiled caller passes is not used.
+ */
+class RouterSyncCheck(
+    private val repo: ActionTarget,
+    private val routers: SnapshotStateList<String>,
+    private val progressSink: MainViewModel,
+    private val selectedSetup: MutableState<RouterSetup?>,
+    private val routerList: MutableState<List<String>>,
+    private val installed: MutableState<Boolean>,
+    private val syncStatus: MutableState<String>,
+    private val statusMessage: MutableState<String>,
+    private val routerRef: CardScope,
+    private val routerMac: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = routerSyncCheck(repo, routers, progressSink, selectedSetup, routerList, installed,
+        syncStatus, statusMessage, routerRef, routerMac)
+}

@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.outlined.Router
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import android.content.Context
@@ -24,6 +26,15 @@ import com.solvaza.app.data.report
 
 /** The screens' shared composables, written from their compiled callers. */
 object StateUtils {
+    /** Modifier.testTag (the first detected router's row: "router_detected_row"). */
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    /** The detected router row's icon. */
+    @JvmStatic
+    fun routerIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Outlined.Router
+
     /** One line of figures: the label on the left, the value on the right. */
     @JvmStatic
     @Composable

@@ -42,6 +42,22 @@ object AppColors {
     @JvmField
     val bodyFont: FontFamily = FontFamily.SansSerif
 
+    /** Muted text (the clients' summary line), packed: TextMuted. */
+    @JvmField val Muted: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** Secondary text (the detected router's address line), packed: TextMuted. */
+    @JvmField val secondary: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** A warning line (the detected router's closed API service), packed: an amber. */
+    @JvmField val warning: Long = Color(0xFFB45309).value.toLong()
+
+    /** The router files' entry row icons (leading folder/list icon, trailing chevron), packed: Brand and TextMuted. */
+    @JvmField val leadingTint: Long = Brand.value.toLong()
+    @JvmField val trailingTint: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** The primary buttons' fill (connect dialog's submit), packed: the brand blue the agent bubble names. */
+    @JvmField val primary: Long = Brand.value.toLong()
+
     @JvmStatic
     @Composable
     fun themed(content: @Composable () -> Unit) {

@@ -1,0 +1,11 @@
+package app.ui.graphics
+
+import androidx.compose.ui.graphics.Color
+
+/*
+ * Written from its caller (RouterRowItem, the detected-router row): the row's background, packed.
+ * The tree holds no value for it: a plain choice, a light blue-grey surface.
+ */
+object ColorPalette {
+    @JvmField val background: Long = Color(0xFFF1F5F9).value.toLong()
+}

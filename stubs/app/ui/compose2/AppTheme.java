@@ -1,0 +1,31 @@
+/*
+ * Stand-in: the made-up name under which the router rows read MaterialTheme.typography; the styles
+ * they name: titleStyle is titleMedium, captionStyle bodySmall, labelStyle labelLarge.
+ */
+package app.ui.compose2;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static Styles typography(Composer composer, int changed) {
+        return new Styles(MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
+
+    public static final class Styles {
+        public final TextStyle titleStyle;
+        public final TextStyle captionStyle;
+        public final TextStyle labelStyle;
+
+        Styles(Typography typography) {
+            this.titleStyle = typography.getTitleMedium();
+            this.captionStyle = typography.getBodySmall();
+            this.labelStyle = typography.getLabelLarge();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: the made-up name under which the decompiled rows call foundation's columnMeasurePolicy.
+ */
+package app.ui.layout;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Column {
+    private Column() {
+    }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

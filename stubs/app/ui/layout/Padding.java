@@ -1,0 +1,25 @@
+/*
+ * Stand-in: the made-up name under which the decompiled rows call RowScope.weight(1f) (fill true)
+ * on the row's middle part.
+ */
+package app.ui.layout;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public final class Padding {
+    private Padding() {
+    }
+
+    public static Modifier modifier(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+
+    public static Modifier apply(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+
+    public static Modifier of(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+}
