@@ -45,6 +45,11 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
    public static final ComposableSingletons bubbleCodeLabel = new ComposableSingletons(27);
    public static final ComposableSingletons applyToRouterTitle = new ComposableSingletons(28);
    public static final ComposableSingletons applyToRouterWarning = new ComposableSingletons(29);
+   // The insights screen's bodies under the names ScreenLambdas3 reads (same trace keys).
+   public static final ComposableSingletons insightsTitle = myActivityTitle;
+   public static final ComposableSingletons insightsBackButton = insightsBackIcon;
+   public static final ComposableSingletons insightsNoSuspectText = noSuspiciousTicketText;
+   public static final ComposableSingletons insightsDeleteWarning = deleteTicketWarning;
    /**
     * Fixed at construction. Values 0 to 28 select the matching case, and every other value falls
     * through to the default warning text.

@@ -83,4 +83,18 @@ object ScreenLambda {
 
     @JvmField
     val sendButton: @Composable RowScope.() -> Unit = { Text("Envoyer") }
+
+    // The insights screen's buttons (ScreenLambdas3): an absent client's come-back message, a
+    // suspect ticket's cut and its confirmation dialog's two buttons.
+    @JvmField
+    val whatsappButton: @Composable RowScope.() -> Unit = { Text("WhatsApp") }
+
+    @JvmField
+    val cutTicketButton: @Composable RowScope.() -> Unit = { Text("Couper le ticket") }
+
+    @JvmField
+    val cutButton: @Composable RowScope.() -> Unit = { Text("Couper") }
+
+    @JvmField
+    val cancelInsightsButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
 }
