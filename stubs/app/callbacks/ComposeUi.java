@@ -20,4 +20,7 @@ public final class ComposeUi {
     public static final Function2 SetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 SetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** And under the names the router files' rows read. */
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -12,6 +12,8 @@ public abstract class TypographyLocals {
      * instead of tracking single readers. n1_2.o is used when nothing is provided.
      */
     public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(n1_2.o);
+    /** The same local, under the name the router files' rows read. */
+    public static final ProvidableCompositionLocal localTypography = LocalTypography;
 
     /**
      * Maps each text role to its field of the typography. A role not listed throws c3.c_2.

@@ -6,43 +6,42 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.SkippableUpdater;
+import compose.Updater;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.callbacks.ComposeFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
-import app.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.hotspot.RouterApiClient;
 import app.text.TextUtils;
 import app.ui.screens.ActionLambda;
 import app.ui.compose2.IconButtonKt;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 import app.ui.core.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.Modifiers;
-import app.ui.core.VerticalAlignment;
 import app.ui.graphics.Colors;
 import app.ui.graphics.RectangleShape;
 import app.ui.graphics.SolidColor;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
 import app.ui.layout.Row;
-import app.ui.layout.RowScope;
 import app.ui.layout.RowScopeWeight;
 import app.ui.layout.UrlBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.paths.PathHelpers;
-import app.ui.screens.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.screens3.StateUtils;
 import app.ui.shape.Shapes;
 import app.ui.text.FontWeight;
 import app.ui.vector.IconBuilder;
-import app.ui.vector.ImageVector;
 import app.ui.vector.PathBuilder;
 import app.ui.vector.VectorDefaults;
 import app.util.FormatUtils;
@@ -103,7 +102,7 @@ public final class RosFileListItemContent extends Lambda implements Function4 {
             // The index comes from the lazy list, so $items must hold at least as many entries as
             // the count given to items(). A shorter list throws IndexOutOfBoundsException.
             RosFile rosFile = (RosFile) this.$items.get(intValue);
-            Modifiers modifiers = Modifiers.INSTANCE;
+            Modifier modifiers = Modifier.Companion;
             Modifier o = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), 0.0f, 3, 1);
             // The same 12 sets both the card's corner radius and the gap after the icon, so
             // changing it moves both.
@@ -117,15 +116,15 @@ public final class RosFileListItemContent extends Lambda implements Function4 {
             // The click action captures this row's file together with the menu and batch states
             // passed in from outside, so every row writes into the same shared states.
             Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(d, false, new ActionLambda(mutableState, mutableState2, mutableState3, routerApiClient, rosFile, coroutineScope), 7), 14);
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy a3 = Row.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUi.constructor;
-            ComposableLambda i2 = androidx.compose.ui.layout.a_2.i(m);
+            Function0 composeNodeFactory = ComposeUi.constructor;
+            Function3 i2 = androidx.compose.ui.layout.a_2.i(m);
             // Fails fast when the composer is not driving an Applier, because the row node could
             // not be created otherwise.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -139,17 +138,17 @@ public final class RosFileListItemContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             Composer composer2 = Updater.constructor_impl(composer);
-            ComposeFactory composeFactory = ComposeUi.setMeasurePolicy;
+            Function2 composeFactory = ComposeUi.setMeasurePolicy;
             Updater.set_impl_2(composer2, a3, composeFactory);
-            ComposeFactory composeFactory2 = ComposeUi.setLocalMap;
+            Function2 composeFactory2 = ComposeUi.setLocalMap;
             Updater.set_impl_2(composer2, currentCompositionLocalMap, composeFactory2);
-            ComposeFactory composeFactory3 = ComposeUi.setHash;
+            Function2 composeFactory3 = ComposeUi.setHash;
             // The hash is rewritten only on insert or when it differs from the remembered value.
             if (composer2.getInserting() || !u_2.b(composer2.rememberedValue(), hashCode)) {
                 UrlBuilder.updateHash(hashCode, composer2, hashCode, composeFactory3);
             }
             UrlBuilder.composeNode(0, i2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The file icon is built once and cached
             ImageVector icon = StateUtils.descriptionIcon;
             // The cache is a shared static field. Whichever composition runs first builds the
@@ -203,7 +202,7 @@ public final class RosFileListItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda i4 = androidx.compose.ui.layout.a_2.i(a4);
+            Function3 i4 = androidx.compose.ui.layout.a_2.i(a4);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -238,7 +237,7 @@ public final class RosFileListItemContent extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.text(sb.toString(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 384, 0, 65530);
+            TextKt.text(sb.toString(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 384, 0, 65530);
             if (UrlBuilder.endNestedNodeGroups(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -42,6 +42,9 @@ object AppColors {
     @JvmField
     val bodyFont: FontFamily = FontFamily.SansSerif
 
+    /** Muted text (the router files' size line), packed: TextMuted. */
+    @JvmField val mutedText: Long = app.ui.theme.TextMuted.value.toLong()
+
     /** Muted text (the clients' summary line), packed: TextMuted. */
     @JvmField val Muted: Long = app.ui.theme.TextMuted.value.toLong()
 
