@@ -90,6 +90,22 @@ object AppColors {
     /** Body text of the compiled cards, packed; a plain near-black. */
     @JvmField val textColor: Long = Color(0xFF1F2937).value.toLong()
 
+    /** Muted text (the router files' size line), packed: TextMuted. */
+    @JvmField val mutedText: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** Muted text (the clients' summary line), packed: TextMuted. */
+    @JvmField val Muted: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** Secondary text (the detected router's address line), packed: TextMuted. */
+    @JvmField val secondary: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** The router files' entry row icons (leading folder/list icon, trailing chevron), packed: Brand and TextMuted. */
+    @JvmField val leadingTint: Long = Brand.value.toLong()
+    @JvmField val trailingTint: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** The primary buttons' fill (connect dialog's submit), packed: the brand blue the agent bubble names. */
+    @JvmField val primary: Long = Brand.value.toLong()
+
     @JvmStatic
     @Composable
     fun themed(content: @Composable () -> Unit) {
