@@ -4,11 +4,21 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.material.icons.automirrored.outlined.VolumeUp
 
 /**
  * Written from its callers: the router tools' shared step (RouterHealthCoroutine).
  */
 object StateUtils {
+    /** The tutorial's "Écouter" button icon (ScreenLambdas index 4). */
+    @JvmStatic
+    fun listenIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Outlined.VolumeUp
+
+    /** The portal screen's Outlined.Code vector ("Voir et copier la bulle"), built by its first caller (ScreenLambdas) and kept. */
+    @JvmField
+    var codeIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /**
      * Runs [task] in [scope]: [status] is true while it runs, [result] gets the text it answers,
      * or the failure's message when it fails.

@@ -91,4 +91,11 @@ public final class StringUtils {
         composer.updateRememberedValue(setter);
         return setter;
     }
+
+    /** The QR icon path's outlined step (ScreenLambdas): line back to (x, y), close the sub-path, move to (mx, my). */
+    public static void finishAndMoveTo(vector.PathCommands path, float x, float y, float mx, float my) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(mx, my);
+    }
 }

@@ -9,6 +9,7 @@ package app.ui.screens2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material.icons.outlined.LinkOff
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
@@ -30,3 +31,6 @@ fun deleteIcon(): ImageVector = Icons.Outlined.Delete
 
 /** Icons.Outlined.LinkOff (the ticket actions' "Déconnecter le client"). */
 fun disconnectIcon(): ImageVector = Icons.Outlined.LinkOff
+
+/** Icons.Outlined.Folder (the portal screen's "Fichiers du routeur" button). */
+fun routerFilesIcon(): ImageVector = Icons.Outlined.Folder

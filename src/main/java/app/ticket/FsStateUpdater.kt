@@ -3,6 +3,8 @@ package app.ticket
 import android.speech.tts.TextToSpeech
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.ContentCopy
+import androidx.compose.material.icons.outlined.Security
 import androidx.compose.material.icons.outlined.Router
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -34,6 +36,14 @@ import com.google.gson.JsonObject
 
 /** The screens' shared helpers, written from their callers (only the members called from code in the build). */
 object FsStateUpdater {
+    /** The tutorial's "Copier" button icon (ScreenLambdas index 9). */
+    @JvmStatic
+    fun copyIcon(): ImageVector = Icons.Outlined.ContentCopy
+
+    /** The Portal+ screen's "Journal de sécurité" button icon (ScreenLambdas index 12). */
+    @JvmStatic
+    fun securityLogIcon(): ImageVector = Icons.Outlined.Security
+
     /** The icon of a list that has nothing to show yet. */
     @JvmStatic
     fun placeholderIcon(): ImageVector = Icons.Outlined.Router

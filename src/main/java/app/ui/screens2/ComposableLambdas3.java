@@ -119,50 +119,50 @@ public abstract class ComposableLambdas3 {
     static {
         // Each integer is the key Compose uses to identify the lambda. Keys must stay unique
         // within this class. Changing a key makes Compose treat the lambda as a different one.
-        verifySaveLambda = ComposableLambdaKt.composableLambdaInstance(-1332286604, false, ComposableLambda2.verifySaveLambda);
-        manageProfilesLambda = ComposableLambdaKt.composableLambdaInstance(1797866465, false, ComposableLambda2.manageProfilesLambda);
+        verifySaveLambda = ComposableLambdaKt.composableLambdaInstance(-1332286604, false, ScreenLambdas.VERIFY_AND_SAVE_BUTTON);
+        manageProfilesLambda = ComposableLambdaKt.composableLambdaInstance(1797866465, false, ScreenLambdas.MANAGE_PROFILES_BUTTON);
         // Reading these bodies initializes ComposableLambda2, DialogLambdas, FormLambdas and
         // ComposableSingletons first. Their own initialization must not read fields of this class,
         // because those fields would still be null at that point.
-        lambda3 = ComposableLambdaKt.composableLambdaInstance(1420712927, false, DialogLambdas.lambda3);
-        lambda4 = ComposableLambdaKt.composableLambdaInstance(2057236952, false, DialogLambdas.lambda4);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(1420712927, false, PortalDialogLambdas.lambda3);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(2057236952, false, PortalDialogLambdas.lambda4);
         lambda5 = ComposableLambdaKt.composableLambdaInstance(1244807743, false, FormLambdas.lambda5);
         lambda6 = ComposableLambdaKt.composableLambdaInstance(-1988220426, false, FormLambdas.lambda6);
         lambda7 = ComposableLambdaKt.composableLambdaInstance(442530039, false, FormLambdas.lambda7);
-        lambda8 = ComposableLambdaKt.composableLambdaInstance(-971659559, false, DialogLambdas.lambda8);
-        lambda9 = ComposableLambdaKt.composableLambdaInstance(389939798, false, DialogLambdas.lambda9);
-        lambda10 = ComposableLambdaKt.composableLambdaInstance(-2044747329, false, ComposableLambda2.lambda10);
-        lambda11 = ComposableLambdaKt.composableLambdaInstance(-2106923594, false, ComposableLambda2.lambda11);
-        lambda12 = ComposableLambdaKt.composableLambdaInstance(1956942115, false, ComposableLambda2.lambda12);
-        lambda13 = ComposableLambdaKt.composableLambdaInstance(1656010583, false, ComposableLambda2.lambda13);
-        lambda14 = ComposableLambdaKt.composableLambdaInstance(294411226, false, ComposableLambda2.lambda14);
-        lambda15 = ComposableLambdaKt.composableLambdaInstance(1560482011, false, ComposableLambda2.lambda15);
-        lambda16 = ComposableLambdaKt.composableLambdaInstance(-1674859467, false, ComposableLambda2.lambda16);
-        lambda17 = ComposableLambdaKt.composableLambdaInstance(1169853499, false, ComposableLambda2.lambda17);
-        lambda18 = ComposableLambdaKt.composableLambdaInstance(1801640084, false, ComposableSingletons.lambda18);
-        lambda19 = ComposableLambdaKt.composableLambdaInstance(-1788683317, false, ComposableLambda2.lambda19);
-        lambda20 = ComposableLambdaKt.composableLambdaInstance(686759348, false, ComposableLambda2.lambda20);
-        lambda21 = ComposableLambdaKt.composableLambdaInstance(343875539, false, ComposableLambda2.lambda21);
-        lambda22 = ComposableLambdaKt.composableLambdaInstance(1152335799, false, DialogLambdas.lambda22);
-        lambda23 = ComposableLambdaKt.composableLambdaInstance(-326993848, false, DialogLambdas.lambda23);
-        lambda24 = ComposableLambdaKt.composableLambdaInstance(-2021318365, false, ComposableSingletons.lambda24);
-        lambda25 = ComposableLambdaKt.composableLambdaInstance(-1852174590, false, ComposableSingletons.lambda25);
-        lambda26 = ComposableLambdaKt.composableLambdaInstance(-150479634, false, DialogLambdas.lambda26);
-        lambda27 = ComposableLambdaKt.composableLambdaInstance(-152095425, false, DialogLambdas.lambda27);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(-971659559, false, PortalDialogLambdas.lambda8);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(389939798, false, PortalDialogLambdas.lambda9);
+        lambda10 = ComposableLambdaKt.composableLambdaInstance(-2044747329, false, ScreenLambdas.LOGIN_HTML_BUTTON);
+        lambda11 = ComposableLambdaKt.composableLambdaInstance(-2106923594, false, ScreenLambdas.RLOGIN_HTML_BUTTON);
+        lambda12 = ComposableLambdaKt.composableLambdaInstance(1956942115, false, ScreenLambdas.RESTORE_ORIGINAL_PAGE_BUTTON);
+        lambda13 = ComposableLambdaKt.composableLambdaInstance(1656010583, false, ScreenLambdas.ADVANCED_OPTIONS_BUTTON);
+        lambda14 = ComposableLambdaKt.composableLambdaInstance(294411226, false, ScreenLambdas.VIEW_BUBBLE_BUTTON);
+        lambda15 = ComposableLambdaKt.composableLambdaInstance(1560482011, false, ScreenLambdas.ROUTER_FILES_BUTTON);
+        lambda16 = ComposableLambdaKt.composableLambdaInstance(-1674859467, false, ScreenLambdas.USE_CURRENT_ROUTER_PAGE_BUTTON);
+        lambda17 = ComposableLambdaKt.composableLambdaInstance(1169853499, false, ScreenLambdas.PORTAL_CLOSE_BUTTON);
+        lambda18 = ComposableLambdaKt.composableLambdaInstance(1801640084, false, ComposableSingletons.bubbleCodeLabel);
+        lambda19 = ComposableLambdaKt.composableLambdaInstance(-1788683317, false, ScreenLambdas.COPY_SHORT_VERSION_BUTTON);
+        lambda20 = ComposableLambdaKt.composableLambdaInstance(686759348, false, ScreenLambdas.COPY_FULL_CODE_BUTTON);
+        lambda21 = ComposableLambdaKt.composableLambdaInstance(343875539, false, ScreenLambdas.COPY_FULL_PAGE_ADDRESS_BUTTON);
+        lambda22 = ComposableLambdaKt.composableLambdaInstance(1152335799, false, PortalDialogLambdas.lambda22);
+        lambda23 = ComposableLambdaKt.composableLambdaInstance(-326993848, false, PortalDialogLambdas.lambda23);
+        lambda24 = ComposableLambdaKt.composableLambdaInstance(-2021318365, false, ComposableSingletons.applyToRouterTitle);
+        lambda25 = ComposableLambdaKt.composableLambdaInstance(-1852174590, false, ComposableSingletons.applyToRouterWarning);
+        lambda26 = ComposableLambdaKt.composableLambdaInstance(-150479634, false, PortalDialogLambdas.lambda26);
+        lambda27 = ComposableLambdaKt.composableLambdaInstance(-152095425, false, PortalDialogLambdas.lambda27);
         lambda28 = ComposableLambdaKt.composableLambdaInstance(-605351078, false, FormLambdas.lambda28);
         lambda29 = ComposableLambdaKt.composableLambdaInstance(-1266940551, false, FormLambdas.lambda29);
-        lambda30 = ComposableLambdaKt.composableLambdaInstance(1402673084, false, DialogLambdas.lambda30);
-        lambda31 = ComposableLambdaKt.composableLambdaInstance(-2036854049, false, DialogLambdas.lambda31);
-        lambda32 = ComposableLambdaKt.composableLambdaInstance(1014966735, false, DialogLambdas.lambda32);
-        lambda33 = ComposableLambdaKt.composableLambdaInstance(2030875014, false, DialogLambdas.lambda33);
-        lambda34 = ComposableLambdaKt.composableLambdaInstance(-1467270835, false, DialogLambdas.lambda34);
+        lambda30 = ComposableLambdaKt.composableLambdaInstance(1402673084, false, PortalDialogLambdas.lambda30);
+        lambda31 = ComposableLambdaKt.composableLambdaInstance(-2036854049, false, PortalDialogLambdas.lambda31);
+        lambda32 = ComposableLambdaKt.composableLambdaInstance(1014966735, false, PortalDialogLambdas.lambda32);
+        lambda33 = ComposableLambdaKt.composableLambdaInstance(2030875014, false, PortalDialogLambdas.lambda33);
+        lambda34 = ComposableLambdaKt.composableLambdaInstance(-1467270835, false, PortalDialogLambdas.lambda34);
         // Keep these three paired with the route codes 6, 7 and 8 used by the matching
         // StepCardContent2 variants.
-        setupScriptsButtonContent = ComposableLambdaKt.composableLambdaInstance(1137870672, false, DialogLambdas.setupScriptsButtonContent);
-        setupRouterButtonContent = ComposableLambdaKt.composableLambdaInstance(1260774609, false, DialogLambdas.setupRouterButtonContent);
-        setupPortalButtonContent = ComposableLambdaKt.composableLambdaInstance(1383678546, false, DialogLambdas.setupPortalButtonContent);
+        setupScriptsButtonContent = ComposableLambdaKt.composableLambdaInstance(1137870672, false, PortalScreensLabels.setupScriptsButtonContent);
+        setupRouterButtonContent = ComposableLambdaKt.composableLambdaInstance(1260774609, false, PortalScreensLabels.setupRouterButtonContent);
+        setupPortalButtonContent = ComposableLambdaKt.composableLambdaInstance(1383678546, false, PortalScreensLabels.setupPortalButtonContent);
         lambda38 = ComposableLambdaKt.composableLambdaInstance(861267495, false, FormLambdas.lambda38);
-        lambda39 = ComposableLambdaKt.composableLambdaInstance(368143688, false, DialogLambdas.lambda39);
+        lambda39 = ComposableLambdaKt.composableLambdaInstance(368143688, false, PortalDialogLambdas.lambda39);
         lambda40 = ComposableLambdaKt.composableLambdaInstance(1682488227, false, FormLambdas.lambda40);
     }
 }

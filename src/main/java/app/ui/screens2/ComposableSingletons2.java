@@ -18,11 +18,11 @@ public abstract class ComposableSingletons2 {
 	static {
 		// Each instance is built once when the class loads and is reused by every caller. The keys
 		// must stay distinct so their groups do not collide.
-		listenButton = ComposableLambdaKt.composableLambdaInstance(-689045729, false, ComposableLambda2.listenButtonLambda);
-		skipButton = ComposableLambdaKt.composableLambdaInstance(1942017764, false, ComposableLambda2.skipButtonLambda);
-		returnToAccount = ComposableLambdaKt.composableLambdaInstance(706549016, false, ComposableLambda2.returnToAccountLambda);
-		openAccount = ComposableLambdaKt.composableLambdaInstance(-901055497, false, ComposableLambda2.openAccountLambda);
-		generateCode = ComposableLambdaKt.composableLambdaInstance(-650761401, false, ComposableLambda2.generateCodeLambda);
-		copy = ComposableLambdaKt.composableLambdaInstance(-1003420279, false, ComposableLambda2.copyLambda);
+		listenButton = ComposableLambdaKt.composableLambdaInstance(-689045729, false, ScreenLambdas.LISTEN_BUTTON);
+		skipButton = ComposableLambdaKt.composableLambdaInstance(1942017764, false, ScreenLambdas.SKIP_BUTTON);
+		returnToAccount = ComposableLambdaKt.composableLambdaInstance(706549016, false, ScreenLambdas.RETURN_TO_ACCOUNT_BUTTON);
+		openAccount = ComposableLambdaKt.composableLambdaInstance(-901055497, false, ScreenLambdas.OPEN_ACCOUNT_BUTTON);
+		generateCode = ComposableLambdaKt.composableLambdaInstance(-650761401, false, ScreenLambdas.GENERATE_CODE_BUTTON);
+		copy = ComposableLambdaKt.composableLambdaInstance(-1003420279, false, ScreenLambdas.COPY_BUTTON);
 	}
 }

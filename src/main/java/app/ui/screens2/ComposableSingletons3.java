@@ -9,14 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * and unchanged for the slots that use it.
  */
 public abstract class ComposableSingletons3 {
-    public static final ComposableLambda lambdaA = ComposableLambdaKt.composableLambdaInstance(-2009337942, false, ComposableLambda2.captivePortalLambda);
-    public static final ComposableLambda lambdaB = ComposableLambdaKt.composableLambdaInstance(-1037344951, false, ComposableSingletons.portalPlusOnceText);
-    public static final ComposableLambda lambdaC = ComposableLambdaKt.composableLambdaInstance(-500400149, false, ComposableLambda2.identifiedClientsLambda);
-    public static final ComposableLambda lambdaD = ComposableLambdaKt.composableLambdaInstance(-1939517804, false, ComposableLambda2.securityLogLambda);
-    public static final ComposableLambda lambdaE = ComposableLambdaKt.composableLambdaInstance(471352971, false, ComposableLambda2.closePortalPlusLambda);
-    public static final ComposableLambda lambdaF = ComposableLambdaKt.composableLambdaInstance(-1060119836, false, ComposableSingletons.portalPlusClientsLabel);
-    public static final ComposableLambda lambdaG = ComposableLambdaKt.composableLambdaInstance(-1052213048, false, ComposableLambda2.whatsAppLambda);
-    public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(2107754925, false, ComposableLambda2.clearLambda);
-    public static final ComposableLambda lambdaI = ComposableLambdaKt.composableLambdaInstance(-2049682361, false, ComposableLambda2.closeDialogLambda);
-    public static final ComposableLambda lambdaJ = ComposableLambdaKt.composableLambdaInstance(1940782368, false, ComposableSingletons.portalPlusSecurityLog);
+    public static final ComposableLambda lambdaA = ComposableLambdaKt.composableLambdaInstance(-2009337942, false, ScreenLambdas.CAPTIVE_PORTAL_BUTTON);
+    public static final ComposableLambda lambdaB = ComposableLambdaKt.composableLambdaInstance(-1037344951, false, ComposableSingletons.portalUpdateNotice);
+    public static final ComposableLambda lambdaC = ComposableLambdaKt.composableLambdaInstance(-500400149, false, ScreenLambdas.IDENTIFIED_CLIENTS_BUTTON);
+    public static final ComposableLambda lambdaD = ComposableLambdaKt.composableLambdaInstance(-1939517804, false, ScreenLambdas.SECURITY_LOG_BUTTON);
+    public static final ComposableLambda lambdaE = ComposableLambdaKt.composableLambdaInstance(471352971, false, ScreenLambdas.PORTAL_PLUS_CLOSE_BUTTON);
+    public static final ComposableLambda lambdaF = ComposableLambdaKt.composableLambdaInstance(-1060119836, false, ComposableSingletons.identifiedClientsTitle);
+    public static final ComposableLambda lambdaG = ComposableLambdaKt.composableLambdaInstance(-1052213048, false, ScreenLambdas.WHATSAPP_BUTTON);
+    public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(2107754925, false, ScreenLambdas.CLEAR_BUTTON);
+    public static final ComposableLambda lambdaI = ComposableLambdaKt.composableLambdaInstance(-2049682361, false, ScreenLambdas.PORTAL_PLUS_DIALOG_CLOSE_BUTTON);
+    public static final ComposableLambda lambdaJ = ComposableLambdaKt.composableLambdaInstance(1940782368, false, ComposableSingletons.securityLogTitle);
 }

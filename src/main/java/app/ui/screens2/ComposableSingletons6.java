@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Created once when the class loads and shared by every use; each instance keeps its own key.
  */
 public abstract class ComposableSingletons6 {
-    public static final ComposableLambda contentLambda1 = ComposableLambdaKt.composableLambdaInstance(-1971769730, false, ScreenLambdas.lambda1);
-    public static final ComposableLambda contentLambda2 = ComposableLambdaKt.composableLambdaInstance(-1666016511, false, ScreenLambdas.lambda2);
+    public static final ComposableLambda contentLambda1 = ComposableLambdaKt.composableLambdaInstance(-1971769730, false, FairShareButtonLabels.saveLimits);
+    public static final ComposableLambda contentLambda2 = ComposableLambdaKt.composableLambdaInstance(-1666016511, false, FairShareButtonLabels.reapply);
 }

@@ -20,7 +20,7 @@ public abstract class DialogLambdas3 {
      * AppComposableLambda. The field name alone does not say which, so look at the initialiser
      * before reusing a field.
      */
-    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1968624126, false, RouterComposableLambda.LAMBDA_3);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1968624126, false, RouterComposableLambda.settingsIcon);
 
     /**
      * Here the field number does not match the source suffix: lambda4 wraps
@@ -28,15 +28,15 @@ public abstract class DialogLambdas3 {
      */
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-875670846, false, AppComposableLambda.INSTANCE_21);
 
-    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(-479694164, false, RouterComposableLambda.LAMBDA_5);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(-479694164, false, RouterComposableLambda.myActivityLabel);
 
-    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1861490979, false, RouterComposableLambda.LAMBDA_6);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1861490979, false, RouterComposableLambda.profilesLabel);
 
-    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-1887083676, false, RouterComposableLambda.LAMBDA_7);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-1887083676, false, RouterComposableLambda.captivePortalLabel);
 
-    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-1340691035, false, RouterComposableLambda.LAMBDA_8);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-1340691035, false, RouterComposableLambda.filesLabel);
 
-    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-794298394, false, RouterComposableLambda.LAMBDA_9);
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-794298394, false, RouterComposableLambda.dataRatesLabel);
 
     public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(-247905753, false, EmptyStateLambdaSource.LAMBDA_10);
 
@@ -70,13 +70,13 @@ public abstract class DialogLambdas3 {
 
     public static final ComposableLambda lambda25 = ComposableLambdaKt.composableLambdaInstance(-1072646470, false, EmptyStateLambdaSource.LAMBDA_25);
 
-    public static final ComposableLambda lambda26 = ComposableLambdaKt.composableLambdaInstance(1471790696, false, RouterComposableLambda.LAMBDA_26);
+    public static final ComposableLambda lambda26 = ComposableLambdaKt.composableLambdaInstance(1471790696, false, RouterComposableLambda.deleteIcon);
 
     public static final ComposableLambda lambda27 = ComposableLambdaKt.composableLambdaInstance(700989432, false, AppComposableLambda.LAMBDA_27);
 
     public static final ComposableLambda lambda28 = ComposableLambdaKt.composableLambdaInstance(-849720338, false, AppComposableLambda.LAMBDA_28);
 
-    public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-828877808, false, RouterComposableLambda.LAMBDA_29);
+    public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-828877808, false, RouterComposableLambda.commandLabel);
 
-    public static final ComposableLambda lambda30 = ComposableLambdaKt.composableLambdaInstance(1319114968, false, RouterComposableLambda.LAMBDA_30);
+    public static final ComposableLambda lambda30 = ComposableLambdaKt.composableLambdaInstance(1319114968, false, RouterComposableLambda.runIcon);
 }

@@ -20,39 +20,39 @@ public abstract class DialogLambdas4 {
 
     /**
      * The number in a field name has no link to the block it wraps. For example, INSTANCE_0 wraps
-     * AppComposableLambda.INSTANCE_22 while INSTANCE_1 wraps RouterComposableLambda.pingText. Look
+     * AppComposableLambda.INSTANCE_22 while INSTANCE_1 wraps RouterComposableLambda.pingLabel. Look
      * up the target rather than relying on the index.
      */
     public static final ComposableLambda INSTANCE_1 = ComposableLambdaKt.composableLambdaInstance(
-            282302925, false, RouterComposableLambda.pingText
+            282302925, false, RouterComposableLambda.pingLabel
     );
 
     public static final ComposableLambda INSTANCE_2 = ComposableLambdaKt.composableLambdaInstance(
-            -179016240, false, RouterComposableLambda.networkPingIcon
+            -179016240, false, RouterComposableLambda.pingIcon
     );
 
     public static final ComposableLambda INSTANCE_3 = ComposableLambdaKt.composableLambdaInstance(
-            -401637756, false, RouterComposableLambda.routerHealthText
+            -401637756, false, RouterComposableLambda.routerHealthLabel
     );
 
     public static final ComposableLambda INSTANCE_4 = ComposableLambdaKt.composableLambdaInstance(
-            -1347723833, false, RouterComposableLambda.monitorHeartIcon
+            -1347723833, false, RouterComposableLambda.routerHealthIcon
     );
 
     public static final ComposableLambda INSTANCE_5 = ComposableLambdaKt.composableLambdaInstance(
-            695680133, false, RouterComposableLambda.saveText
+            695680133, false, RouterComposableLambda.backupLabel
     );
 
     public static final ComposableLambda INSTANCE_6 = ComposableLambdaKt.composableLambdaInstance(
-            -250405944, false, RouterComposableLambda.saveIcon
+            -250405944, false, RouterComposableLambda.backupIcon
     );
 
     public static final ComposableLambda INSTANCE_7 = ComposableLambdaKt.composableLambdaInstance(
-            1792998022, false, RouterComposableLambda.restartText
+            1792998022, false, RouterComposableLambda.rebootLabel
     );
 
     public static final ComposableLambda INSTANCE_8 = ComposableLambdaKt.composableLambdaInstance(
-            846911945, false, RouterComposableLambda.powerIcon
+            846911945, false, RouterComposableLambda.rebootIcon
     );
 
     public static final ComposableLambda INSTANCE_9 = ComposableLambdaKt.composableLambdaInstance(
@@ -76,15 +76,15 @@ public abstract class DialogLambdas4 {
     );
 
     public static final ComposableLambda INSTANCE_14 = ComposableLambdaKt.composableLambdaInstance(
-            -381281990, false, RouterComposableLambda.refreshButton
+            -381281990, false, RouterComposableLambda.refreshIcon
     );
 
     public static final ComposableLambda INSTANCE_15 = ComposableLambdaKt.composableLambdaInstance(
-            1411040895, false, RouterComposableLambda.addButton
+            1411040895, false, RouterComposableLambda.addIcon
     );
 
     public static final ComposableLambda INSTANCE_16 = ComposableLambdaKt.composableLambdaInstance(
-            707150082, false, RouterComposableLambda.filterText
+            707150082, false, RouterComposableLambda.filterLabel
     );
 
     public static final ComposableLambda INSTANCE_17 = ComposableLambdaKt.composableLambdaInstance(
@@ -108,7 +108,7 @@ public abstract class DialogLambdas4 {
     );
 
     public static final ComposableLambda INSTANCE_21 = ComposableLambdaKt.composableLambdaInstance(
-            1662024518, false, RouterComposableLambda.modifyText
+            1662024518, false, RouterComposableLambda.editLabel
     );
 
     public static final ComposableLambda INSTANCE_22 = ComposableLambdaKt.composableLambdaInstance(
@@ -132,11 +132,11 @@ public abstract class DialogLambdas4 {
     );
 
     public static final ComposableLambda INSTANCE_27 = ComposableLambdaKt.composableLambdaInstance(
-            -1195000698, false, RouterComposableLambda.advancedText
+            -1195000698, false, RouterComposableLambda.advancedLabel
     );
 
     public static final ComposableLambda INSTANCE_28 = ComposableLambdaKt.composableLambdaInstance(
-            294279165, false, RouterComposableLambda.enterpriseText
+            294279165, false, RouterComposableLambda.enterpriseLabel
     );
 
     public static final ComposableLambda INSTANCE_29 = ComposableLambdaKt.composableLambdaInstance(

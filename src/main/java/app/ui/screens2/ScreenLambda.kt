@@ -83,4 +83,42 @@ object ScreenLambda {
 
     @JvmField
     val sendButton: @Composable RowScope.() -> Unit = { Text("Envoyer") }
+
+    // FusionScreens.kt's buttons that ScreenLambdas' holder fields take from here (their compiled
+    // bodies are not in the tree): plain labels from their names.
+    @JvmField
+    val saveCeilingButton: @Composable RowScope.() -> Unit = { Text("Enregistrer le plafond") }
+
+    @JvmField
+    val createApiKeyButton: @Composable RowScope.() -> Unit = { Text("Créer une clé API") }
+
+    @JvmField
+    val cancelFusionButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+
+    @JvmField
+    val saveButton: @Composable RowScope.() -> Unit = { Text("Enregistrer") }
+
+    @JvmField
+    val closeButton: @Composable RowScope.() -> Unit = { Text("Fermer") }
+
+    @JvmField
+    val retryLiveButton: @Composable RowScope.() -> Unit = { Text("Réessayer en direct") }
+
+    @JvmField
+    val viewPrintButton: @Composable RowScope.() -> Unit = { Text("Voir l'impression") }
+
+    // InsightsScreen.kt's buttons (lambda-4, 5, 6, 8) that ScreenLambdas3 takes from here: the
+    // suspicious ticket's cut button, the confirm dialog's confirm and dismiss (around the delete
+    // warning, lambda-7), and the client row's WhatsApp button (beside "Remercier", lambda-9).
+    @JvmField
+    val cutTicketButton: @Composable RowScope.() -> Unit = { Text("Couper le ticket") }
+
+    @JvmField
+    val cutButton: @Composable RowScope.() -> Unit = { Text("Couper") }
+
+    @JvmField
+    val cancelInsightsButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+
+    @JvmField
+    val whatsappButton: @Composable RowScope.() -> Unit = { Text("WhatsApp") }
 }

@@ -11,9 +11,9 @@ public abstract class ScreenLambdaHolder {
     /**
      * Each key must stay unique and unchanged so Compose can match the lambda to its group.
      */
-    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(892279988, false, ComposableLambda2.forgotPasswordLambda);
-    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(1528094493, false, ComposableLambda2.signUpLinkLambda);
-    public static final ComposableLambda dialogLambda = ComposableLambdaKt.composableLambdaInstance(-1364013429, false, ComposableLambda2.backToLoginLambda);
+    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(892279988, false, ScreenLambdas.FORGOT_PASSWORD_BUTTON);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(1528094493, false, ScreenLambdas.SIGN_UP_LINK_BUTTON);
+    public static final ComposableLambda dialogLambda = ComposableLambdaKt.composableLambdaInstance(-1364013429, false, ScreenLambdas.BACK_TO_LOGIN_BUTTON);
 
     public static ComposableLambda getHeaderLambda() {
         return headerLambda;

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.ui.layout.Padding;
+import androidx.compose.foundation.layout.RowScope;
 import com.google.crypto.tink.internal.u_2;
 import app.ui.screens3.ComponentsKt;
 import app.ticket.FsStateUpdater;
-import app.ui.compose2.y2_2;
-import app.ui.compose2.z8;
+import g0.y2_2;
+import g0.z8;
 import graphics.ColorPalette;
 import graphics.SolidFill;
 import icons.CachedIcons;
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifiers;
 import state.StateUtils;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.composables.StringUtils;
 import vector.PathCommands;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 /**
@@ -42,7 +42,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
     public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1726429727, false, ScreenHostLambdas.lambda1);
     public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1227974203, false, ComposeLambda.goButton);
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1055170770, false, ComposeLambda.toLabel);
-    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(891076772, false, ComposableSingletons.rateLimitLabel);
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(891076772, false, ComposableSingletons.limitRateLabel);
     public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(1063880205, false, ComposableSingletons.cutInternetLabel);
     public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-2110449181, false, ScreenLambda.saveCeilingButton);
     public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(949758369, false, ScreenLambda.createApiKeyButton);
@@ -110,7 +110,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
      * The helpers for indexes 0 to 6 follow the same guard, trace and label shape as the inline
      * cases in render. A change to that shape has to be made in both places.
      */
-    private static void renderRemercierButton(Padding padding, Composer composer, int changed) {
+    private static void renderRemercierButton(RowScope padding, Composer composer, int changed) {
         u_2.l(padding, "$this$OutlinedButton");
         // When the flags match the tested pattern and the composer reports it may skip, the whole
         // body is skipped and the composer keeps what was emitted last time. Every branch uses the
@@ -133,7 +133,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         }
     }
 
-    private static void renderForgotPasswordButton(Padding padding, Composer composer, int changed) {
+    private static void renderForgotPasswordButton(RowScope padding, Composer composer, int changed) {
         u_2.l(padding, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         }
     }
 
-    private static void renderSignUpLinkButton(Padding padding, Composer composer, int changed) {
+    private static void renderSignUpLinkButton(RowScope padding, Composer composer, int changed) {
         u_2.l(padding, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         }
     }
 
-    private static void renderBackToLoginButton(Padding padding, Composer composer, int changed) {
+    private static void renderBackToLoginButton(RowScope padding, Composer composer, int changed) {
         u_2.l(padding, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
      * The icon, the gap call and the label are emitted in this order. Every icon button in render
      * keeps the same three-step order.
      */
-    private static void renderListenButton(Padding padding, Composer composer, int changed) {
+    private static void renderListenButton(RowScope padding, Composer composer, int changed) {
         u_2.l(padding, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         }
     }
 
-    private static void renderSkipButton(Padding padding, Composer composer, int changed) {
+    private static void renderSkipButton(RowScope padding, Composer composer, int changed) {
         u_2.l(padding, "$this$TextButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         }
     }
 
-    private static void renderReturnToAccountButton(Padding padding, Composer composer, int changed) {
+    private static void renderReturnToAccountButton(RowScope padding, Composer composer, int changed) {
         u_2.l(padding, "$this$Button");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -238,10 +238,10 @@ public final class ScreenLambdas extends Lambda implements Function3 {
      * used for layout here. changed carries the Compose change flags for this call, and each
      * branch tests them before emitting anything.
      */
-    public final void render(Padding padding, Composer composer, int changed) {
+    public final void render(RowScope padding, Composer composer, int changed) {
         // One base modifier serves every icon and gap call below. Only cases 9, 11, 12, 18, 19 and
         // 21 to 24 use it.
-        Modifiers modifier = Modifiers.base;
+        androidx.compose.ui.Modifier modifier = Modifiers.base;
         switch (index) {
             case 0:
                 renderRemercierButton(padding, composer, changed);
@@ -484,7 +484,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(1656010583, changed, -1, "com.solvaza.app.ui.screens.ComposableSingletons$PortalScreensKt.lambda-13.<anonymous> (PortalScreens.kt:193)");
                     }
                     // The QR code icon is built once and cached.
-                    VectorIcon qrIcon = CachedIcons.qrCode;
+                    ImageVector qrIcon = CachedIcons.qrCode;
                     // Only a render that finds the cache empty builds the icon. Later renders,
                     // including every recomposition, read the stored VectorIcon and skip all path
                     // work. The builder and path are local and are dropped once the icon exists.
@@ -648,7 +648,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                         // come only from nesting and direction, not from a separate background
                         // shape.
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
-                        VectorIcon built = builder.build();
+                        ImageVector built = builder.build();
                         // The icon is stored before use, so the next render finds the cache
                         // filled.
                         CachedIcons.qrCode = built;
@@ -671,7 +671,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(294411226, changed, -1, "com.solvaza.app.ui.screens.ComposableSingletons$PortalScreensKt.lambda-14.<anonymous> (PortalScreens.kt:196)");
                     }
                     // The code icon is built once and cached.
-                    VectorIcon codeIcon = StateUtils.codeIcon;
+                    ImageVector codeIcon = StateUtils.codeIcon;
                     // This uses the same build-once pattern as the QR icon, cached in
                     // StateUtils.codeIcon instead.
                     if (codeIcon == null) {
@@ -702,7 +702,7 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                         path.lineBy(-1.4f, -1.4f);
                         path.close();
                         VectorIconBuilder.addPath(builder2, path.nodes, fill);
-                        VectorIcon built = builder2.build();
+                        ImageVector built = builder2.build();
                         // Once this assignment runs, later renders reuse the icon and never
                         // rebuild it.
                         StateUtils.codeIcon = built;
@@ -831,94 +831,94 @@ public final class ScreenLambdas extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 21:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 22:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 23:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 24:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 25:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 26:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 27:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 28:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Padding) padding, (Composer) composer, ((Number) changed).intValue());
+                render((RowScope) padding, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

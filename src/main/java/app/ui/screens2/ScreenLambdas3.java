@@ -12,13 +12,13 @@ public abstract class ScreenLambdas3 {
      * Keys must stay distinct and unchanged so Compose can match each lambda to its group. The
      * false argument marks them as not tracked.
      */
-    public static final ComposableLambda portalLambda = ComposableLambdaKt.composableLambdaInstance(1730338087, false, ComposableSingletons.insightsTitle);
-    public static final ComposableLambda filesLambda = ComposableLambdaKt.composableLambdaInstance(-2027953850, false, ComposableSingletons.insightsBackButton);
-    public static final ComposableLambda profilesLambda = ComposableLambdaKt.composableLambdaInstance(-1127249105, false, ComposableSingletons.insightsNoSuspectText);
+    public static final ComposableLambda portalLambda = ComposableLambdaKt.composableLambdaInstance(1730338087, false, ComposableSingletons.myActivityTitle);
+    public static final ComposableLambda filesLambda = ComposableLambdaKt.composableLambdaInstance(-2027953850, false, ComposableSingletons.insightsBackIcon);
+    public static final ComposableLambda profilesLambda = ComposableLambdaKt.composableLambdaInstance(-1127249105, false, ComposableSingletons.noSuspiciousTicketText);
     public static final ComposableLambda pwizardLambda = ComposableLambdaKt.composableLambdaInstance(-1919315634, false, ScreenLambda.cutTicketButton);
     public static final ComposableLambda setupLambda = ComposableLambdaKt.composableLambdaInstance(-617358705, false, ScreenLambda.cutButton);
     public static final ComposableLambda generateLambda = ComposableLambdaKt.composableLambdaInstance(-279071155, false, ScreenLambda.cancelInsightsButton);
-    public static final ComposableLambda maintenanceLambda = ComposableLambdaKt.composableLambdaInstance(-1804251897, false, ComposableSingletons.insightsDeleteWarning);
+    public static final ComposableLambda maintenanceLambda = ComposableLambdaKt.composableLambdaInstance(-1804251897, false, ComposableSingletons.deleteTicketWarning);
     public static final ComposableLambda keysLambda = ComposableLambdaKt.composableLambdaInstance(-1626369931, false, ScreenLambda.whatsappButton);
-    public static final ComposableLambda insightsLambda = ComposableLambdaKt.composableLambdaInstance(435825502, false, ComposableLambda2.remercierButtonLambda);
+    public static final ComposableLambda insightsLambda = ComposableLambdaKt.composableLambdaInstance(435825502, false, ScreenLambdas.THANK_BUTTON);
 }

@@ -25,11 +25,11 @@ public abstract class ScreenLambdas4 {
      * Sources differ. lambda6, 7, 8, 12, 13, 18 to 21 and 29 come from ComposeLambda, and the rest
      * from ComposeLambdaHolder. When moving or reusing one, check the class as well as the suffix.
      */
-    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1543714852, false, ComposeLambda.LAMBDA_6);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1543714852, false, ComposeLambda.refreshLabel);
 
-    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(1386925731, false, ComposeLambda.LAMBDA_7);
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(1386925731, false, ComposeLambda.localModeHint);
 
-    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-764557404, false, ComposeLambda.LAMBDA_8);
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-764557404, false, ComposeLambda.routerAddressHint);
 
     public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(215835585, false, ComposeLambdaHolder.LAMBDA_9);
 
@@ -37,9 +37,9 @@ public abstract class ScreenLambdas4 {
 
     public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-999320710, false, ComposeLambdaHolder.LAMBDA_11);
 
-    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-1669673856, false, ComposeLambda.LAMBDA_12);
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(-1669673856, false, ComposeLambda.disconnectNotice);
 
-    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(1008552317, false, ComposeLambda.LAMBDA_13);
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(1008552317, false, ComposeLambda.refreshButtonAffiliation);
 
     public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(-2112244230, false, ComposeLambdaHolder.LAMBDA_14);
 
@@ -49,13 +49,13 @@ public abstract class ScreenLambdas4 {
 
     public static final ComposableLambda lambda17 = ComposableLambdaKt.composableLambdaInstance(116243727, false, ComposeLambdaHolder.LAMBDA_17);
 
-    public static final ComposableLambda lambda18 = ComposableLambdaKt.composableLambdaInstance(63587562, false, ComposeLambda.LAMBDA_18);
+    public static final ComposableLambda lambda18 = ComposableLambdaKt.composableLambdaInstance(63587562, false, ComposeLambda.refundPrompt);
 
-    public static final ComposableLambda lambda19 = ComposableLambdaKt.composableLambdaInstance(-281328183, false, ComposeLambda.LAMBDA_19);
+    public static final ComposableLambda lambda19 = ComposableLambdaKt.composableLambdaInstance(-281328183, false, ComposeLambda.refundRulesText);
 
-    public static final ComposableLambda lambda20 = ComposableLambdaKt.composableLambdaInstance(353445099, false, ComposeLambda.LAMBDA_20);
+    public static final ComposableLambda lambda20 = ComposableLambdaKt.composableLambdaInstance(353445099, false, ComposeLambda.backIcon);
 
-    public static final ComposableLambda lambda21 = ComposableLambdaKt.composableLambdaInstance(1818283746, false, ComposeLambda.LAMBDA_21);
+    public static final ComposableLambda lambda21 = ComposableLambdaKt.composableLambdaInstance(1818283746, false, ComposeLambda.refreshButtonAlt);
 
     public static final ComposableLambda lambda22 = ComposableLambdaKt.composableLambdaInstance(-471181009, false, ComposeLambdaHolder.LAMBDA_22);
 
@@ -71,5 +71,5 @@ public abstract class ScreenLambdas4 {
 
     public static final ComposableLambda lambda28 = ComposableLambdaKt.composableLambdaInstance(1138195387, false, ComposeLambdaHolder.LAMBDA_28);
 
-    public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-751256958, false, ComposeLambda.LAMBDA_29);
+    public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-751256958, false, ComposeLambda.resellerCreatedText);
 }

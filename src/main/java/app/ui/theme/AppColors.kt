@@ -31,6 +31,9 @@ object AppColors {
     /** The lot screen's accented icons ("Détails", "Envoyer"), packed: the accent above. */
     @JvmField val accentColor: Long = Accent.value.toLong()
 
+    /** The portal screens' destructive text buttons ("Effacer", "Restaurer la page d'origine"), packed: Danger above. */
+    @JvmField val danger: Long = Danger.value.toLong()
+
     /** The lot screen's delete icon, packed: Danger above. */
     @JvmField val dangerColor: Long = Danger.value.toLong()
 

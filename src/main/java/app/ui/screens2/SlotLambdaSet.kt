@@ -1,0 +1,29 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Written from its callers: the lambda bodies that ComposableLambdas2 wraps (their compiled
+ * bodies are not in the tree, and their trace keys stand in no other file). Where a caller in the
+ * tree shows the slot, the body draws what it implies; the others are empty until their screen's
+ * body comes in (no file reads those holder fields under these names).
+ */
+object SlotLambdaSet {
+    // ComposableLambdas2.fourthLambda (key 1839063077): the first of WzlScreen's two dialog buttons (WzlScreenLambda case 1, WzlScreen.kt:117): a confirm.
+    @JvmField
+    val FOURTH: @Composable RowScope.() -> Unit = { Text("OK") }
+
+    // ComposableLambdas2.seventhLambda (key 49920782): the dismiss button of WzlScreen's dialog (WzlScreenLambda default case, WzlScreen.kt:128).
+    @JvmField
+    val SEVENTH: @Composable RowScope.() -> Unit = { Text("Annuler") }
+
+    // ComposableLambdas2.sixthLambda (key 609995327, WzlScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    @JvmField
+    val SIXTH: @Composable () -> Unit = {}
+
+    // ComposableLambdas2.thirdLambda (key 1777076118, WzlScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    @JvmField
+    val THIRD: @Composable () -> Unit = {}
+}
