@@ -31,6 +31,9 @@ object AppColors {
     /** The lot screen's accented icons ("Détails", "Envoyer"), packed: the accent above. */
     @JvmField val accentColor: Long = Accent.value.toLong()
 
+    /** The portal screens' destructive text buttons ("Effacer", "Restaurer la page d'origine"), packed: Danger above. */
+    @JvmField val danger: Long = Danger.value.toLong()
+
     /** The lot screen's delete icon, packed: Danger above. */
     @JvmField val dangerColor: Long = Danger.value.toLong()
 
@@ -102,9 +105,6 @@ object AppColors {
     /** The router files' entry row icons (leading folder/list icon, trailing chevron), packed: Brand and TextMuted. */
     @JvmField val leadingTint: Long = Brand.value.toLong()
     @JvmField val trailingTint: Long = app.ui.theme.TextMuted.value.toLong()
-
-    /** The primary buttons' fill (connect dialog's submit), packed: the brand blue the agent bubble names. */
-    @JvmField val primary: Long = Brand.value.toLong()
 
     @JvmStatic
     @Composable
