@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navstack.NavController;
-import navstack.NavControllerKt;
+import androidx.navigation.NavController;
+import navigation.NavControllerKt;
 
 import app.navigation2.RootScreenKt;
 

@@ -51,7 +51,7 @@ public final class MainActivityLambdas extends Lambda implements Function2 {
                     }
                     // Kind 1 wraps ComposableSingletons.lambda1, which is kind 0 of this class, in
                     // the app theme.
-                    AppColors.themed(ComposableSingletons.lambda1, composer, 6);
+                    AppColors.themed((kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -24,14 +24,15 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.reseller.resellerEntry
-import app.ui.agent.AgentBubbleKt
-import app.ui.screens2.MoreScreens
-import app.ui.screens3.ComponentsKt
-import app.ui.screens3.StateUtils
+import app.navigation2.facades.AgentBubbleKt
+import app.navigation2.facades.MoreScreens
+import app.navigation2.facades.ComponentsKt
+import app.navigation2.facades.StateUtils
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.AffSession
 import g.c_2
@@ -170,7 +171,8 @@ fun RootScaffold(vm: MainViewModel) {
 }
 
 /** Navigate to [route] with smart back-stack handling. */
-fun NavHostController.navigateToRoute(route: String) {
+@JvmName("navigateTo")
+fun NavController.navigateToRoute(route: String) {
     navigate(route) {
         // Pops to the start destination and saves the state of the popped entries, so each tab
         // keeps its own stack.

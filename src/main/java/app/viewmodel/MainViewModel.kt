@@ -78,6 +78,9 @@ class MainViewModel(
     val api = this.app.api
     val sender = PlaybackState()
 
+    /** Written from its caller (RootScaffold): the content without the bottom bar while true; nothing in the tree sets it yet. */
+    val fullScreenMode = mutableStateOf(false)
+
     var loggedIn by mutableStateOf(sessionStore.token != null)
     fun isLoggedIn(): Boolean = loggedIn
     var dashboard by mutableStateOf(sessionStore.getCache("dashboard", Dashboard::class.java) as Dashboard?)

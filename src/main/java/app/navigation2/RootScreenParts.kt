@@ -1,0 +1,99 @@
+package app.navigation2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.ui.screens.QueueScreen
+import app.ui.screens2.AccountsScreen
+import app.ui.screens2.RoutersScreen
+import app.ui.screens3.HomeScreen
+import app.utils.NotificationsScreen
+import app.utils.ReportsScreen
+import app.utils.SearchScreen
+import app.utils.SecurityScreen
+import app.utils.SettingsScreen
+import app.utils.WalletScreen
+import app.viewmodel.MainViewModel
+
+/*
+ * Written from RootScreen.kt's calls and the compiled RootScaffold bodies (MainActivity.kt:107-196):
+ * the three parts RootScaffold joins. The compiled NavHost graph (NavCallback mode 0 with
+ * RouteContent's bodies) is still on the left-out list, so NavContent's host holds the fixed routes
+ * of the hand-written screens that the tree has.
+ */
+
+/** The bottom bar (PortalScreenLambda kind 0): drawn on the tab routes only; each tab's icon and label are ScaffoldContentLambda's. */
+@Composable
+fun BottomNavBar(currentRoute: String?, navController: NavHostController) {
+    if (bottomNavItems.none { it.route == currentRoute }) return
+    NavigationBar {
+        bottomNavItems.forEach { tab ->
+            NavigationBarItem(
+                selected = tab.route == currentRoute,
+                onClick = { navController.navigateToRoute(tab.route) },
+                icon = { ScaffoldContentLambda(tab, 0).invoke(currentComposer, 0) },
+                label = { ScaffoldContentLambda(tab, 1).invoke(currentComposer, 0) },
+            )
+        }
+    }
+}
+
+/**
+ * The logged-in content (ScaffoldContentLambda2 kind 0): the "client account" banner while a saved
+ * session is kept (its button is AffiliationActionLambda mode 0, labelled by ComposableSingletons
+ * lambda4), then the nav host starting at "home".
+ */
+@Composable
+fun NavContent(vm: MainViewModel, navController: NavHostController, padding: PaddingValues = PaddingValues(0.dp)) {
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        if (vm.hasSavedSession) {
+            Row(
+                Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).padding(horizontal = 14.dp, vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text("Vous gérez un compte client", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                TextButton(onClick = { AffiliationActionLambda(vm, 0).invoke() }) {
+                    TextButtonLambdas.lambda2.invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        NavHost(navController, startDestination = "home", modifier = Modifier.weight(1f)) {
+            composable("home") { HomeScreen(vm, navController) }
+            // No hand-written tickets tab in the tree: the ticket search stands for it.
+            composable("tickets") { SearchScreen(vm, navController) }
+            composable("routers") { RoutersScreen(vm, navController) }
+            composable("settings") { SettingsScreen(vm, navController) }
+            composable("notifications") { NotificationsScreen(vm, navController) }
+            composable("search") { SearchScreen(vm, navController) }
+            composable("queue") { QueueScreen(vm, navController) }
+            composable("wallet") { WalletScreen(vm, navController) }
+            composable("reports") { ReportsScreen(vm, navController) }
+            composable("security") { SecurityScreen(vm, navController) }
+            composable("accounts") { AccountsScreen(vm, navController) }
+        }
+    }
+}
+
+/** Full-screen mode: the same routes on their own controller, without the bottom bar. */
+@Composable
+fun FullScreenContent(vm: MainViewModel) {
+    NavContent(vm, rememberNavController())
+}
