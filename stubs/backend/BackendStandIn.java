@@ -10,7 +10,8 @@
  * (addReseller, setOffer), Bearer tokens, orders that stay unpaid until a test's own pay() gives
  * the payer's OTP, tickets and their PDF, refunds, and the clients' sessions (useTicket).
  * WifiZone Link under /v2/wifizonelink: routers join and leave, earnings credited by a test's own
- * wzlMinutes call, payouts from 500 F up to the balance.
+ * wzlMinutes call, payouts from 500 F up to the balance. The owner lists its resellers and suspends
+ * or reactivates them (/aff/owner/resellers); a suspended reseller cannot log in.
  * Start alone: main [port] (default 8080); in-process: start(0) returns the port, stop().
  */
 package backend;
@@ -188,7 +189,9 @@ public final class BackendStandIn {
 
     private static final class Reseller {
         Account owner;
+        int id;
         String name, whatsapp, password;
+        boolean suspended;
     }
 
     private static final class Order {
@@ -214,6 +217,7 @@ public final class BackendStandIn {
         r.name = name;
         r.whatsapp = whatsapp;
         r.password = password;
+        r.id = resellers.size() + 1;
         resellers.add(r);
     }
 
@@ -268,6 +272,7 @@ public final class BackendStandIn {
     private Reply resellerLogin(JsonObject b) {
         for (Reseller r : resellers) {
             if (r.whatsapp.equals(str(b, "whatsapp")) && r.password.equals(str(b, "password"))) {
+                if (r.suspended) return fail(403, "suspended", "Compte revendeur suspendu. Contactez votre fournisseur.");
                 String token = UUID.randomUUID().toString();
                 resellerTokens.put(token, r);
                 JsonObject o = with("token", token);
@@ -675,7 +680,47 @@ public final class BackendStandIn {
         if (method.equals("PUT") && path.matches("/routers/[^/]+/settings")) return routerSettings(a, path.split("/")[2], body);
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
         if (path.startsWith("/wifizonelink/")) return wifiZoneLink(a, call, body);
+        if (call.equals("GET /aff/owner/resellers")) return ownerResellers(a);
+        if (method.equals("POST") && path.matches("/aff/owner/resellers/\\d+/(suspend|activate)")) {
+            return suspendReseller(a, Integer.parseInt(path.split("/")[4]), path.endsWith("/suspend"));
+        }
         return null;
+    }
+
+    /** The owner's resellers with their paid lots (count and amount) and whether they are suspended. */
+    private Reply ownerResellers(Account a) {
+        JsonArray arr = new JsonArray();
+        for (Reseller r : resellers) {
+            if (r.owner != a) continue;
+            int count = 0, total = 0;
+            for (Order o : orders.values()) {
+                if (o.reseller == r && o.status.equals("done")) {
+                    count++;
+                    total += o.qty * o.offer.get("price").getAsInt();
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("id", r.id);
+            o.addProperty("name", r.name);
+            o.addProperty("whatsapp", r.whatsapp);
+            o.addProperty("orders", count);
+            o.addProperty("total", total);
+            o.addProperty("suspended", r.suspended);
+            arr.add(o);
+        }
+        return ok(with("resellers", arr));
+    }
+
+    /** Suspends a reseller (its sessions end, its logins are refused) or reactivates it. */
+    private Reply suspendReseller(Account a, int id, boolean suspend) {
+        for (Reseller r : resellers) {
+            if (r.owner == a && r.id == id) {
+                r.suspended = suspend;
+                if (suspend) resellerTokens.values().removeIf(x -> x == r);
+                return ok(with("message", suspend ? "Revendeur suspendu." : "Revendeur réactivé."));
+            }
+        }
+        return fail(404, "not_found", "Revendeur introuvable.");
     }
 
     // WifiZone Link: a router of the account joins or leaves the participation; an active router

@@ -23,6 +23,11 @@ public final class UrlBuilder {
         composer.startReplaceableGroup(group);
     }
 
+    /** The same step under the name AffiliationItemLambda calls it by. */
+    public static void invokeBlockWithKey(int changed, Function3 content, Object updater, Composer composer, int group) {
+        invokeBoxedContent(changed, content, updater, composer, group);
+    }
+
     public static boolean endLayoutIsTracing(Composer composer) {
         composer.endReplaceableGroup();
         composer.endNode();

@@ -14,10 +14,7 @@ import app.ui.agent.TextFieldChangeHandler;
 import app.ui.screens2.CallbackLambda;
 import app.ui.screens2.ContextUtils;
 import app.ui.screens2.DeleteFileAction;
-import app.ui.screens2.DisconnectClient;
-import app.ui.screens2.LoadDetail;
-import app.ui.screens2.ManualDepositJob;
-import app.ui.screens2.MarkVoucherSoldAction;
+import app.ui.screens2.DisconnectClientJob;
 import app.ui.screens2.PortalPlusLoader;
 import app.ui.screens2.RosFile;
 import app.ui.screens2.SalesReportDownloader;
@@ -35,11 +32,16 @@ import com.solvaza.app.data.Voucher;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback type shared by nine actions. Each constructor fixes actionId and gives the generic
  * fields its own meaning, so the casts in perform only hold for the constructor that set that id.
  */
-public final class ActionLambda extends m5.k_2 implements l5.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     /**
      * Ids 0 to 7 come from the named branches; the launcher constructor uses 8, which reaches the
      * default branch.
@@ -65,7 +67,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = z4.n_2.a;
+        Object unit = Unit.INSTANCE;
         // Every id runs perform(), which does the real dispatch on actionId.
         switch (this.actionId) {
             case 0:
@@ -98,7 +100,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
         }
     }
 
-    public ActionLambda(MainViewModel viewModel, MutableState loading, l5.a_2 onDone, MutableState error, MutableState amount, MutableState message) {
+    public ActionLambda(MainViewModel viewModel, MutableState loading, Function0 onDone, MutableState error, MutableState amount, MutableState message) {
         super(0);
         this.actionId = 2;
         this.$target = viewModel;
@@ -153,7 +155,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
         this.$error = error;
     }
 
-    public ActionLambda(MutableState selected, MutableState error, MutableState busy, RouterApiClient client, RosFile file, v5.z_2 scope) {
+    public ActionLambda(MutableState selected, MutableState error, MutableState busy, RouterApiClient client, RosFile file, CoroutineScope scope) {
         super(0);
         this.actionId = 6;
         this.$value = file;
@@ -176,7 +178,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
         this.$payload = offer;
     }
 
-    public ActionLambda(v5.z_2 scope, MutableState selected, RouterApiClient client, RosFile file, MainViewModel viewModel, MutableState error) {
+    public ActionLambda(CoroutineScope scope, MutableState selected, RouterApiClient client, RosFile file, MainViewModel viewModel, MutableState error) {
         super(0);
         this.actionId = 7;
         this.$value = scope;
@@ -230,7 +232,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
             case 1:
                 {
                     MainViewModel viewModel = (MainViewModel) target;
-                    MainViewModel.launch(viewModel, new MarkVoucherSoldAction(viewModel, (Voucher) value, (String) extra, (PendingBatch) payload, loading, error, null));
+                    MainViewModel.launch(viewModel, new MarkVoucherSoldJob(viewModel, (Voucher) value, (String) extra, (PendingBatch) payload, loading, error, null));
                     return;
                 }
             case 2:
@@ -239,7 +241,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                     // job, and the message state in payload goes to the failure handler.
                     loading.setValue(Boolean.TRUE);
                     MainViewModel viewModel = (MainViewModel) target;
-                    viewModel.runWithErrorHandler(new ManualDepositJob(viewModel, (l5.a_2) value, this.$error, (MutableState) extra, null),
+                    viewModel.runWithErrorHandler(new ManualDepositTask(viewModel, (Function0) value, this.$error, (MutableState) extra, null),
                             new TextFieldChangeHandler((MutableState) payload, loading, 6));
                     return;
                 }
@@ -256,7 +258,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
             case 4:
                 {
                     MainViewModel viewModel = (MainViewModel) target;
-                    MainViewModel.launch(viewModel, new DisconnectClient(viewModel, (String) value, (PortalClient) extra, loading, error, (MutableState) payload, null));
+                    MainViewModel.launch(viewModel, new DisconnectClientJob(viewModel, (String) value, (PortalClient) extra, loading, error, (MutableState) payload, null));
                     return;
                 }
             case 5:
@@ -269,7 +271,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                 }
             case 6:
                 {
-                    v5.z_2 scope = (v5.z_2) extra;
+                    CoroutineScope scope = (CoroutineScope) extra;
                     MutableState busy = (MutableState) target;
                     RouterApiClient client = (RouterApiClient) payload;
                     RosFile file = (RosFile) value;
@@ -280,22 +282,22 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                     busy.setValue(Boolean.TRUE);
                     // Mask 3 leaves the first two launch parameters at their defaults; only the
                     // work block is supplied.
-                    ContextUtils.launch$default(scope, null, null, new LoadDetail(client, file, error, busy, null), 3);
+                    ContextUtils.launch$default(scope, null, null, new LoadFileDetailJob(client, file, error, busy, null), 3);
                     return;
                 }
             case 7:
                 {
                     // Clears the selected file before the delete is launched.
                     loading.setValue(null);
-                    v5.z_2 scope = (v5.z_2) value;
-                    ContextUtils.launch$default(scope, null, null, new DeleteFileAction((RouterApiClient) extra, (RosFile) payload, (MainViewModel) target, scope, this.$error, null), 3);
+                    CoroutineScope scope = (CoroutineScope) value;
+                    ContextUtils.launch$default(scope, null, null, new DeleteFileJob((RouterApiClient) extra, (RosFile) payload, (MainViewModel) target, scope, this.$error, null), 3);
                     return;
                 }
             // Reached only by id 8, the launcher constructor.
             default:
                 {
                     MainViewModel viewModel = (MainViewModel) target;
-                    MainViewModel.launch(viewModel, new SalesReportDownloader(viewModel, (LauncherWrapper) value, loading, error, (MutableState) extra, (MutableState) payload, null));
+                    MainViewModel.launch(viewModel, new SalesReportJob(viewModel, (LauncherWrapper) value, loading, error, (MutableState) extra, (MutableState) payload, null));
                     return;
                 }
         }

@@ -7,10 +7,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.JsonObject;
 
@@ -23,7 +32,7 @@ import app.util.UrlBuilder;
  * One order row: the name, a details line, an optional "Suspendu" marker, then a button. The
  * button's handler and label both depend on suspended.
  */
-public final class AffiliationItemLambda extends m5.k_2 implements l5.e_2 {
+public final class AffiliationItemLambda extends Lambda implements Function2 {
 
     public final JsonObject order;
     public final boolean suspended;
@@ -43,21 +52,21 @@ public final class AffiliationItemLambda extends m5.k_2 implements l5.e_2 {
                 ComposerKt.traceEventStart(894543153, changedValue, -1,
                         "com.solvaza.app.ui.screens.AffiliationOwnerScreen.<anonymous>.<anonymous>.<anonymous> (AffiliationScreens.kt:414)");
             }
-            i0.h_2 startAlignment = i0.b_2.p;
+            Alignment.Vertical startAlignment = i0.b_2.p;
             boolean suspendedValue = suspended;
             MainViewModel navigatorValue = navigator;
             MutableState sheetStateValue = sheetState;
             composer.startReplaceableGroup(693286680);
-            i0.n_2 modifiers = i0.n_2.b;
-            a1.l0_2 columnPolicy = r.d1_2.a(r.k_2.a,
+            Modifier modifiers = Modifier.Companion;
+            MeasurePolicy columnPolicy = r.d1_2.a(r.k_2.a,
                     startAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(
                     composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             c1.l_2.a.getClass();
-            c1.j_2 nodeFactory = c1.k_2.b;
-            ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(
+            Function0 nodeFactory = c1.k_2.b;
+            Function3 lambda = androidx.compose.ui.layout.a_2.i(
                     modifiers);
             // A node can only be emitted through an Applier. Otherwise composition fails.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -70,13 +79,13 @@ public final class AffiliationItemLambda extends m5.k_2 implements l5.e_2 {
                 composer.useNode();
             }
             Composer composer1 = Updater.constructor_impl(composer);
-            c1.i_2 setMeasurePolicy = c1.k_2.e;
+            Function2 setMeasurePolicy = c1.k_2.e;
             Updater.set_impl_2(composer1, columnPolicy,
                     setMeasurePolicy);
-            c1.i_2 setLocalMap = c1.k_2.d;
+            Function2 setLocalMap = c1.k_2.d;
             Updater.set_impl_2(composer1, currentCompositionLocalMap,
                     setLocalMap);
-            c1.i_2 setCompositeKeyHash = c1.k_2.f;
+            Function2 setCompositeKeyHash = c1.k_2.f;
             // The key hash is written only on insertion or when the remembered value differs.
             if (composer1.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(), currentCompositeKeyHash)) {
@@ -86,14 +95,14 @@ public final class AffiliationItemLambda extends m5.k_2 implements l5.e_2 {
             UrlBuilder.invokeBlockWithKey(0,
                     lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585);
-            i0.q_2 rowModifier = r.e1_2.a(r.f1_2.a, modifiers);
+            Modifier rowModifier = r.e1_2.a(r.f1_2.a, modifiers);
             composer.startReplaceableGroup(-483455358);
-            a1.l0_2 columnPolicy1 = r.u_2.a(
+            MeasurePolicy columnPolicy1 = r.u_2.a(
                     r.k_2.c, i0.b_2.r, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda lambda1 = androidx.compose.ui.layout.a_2.i(
+            Function3 lambda1 = androidx.compose.ui.layout.a_2.i(
                     rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -126,12 +135,12 @@ public final class AffiliationItemLambda extends m5.k_2 implements l5.e_2 {
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
             ProvidableCompositionLocal localTypography = g0.d9.a;
-            g0.b9 typography = (g0.b9) composer.consume(localTypography);
+            Typography typography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             g0.z8.b(details, null, textColor, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 384, 0, 65530);
+                    null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 384, 0, 65530);
             // The optional marker gets its own group, so toggling suspended adds or removes only
             // that slot.
             composer.startReplaceableGroup(1083670769);
@@ -143,12 +152,12 @@ public final class AffiliationItemLambda extends m5.k_2 implements l5.e_2 {
                 }
                 // Reads the same typography local as the details line, so both texts share one
                 // style.
-                g0.b9 suspendedTypography = (g0.b9) composer.consume(localTypography);
+                Typography suspendedTypography = (Typography) composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 g0.z8.b("Suspendu", null, errorColor, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, suspendedTypography.l, composer, 390, 0, 65530);
+                        null, null, 0L, 0, false, 0, 0, null, suspendedTypography.getBodySmall(), composer, 390, 0, 65530);
             }
             // Closes the marker group, then the column and the outer row, in reverse order of
             // opening.
@@ -159,25 +168,25 @@ public final class AffiliationItemLambda extends m5.k_2 implements l5.e_2 {
             composer.endReplaceableGroup();
             // The click handler captures navigator, order, suspended and the sheet state. The
             // label lambda gets the same suspended flag, so the text matches the action.
-            v5.c0.j(new VoiceRecorder(navigatorValue, orderValue, suspendedValue, sheetStateValue, 0),
+            v5.c0.j(new SubmitFormAction(navigatorValue, orderValue, suspendedValue, sheetStateValue, 0),
                     null,
                     false, null, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1303903771, true,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1303903771, true,
                             new AffiliationButtonLambda(suspendedValue, 0)),
                     composer, 805306368, 510);
             if (UrlBuilder.endTraceIfNeeded(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return z4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AffiliationItemLambda(JsonObject object, boolean suspended, MainViewModel navigator,
                                  MutableState sheetState) {
+        super(2);
         order = object;
         this.suspended = suspended;
         this.navigator = navigator;
         this.sheetState = sheetState;
-        super(2);
     }
 }

@@ -11,3 +11,23 @@ suspend fun DisconnectClient(viewModel: MainViewModel, routerId: String, client:
     // skipped.
     viewModel.runGuarded { FetchList(clientsState, errorState, busyState, viewModel, routerId)() }
 }
+
+/**
+ * Written from its caller (app.ui.screens.ActionLambda kind 4, a portal client's "Déconnecter"):
+ * the job form of the function above; the continuation the compiled caller passes is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class DisconnectClientJob(
+    private val viewModel: MainViewModel,
+    private val routerId: String,
+    private val client: PortalClient,
+    private val clientsState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val busyState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = DisconnectClient(
+        viewModel, routerId, client, clientsState as MutableState<String>,
+        errorState as MutableState<List<Any?>>, busyState as MutableState<Boolean>,
+    )
+}

@@ -22,3 +22,23 @@ private suspend fun loadPortalPlus(
     loadingState.value = false
     viewModel.showMessage("Options enregistrées ✅")
 }
+
+/**
+ * Written from its caller (app.ui.screens.ActionLambda kind 5, the Portal+ options' save): the job
+ * form of the function above; the continuation the compiled caller passes is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class PortalPlusLoader(
+    private val viewModel: MainViewModel,
+    private val routerId: String,
+    private val portal: PortalPlus,
+    private val portalState: MutableState<*>,
+    private val statsState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = loadPortalPlus(
+        viewModel, routerId, portal, portalState as MutableState<PortalPlus?>,
+        statsState as MutableState<PortalPlusStats?>, loadingState as MutableState<Boolean>,
+    )
+}

@@ -9,6 +9,9 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +55,7 @@ public final class SubmitFormAction extends Lambda implements Function0 {
      * This constructor always sets variant 1. The shared Object fields hold the action, scope and
      * state, and invoke_2 casts them back, so field contents must match the variant.
      */
-    public SubmitFormAction(boolean z, Function0 action, v5.z_2 scope, u.k0_2 listState) {
+    public SubmitFormAction(boolean z, Function0 action, CoroutineScope scope, PagerState listState) {
         super(0);
         this.variant = 1;
         validate = z;
@@ -80,7 +83,7 @@ public final class SubmitFormAction extends Lambda implements Function0 {
                 if (validate) {
                     ((Function0) api).invoke();
                 } else {
-                    LinkStateKt.launch((v5.z_2) data, null, null, new RetryDelayAction((u.h0_2) formState, null), 3);
+                    LinkStateKt.launch((CoroutineScope) data, null, null, new RetryDelayAction((PagerState) formState, null), 3);
                 }
                 return;
             default:

@@ -22,3 +22,22 @@ internal suspend fun voucherPurchaseAction(
     view.performHapticFeedback(0)
     purchaseToken.value = false
 }
+
+/**
+ * Written from its caller (app.ui.screens.ActionLambda kind 3, a plan's quick sale): the job form
+ * of the function above; the continuation the compiled caller passes is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class VoucherPurchaseAction(
+    private val viewModel: MainViewModel,
+    private val router: Router,
+    private val plan: Plan,
+    private val view: View,
+    private val voucher: MutableState<*>,
+    private val purchasing: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = voucherPurchaseAction(
+        viewModel, router, plan, view, voucher as MutableState<Voucher?>, purchasing as MutableState<Boolean>,
+    )
+}
