@@ -43,4 +43,9 @@ public final class w_2 {
     public static List z0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** first(): the first item (NoSuchElementException when empty). */
+    public static Object h0(List items) {
+        return CollectionsKt.first(items);
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in: a short name under which the decompiled code reaches material icons (and Kotlin's
- * Float.coerceAtLeast).
+ * Stand-in: a short name under which the decompiled code reaches material icons, material3's
+ * IconButton (l; its content slot typed loosely, as the callers hand over runtime
+ * ComposableLambdas) and Kotlin's Float.coerceAtLeast.
  * Only the called members, each handing on to the real icon.
  */
 @file:JvmName("f_2")
@@ -12,6 +13,27 @@ import androidx.compose.material.icons.outlined.Visibility
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** IconButton. */
+@Composable
+fun l(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val slot = content as @Composable () -> Unit
+    IconButton(onClick, modifier, enabled, colors, interactionSource, slot)
+}
 
 fun z0(): ImageVector = Icons.Outlined.Visibility
 

@@ -9,4 +9,4 @@ package r
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-fun spacedBy(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -14,7 +14,7 @@ public final class k_2 {
     }
 
     /** Arrangement.spacedBy(space.dp). */
-    public static Arrangement.HorizontalOrVertical h(int space) {
+    public static Arrangement.HorizontalOrVertical h(float space) {
         return ArrangementSpacing.spacedBy(space);
     }
 }

@@ -14,6 +14,11 @@ public final class RosSection {
     public final String addHint;
     public final boolean readOnly;
     public final List visibleItems;
+    /**
+     * Written from its caller (VoucherListItemLambda, the section's rows): an entry of this section
+     * can be bound (a hotspot IP binding), which holds when the section shows a MAC address.
+     */
+    public final boolean bindable;
 
     /** Bits 0x10, 0x20 and 0x40 of {@code defaults} select the default readOnly, canAdd and addHint. */
     public RosSection(String group, String title, String path, List show, boolean readOnly, String addHint, int defaults) {
@@ -38,6 +43,7 @@ public final class RosSection {
         this.readOnly = readOnly;
         this.canAdd = canAdd;
         this.addHint = addHint;
+        this.bindable = show != null && show.contains("mac-address");
     }
 
     @Override

@@ -10,8 +10,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.navigation.NavController;
+import app.ui.screens4.FusionScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.batch.BatchVoucherAction;
@@ -19,7 +32,6 @@ import app.hotspot.RosSection;
 import app.hotspot.RouterApiClient;
 import app.theme.AppTheme;
 import app.ui.screens3.ComponentsKt;
-import app.util.Formatters;
 import app.viewmodel.MainViewModel;
 import app.voucher.VoucherAction;
 
@@ -82,7 +94,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
     /**
      * Router section variant. The items must be Map entries, or the cast in itemContent fails.
      */
-    public VoucherListItemLambda(ArrayList list, RosSection section, RouterApiClient client, v5.z_2 scope,
+    public VoucherListItemLambda(ArrayList list, RosSection section, RouterApiClient client, CoroutineScope scope,
             MainViewModel viewModel, MutableState state, MutableState state1, MutableState state2,
             MutableState state3) {
         // Arity 4 matches Function4: scope, index, composer and the changed flags.
@@ -102,7 +114,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
     /**
      * Voucher card variant. The items must be Voucher objects, or the cast in itemContent fails.
      */
-    public VoucherListItemLambda(List list, s2.z_2 navController, MainViewModel viewModel, String batchName,
+    public VoucherListItemLambda(List list, NavController navController, MainViewModel viewModel, String batchName,
             PendingBatch batch, MutableState state, MutableState state1, Context context, Voucher selectedVoucher) {
         super(4);
         variant = 0;
@@ -124,13 +136,13 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
      */
     public final void itemContent(LazyItemScope scope, int index, Composer composer, int changed) {
         Integer zero = 0;
-        i0.g_2 start = i0.b_2.r;
+        Alignment.Horizontal start = i0.b_2.r;
         Object voucherOrState = this.voucherOrState;
         Object contextOrState = this.contextOrState;
         Object batchOrScope = this.batchOrScope;
         Object nameOrClient = this.nameOrClient;
-        o0.g0_2 rectangleShape = o0.h0_2.a;
-        i0.n_2 emptyModifier = i0.n_2.b;
+        Shape rectangleShape = o0.h0_2.a;
+        Modifier emptyModifier = Modifier.Companion;
         int variant = this.variant;
         Object navOrSection = this.navOrSection;
         List items = this.items;
@@ -164,28 +176,28 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         }
                         // This cast holds only for lists given to the variant 0 constructor.
                         Voucher voucher = (Voucher) items.get(index);
-                        i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                         float smallSpacing = 4;
-                        i0.q_2 card = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.n(fillWidth,
+                        Modifier card = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.n(fillWidth,
                                 16, smallSpacing), x.f_2.a(12)), o0.r_2.c, rectangleShape);
                         // Only vouchers with an id above zero react to clicks
-                        i0.q_2 clickableCard = voucher.getId() > 0L
+                        Modifier clickableCard = voucher.getId() > 0L
                                 ? androidx.compose.foundation.a_2.j(card, false,
-                                        new VoucherClickAction((s2.z_2) navOrSection, voucher, 0), 7)
+                                        new TicketShareAction((NavController) navOrSection, voucher, 0), 7)
                                 : card;
                         float mediumSpacing = 8;
-                        i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(clickableCard, 14, mediumSpacing,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(clickableCard, 14, mediumSpacing,
                                 smallSpacing, mediumSpacing);
-                        i0.h_2 verticalAlignment = i0.b_2.p;
+                        Alignment.Vertical verticalAlignment = i0.b_2.p;
                         // Group keys must stay the same for this call site. A different key makes
                         // the composer treat the content under it as new.
                         composer.startReplaceableGroup(693286680);
-                        a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        c1.j_2 nodeFactory = c1.k_2.b;
-                        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        Function0 nodeFactory = c1.k_2.b;
+                        Function3 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         // Creating nodes below requires the expected applier; otherwise the call
                         // throws.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -200,11 +212,11 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Composer rowUpdater = Updater.constructor_impl(composer);
-                        c1.i_2 setMeasurePolicy = c1.k_2.e;
+                        Function2 setMeasurePolicy = c1.k_2.e;
                         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-                        c1.i_2 setLocals = c1.k_2.d;
+                        Function2 setLocals = c1.k_2.d;
                         Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
-                        c1.i_2 setKeyHash = c1.k_2.f;
+                        Function2 setKeyHash = c1.k_2.f;
                         // The key hash is written only when the node is new or its stored hash
                         // differs, so unchanged rows skip the write.
                         if (rowUpdater.getInserting()
@@ -213,13 +225,13 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             j1.q_2.t(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
                         }
                         j1.q_2.x(composer, rowContent, composer, zero, 2058660585);
-                        i0.q_2 columnModifier = r.e1_2.a(r.f1_2.a, emptyModifier);
+                        Modifier columnModifier = r.e1_2.a(r.f1_2.a, emptyModifier);
                         composer.startReplaceableGroup(-483455358);
-                        a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, start, composer, 0);
+                        MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -238,16 +250,16 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         }
                         j1.q_2.x(composer, columnContent, composer, zero, 2058660585);
                         String code = voucher.getCode();
-                        o1.n_2 codeFont = AppTheme.codeFontFamily;
+                        FontFamily codeFont = AppTheme.codeFontFamily;
                         g0.z8.b(code, null, 0L, 0L, null, o1.m_2.k, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1769472, 0, 130974);
-                        r.h_2 spacedBy = r.k_2.h(mediumSpacing);
+                        Arrangement.HorizontalOrVertical spacedBy = r.k_2.h(mediumSpacing);
                         composer.startReplaceableGroup(693286680);
-                        a1.l0_2 infoRowPolicy = r.d1_2.a(spacedBy, verticalAlignment, composer, 54);
+                        MeasurePolicy infoRowPolicy = r.d1_2.a(spacedBy, verticalAlignment, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         int infoRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda infoRowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                        Function3 infoRowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -265,20 +277,20 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             j1.q_2.t(infoRowKeyHash, infoRowUpdater, infoRowKeyHash, setKeyHash);
                         }
                         j1.q_2.x(composer, infoRowContent, composer, zero, 2058660585);
-                        ComponentsKt.StatusBadge(composer, 0, voucher.getStatus());
-                        String value = Formatters.formatValue(voucher.getValue());
+                        FusionScreensKt.StatusBadge(voucher.getStatus(), null, false, composer, 0);
+                        String value = FusionScreensKt.formatPriceFr(voucher.getPrice());
                         long secondaryText = AppTheme.secondaryText;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
                         ProvidableCompositionLocal localTypography = g0.d9.a;
-                        g0.b9 typography = (g0.b9) composer.consume(localTypography);
+                        Typography typography = (Typography) composer.consume(localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         g0.z8.b(value, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, typography.l, composer, 384, 0, 65530);
+                                null, typography.getBodySmall(), composer, 384, 0, 65530);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -303,12 +315,12 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
-                            g0.b9 expiryTypography = (g0.b9) composer.consume(localTypography);
+                            Typography expiryTypography = (Typography) composer.consume(localTypography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             g0.z8.b(expiryText, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, expiryTypography.l, composer, 384, 0, 65530);
+                                    false, 0, 0, null, expiryTypography.getBodySmall(), composer, 384, 0, 65530);
                         }
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
@@ -322,7 +334,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         if (actionableStatuses.contains(voucher.getStatus()) && voucher.getId() > 0L) {
                             v5.c0.n(new BatchVoucherAction(viewModel, voucher, (String) nameOrClient,
                                     (PendingBatch) batchOrScope, firstState, secondState), null, false, null,
-                                    null, null, null, null, null, ScreenComposables3.batchActionContent, composer,
+                                    null, null, null, null, null, BatchScreenLambdas.titleBlock, composer,
                                     805306368, 510);
                         }
                         composer.endReplaceableGroup();
@@ -331,15 +343,15 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         // below, neither is shown.
                         composer.startReplaceableGroup(-511994000);
                         if (voucher.getId() > 0L && !actionableStatuses.contains(voucher.getStatus())) {
-                            o3.f_2.l(new VoucherClickAction((s2.z_2) navOrSection, voucher, 1), null, false, null,
-                                    null, ScreenComposables3.clickActionContent, composer, 196608, 30);
+                            o3.f_2.l(new TicketShareAction((NavController) navOrSection, voucher, 1), null, false, null,
+                                    null, ScreenComposables3.lambdaDetailsButton, composer, 196608, 30);
                         }
                         composer.endReplaceableGroup();
                         // This action is shown for every voucher, including those whose id is 0 or
                         // below.
                         o3.f_2.l(new VoucherAction((Context) contextOrState, voucher, viewModel,
                                 (Voucher) voucherOrState, 6), null, false, null, null,
-                                ScreenComposables3.voucherActionContent, composer, 196608, 30);
+                                ScreenComposables3.lambdaSendButton, composer, 196608, 30);
                         // Closes the trace event opened at the start of the item.
                         if (j1.q_2.C(composer)) {
                             ComposerKt.traceEventEnd();
@@ -371,18 +383,18 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         // Only the exact string "true" counts as disabled. A missing key or any
                         // other value leaves the entry enabled.
                         boolean disabled = com.google.crypto.tink.internal.u_2.b(entry.get("disabled"), "true");
-                        i0.q_2 paddedFill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(emptyModifier,
+                        Modifier paddedFill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(emptyModifier,
                                 1.0F), 0.0F, 4, 1);
                         float cardSpacing = 12;
-                        i0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(paddedFill,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(paddedFill,
                                 x.f_2.a(cardSpacing)), o0.r_2.c, rectangleShape), cardSpacing);
                         composer.startReplaceableGroup(-483455358);
-                        a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, start, composer, 0);
+                        MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        c1.j_2 nodeFactory = c1.k_2.b;
-                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                        Function0 nodeFactory = c1.k_2.b;
+                        Function3 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -395,7 +407,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         Composer columnUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(columnUpdater, columnPolicy, c1.k_2.e);
                         Updater.set_impl_2(columnUpdater, columnLocals, c1.k_2.d);
-                        c1.i_2 setKeyHash = c1.k_2.f;
+                        Function2 setKeyHash = c1.k_2.f;
                         if (columnUpdater.getInserting()
                                 || !com.google.crypto.tink.internal.u_2.b(columnUpdater.rememberedValue(),
                                 columnKeyHash)) {
@@ -404,10 +416,10 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         j1.q_2.x(composer, columnContent, composer, zero, 2058660585);
                         composer.startReplaceableGroup(2042724307);
                         RosSection section = (RosSection) navOrSection;
-                        Iterable columns = section.columns;
+                        Iterable columns = section.visibleItems;
                         // Columns present in the entry, except the "disabled" flag
                         ArrayList shownColumns = new ArrayList<>();
-                        // Rows follow the order of section.columns. Columns missing from the entry
+                        // Rows follow the order of section.visibleItems. Columns missing from the entry
                         // produce no row.
                         for (Object column : columns) {
                             String key = (String) column;
@@ -416,7 +428,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             }
                         }
                         Iterator iterator = shownColumns.iterator();
-                        i0.h_2 rowAlignment;
+                        Alignment.Vertical rowAlignment;
                         // rowAlignment is assigned before the exit test so that it is set even
                         // when no column is shown. The action row below reuses it.
                         while (true) {
@@ -427,12 +439,12 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             }
                             String key = (String) iterator.next();
                             composer.startReplaceableGroup(693286680);
-                            a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            c1.j_2 rowNodeFactory = c1.k_2.b;
-                            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                            Function0 rowNodeFactory = c1.k_2.b;
+                            Function3 rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -445,7 +457,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             Composer rowUpdater = Updater.constructor_impl(composer);
                             Updater.set_impl_2(rowUpdater, rowPolicy, c1.k_2.e);
                             Updater.set_impl_2(rowUpdater, rowLocals, c1.k_2.d);
-                            c1.i_2 rowSetKeyHash = c1.k_2.f;
+                            Function2 rowSetKeyHash = c1.k_2.f;
                             if (rowUpdater.getInserting()
                                     || !com.google.crypto.tink.internal.u_2.b(rowUpdater.rememberedValue(),
                                     rowKeyHash)) {
@@ -458,11 +470,11 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
                             ProvidableCompositionLocal localTypography = g0.d9.a;
-                            g0.b9 labelTypography = (g0.b9) composer.consume(localTypography);
+                            Typography labelTypography = (Typography) composer.consume(localTypography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            j1.g0_2 labelStyle = labelTypography.l;
+                            TextStyle labelStyle = labelTypography.getBodySmall();
                             g0.z8.b(key, androidx.compose.foundation.layout.c_2.p(emptyModifier, 110), secondaryText,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                     432, 0, 65528);
@@ -475,14 +487,14 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
-                            g0.b9 valueTypography = (g0.b9) composer.consume(localTypography);
+                            Typography valueTypography = (Typography) composer.consume(localTypography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            j1.g0_2 valueStyle = valueTypography.k;
+                            TextStyle valueStyle = valueTypography.getBodyMedium();
                             // The section's last column is drawn with another font weight
                             g0.z8.b(value, null, 0L, 0L, null,
-                                    com.google.crypto.tink.internal.u_2.b(key, a5.w_2.h0(section.columns))
+                                    com.google.crypto.tink.internal.u_2.b(key, a5.w_2.h0(section.visibleItems))
                                             ? o1.m_2.j
                                             : o1.m_2.h,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65502);
@@ -507,12 +519,12 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                         // ".id". Otherwise the card only shows data.
                         if (!section.readOnly && entry.get(".id") != null) {
                             composer.startReplaceableGroup(693286680);
-                            a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            c1.j_2 rowNodeFactory = c1.k_2.b;
-                            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                            Function0 rowNodeFactory = c1.k_2.b;
+                            Function3 rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -525,7 +537,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             Composer rowUpdater = Updater.constructor_impl(composer);
                             Updater.set_impl_2(rowUpdater, rowPolicy, c1.k_2.e);
                             Updater.set_impl_2(rowUpdater, rowLocals, c1.k_2.d);
-                            c1.i_2 rowSetKeyHash = c1.k_2.f;
+                            Function2 rowSetKeyHash = c1.k_2.f;
                             if (rowUpdater.getInserting()
                                     || !com.google.crypto.tink.internal.u_2.b(rowUpdater.rememberedValue(),
                                     rowKeyHash)) {
@@ -536,10 +548,10 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             // The toggle is offered only when the entry carries a "disabled" key.
                             // Both the action and its label receive the current flag.
                             if (entry.containsKey("disabled")) {
-                                v5.c0.n(new ToggleDisabledAction((RouterApiClient) nameOrClient, section, entry, disabled,
-                                        (v5.z_2) batchOrScope, viewModel, firstState, secondState), null, false, null,
+                                v5.c0.n(new LoadActionLambda((RouterApiClient) nameOrClient, section, entry, disabled,
+                                        (CoroutineScope) batchOrScope, viewModel, firstState, secondState), null, false, null,
                                         null, null, null, null, null,
-                                        ComposableLambdaKt.composableLambda(composer, 1912440520, true,
+                                        (Function3) ComposableLambdaKt.composableLambda(composer, 1912440520, true,
                                                 new ToggleLabel(disabled, 2)),
                                         composer, 805306368, 510);
                             }
@@ -552,7 +564,7 @@ public final class VoucherListItemLambda extends Lambda implements Function4 {
                             // The binding action appears when the section is bindable, or when its
                             // path is in the collection built from "/ip/hotspot/ip-binding".
                             if (section.bindable
-                                    || com.google.crypto.tink.internal.u_2.B("/ip/hotspot/ip-binding").contains(section.path)) {
+                                    || com.google.crypto.tink.internal.u_2.B("/ip/hotspot/ip-binding").contains(section.sectionPath)) {
                                 v5.c0.n(new SetMapStateAction(entry, (MutableState) voucherOrState, 1), null, false,
                                         null, null, null, null, null, null, Strings.bindingEntryContent, composer,
                                         805306368, 510);

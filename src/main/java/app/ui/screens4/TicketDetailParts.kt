@@ -36,14 +36,16 @@ fun formatDate(value: String?): String {
 /**
  * Written from its caller (ScreenContentLambda7, beside the ticket code): the ticket's status as a
  * coloured pill. [connected] is the screen's live flag (the client is on the hotspot now), which
- * shows an "active" ticket as "En ligne"; [used] says the ticket has had a first login.
+ * shows an "active" ticket as "En ligne"; [used] says the ticket has had a first login (a sold
+ * ticket already used reads "Utilisé").
  */
 @Composable
 fun StatusBadge(status: String?, connected: Boolean?, used: Boolean) {
     val (label, color) = when {
         status == "active" && connected == true -> "En ligne" to Color(0xFF2E7D32)
         status == "active" -> "Actif" to Color(0xFF2E7D32)
-        status == "sold" && !used -> "Vendu" to Color(0xFF1565C0)
+        status == "sold" && used -> "Utilisé" to Color(0xFF1565C0)
+        status == "sold" -> "Vendu" to Color(0xFF1565C0)
         status == "on_router" -> "Sur le routeur" to Color(0xFF6B7280)
         status == "created" || status == "queued" -> "En attente" to Color(0xFFF57C00)
         status == "finished" || status == "expired" -> "Terminé" to Color(0xFF6B7280)

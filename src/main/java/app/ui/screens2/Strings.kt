@@ -1,0 +1,18 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Written from its caller (VoucherListItemLambda, a router section row's buttons): the labels of
+ * the button that opens the entry (SetMapStateAction kind 0, the edit dialog) and of the one that
+ * binds it (kind 1, a hotspot IP binding). No file holds their wording: plain labels.
+ */
+object Strings {
+    @JvmField
+    val openEntryContent: @Composable RowScope.() -> Unit = { Text("Modifier") }
+
+    @JvmField
+    val bindingEntryContent: @Composable RowScope.() -> Unit = { Text("Lier") }
+}
