@@ -2,7 +2,8 @@
  * Stand-in: the short name under which the decompiled code calls foundation's padding modifiers:
  * l is padding(PaddingValues), q is padding(start, top, end, bottom) in dp with its defaults
  * (a set bit in mask keeps a side's default, 0), m is padding(all), o padding(horizontal, vertical), c
- * a Spacer, n padding(horizontal, vertical) and p padding(start, top, end, bottom) without defaults.
+ * a Spacer, n padding(horizontal, vertical) and p padding(start, top, end, bottom) without defaults,
+ * b PaddingValues(all).
  * Only the called members.
  */
 @file:JvmName("a_2")
@@ -43,3 +44,6 @@ fun n(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifi
 
 /** padding(start, top, end, bottom) in dp. */
 fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** PaddingValues(all) in dp (the lot list's content padding). */
+fun b(all: Float): PaddingValues = PaddingValues(all.dp)

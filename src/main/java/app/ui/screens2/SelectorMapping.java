@@ -7,17 +7,35 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared lambda instances. HANDLER is the error handler of the pricing fetch: a failure leaves
  * the pricing unset, so the register form shows no prices and the fetch runs again on the next
- * visit.
+ * visit. KEY and CONTENT_TYPE are the lot list's item key and content type (VoucherListContent):
+ * the ticket's code, unique within a lot (a pending ticket has no server id yet), and one type
+ * for every ticket card.
  */
 public final class SelectorMapping extends Lambda implements Function1 {
     public static final SelectorMapping HANDLER = new SelectorMapping();
+    public static final SelectorMapping KEY = new SelectorMapping(1);
+    public static final SelectorMapping CONTENT_TYPE = new SelectorMapping(2);
+
+    private final int variant;
 
     private SelectorMapping() {
+        this(0);
+    }
+
+    private SelectorMapping(int variant) {
         super(1);
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object error) {
-        return Unit.INSTANCE;
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 1:
+                return ((com.solvaza.app.data.Voucher) arg).getCode();
+            case 2:
+                return "voucher";
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function4;
 
 import com.solvaza.app.data.FsState;
 import com.solvaza.app.data.PendingBatch;
@@ -56,7 +59,7 @@ public final class VoucherListContent extends Lambda implements Function1 {
 	 */
 	public VoucherListContent(
 		List list,
-		s2.z_2 navController,
+		NavController navController,
 		MainViewModel main,
 		String str,
 		PendingBatch pendingBatch,
@@ -83,13 +86,13 @@ public final class VoucherListContent extends Lambda implements Function1 {
 		Unit stub = Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
-				s.a0_2 listScope = (s.a0_2) obj0;
+				LazyListScope listScope = (LazyListScope) obj0;
 				com.google.crypto.tink.internal.u_2.l(listScope, "$this$LazyColumn");
 				// The row count is read from this list each time the lambda runs. Key and content
 				// type for each row come from LazyItemsContent over the same list.
 				List vouchers = (List) this.payload;
 				SelectorMapping keyMapping = SelectorMapping.KEY;
-				s2.z_2 nav = (s2.z_2) this.target;
+				NavController nav = (NavController) this.target;
 				MainViewModel viewModel = this.store;
 				String plan = this.reason;
 				PendingBatch voucher = (PendingBatch) this.batch;
@@ -98,7 +101,7 @@ public final class VoucherListContent extends Lambda implements Function1 {
 				Context context = (Context) this.context;
 				Voucher batch = (Voucher) this.voucher;
 				SelectorMapping typeMapping = SelectorMapping.CONTENT_TYPE;
-				((s.i_2) listScope).r0(vouchers.size(), new LazyItemsContent(0, vouchers, keyMapping), new LazyItemsContent(1, vouchers, typeMapping), ComposableLambdaKt.composableLambdaInstance(
+				listScope.items(vouchers.size(), new LazyItemsContent(0, vouchers, keyMapping), new LazyItemsContent(1, vouchers, typeMapping), (Function4) ComposableLambdaKt.composableLambdaInstance(
                     -632812321, true, new VoucherListItemLambda(vouchers, nav, viewModel, plan, voucher, quantityText, printerText, context, batch)
                 ));
 				obj1 = stub;

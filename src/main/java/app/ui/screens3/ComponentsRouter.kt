@@ -16,10 +16,13 @@ import androidx.compose.ui.unit.dp
 
 // The router screen's shared components, written from their callers.
 
-/** An icon, a title, a line under it and an optional action, centred. */
+/**
+ * An icon, a title, a line under it and an optional action, centred; [modifier] (one of the
+ * compiled bodies' two defaulted arguments, BatchScreenContent) goes on the column.
+ */
 @Composable
-fun EmptyState(icon: ImageVector, title: String, subtitle: String, action: @Composable () -> Unit = {}) {
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+fun EmptyState(icon: ImageVector, title: String, subtitle: String, modifier: Modifier = Modifier, action: @Composable () -> Unit = {}) {
+    Column(modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Icon(icon, null)
         Text(title)
         Text(subtitle)
