@@ -52,4 +52,9 @@ public final class w_2 {
     public static Object w0(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** first(): the first item (NoSuchElementException when empty). */
+    public static Object h0(List items) {
+        return CollectionsKt.first(items);
+    }
 }
