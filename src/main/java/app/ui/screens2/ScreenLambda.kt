@@ -84,17 +84,18 @@ object ScreenLambda {
     @JvmField
     val sendButton: @Composable RowScope.() -> Unit = { Text("Envoyer") }
 
-    // The insights screen's buttons (ScreenLambdas3): an absent client's come-back message, a
-    // suspect ticket's cut and its confirmation dialog's two buttons.
+    // The insights screen's buttons (ScreenLambdas3, which wraps them with composableLambdaInstance,
+    // so they are plain label lambdas): an absent client's come-back message, a suspect ticket's cut
+    // and its confirmation dialog's two buttons.
     @JvmField
-    val whatsappButton: @Composable RowScope.() -> Unit = { Text("WhatsApp") }
+    val whatsappButton = LabelLambda("WhatsApp")
 
     @JvmField
-    val cutTicketButton: @Composable RowScope.() -> Unit = { Text("Couper le ticket") }
+    val cutTicketButton = LabelLambda("Couper le ticket")
 
     @JvmField
-    val cutButton: @Composable RowScope.() -> Unit = { Text("Couper") }
+    val cutButton = LabelLambda("Couper")
 
     @JvmField
-    val cancelInsightsButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val cancelInsightsButton = LabelLambda("Annuler")
 }
