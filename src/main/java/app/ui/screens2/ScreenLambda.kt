@@ -85,40 +85,41 @@ object ScreenLambda {
     val sendButton: @Composable RowScope.() -> Unit = { Text("Envoyer") }
 
     // FusionScreens.kt's buttons that ScreenLambdas' holder fields take from here (their compiled
-    // bodies are not in the tree): plain labels from their names.
+    // bodies are not in the tree; the holder wraps them with composableLambdaInstance, so they are
+    // plain label lambdas): plain labels from their names.
     @JvmField
-    val saveCeilingButton: @Composable RowScope.() -> Unit = { Text("Enregistrer le plafond") }
+    val saveCeilingButton = LabelLambda("Enregistrer le plafond")
 
     @JvmField
-    val createApiKeyButton: @Composable RowScope.() -> Unit = { Text("Créer une clé API") }
+    val createApiKeyButton = LabelLambda("Créer une clé API")
 
     @JvmField
-    val cancelFusionButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val cancelFusionButton = LabelLambda("Annuler")
 
     @JvmField
-    val saveButton: @Composable RowScope.() -> Unit = { Text("Enregistrer") }
+    val saveButton = LabelLambda("Enregistrer")
 
     @JvmField
-    val closeButton: @Composable RowScope.() -> Unit = { Text("Fermer") }
+    val closeButton = LabelLambda("Fermer")
 
     @JvmField
-    val retryLiveButton: @Composable RowScope.() -> Unit = { Text("Réessayer en direct") }
+    val retryLiveButton = LabelLambda("Réessayer en direct")
 
     @JvmField
-    val viewPrintButton: @Composable RowScope.() -> Unit = { Text("Voir l'impression") }
+    val viewPrintButton = LabelLambda("Voir l'impression")
 
-    // InsightsScreen.kt's buttons (lambda-4, 5, 6, 8) that ScreenLambdas3 takes from here: the
-    // suspicious ticket's cut button, the confirm dialog's confirm and dismiss (around the delete
-    // warning, lambda-7), and the client row's WhatsApp button (beside "Remercier", lambda-9).
+    // The insights screen's buttons (ScreenLambdas3, which wraps them with composableLambdaInstance,
+    // so they are plain label lambdas): an absent client's come-back message, a suspect ticket's cut
+    // and its confirmation dialog's two buttons.
     @JvmField
-    val cutTicketButton: @Composable RowScope.() -> Unit = { Text("Couper le ticket") }
-
-    @JvmField
-    val cutButton: @Composable RowScope.() -> Unit = { Text("Couper") }
+    val whatsappButton = LabelLambda("WhatsApp")
 
     @JvmField
-    val cancelInsightsButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val cutTicketButton = LabelLambda("Couper le ticket")
 
     @JvmField
-    val whatsappButton: @Composable RowScope.() -> Unit = { Text("WhatsApp") }
+    val cutButton = LabelLambda("Couper")
+
+    @JvmField
+    val cancelInsightsButton = LabelLambda("Annuler")
 }
