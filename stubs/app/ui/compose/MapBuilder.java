@@ -12,6 +12,21 @@ public final class MapBuilder {
     private MapBuilder() {
     }
 
+    /** A label and a number (Kotlin's string template "$label$value"), as the security section writes it. */
+    public static String formatText(String label, int value) {
+        return label + value;
+    }
+
+    /**
+     * An outlined step of the security section: a Spacer of the given height in dp, then the
+     * state's value read (Spacer(Modifier.height(dp)); state.value).
+     */
+    public static Object readState(androidx.compose.ui.Modifier modifier, int heightDp, androidx.compose.runtime.Composer composer, int changed,
+            androidx.compose.runtime.State state) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, heightDp), composer, changed);
+        return state.getValue();
+    }
+
     /**
      * A remembered click action over a Boolean state (remember { { state.value = true } }), stored
      * in the composer's slot: kind 18 is the routers screen's "Saisir l'IP", which opens the

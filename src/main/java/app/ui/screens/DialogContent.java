@@ -77,7 +77,7 @@ public final class DialogContent extends Lambda implements Function2 {
                         ComposerKt.traceEventStart(2014253227, i, -1, "com.solvaza.app.ui.screens.DepositDialog.<anonymous> (BillingScreens.kt:212)");
                     }
                     if (StateUtils.readIntValue(state) < 3) {
-                        Button2.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons4.lambdaK, composer, 805306368, 510);
+                        Button2.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda$14 /* lambdaK: lambda-14, the deposit dialog's dismiss label */, composer, 805306368, 510);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.agent.ButtonLabelLambda;
 
-import app.ui.compose2.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.ButtonDefaults;
 
 import app.ui.layout.ButtonShapeDefaults;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import widgets.Button2;
 
@@ -102,7 +102,7 @@ public final class PayWithOrangeMoneyContent extends Lambda implements Function2
                 // and amount or limit is positive.
                 boolean enabled = !((Boolean) codeState.getValue()).booleanValue() && ((String) amountState.getValue()).length() >= 8 && (amount > 0 || limit > 0);
                 ButtonShapeDefaults buttonShape = ButtonDefaults.shape;
-                ButtonColors colors = ButtonDefaults.buttonColors(SubscriptionPayKt.OmBackgroundColor, 0L, composer, 6, 14);
+                ButtonColors colors = ButtonDefaults.buttonColors(SubscriptionPayKt.getOmBackgroundColor(), 0L, composer, 6, 14);
                 // amount fills PayOrangeAction.limit and limit fills its defaultLimit. With amount
                 // 300 and limit 1000, the job is sent 1000.
                 Button2.Button(new PayOrangeAction(amount, limit, scope, this.codeState, errorState, amountState, busyState, this.phoneState, this.context), null, enabled, null,

@@ -4,21 +4,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation2.AffiliationActionLambda;
 import app.navigation2.ChatActionLambda;
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
 import app.ui.compose.MapBuilder;
-import app.ui.compose2.AppTheme;
-import app.ui.compose2.SliderKt;
-import app.ui.compose2.SwitchKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
 import app.ui.compose2.TextKt;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ArrangementKey;
-import app.ui.layout.Column;
-import app.ui.layout.MaterialThemeHolder;
-import app.ui.layout.Padding;
-import app.ui.layout.Row;
 import app.ui.screens2.CallbackLambda;
 import app.ui.screens2.ComposableSingletons5;
 import app.ui.screens2.ValueChangeLambda;
@@ -30,10 +20,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
 
 import com.solvaza.app.data.Security;
 
@@ -44,17 +33,14 @@ import composition.UrlBuilder;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ranges.FloatRange;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import widgets.Button2;
 
@@ -164,16 +150,16 @@ public final class ScreenComposable extends Lambda implements Function2 {
                     // (title texts plus switch) and, below it, the optional slider. Each start
                     // here needs an end in reverse order further down.
                     composer.startReplaceableGroup(-483455358);
-                    Modifiers modifier = Modifiers.companion;
-                    ArrangementKey top = Arrangement.top;
-                    VerticalAlignment verticalAlignment = Alignment.start;
-                    MeasurePolicy columnPolicy = Column.measurePolicy(top, verticalAlignment, composer, 0);
+                    Modifier modifier = Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda columnBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
+                    Function3 columnBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     // Layout nodes can only be emitted through an Applier, so composition is
                     // aborted here otherwise.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -188,11 +174,11 @@ public final class ScreenComposable extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    ComposeFactory measurePolicySetter = ComposeUi.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeUi.setMeasurePolicy;
                     Updater.set_impl_2(columnUpdater, columnPolicy, measurePolicySetter);
-                    ComposeFactory localsSetter = ComposeUi.setCompositionLocals;
+                    Function2 localsSetter = ComposeUi.setLocalMap;
                     Updater.set_impl_2(columnUpdater, locals, localsSetter);
-                    ComposeFactory keyHashSetter = ComposeUi.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeUi.setCompositeKeyHash;
                     // The composite key hash is written when the node is new. Otherwise it is
                     // written only when the check against the remembered value fails, which avoids
                     // a write on every recomposition.
@@ -200,13 +186,13 @@ public final class ScreenComposable extends Lambda implements Function2 {
                         UrlBuilder.updateCompositeKey(keyHash, columnUpdater, keyHash, keyHashSetter);
                     }
                     UrlBuilder.skippableUpdate(0, columnBlock, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                    HorizontalAlignment centerHorizontally = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.start, centerHorizontally, composer, 48);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerHorizontally, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function3 rowBlock = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -221,15 +207,15 @@ public final class ScreenComposable extends Lambda implements Function2 {
                         UrlBuilder.updateCompositeKey(rowKeyHash, rowUpdater, rowKeyHash, keyHashSetter);
                     }
                     UrlBuilder.skippableUpdate(0, rowBlock, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                    // Only the text column is padded, by the theme's medium spacing; the switch
-                    // beside it is not.
-                    Modifier paddedModifier = Padding.padding(MaterialThemeHolder.medium, modifier);
+                    // Only the text column takes the row's free width (weight 1f); the switch
+                    // beside it keeps its own size.
+                    Modifier paddedModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy textPolicy = Column.measurePolicy(top, verticalAlignment, composer, 0);
+                    MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda textBlock = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    Function3 textBlock = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -244,8 +230,8 @@ public final class ScreenComposable extends Lambda implements Function2 {
                         UrlBuilder.updateCompositeKey(textKeyHash, textUpdater, textKeyHash, keyHashSetter);
                     }
                     UrlBuilder.skippableUpdate(0, textBlock, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                    TextKt.Text("Détection de partage de tickets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getColors(composer, 0).titleColor, composer, 6, 0, 65534);
-                    TextKt.Text("Quand un autre appareil se connecte avec un ticket déjà utilisé, il est déconnecté automatiquement et une alerte vous est envoyée. Le ticket n'est pas supprimé.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getColors(composer, 0).bodyColor, composer, 390, 0, 65530);
+                    TextKt.Text("Détection de partage de tickets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 6, 0, 65534);
+                    TextKt.Text("Quand un autre appareil se connecte avec un ticket déjà utilisé, il est déconnecté automatiquement et une alerte vous est envoyée. Le ticket n'est pas supprimé.", null, AppColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 390, 0, 65530);
                     // These close the text column: its content group, its node, then its two outer
                     // groups. The four ends after the switch close the row in the same order.
                     composer.endReplaceableGroup();
@@ -263,10 +249,10 @@ public final class ScreenComposable extends Lambda implements Function2 {
                     // follows stable when fraud guard is toggled.
                     composer.startReplaceableGroup(-94815452);
                     if (((Security) currentState.getValue()).getFraudGuard()) {
-                        TextKt.Text(MapBuilder.formatText("Appareils autorisés par ticket : ", ((Security) MapBuilder.readState(modifier, 12, composer, 6, currentState)).getMaxDevices()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getColors(composer, 0).accentColor, composer, 0, 0, 65534);
+                        TextKt.Text(MapBuilder.formatText("Appareils autorisés par ticket : ", ((Security) MapBuilder.readState(modifier, 12, composer, 6, currentState)).getMaxDevices()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 65534);
                         float maxDevices = ((Security) currentState.getValue()).getMaxDevices();
                         // The number of devices allowed per ticket is kept between 1 and 5.
-                        FloatRange range = new FloatRange(1.0f, 5.0f);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(1.0f, 5.0f);
                         composer.startReplaceableGroup(1746745291);
                         // The change callback is remembered, so the Slider receives the same
                         // instance on every recomposition. A new one is made only when nothing has

@@ -46,6 +46,7 @@ fun readIntState(state: MutableState<Int>): Int = state.value
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
   state.value = value
 }
+@get:JvmName("getOmBackgroundColor")
 val OmBackgroundColor: Color = Color(0xFFFF7900)
 
 @Composable

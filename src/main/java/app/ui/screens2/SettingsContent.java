@@ -58,10 +58,10 @@ public final class SettingsContent extends Lambda implements Function2 {
             }
             // The button is enabled only once name, phone and area are filled in.
             boolean enabled = !u5.k_2.g3((String) this.$nameState.getValue()) && !u5.k_2.g3((String) this.$phoneState.getValue()) && !u5.k_2.g3((String) this.$areaState.getValue());
-            r.x0_2 buttonDefaults = g0.i0_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = g0.i0_2.a;
             // The button uses the primary colour. The other colour values are left to their
             // defaults.
-            g0.h0_2 colors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
+            androidx.compose.material3.ButtonColors colors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
             int index = this.$index;
             SnapshotStateList snapshotStateList = this.$list;
             SessionStore sessionStore = this.$store;
@@ -73,7 +73,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             MutableState mutableState6 = this.$sixthState;
             // PlanSaver receives the state holders themselves rather than their current values, so
             // it reads whatever they hold when it runs.
-            v5.c0.f(new PlanSaver(index, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, snapshotStateList, sessionStore), null, enabled, null, colors, null, null, null, null, ComposableSingletons5.buttonContent, composer, 805306368, 490);
+            v5.c0.f(new PlanSaver(index, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, snapshotStateList, sessionStore), null, enabled, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons5.singletonG /* buttonContent: lambda-7, the save label, by source order */, composer, 805306368, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,61 @@
+package app.ui.screens2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The body of a shared composable lambda that only draws a label: a button's content (a RowScope
+ * lambda, arity 3) showing its text, or, for a lambda no caller draws, an empty body (arity 2).
+ * Written as a plain function object of its arity, as the holders' composableLambdaInstance
+ * checks the arity of the block it wraps (a Kotlin composable lambda is itself a ComposableLambda,
+ * which counts as arity 2 and cannot be wrapped as a RowScope content).
+ */
+public final class PlainLabel extends Lambda implements Function3 {
+    public final String text;
+
+    private PlainLabel(String text) {
+        super(3);
+        this.text = text;
+    }
+
+    /** A button content drawing text. */
+    public static Function3 of(String text) {
+        return new PlainLabel(text);
+    }
+
+    /** A body that draws nothing. */
+    public static Function2 empty() {
+        return new Empty();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.compose2.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final class Empty extends Lambda implements Function2 {
+        Empty() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
