@@ -91,7 +91,7 @@ public final class DialogContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(527981564, i, -1, "com.solvaza.app.ui.screens.ConnectDialog.<anonymous> (RoutersScreen.kt:234)");
                     }
-                    Button2.TextButton(onDismiss, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, null, null, null, DialogComposables.lambdaM, composer, 805306368, 506);
+                    Button2.TextButton(onDismiss, null, !((Boolean) state.getValue()).booleanValue(), null, null, null, null, null, null, DialogComposables.lambdaDividerBlock /* lambdaM: lambda-15 (the holder's 15th field), the first RoutersScreen singleton after the title (lambda-14, line 202); the dialog's text (204) and confirm (231) hold none */, composer, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,7 +1,5 @@
 package app.ui.screens2
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -13,7 +11,9 @@ import androidx.compose.runtime.Composable
  * (DialogContent); lambda-16 follows the manual deposit dialog's title (lambda-15, line 224).
  * lambda-3 to -8 sit in WalletContent (lines 57 to 170), whose compiled body is not in the tree and
  * nothing names them: they draw nothing until that body comes in. Labels the tree does not hold are
- * the written wallet route's (app/utils/WalletScreen.kt) or plain choices.
+ * the written wallet route's (app/utils/WalletScreen.kt) or plain choices. The button labels are
+ * PlainLabel bodies (arity 3): ComposableSingletons4 wraps them with composableLambdaInstance, which
+ * cannot wrap a Kotlin composable lambda as RowScope content (it counts as arity 2).
  */
 object BillingScreenLambdas {
     /** lambda-3 to lambda-8: WalletContent's bodies, not in the tree. */
@@ -37,29 +37,29 @@ object BillingScreenLambdas {
 
     /** lambda-9: the deposit's USSD button (dials the code), worded as the reseller buy tab's dial button. */
     @JvmField
-    val ussdButton: @Composable RowScope.() -> Unit = { Text("Ouvrir le composeur") }
+    val ussdButton: Function3<*, *, *, *> = PlainLabel.of("Ouvrir le composeur")
 
     /** lambda-10: step 1's confirm button (amount and number given). */
     @JvmField
-    val firstStepLabel: @Composable RowScope.() -> Unit = { Text("Recharger") }
+    val firstStepLabel: Function3<*, *, *, *> = PlainLabel.of("Recharger")
 
     /** lambda-11: step 2's confirm button (OTP given). */
     @JvmField
-    val secondStepLabel: @Composable RowScope.() -> Unit = { Text("Valider") }
+    val secondStepLabel: Function3<*, *, *, *> = PlainLabel.of("Valider")
 
     /** lambda-12: step 3's outlined button, while the deposit is checked. */
     @JvmField
-    val thirdStepLabel: @Composable RowScope.() -> Unit = { Text("Fermer") }
+    val thirdStepLabel: Function3<*, *, *, *> = PlainLabel.of("Fermer")
 
     /** lambda-13: the last step's button, once the deposit is settled. */
     @JvmField
-    val otherStepLabel: @Composable RowScope.() -> Unit = { Text("OK") }
+    val otherStepLabel: Function3<*, *, *, *> = PlainLabel.of("OK")
 
     /** lambda-14: the deposit dialog's dismiss button (steps 1 and 2). */
     @JvmField
-    val dismissLabel: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val dismissLabel: Function3<*, *, *, *> = PlainLabel.of("Annuler")
 
     /** lambda-16: the manual deposit dialog's dismiss button. */
     @JvmField
-    val manualDismissLabel: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val manualDismissLabel: Function3<*, *, *, *> = PlainLabel.of("Annuler")
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
+import app.ui.screens2.ComposableSingletons4
 import app.ui.screens2.SettingsContent
 import app.viewmodel.MainViewModel
 import com.solvaza.app.BfzApp
@@ -44,6 +45,8 @@ class SecurityAndPayBodiesTest {
                 (ScreenComposable(vm, mutableStateOf(true)) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
                 (SettingsContent(-1, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], mutableStateListOf<Any>(), app.session)
                     as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+                // The deposit dialog's dismiss label, drawn through its holder as DialogContent draws it.
+                widgets.Button2.TextButton({}, null, true, null, null, null, null, null, null, ComposableSingletons4.`lambda$14`, currentComposer, 0, 510)
                 for (step in listOf(step1, step2, step3)) {
                     (PayWithOrangeMoneyContent(5000, 0, {}, step, busy, mutableStateOf("70123456"), vm, mutableStateOf<String?>(null), busy, app,
                         mutableStateOf("1234")) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
@@ -58,6 +61,7 @@ class SecurityAndPayBodiesTest {
         onNodeWithText("Payer").assertExists()
         onNodeWithText("Valider").assertExists()
         onNodeWithText("Fermer").assertExists()
+        onNodeWithText("Annuler").assertExists()
         // Switched off, the section recomposes without the devices line.
         security.value = Security(false, 2)
         waitForIdle()
