@@ -24,6 +24,21 @@ open class PopupLayout(context: Context, val positionProvider: PositionProvider)
         private set
     var popupPosition: IntOffset? = null
         private set
+    var onDismissRequest: (() -> Any?)? = null
+        private set
+    var properties: PopupPolicyParams? = null
+        private set
+    var testTag: String = ""
+        private set
+
+    /** The popup's dismiss callback, flags, test tag and the parent's layout direction, as the popup recomposes. */
+    fun updateParameters(onDismissRequest: (() -> Any?)?, properties: PopupPolicyParams, testTag: String, layoutDirection: LayoutDirection) {
+        this.onDismissRequest = onDismissRequest
+        this.properties = properties
+        this.testTag = testTag
+        parentLayoutDirection = layoutDirection
+        updatePosition()
+    }
 
     fun updateParentContent(coordinates: LayoutCoordinates) {
         parentLayoutCoordinates = coordinates

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.navigation.NavigationController
 import com.solvaza.app.data.PortalInfo
 import com.solvaza.app.data.PortalSettings
+import kotlinx.coroutines.launch
 
 /**
  * Written from its callers: the app's navigation controller for a Context (MultiLambda kind 7),
@@ -94,4 +95,59 @@ object StateUtils {
     /** Reads a numeric state as an Int (PurchaseActionLambda's ticket count). */
     @JvmStatic
     fun readAmount(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+    /** Raises or lowers a busy flag (app/ui2/ActionLambda kind 4, before the tunnel job starts). */
+    @JvmStatic
+    fun setBusy(state: MutableState<*>, value: Boolean) = setFlagState(state, value)
+
+    /** Raises or lowers a loading flag (app/ui2/ActionLambda kinds 10 to 12, before their jobs start). */
+    @JvmStatic
+    fun setLoading(state: MutableState<*>, value: Boolean) = setFlagState(state, value)
+
+    /**
+     * Ends the voice agent's listening (app/ui2/ActionLambda kind 1, the mic button tapped while
+     * listening): the note being recorded is stopped and sent to the agent, which then thinks; with
+     * nothing recorded the agent goes back to idle. The recording flag is lowered either way.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stopListening(viewModel: app.viewmodel.MainViewModel, recording: MutableState<*>, voiceState: MutableState<*>) {
+        val wasRecording = recording.value == true
+        (recording as MutableState<Any?>).value = false
+        val note = if (wasRecording) app.ui.agent.VoiceRecorder.finishRecording() else null
+        if (note != null) {
+            viewModel.sendVoice(note)
+            (voiceState as MutableState<Any?>).value = app.ui.agent.VoiceState.THINKING
+        } else {
+            (voiceState as MutableState<Any?>).value = app.ui.agent.VoiceState.IDLE
+        }
+    }
+
+    /**
+     * Runs a router command in [scope] with a progress flag (app/ui2/ActionLambda kinds 14 and 15:
+     * ping, reboot): [progress] is up while it runs, then [result] shows the command's answer, or
+     * the failure's message.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithProgress(
+        scope: kotlinx.coroutines.CoroutineScope, progress: MutableState<*>, result: MutableState<*>,
+        job: suspend () -> Any?,
+    ): kotlinx.coroutines.Job {
+        val busy = progress as MutableState<Any?>
+        val out = result as MutableState<Any?>
+        busy.value = true
+        out.value = null
+        return scope.launch {
+            try {
+                out.value = job()?.toString()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                out.value = e.message ?: e.toString()
+            } finally {
+                busy.value = false
+            }
+        }
+    }
 }

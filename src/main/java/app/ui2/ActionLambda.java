@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.launcher.LauncherWrapper;
 import app.hotspot.RosSection;
 import app.hotspot.RouterApiClient;
-import app.nav.NavController;
+import androidx.navigation.NavController;
 import app.router.RouterState;
 import app.scan.ScanOptions;
 import app.state.StateUtils;

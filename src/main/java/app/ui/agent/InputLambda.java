@@ -83,10 +83,11 @@ public final class InputLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 1:
-                handleText((String) obj);
+                // Kinds 1 and 2 are also the error handlers of runWithErrorHandler, which hands an Exception.
+                handleText(obj instanceof Exception ? String.valueOf(((Exception) obj).getMessage()) : (String) obj);
                 return unit;
             case 2:
-                handleText((String) obj);
+                handleText(obj instanceof Exception ? String.valueOf(((Exception) obj).getMessage()) : (String) obj);
                 return unit;
             case 3:
                 handleText((String) obj);

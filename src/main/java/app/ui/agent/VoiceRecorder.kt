@@ -18,6 +18,9 @@ object VoiceRecorder {
 
     @JvmStatic fun stopRecording() = AgentMedia.cancelRecording()
 
+    /** Starts a voice note (AgentMedia's recorder); whether it started, for the recording flag. */
+    @JvmStatic fun startRecording(context: android.content.Context): Boolean = AgentMedia.startRecording(context)
+
     /** Stops the note being recorded and keeps it: the file and its length in seconds, or null. */
     @JvmStatic fun finishRecording(): Pair<java.io.File, Int>? = AgentMedia.stopRecording()
 
