@@ -13,4 +13,14 @@ public final class ComposeUi {
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** setCompositeKeyHash, under the name the router rows read. */
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** The same four, under the names the clients' rows read. */
+    public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** And under the names the router files' rows read. */
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -77,6 +77,12 @@ public final class StringUtils {
         return a + b;
     }
 
+    /** createSetter under the name the setup flow's step card uses (17: plain text, the new router's name). */
+    public static kotlin.jvm.functions.Function1 rememberSetter(int kind,
+            androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        return createSetter(kind, state, composer);
+    }
+
     /**
      * A form's field setter, created when the composer's remembered slot is empty and remembered
      * there: the app's PortalSettingsUpdater of that kind (19: the price, digits only; 20 to 23

@@ -6,28 +6,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.ui.compose2.AppTheme;
 import app.ui.compose2.TextKt;
-import app.ui.layout.Column;
-import app.ui.layout.MaterialThemeHolder;
-import app.ui.layout.Padding;
-import app.ui.layout.Row;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.screens3.ComponentsKt;
+import app.ui.theme.AppColors;
 import app.router.RouterGuardian;
 import app.router.RouterState;
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeFactory;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ComposeUi;
 import app.ui2.ActionLambda;
-import app.ui.layout.Arrangement;
 import styles.UrlBuilder;
-import uicore.Modifiers;
 
 import com.solvaza.app.BfzApp;
 
@@ -37,16 +37,16 @@ import com.google.crypto.tink.internal.u_2;
  * Content lambda for one router card: a header row with the name and a status pill, a summary
  * line, the detail text, an optional last-repair line and an action button.
  */
-public final class GuardianScreenContent extends lambdas.Lambda implements functions.Function2 {
+public final class GuardianScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final RouterState guardian;
     public final long primaryColor;
     public final long secondaryColor;
     public final MutableState enabledState;
-    public final concurrency.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BfzApp app;
     public final SnapshotStateList clients;
 
-    public GuardianScreenContent(RouterState guardian, long primaryColor, long secondaryColor, MutableState enabledState, concurrency.CoroutineScope scope, BfzApp app, SnapshotStateList clients) {
+    public GuardianScreenContent(RouterState guardian, long primaryColor, long secondaryColor, MutableState enabledState, kotlinx.coroutines.CoroutineScope scope, BfzApp app, SnapshotStateList clients) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.guardian = guardian;
@@ -72,17 +72,17 @@ public final class GuardianScreenContent extends lambdas.Lambda implements funct
             }
             long primaryColor = this.primaryColor;
             long secondaryColor = this.secondaryColor;
-            concurrency.CoroutineScope coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             BfzApp bfzApp = this.app;
             SnapshotStateList clientList = this.clients;
             composer.startReplaceableGroup(-483455358);
-            Modifiers modifiers = Modifiers.EMPTY;
-            measure.MeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.TOP, uicore.Alignment.START, composer, 0);
+            Modifier modifiers = Modifier.Companion;
+            MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory composeNodeFactory = ComposeUi.NODE_FACTORY;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifiers);
+            Function0 composeNodeFactory = ComposeUi.nodeFactory;
+            Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifiers);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -93,24 +93,24 @@ public final class GuardianScreenContent extends lambdas.Lambda implements funct
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ComposeFactory setMeasurePolicy = ComposeUi.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            ComposeFactory setLocalMap = ComposeUi.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUi.setLocalMap;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
-            ComposeFactory setKeyHash = ComposeUi.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
             if (columnUpdater.getInserting() || !u_2.b(columnUpdater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UrlBuilder.updateKeyHash(currentCompositeKeyHash, columnUpdater, currentCompositeKeyHash, setKeyHash);
             }
             UrlBuilder.startContent(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Header row: router name and status pill
-            uicore.HorizontalAlignment centerVertically = uicore.Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = i0.b_2.p;
             composer.startReplaceableGroup(693286680);
             // Children are packed from the start and centered vertically.
-            measure.MeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifiers);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifiers);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,11 +125,11 @@ public final class GuardianScreenContent extends lambdas.Lambda implements funct
                 UrlBuilder.updateKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
             UrlBuilder.startContent(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            MaterialThemeHolder rowScope = MaterialThemeHolder.INSTANCE;
+            RowScope rowScope = r.f1_2.a;
             RouterState routerState = this.guardian;
             // The name takes the row's remaining width through weight, which keeps the pill at the
             // trailing edge.
-            TextKt.text(routerState.name, Padding.weight(rowScope, modifiers), 0L, 0L, null, fonts.FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+            TextKt.text(routerState.name, r.e1_2.a(rowScope, modifiers), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // The pill label comes from the router status, drawn in the colors captured for this
             // card.
             ComponentsKt.Pill(RouterGuardian.statusLabel(routerState.status), primaryColor, secondaryColor, null, composer, 0, 8);
@@ -145,16 +145,16 @@ public final class GuardianScreenContent extends lambdas.Lambda implements funct
             // The CPU figure follows the same rule: null means no CPU part.
             String cpuText = cpu != null ? UrlBuilder.joinInt(" • CPU ", cpu.intValue(), " %") : null;
             String summary = routerState.host + clientsText + (cpuText != null ? cpuText : "");
-            long secondaryTextColor = theme.AppColors.SECONDARY_TEXT;
-            TextKt.text(summary, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer, 0).bodySmall, composer, 384, 0, 65530);
-            TextKt.text(routerState.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer, 0).bodyMedium, composer, 0, 0, 65534);
+            long secondaryTextColor = AppColors.secondaryTextColor;
+            TextKt.text(summary, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 384, 0, 65530);
+            TextKt.text(routerState.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 0, 0, 65534);
             // This group wraps the optional line so the slots after it keep their position either
             // way.
             composer.startReplaceableGroup(-655745426);
             String lastRepair = routerState.lastRepair;
             // The last-repair line is drawn only when lastRepair is not blank.
-            if (!strings.StringUtils.isBlank(lastRepair)) {
-                TextKt.text("Dernière réparation : ".concat(lastRepair), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer, 0).bodySmall, composer, 384, 0, 65530);
+            if (!strings.StringChecks.isBlank(lastRepair)) {
+                TextKt.text("Dernière réparation : ".concat(lastRepair), null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
             State busyState = this.enabledState;
@@ -167,6 +167,6 @@ public final class GuardianScreenContent extends lambdas.Lambda implements funct
                 ComposerKt.traceEventEnd();
             }
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,28 +6,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ComposeUi;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.ui.compose2.TextKt;
-import app.ui.core.Alignment;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.Modifiers;
-import app.ui.layout.Arrangement;
-import app.ui.layout.Column;
 import app.ui.layout.UrlBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.screens.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.screens3.StateUtils;
-import app.ui.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.viewmodel.ActionTarget;
 import app.viewmodel.MainViewModel;
 import com.solvaza.app.data.Plan;
@@ -89,19 +84,19 @@ public final class SetupFlowContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1346957447, intValue, -1, "com.solvaza.app.ui.screens.SetupFlowScreen.<anonymous> (PortalScreens.kt:256)");
             }
             composer.startReplaceableGroup(1800513743);
-            HorizontalAlignment horizontalAlignment = Alignment.start;
+            Alignment.Horizontal horizontalAlignment = i0.b_2.r;
             ActionTarget setupRouter = this.$setupRouter;
             if (setupRouter == null) {
                 // No router yet: only a hint to connect first
                 Modifier m = androidx.compose.foundation.layout.a_2.m(modifier.then(androidx.compose.foundation.layout.c_2.c), 24);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy a2 = Column.measurePolicy(Arrangement.top, horizontalAlignment, composer, 0);
+                MeasurePolicy a2 = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion.instance.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeUi.constructor;
-                ComposableLambda i = androidx.compose.ui.layout.a_2.i(m);
+                c1.l_2.a.getClass();
+                Function0 composeNodeFactory = ComposeUi.constructor;
+                Function3 i = androidx.compose.ui.layout.a_2.i(m);
                 // Fails fast when the composer is not driving an Applier, because the layout node
                 // below could not be created otherwise.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -118,15 +113,15 @@ public final class SetupFlowContent extends Lambda implements Function3 {
                 Composer composer2 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(composer2, a2, ComposeUi.setMeasurePolicy);
                 Updater.set_impl_2(composer2, currentCompositionLocalMap, ComposeUi.setLocalMap);
-                ComposeFactory composeFactory3 = ComposeUi.setHash;
+                Function2 composeFactory3 = ComposeUi.setHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered value, so unchanged recompositions skip the write.
                 if (composer2.getInserting() || !u_2.b(composer2.rememberedValue(), hashCode)) {
                     UrlBuilder.updateHash(hashCode, composer2, hashCode, composeFactory3);
                 }
                 UrlBuilder.composeNode(0, i, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                TextKt.text("Connectez d'abord le téléphone au WiFi du routeur, puis touchez Connecter dans l'accueil.", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                if (UrlBuilder.endNodeGroups(composer)) {
+                TextKt.text("Connectez d'abord le téléphone au WiFi du routeur, puis touchez Connecter dans l'accueil.", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                if (UrlBuilder.endNestedNodeGroups(composer)) {
                     ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceableGroup();
@@ -145,12 +140,12 @@ public final class SetupFlowContent extends Lambda implements Function3 {
                 CoroutineScope coroutineScope = this.$coroutineScope;
                 NavController navController = this.$navController;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy a3 = Column.measurePolicy(Arrangement.top, horizontalAlignment, composer, 0);
+                MeasurePolicy a3 = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion.instance.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeUi.constructor;
+                c1.l_2.a.getClass();
+                Function0 composeNodeFactory2 = ComposeUi.constructor;
                 Function3 i3 = androidx.compose.ui.layout.a_2.i(o);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -164,15 +159,15 @@ public final class SetupFlowContent extends Lambda implements Function3 {
                 Composer composer3 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(composer3, a3, ComposeUi.setMeasurePolicy);
                 Updater.set_impl_2(composer3, currentCompositionLocalMap2, ComposeUi.setLocalMap);
-                ComposeFactory composeFactory4 = ComposeUi.setHash;
+                Function2 composeFactory4 = ComposeUi.setHash;
                 if (composer3.getInserting() || !u_2.b(composer3.rememberedValue(), hashCode2)) {
                     UrlBuilder.updateHash(hashCode2, composer3, hashCode2, composeFactory4);
                 }
                 i3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The title shows the router name followed by the router id in parentheses.
-                TextKt.text(UrlBuilder.appendAndBuild(new StringBuilder("Routeur : ").append(setupRouter.routerName).append(" ("), setupRouter.routerId, ")"), null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                Modifiers modifiers = Modifiers.INSTANCE;
+                TextKt.text(helpers.UrlBuilder.appendAndBuild(new StringBuilder("Routeur : ").append(setupRouter.routerName).append(" ("), setupRouter.routerId, ")"), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                Modifier modifiers = Modifier.Companion;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, 10), composer, 6);
                 // Step 1 is marked done exactly when the router is connected.
                 StateUtils.stepCard(1, "Associer à votre compte", z, ComposableLambdaKt.composableLambda(composer, 246030411, true, new StepCardContent(z, mainViewModel, str, mutableState, mutableState2, mutableState3, coroutineScope, setupRouter)), composer, 3126);

@@ -5,10 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.composables.StringUtils;
-import app.ui.compose2.ButtonColors;
-import app.ui.compose2.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 import app.ui2.ActionLambda;
 import app.viewmodel.ActionTarget;
@@ -19,22 +18,21 @@ import com.solvaza.app.data.Router;
 import com.google.crypto.tink.internal.u_2;
 
 import concurrency.ButtonKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import inputs.InputKt;
+import app.ui.screens3.ComponentsKt;
 import kotlin.jvm.internal.Lambda;
-import app.ui.layout.CardScope;
-import layout.Padding;
-import navigation.NavController;
-import styles.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavController;
+import androidx.compose.ui.text.TextStyle;
 import styles.UrlBuilder;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -88,8 +86,8 @@ public final class StepCardContent extends Lambda implements Function3 {
      * Draws the card body for the current variant. The changed flags decide whether the body can
      * be skipped.
      */
-    public final void content(CardScope cardScope, Composer composer, int changed) {
-        Modifiers modifier = Modifiers.INSTANCE;
+    public final void content(ColumnScope cardScope, Composer composer, int changed) {
+        Modifier modifier = Modifier.Companion;
         Object found = null;
         switch (variant) {
             case 0:
@@ -133,7 +131,7 @@ public final class StepCardContent extends Lambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 65534);
+                        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 65534);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-5267301);
@@ -144,9 +142,9 @@ public final class StepCardContent extends Lambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle style = typography.bodyStyle;
+                        TextStyle style = typography.getBodyMedium();
                         TextKt.Text("Ce routeur n'est pas encore li\u00e9 \u00e0 votre compte. Un identifiant unique est inscrit dans le routeur (script \u00ab bfz-id \u00bb) pour le reconna\u00eetre ensuite.",
-                                null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
+                                null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
                         // This group is opened and closed whether or not the picker button is
                         // drawn. The group structure stays the same when the router list becomes
@@ -177,11 +175,11 @@ public final class StepCardContent extends Lambda implements Function3 {
                         // the same callback across recompositions.
                         Function1 onNameChange = (Function1) (rememberedSetter == Composer.Companion.getEmpty() ? StringUtils.rememberSetter(17, nameState, composer) : rememberedSetter);
                         composer.endReplaceableGroup();
-                        InputKt.appTextField(newName, onNameChange, "\u2026ou cr\u00e9er un nouveau routeur nomm\u00e9", null, false, null, false, null, null, composer, 432, 504);
+                        ComponentsKt.LabeledTextField(newName, onNameChange, "\u2026ou cr\u00e9er un nouveau routeur nomm\u00e9", null, false, null, false, null, null, composer, 432, 504);
                         boolean createEnabled = !(Boolean) ComposeHelpers.spacedValue(modifier, spacing, composer, 6, busy);
                         Modifier createWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        Padding padding = ButtonDefaults.contentPadding;
-                        ButtonColors colors = ButtonDefaults.buttonColors(AppColors.accent, 0L, composer, 6, 14);
+                        PaddingValues padding = g0.i0_2.a;
+                        ButtonColors colors = g0.i0_2.a(AppColors.accent, 0L, composer, 6, 14);
                         // The action gets the same nameState the text field writes to, so it sees
                         // the name as typed.
                         ButtonKt.filledButton(new ActionLambda(this.scope, this.busy, this.viewModel, nameState, actionTarget, 10), createWidth, createEnabled, null, colors, null, null, null, null, SetupFlowLambdas.createRouterContent, composer, 805306416, 488);
@@ -249,8 +247,8 @@ public final class StepCardContent extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle style = typography.bodyStyle;
-                    TextKt.Text(summary, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+                    TextStyle style = typography.getBodyMedium();
+                    TextKt.Text(summary, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                     // The load, plan-action and navigate buttons exist only once the router is
                     // linked.
                     if (linked) {
@@ -261,10 +259,10 @@ public final class StepCardContent extends Lambda implements Function3 {
                         Modifier actionWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         ButtonKt.outlinedButton(new ViewModelLambda(2, viewModel, actionTarget), actionWidth, actionEnabled, null, null, null, null, null, null, SetupFlowLambdas.planActionContent, composer, 805306416, 504);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 6), composer, 6);
-                        NavLambda navigate = new NavLambda((NavController) nameOrNav, routerId, 5);
+                        PortalRouteAction navigate = new PortalRouteAction((NavController) nameOrNav, routerId, 5);
                         Modifier navigateWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        Padding padding = ButtonDefaults.contentPadding;
-                        ButtonKt.filledButton(navigate, navigateWidth, false, null, ButtonDefaults.buttonColors(AppColors.accent, 0L, composer, 6, 14), null, null, null, null, SetupFlowLambdas.navigateContent, composer, 805306416, 492);
+                        PaddingValues padding = g0.i0_2.a;
+                        ButtonKt.filledButton(navigate, navigateWidth, false, null, g0.i0_2.a(AppColors.accent, 0L, composer, 6, 14), null, null, null, null, SetupFlowLambdas.navigateContent, composer, 805306416, 492);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -283,10 +281,10 @@ public final class StepCardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((CardScope) p0, (Composer) p1, ((Number) p2).intValue());
+                content((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                content((CardScope) p0, (Composer) p1, ((Number) p2).intValue());
+                content((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

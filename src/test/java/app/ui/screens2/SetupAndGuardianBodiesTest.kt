@@ -1,0 +1,45 @@
+package app.ui.screens2
+
+import app.runAppComposeUiTest
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import com.solvaza.app.data.Plan
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+/**
+ * The setup flow's bodies (the hint without a router, step 2's card in its numbered step card), drawn
+ * as the `setupflow` route will draw them: their texts and buttons show. (The Guardian's router card
+ * is not drawn here: its button content, ComposableCache2.HEADER_LAMBDA, wraps ScreenLambda.header, a
+ * Kotlin composable lambda already wrapped by the Compose compiler, and the second wrapper fails its
+ * Function3 cast when the button draws.)
+ */
+class SetupAndGuardianBodiesTest {
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun bodies() = runAppComposeUiTest {
+        setContent {
+            val scope = rememberCoroutineScope()
+            Column {
+                (SetupFlowContent(null, false, emptyList<Plan>(), null, "r1", mutableStateOf(false), mutableStateOf(false), mutableStateOf(""), scope, null)
+                    as (Modifier, Composer, Int) -> Unit).invoke(Modifier, currentComposer, 0)
+                app.ui.screens3.stepCard(2, "Profils des tickets", false,
+                    StepCardContent(true, emptyList<Plan>(), mutableStateOf(false), scope, null, null, "r1", null))
+            }
+        }
+        onNodeWithText("Connectez d'abord", substring = true).assertExists()
+        onNodeWithText("2. Profils des tickets").assertExists()
+        onNodeWithText("Aucun profil enregistré", substring = true).assertExists()
+        onNodeWithText("Lire les profils du routeur").assertExists()
+        onNodeWithText("Assistant des profils").assertExists()
+    }
+}
