@@ -82,4 +82,19 @@ public final class UrlBuilder {
     public static String joinWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Same step as applyKeyHash, under the name WzlScreenLambda calls. */
+    public static void updateKey(int hash, Composer composer, int value, Function2 block) {
+        applyKeyHash(hash, composer, value, block);
+    }
+
+    /** Same step as invokeBoxedContent, under the name WzlScreenLambda calls. */
+    public static void invokeComposable(int changed, Function3 content, Object updater, Composer composer, int group) {
+        invokeBoxedContent(changed, content, updater, composer, group);
+    }
+
+    /** Same step as endLayoutIsTracing, under the name WzlScreenLambda calls. */
+    public static boolean shouldEndTrace(Composer composer) {
+        return endLayoutIsTracing(composer);
+    }
 }

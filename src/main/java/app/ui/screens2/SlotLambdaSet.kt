@@ -11,11 +11,14 @@ import androidx.compose.runtime.Composable
  * body comes in (no file reads those holder fields under these names).
  */
 object SlotLambdaSet {
-    // ComposableLambdas2.fourthLambda (key 1839063077): the first of WzlScreen's two dialog buttons (WzlScreenLambda case 1, WzlScreen.kt:117): a confirm.
+    // ComposableLambdas2.fourthLambda (key 1839063077): WzlScreenLambda case 1's button (WzlScreen.kt:117), right
+    // after the "Montant disponible" text (:110) and before the payout confirm (ClickAction, :124); it sets a
+    // flag (opens the payout dialog): "Retirer".
     @JvmField
-    val FOURTH: @Composable RowScope.() -> Unit = { Text("OK") }
+    val FOURTH: @Composable RowScope.() -> Unit = { Text("Retirer") }
 
-    // ComposableLambdas2.seventhLambda (key 49920782): the dismiss button of WzlScreen's dialog (WzlScreenLambda default case, WzlScreen.kt:128).
+    // ComposableLambdas2.seventhLambda (key 49920782): the dismiss button of WzlScreen's dialog (WzlScreenLambda default case, WzlScreen.kt:128), beside the
+    // payout confirm at :124.
     @JvmField
     val SEVENTH: @Composable RowScope.() -> Unit = { Text("Annuler") }
 

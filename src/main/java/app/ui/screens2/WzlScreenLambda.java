@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -15,21 +15,18 @@ import androidx.compose.ui.text.TextStyle;
 import com.solvaza.app.data.WzlRouterStatus;
 import com.google.crypto.tink.internal.u_2;
 
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.callbacks.ComposeUi;
-import app.ui.base.Alignment;
-import app.ui.base.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.MapBuilder;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
-import app.ui.font.FontWeights;
-import app.ui.layout.Arrangement;
-import app.ui.layout.Column;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.screens4.FusionScreensKt;
-import app.ui.text.UrlBuilder;
+import app.util.UrlBuilder;
 import app.ui.theme.AppColors;
 import app.widgets.ButtonDefaults2;
 import kotlin.Unit;
@@ -62,14 +59,14 @@ public final class WzlScreenLambda extends Lambda implements Function2 {
                         ComposerKt.traceEventStart(-859242977, i, -1, "com.solvaza.app.ui.screens.WzlScreen.<anonymous>.<anonymous>.<anonymous> (WzlScreen.kt:66)");
                     }
                     composer.startReplaceableGroup(-483455358);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = Column.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = r.u_2.a(r.k_2.c, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeFactory composeFactory = ComposeUi.Constructor;
-                    ComposableLambda composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.i(companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeFactory = ComposeUi.nodeFactory;
+                    kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -82,15 +79,15 @@ public final class WzlScreenLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, ComposeUi.setModifier);
-                    Updater.set_impl_2(nodeComposer, localMap, ComposeUi.setCompositionLocalMap);
-                    ComposeSetter keySetter = ComposeUi.setCompositeKey;
+                    Updater.set_impl_2(nodeComposer, measurePolicyColumnMeasurePolicy, ComposeUi.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeUi.setLocalMap);
+                    Function2 keySetter = ComposeUi.setCompositeKeyHash;
                     // On first insertion the composite key is always written to the new node.
                     if (nodeComposer.getInserting() || !u_2.b(nodeComposer.rememberedValue(), keyHash)) {
                         UrlBuilder.updateKey(keyHash, nodeComposer, keyHash, keySetter);
                     }
                     UrlBuilder.invokeComposable(0, composableLambdaMaterializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                    FontWeights weight = FontWeights.Normal;
+                    FontWeight weight = o1.m_2.h;
                     TextKt.Text("Vous participez à l'initiative", null, AppColors.muted, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     WzlRouterStatus wzlRouterStatus = (WzlRouterStatus) this.routerState.getValue();
                     // Used when there is no status yet or it has no payout, so the tariff line
@@ -115,7 +112,7 @@ public final class WzlScreenLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle bodySmall = typography.bodySmall;
+                    TextStyle bodySmall = typography.getBodySmall();
                     TextKt.Text(tariffText, androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 4, 0.0f, 0.0f, 13), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 432, 0, 65528);
                     // closes the groups and the node opened above
                     if (UrlBuilder.shouldEndTrace(composer)) {
@@ -138,7 +135,7 @@ public final class WzlScreenLambda extends Lambda implements Function2 {
                     // recompositions reuse it instead of making a new lambda.
                     Function0 function0 = (Function0) (objRememberedValue == Composer.Companion.getEmpty() ? MapBuilder.rememberAction(26, this.routerState, composer) : objRememberedValue);
                     composer.endReplaceableGroup();
-                    ButtonDefaults2.Button(function0, null, false, null, null, null, null, null, null, ComposableLambdas2.lambda4, composer, 805306374, 510);
+                    ButtonDefaults2.Button(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas2.fourthLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -157,7 +154,7 @@ public final class WzlScreenLambda extends Lambda implements Function2 {
                     Object objRememberedValue2 = composer.rememberedValue();
                     Function0 function02 = (Function0) (objRememberedValue2 == Composer.Companion.getEmpty() ? MapBuilder.rememberAction(28, this.routerState, composer) : objRememberedValue2);
                     composer.endReplaceableGroup();
-                    ButtonDefaults2.Button(function02, null, false, null, null, null, null, null, null, ComposableLambdas2.lambda7, composer, 805306374, 510);
+                    ButtonDefaults2.Button(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas2.seventhLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
