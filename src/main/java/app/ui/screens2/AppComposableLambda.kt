@@ -1,5 +1,8 @@
 package app.ui.screens2
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -17,21 +20,21 @@ object AppComposableLambda {
     @JvmField
     val INSTANCE_1: @Composable () -> Unit = {}
 
-    // ScreenComposables2.footerContent (key 873870873): no caller in the tree shows its slot, nothing drawn.
+    // ScreenComposables2.footerContent (key 873870873): the queue's "Confirmer l'envoi ?" card's success-coloured button (SlotContent, ScreenActionLambda sends the ticket).
     @JvmField
-    val INSTANCE_2: @Composable () -> Unit = {}
+    val INSTANCE_2: @Composable RowScope.() -> Unit = { Text("Envoyer") }
 
-    // ScreenComposables2.listContent (key 2112463575): no caller in the tree shows its slot, nothing drawn.
+    // ScreenComposables2.listContent (key 2112463575): the same card's text button (ClickActions 0: clears the pick, says "Annulé").
     @JvmField
-    val INSTANCE_3: @Composable () -> Unit = {}
+    val INSTANCE_3: @Composable RowScope.() -> Unit = { Text("Annuler") }
 
     // ComposeLambdas.composableSlot02 (key 50146683): no caller in the tree shows its slot, nothing drawn.
     @JvmField
     val INSTANCE_9: @Composable () -> Unit = {}
 
-    // ComposeLambdas.composableSlot05 (key -538697532): no caller in the tree shows its slot, nothing drawn.
+    // ComposeLambdas.composableSlot05 (key -538697532): a LazyColumn item after the files list (FilteredListBuilder); nothing shows what it draws.
     @JvmField
-    val INSTANCE_10: @Composable () -> Unit = {}
+    val INSTANCE_10: @Composable LazyItemScope.() -> Unit = {}
 
     // ComposeLambdas.composableSlot06 (key -2130451831): no caller in the tree shows its slot, nothing drawn.
     @JvmField
@@ -53,21 +56,21 @@ object AppComposableLambda {
     @JvmField
     val INSTANCE_4: @Composable () -> Unit = {}
 
-    // ComposeLambdas.composableSlot11 (key -1047431066): no caller in the tree shows its slot, nothing drawn.
+    // ComposeLambdas.composableSlot11 (key -1047431066): the files screen's delete confirm (RouterFiles.kt:152, its action DeleteFileAction).
     @JvmField
-    val INSTANCE_5: @Composable () -> Unit = {}
+    val INSTANCE_5: @Composable RowScope.() -> Unit = { Text("Supprimer") }
 
-    // ComposeLambdas.composableSlot12 (key -1294799051): no caller in the tree shows its slot, nothing drawn.
+    // ComposeLambdas.composableSlot12 (key -1294799051): the files screen's button beside the delete confirm (RouterFiles.kt:154), a remembered state reset: the dismiss.
     @JvmField
-    val INSTANCE_6: @Composable () -> Unit = {}
+    val INSTANCE_6: @Composable RowScope.() -> Unit = { Text("Annuler") }
 
     // ComposeLambdas.composableSlot14 (key 2100995717): no caller in the tree shows its slot, nothing drawn.
     @JvmField
     val INSTANCE_7: @Composable () -> Unit = {}
 
-    // ComposeLambdas.composableSlot15 (key 1853627732): no caller in the tree shows its slot, nothing drawn.
+    // ComposeLambdas.composableSlot15 (key 1853627732): the files screen's button after the name field (RouterFiles.kt:161), a remembered state reset: the dismiss.
     @JvmField
-    val INSTANCE_8: @Composable () -> Unit = {}
+    val INSTANCE_8: @Composable RowScope.() -> Unit = { Text("Annuler") }
 
     // DialogLambdas3.lambda4 (key -875670846, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField

@@ -22,9 +22,9 @@ object SlotLambdaSet {
     @JvmField
     val SEVENTH: @Composable RowScope.() -> Unit = { Text("Annuler") }
 
-    // ComposableLambdas2.sixthLambda (key 609995327, WzlScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // ComposableLambdas2.sixthLambda (key 609995327): the payout dialog's confirm (WzlScreen.kt:124, ClickAction).
     @JvmField
-    val SIXTH: @Composable () -> Unit = {}
+    val SIXTH: @Composable RowScope.() -> Unit = { Text("Confirmer") }
 
     // ComposableLambdas2.thirdLambda (key 1777076118, WzlScreen.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField
