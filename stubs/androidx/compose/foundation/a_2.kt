@@ -1,6 +1,6 @@
 /*
  * Stand-in: the short name under which the decompiled code calls foundation's background modifier
- * with a packed colour and a shape (d), clickable (j), verticalScroll (o) and rememberScrollState (m). Only the called members, handing on to the real call.
+ * with a packed colour and a shape (d), clickable (j), verticalScroll (o), horizontalScroll (k) and rememberScrollState (m). Only the called members, handing on to the real call.
  */
 @file:JvmName("a_2")
 
@@ -22,3 +22,6 @@ fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScrol
 
 /** rememberScrollState(), called with the bare composer. */
 fun m(composer: Composer): ScrollState = compose.ComposeCalls.rememberScrollState(composer)
+
+/** horizontalScroll(state). */
+fun k(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)

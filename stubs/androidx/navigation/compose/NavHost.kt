@@ -39,3 +39,14 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         (entry.destination as ComposableDestination).content(entry)
     }
 }
+
+/** NavHost over a graph already built (navigation-compose's graph overload): shows the back stack's top destination. */
+@Composable
+fun NavHost(navController: NavHostController, graph: androidx.navigation.NavGraph, modifier: Modifier = Modifier) {
+    navController.graph = graph
+    if (navController.backStack.isEmpty()) navController.navigate(graph.startDestinationRoute)
+    val entry = navController.currentBackStackEntry ?: return
+    Box(modifier) {
+        (entry.destination as ComposableDestination).content(entry)
+    }
+}

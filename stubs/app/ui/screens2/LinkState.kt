@@ -1,7 +1,7 @@
 /*
  * Stand-in: a short name under which the decompiled code calls kotlinx.coroutines' launch with
  * its default arguments (mask bit 1: default context, bit 2: default start). Hands on to the
- * real call. Also material-icons' Outlined.Delete and Outlined.LinkOff getters, under the same short name.
+ * real call. Also material-icons' Outlined.Delete, Outlined.LinkOff and Outlined.Search getters, under the same short name.
  */
 @file:JvmName("LinkStateKt")
 
@@ -10,6 +10,7 @@ package app.ui.screens2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.LinkOff
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -30,3 +31,6 @@ fun deleteIcon(): ImageVector = Icons.Outlined.Delete
 
 /** Icons.Outlined.LinkOff (the ticket actions' "Déconnecter le client"). */
 fun disconnectIcon(): ImageVector = Icons.Outlined.LinkOff
+
+/** Icons.Outlined.Search (the home screen's search bar). */
+fun searchIcon(): ImageVector = Icons.Outlined.Search

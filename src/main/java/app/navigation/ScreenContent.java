@@ -3,12 +3,12 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import animationcore.Transition;
+import androidx.compose.animation.core.Transition;
 
-import basics.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import checks.Checks;
@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import nav.NavController;
-import nav.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import navhost.StateUtils;
 
 import tasks.VisibilityAnimations;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**

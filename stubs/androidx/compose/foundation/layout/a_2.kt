@@ -2,7 +2,7 @@
  * Stand-in: the short name under which the decompiled code calls foundation's padding modifiers:
  * l is padding(PaddingValues), q is padding(start, top, end, bottom) in dp with its defaults
  * (a set bit in mask keeps a side's default, 0), m is padding(all), o padding(horizontal, vertical), c
- * a Spacer. Only the called members.
+ * a Spacer; n is padding(horizontal, vertical) and p padding(start, top, end, bottom), no mask. Only the called members.
  */
 @file:JvmName("a_2")
 
@@ -36,3 +36,10 @@ fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         if (mask and 4 != 0) 0.dp else end.dp,
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** padding(horizontal, vertical). */
+fun n(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** padding(start, top, end, bottom). */
+fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -17,28 +17,44 @@ import app.navigation.NavigateAction;
 import app.ui.agent.CodeBlockLambda;
 import app.ui.screens3.ComponentsKt;
 import app.ui.theme.AppColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /* Lazy list items of the home screen: index 0 is the search bar with the shortcut chips, any other index the routers section header. */
-public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
+public final class HomeScreenItems extends Lambda implements Function3 {
     /**
      * Selects the item to build. 0 builds the search bar with the shortcut chips. Any other value
      * builds the routers section header.
      */
     public final int index;
-    public final s2.z_2 navigator;
+    public final NavController navigator;
 
     /**
      * Passes 3 to the superclass, which matches the three arguments invoke takes: item scope,
      * composer and changed bits.
      */
-    public HomeScreenItems(s2.z_2 navController, int i) {
+    public HomeScreenItems(NavController navController, int i) {
         super(3);
         this.index = i;
         this.navigator = navController;
     }
 
-    public final void itemContent(s.b_2 lazyItemScope, Composer composer, int changed) {
-        i0.n_2 modifiers = i0.n_2.b;
+    public final void itemContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
+        Modifier modifiers = Modifier.Companion;
         switch (this.index) {
             case 0:
                 com.google.crypto.tink.internal.u_2.l(lazyItemScope, "$this$item");
@@ -49,18 +65,18 @@ public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1192056082, changed, -1, "com.example.app.ui.screens.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:204)");
                     }
-                    i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifiers, 16, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifiers, 16, 12);
                     // Every start call from here on is matched by an end call further down, in
                     // reverse order. The composer nests groups as a stack, so adding, dropping or
                     // reordering one misaligns everything after it in this item.
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 columnMeasurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 composeNodeFactory = c1.k_2.b;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    Function0 composeNodeFactory = c1.k_2.b;
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // invalidApplier fails composition at once when the applier is not an Applier,
                     // before any node is created or reused.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -75,30 +91,30 @@ public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
                         composer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    c1.i_2 setMeasurePolicy = c1.k_2.e;
+                    Function2 setMeasurePolicy = c1.k_2.e;
                     Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-                    c1.i_2 setCompositionLocalMap = c1.k_2.d;
+                    Function2 setCompositionLocalMap = c1.k_2.d;
                     Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    Function2 setCompositeKeyHash = c1.k_2.f;
                     // Writes the composite key hash only when inserting or when it differs from
                     // the remembered value, so an unchanged hash causes no update.
                     if (columnUpdater.getInserting() || !com.google.crypto.tink.internal.u_2.b(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         j1.q_2.t(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
                     }
                     j1.q_2.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                    i0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f);
                     // One value serves as both the corner radius and the inner padding of the
                     // search bar, 14 each.
                     float inset = 14;
                     // Rounded, clickable search bar that opens the search screen
-                    i0.q_2 searchBarModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fullWidthModifier, x.f_2.a(inset)), o0.r_2.c, o0.h0_2.a), false, new NavigateAction(this.navigator, 7), 7), inset);
-                    i0.h_2 verticalAlignment = i0.b_2.p;
+                    Modifier searchBarModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fullWidthModifier, x.f_2.a(inset)), o0.r_2.c, o0.h0_2.a), false, new NavigateAction(this.navigator, 7), 7), inset);
+                    Alignment.Vertical verticalAlignment = i0.b_2.p;
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 searchRowMeasurePolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy searchRowMeasurePolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int searchRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    l5.f_2 searchRowContent = androidx.compose.ui.layout.a_2.i(searchBarModifier);
+                    Function3 searchRowContent = androidx.compose.ui.layout.a_2.i(searchBarModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -114,7 +130,7 @@ public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
                     }
                     searchRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    s0.e_2 searchIcon = LinkStateKt.searchIcon();
+                    ImageVector searchIcon = LinkStateKt.searchIcon();
                     long hintColor = AppColors.textMuted;
                     g0.y2_2.b(searchIcon, null, null, hintColor, composer, 3120, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifiers, 10), composer, 6);
@@ -123,11 +139,11 @@ public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                    Typography typography = (Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    g0.z8.b("Rechercher un ticket (état, appareil, temps restant)", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 390, 0, 65530);
+                    g0.z8.b("Rechercher un ticket (état, appareil, temps restant)", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 390, 0, 65530);
                     // Closes the search row's content group, its node and its two enclosing
                     // groups. The chips row then starts as the next child of the same column.
                     composer.endReplaceableGroup();
@@ -136,14 +152,14 @@ public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, 10), composer, 6);
                     // Horizontally scrollable row of shortcut chips
-                    i0.q_2 scrollModifier = androidx.compose.foundation.a_2.k(modifiers, androidx.compose.foundation.a_2.m(composer));
-                    r.h_2 spacing = r.k_2.h(8);
+                    Modifier scrollModifier = androidx.compose.foundation.a_2.k(modifiers, androidx.compose.foundation.a_2.m(composer));
+                    Arrangement.HorizontalOrVertical spacing = r.k_2.h(8);
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 chipsRowMeasurePolicy = r.d1_2.a(spacing, i0.b_2.o, composer, 6);
+                    MeasurePolicy chipsRowMeasurePolicy = r.d1_2.a(spacing, i0.b_2.o, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int chipsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda chipsRowContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                    Function3 chipsRowContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -162,13 +178,13 @@ public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
                     // are tracked together as one unit.
                     composer.startReplaceableGroup(77698829);
                     // Each pair is (chip label, route)
-                    Iterator it = ((List) com.google.crypto.tink.internal.u_2.C(new z4.f_2[]{new z4.f_2("File d’attente", "queue"), new z4.f_2("Assistance", "assist"), new z4.f_2("Gardien", "guardian"), new z4.f_2("Comptabilité", "reports"), new z4.f_2("Wallet", "wallet"), new z4.f_2("Sécurité", "security")})).iterator();
+                    Iterator it = ((List) com.google.crypto.tink.internal.u_2.C(new kotlin.Pair[]{new kotlin.Pair("File d’attente", "queue"), new kotlin.Pair("Assistance", "assist"), new kotlin.Pair("Gardien", "guardian"), new kotlin.Pair("Comptabilité", "reports"), new kotlin.Pair("Wallet", "wallet"), new kotlin.Pair("Sécurité", "security")})).iterator();
                     while (it.hasNext()) {
                         // Chips appear in list order. The route of each pair goes only to
                         // PortalRouteAction and the label only to CodeBlockLambda.
-                        z4.f_2 pair = (z4.f_2) it.next();
-                        String label = (String) pair.f;
-                        String route = (String) pair.g;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        String label = (String) pair.getFirst();
+                        String route = (String) pair.getSecond();
                         g0.l1_2.a(new PortalRouteAction(this.navigator, route, 0), ComposableLambdaKt.composableLambda(composer, 904475961, true, new CodeBlockLambda(label, 9)), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     }
                     // The first five end calls close the loop group and the chips row. The last
@@ -213,15 +229,15 @@ public final class HomeScreenItems extends m5.k_2 implements l5.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches forward to itemContent, which does the real switch on index. invoke always
         // returns the unit value.
         switch (this.index) {
             case 0:
-                itemContent((s.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                itemContent((s.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
