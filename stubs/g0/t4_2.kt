@@ -24,3 +24,11 @@ fun d(
 ) {
     LinearProgressIndicator(progress = progress, modifier = modifier, color = color, trackColor = trackColor, strokeCap = strokeCap)
 }
+
+/**
+ * CircularProgressIndicator as the compiled bodies call it (stroke width, cap, changed, defaults,
+ * colour, track colour, composer, modifier): the same call as app.ui.compose2.t4_2.a, which it hands on to.
+ */
+fun a(strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+    app.ui.compose2.t4_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier)
+}

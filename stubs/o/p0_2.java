@@ -1,6 +1,7 @@
 /*
  * Stand-in: short name under which the decompiled code calls Kotlin's outlined data-class helpers
- * (hashCode steps, string concatenation). Each member does what its callers show.
+ * (hashCode steps, string concatenation), and a remembered text-field callback that writes its
+ * value into a state (g). Each member does what its callers show.
  */
 package o;
 
@@ -29,5 +30,20 @@ public final class p0_2 {
 
     public static String j(String first, Object second) {
         return first + second;
+    }
+
+    /**
+     * The value-change callback a compiled body remembers for a text field over [state] (the users
+     * tab's search, kind 5): it writes each new value into the state. Stored as the composer's
+     * remembered value, as the compiled remember does.
+     */
+    public static kotlin.jvm.functions.Function1 g(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 callback = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

@@ -69,4 +69,9 @@ public final class k_2 {
     public static boolean l3(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** substringBefore(delimiter), the whole text when the delimiter is missing. */
+    public static String C3(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.navigation.NavigateAction;
 import app.navigation2.ViewModelActionLambda;
-import app.ui.brand.OmLogoKt;
+import app.ui.screens.SubscriptionPayKt;
 import app.ui.screens3.ComponentsKt;
 import app.ui.screens4.FusionScreensKt;
 import app.ui.theme.AppColors;
@@ -23,12 +23,30 @@ import com.solvaza.app.data.User;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a three-argument composable lambda whose behaviour is chosen by kind. The meaning of
  * slotA, slotB and slotC depends on that kind, so each branch casts them differently.
  */
-public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
+public final class ScreenContentLambda5 extends Lambda implements Function3 {
    // 0: home header item, 1: login button content, other: users tab header item
    public final int kind;
    public final Object slotA;
@@ -64,10 +82,10 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
     * This typed entry point handles kind 0 and every kind other than 0. Kind 1 is handled only in
     * the generic invoke below.
     */
-   public final void invoke(s.b_2 scope, Composer composer, int changed) {
+   public final void invoke(LazyItemScope scope, Composer composer, int changed) {
       // This boxed zero is passed as the changed flags to each layout's content lambda.
       Integer zero = 0;
-      i0.n_2 modifier = i0.n_2.b;
+      Modifier modifier = Modifier.Companion;
       int kind = this.kind;
       Object argA = slotA;
       Object argB = slotB;
@@ -84,28 +102,28 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                   ComposerKt.traceEventStart(-784488360, changed, -1, "com.solvaza.app.ui.screens.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:140)");
                }
 
-               i0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                long headerColor = AppColors.primary;
-               o0.g0_2 rectangleShape = o0.h0_2.a;
-               i0.q_2 headerBackground = androidx.compose.foundation.a_2.d(fullWidth, headerColor, rectangleShape);
+               Shape rectangleShape = o0.h0_2.a;
+               Modifier headerBackground = androidx.compose.foundation.a_2.d(fullWidth, headerColor, rectangleShape);
                // topSpace also sets the spacer height at 256, and bottomSpace sets the spinner
                // size at 241. Changing either padding value changes those too.
                float topSpace = 18;
                float bottomSpace = 22;
-               i0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.p(headerBackground, 20, topSpace, 12, bottomSpace);
+               Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(headerBackground, 20, topSpace, 12, bottomSpace);
                final Dashboard dashboard = (Dashboard) argB;
                final MainViewModel viewModel = (MainViewModel) argA;
-               final s2.z_2 nav = (s2.z_2) argC;
+               final NavController nav = (NavController) argC;
                composer.startReplaceableGroup(-483455358);
-               r.e_2 verticalArrangement = r.k_2.c;
-               i0.g_2 horizontalAlignment = i0.b_2.r;
-               a1.l0_2 columnPolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+               Arrangement.Vertical verticalArrangement = r.k_2.c;
+               Alignment.Horizontal horizontalAlignment = i0.b_2.r;
+               MeasurePolicy columnPolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                c1.l_2.a.getClass();
-               c1.j_2 nodeConstructor = c1.k_2.b;
-               ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+               Function0 nodeConstructor = c1.k_2.b;
+               Function3 columnContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                // Nodes may only be emitted under an Applier. Any other applier stops composition
                // here, before a node is created.
                if (!(composer.getApplier() instanceof Applier)) {
@@ -122,11 +140,11 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                }
 
                Composer columnComposer = Updater.constructor_impl(composer);
-               c1.i_2 setMeasurePolicy = c1.k_2.e;
+               Function2 setMeasurePolicy = c1.k_2.e;
                Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-               c1.i_2 setLocals = c1.k_2.d;
+               Function2 setLocals = c1.k_2.d;
                Updater.set_impl_2(columnComposer, columnLocals, setLocals);
-               c1.i_2 setKeyHash = c1.k_2.f;
+               Function2 setKeyHash = c1.k_2.f;
                // The composite key hash is written on first insertion, or when it differs from the
                // remembered one. Otherwise an unchanged hash is not rewritten.
                if (columnComposer.getInserting() || !com.google.crypto.tink.internal.u_2.b(columnComposer.rememberedValue(), columnKeyHash)) {
@@ -134,14 +152,14 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                }
 
                j1.q_2.x(composer, columnContent, composer, zero, 2058660585);
-               i0.h_2 centerVertically = i0.b_2.p;
+               Alignment.Vertical centerVertically = i0.b_2.p;
                composer.startReplaceableGroup(693286680);
-               r.d_2 horizontalArrangement = r.k_2.a;
-               a1.l0_2 rowPolicy = r.d1_2.a(horizontalArrangement, centerVertically, composer, 48);
+               Arrangement.Horizontal horizontalArrangement = r.k_2.a;
+               MeasurePolicy rowPolicy = r.d1_2.a(horizontalArrangement, centerVertically, composer, 48);
                composer.startReplaceableGroup(-1323940314);
                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+               Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -159,14 +177,14 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                }
 
                j1.q_2.x(composer, rowContent, composer, zero, 2058660585);
-               r.f1_2 rowScope = r.f1_2.a;
-               i0.q_2 greetingModifier = r.e1_2.a(rowScope, modifier);
+               RowScope rowScope = r.f1_2.a;
+               Modifier greetingModifier = r.e1_2.a(rowScope, modifier);
                composer.startReplaceableGroup(-483455358);
-               a1.l0_2 greetingPolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+               MeasurePolicy greetingPolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int greetingKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambda greetingContent = androidx.compose.ui.layout.a_2.i(greetingModifier);
+               Function3 greetingContent = androidx.compose.ui.layout.a_2.i(greetingModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -192,7 +210,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                // name is null. If the session user or its name is also null, the first name is
                // empty.
                if (dashboard == null || (user = dashboard.getUser()) == null || (fullName = user.getName()) == null) {
-                  User sessionUser = viewModel.session.currentUser();
+                  User sessionUser = viewModel.getSessionStore().getUser();
                   if (sessionUser != null) {
                      fullName = sessionUser.getName();
                      if (fullName != null) {
@@ -210,7 +228,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                // An empty first name still yields "Bonjour " with a trailing space.
                String greeting = "Bonjour ".concat(firstName);
                long textColor = o0.r_2.c;
-               j1.g0_2 greetingStyle = g0.x1_2.g(composer, 0).h;
+               TextStyle greetingStyle = g0.x1_2.g(composer, 0).getTitleMedium();
                g0.z8.b(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 384, 0, 65530);
                List series = null;
                User licenceUser;
@@ -266,7 +284,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                // aligned whether or not the label is shown.
                composer.startReplaceableGroup(-1849489875);
                if (licenceLabel != null) {
-                  g0.z8.b(licenceLabel, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).l, composer, 384, 0, 65530);
+                  g0.z8.b(licenceLabel, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                }
 
                // These end calls must mirror the starts above in reverse order. They close the
@@ -281,13 +299,13 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                // The spinner and the action button sit in groups with different keys. Toggling the
                // waiting flag therefore swaps whole groups instead of reusing one branch's state
                // for the other.
-               if ((Boolean) viewModel.waiting.getValue()) {
+               if (viewModel.getWaiting()) {
                   composer.startReplaceableGroup(-1849489331);
-                  i0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.m(modifier, bottomSpace);
+                  Modifier indicatorSize = androidx.compose.foundation.layout.c_2.m(modifier, bottomSpace);
                   // The value 2 is used both as the padding around the spinner and as its stroke
                   // width.
                   float strokeWidth = 2;
-                  i0.q_2 indicatorModifier = androidx.compose.foundation.layout.a_2.m(indicatorSize, strokeWidth);
+                  Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.m(indicatorSize, strokeWidth);
                   g0.t4_2.a(strokeWidth, 0, 438, 24, AppColors.accent, 0L, composer, indicatorModifier);
                   composer.endReplaceableGroup();
                } else {
@@ -303,7 +321,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, topSpace), composer, 6);
-               g0.z8.b("Recettes du jour", null, o0.r_2.b(textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).k, composer, 390, 0, 65530);
+               g0.z8.b("Recettes du jour", null, o0.r_2.b(textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getBodyMedium(), composer, 390, 0, 65530);
                // monthRevenue keeps 0.0 unless the dashboard and its stats are both present at
                // 393. Like the other totals, missing data displays as zero rather than hiding the
                // stat.
@@ -316,7 +334,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                   todayRevenue = 0.0;
                }
 
-               g0.z8.b(FusionScreensKt.formatPriceFr(todayRevenue), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).d, composer, 384, 0, 65530);
+               g0.z8.b(FusionScreensKt.formatPriceFr(todayRevenue), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getHeadlineLarge(), composer, 384, 0, 65530);
                Stats countStats;
                int todayCount;
                if (dashboard != null && (countStats = dashboard.getStats()) != null) {
@@ -325,7 +343,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                   todayCount = 0;
                }
 
-               g0.z8.b(j1.q_2.l(todayCount, " ticket(s) utilisé(s) aujourd'hui"), null, o0.r_2.b(textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).l, composer, 384, 0, 65530);
+               g0.z8.b(j1.q_2.l(todayCount, " ticket(s) utilisé(s) aujourd'hui"), null, o0.r_2.b(textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                composer.startReplaceableGroup(77695239);
                if (dashboard != null) {
                   Stats onlineCheck = dashboard.getStats();
@@ -336,17 +354,17 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                      Stats onlineStats = dashboard.getStats();
                      float onlineGap = 8;
                      androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, onlineGap), composer, 6);
-                     i0.q_2 onlineEndPadded = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, onlineGap, 0.0F, 11);
+                     Modifier onlineEndPadded = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, onlineGap, 0.0F, 11);
                      float cornerRadius = 10;
                      // cornerRadius is used for both the clip shape and the inner padding. The
                      // background is drawn after the clip, so it takes the rounded outline.
-                     i0.q_2 onlineModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(onlineEndPadded, x.f_2.a(cornerRadius)), o0.r_2.b(textColor, 0.12F), rectangleShape), cornerRadius, 6);
+                     Modifier onlineModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(onlineEndPadded, x.f_2.a(cornerRadius)), o0.r_2.b(textColor, 0.12F), rectangleShape), cornerRadius, 6);
                      composer.startReplaceableGroup(693286680);
-                     a1.l0_2 onlineRowPolicy = r.d1_2.a(horizontalArrangement, centerVertically, composer, 48);
+                     MeasurePolicy onlineRowPolicy = r.d1_2.a(horizontalArrangement, centerVertically, composer, 48);
                      composer.startReplaceableGroup(-1323940314);
                      int onlineRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap onlineRowLocals = composer.getCurrentCompositionLocalMap();
-                     ComposableLambda onlineRowContent = androidx.compose.ui.layout.a_2.i(onlineModifier);
+                     Function3 onlineRowContent = androidx.compose.ui.layout.a_2.i(onlineModifier);
                      if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
@@ -364,14 +382,14 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                      }
 
                      j1.q_2.x(composer, onlineRowContent, composer, zero, 2058660585);
-                     OmLogoKt.OmLogo(20, composer, 6, 0);
+                     SubscriptionPayKt.OmLogo(20, composer, 6, 0);
                      androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, onlineGap), composer, 6);
                      composer.startReplaceableGroup(-483455358);
-                     a1.l0_2 onlineColumnPolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                     MeasurePolicy onlineColumnPolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                      composer.startReplaceableGroup(-1323940314);
                      int onlineColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap onlineColumnLocals = composer.getCurrentCompositionLocalMap();
-                     ComposableLambda onlineColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                     Function3 onlineColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
                      if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
@@ -392,11 +410,11 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                      // For example, 4 tickets sold online today give "En ligne aujourd'hui :
                      // <formatted price> (4)". The price formatting is left to formatPriceFr.
                      String onlineToday = "En ligne aujourd'hui : " + FusionScreensKt.formatPriceFr(onlineStats.getOnlineTodayRevenue()) + " (" + onlineStats.getOnlineTodayCount() + ")";
-                     j1.g0_2 onlineTodayStyle = g0.x1_2.g(composer, 0).l;
+                     TextStyle onlineTodayStyle = g0.x1_2.g(composer, 0).getBodySmall();
                      g0.z8.b(onlineToday, null, textColor, 0L, null, o1.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, onlineTodayStyle, composer, 196992, 0, 65498);
                      // The monthly online figures are labelled as already counted in the revenue
                      // totals, so nothing here adds them to the month or week amounts.
-                     g0.z8.b("En ligne ce mois : " + FusionScreensKt.formatPriceFr(onlineStats.getOnlineMonthRevenue()) + " (" + onlineStats.getOnlineMonthCount() + ") • déjà inclus dans les recettes", null, o0.r_2.b(textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).o, composer, 384, 0, 65530);
+                     g0.z8.b("En ligne ce mois : " + FusionScreensKt.formatPriceFr(onlineStats.getOnlineMonthRevenue()) + " (" + onlineStats.getOnlineMonthCount() + ") • déjà inclus dans les recettes", null, o0.r_2.b(textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getLabelSmall(), composer, 384, 0, 65530);
                      // The first four calls close the inner text column and the next four close
                      // the online row. The ordering must stay paired with the starts at 287 to
                      // 334.
@@ -424,13 +442,13 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                float endSpace = 8;
                ComponentsKt.revenueBars(chartSeries, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, endSpace, 0.0F, 11), composer, 56, 0);
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 14), composer, 6);
-               i0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, endSpace, 0.0F, 11);
+               Modifier statsModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, endSpace, 0.0F, 11);
                composer.startReplaceableGroup(693286680);
-               a1.l0_2 statsRowPolicy = r.d1_2.a(horizontalArrangement, i0.b_2.o, composer, 0);
+               MeasurePolicy statsRowPolicy = r.d1_2.a(horizontalArrangement, i0.b_2.o, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int statsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
-               ComposableLambda statsRowContent = androidx.compose.ui.layout.a_2.i(statsModifier);
+               Function3 statsRowContent = androidx.compose.ui.layout.a_2.i(statsModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -507,13 +525,13 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                MutableState query = (MutableState) argC;
                List items = UsersTabData.items;
                String value = (String) query.getValue();
-               i0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 8);
-               x.e_2 fieldShape = x.f_2.a(12);
+               Modifier fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 8);
+               RoundedCornerShape fieldShape = x.f_2.a(12);
                composer.startReplaceableGroup(1777994350);
                Object remembered = composer.rememberedValue();
                // The value-change callback is built once, on first composition, from the query
                // state and stored in the slot. Later recompositions reuse the stored callback.
-               l5.c_2 onValueChange = (l5.c_2) (remembered == Composer.Companion_2.getEmpty() ? o.p0_2.g(5, query, composer) : remembered);
+               Function1 onValueChange = (Function1) (remembered == Composer.Companion.getEmpty() ? o.p0_2.g(5, query, composer) : remembered);
                composer.endReplaceableGroup();
                g0.i4_2.a(value, onValueChange, fieldModifier, false, false, null, null, RouterScreenSingletons.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 12583344, 12582912, 0, 6160248);
                // The count compares slotB's size against slotA's size. For example, 3 shown out of
@@ -526,12 +544,12 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                   ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                }
 
-               g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+               Typography typography = (Typography) composer.consume(g0.d9.a);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               j1.g0_2 countStyle = typography.l;
+               TextStyle countStyle = typography.getBodySmall();
                g0.z8.b(countLabel, androidx.compose.foundation.layout.a_2.o(modifier, 20, 0.0F, 2), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 432, 0, 65528);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -548,13 +566,13 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
     */
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-      z4.n_2 unit = z4.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            invoke((s.b_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+            invoke((LazyItemScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
             return unit;
          case 1: {
-            r.e1_2 rowScope = (r.e1_2) receiver;
+            RowScope rowScope = (RowScope) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             com.google.crypto.tink.internal.u_2.l(rowScope, "$this$Button");
@@ -567,7 +585,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
 
                // The button shows a spinner instead of text while either the view model's waiting
                // flag or the slotB state is true. The label appears only when both are false.
-               if (!((Boolean) ((MainViewModel) slotA).waiting.getValue()) && !((Boolean) ((MutableState) slotB).getValue())) {
+               if (!(((MainViewModel) slotA).getWaiting()) && !((Boolean) ((MutableState) slotB).getValue())) {
                   composer.startReplaceableGroup(-1442229341);
                   String mode = (String) ((MutableState) slotC).getValue();
                   // The label follows the mode state. "Envoyer le lien" is the fallback for any
@@ -576,7 +594,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-1442229451);
-                  i0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.m(i0.n_2.b, 20);
+                  Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 20);
                   g0.t4_2.a(2, 0, 438, 24, o0.r_2.c, 0L, composer, indicatorModifier);
                   composer.endReplaceableGroup();
                }
@@ -588,7 +606,7 @@ public final class ScreenContentLambda5 extends m5.k_2 implements l5.f_2 {
             return unit;
          }
          default:
-            invoke((s.b_2) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+            invoke((LazyItemScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
             return unit;
       }
    }

@@ -66,6 +66,9 @@ object AppColors {
     /** Muted secondary text of the compiled bodies (fair share's captions), packed: TextMuted above. */
     @JvmField val textMuted: Long = app.ui.theme.TextMuted.value.toLong()
 
+    /** Secondary text (the users tab's count line), packed: TextMuted above. */
+    @JvmField val textSecondary: Long = app.ui.theme.TextMuted.value.toLong()
+
     /** A setting's "active" status line (fair share), packed: the good-news green above. */
     @JvmField val statusActive: Long = Color(0xFF2E7D32).value.toLong()
 
