@@ -1,6 +1,6 @@
 /*
  * Stand-in: the short name under which the decompiled code builds a Rect from a packed Offset
- * and a packed Size (`f`: Rect(offset, size)).
+ * and a packed Size (`f`: Rect(offset, size)), and calls material3's SnackbarHost (`h`).
  */
 package m5;
 
@@ -14,5 +14,11 @@ public final class j_2 {
         float w = Float.intBitsToFloat((int) (size >>> 32));
         float h = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         return new n0.d_2(x, y, x + w, y + h);
+    }
+
+    /** material3's SnackbarHost(hostState, modifier, snackbar) with its defaults (mask bits 1, 2). */
+    public static void h(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

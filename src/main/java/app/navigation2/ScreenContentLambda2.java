@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.compose2.SessionService;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final int kind;
-    public final SessionService state;
+    public final SnackbarHostState state;
 
-    public ScreenContentLambda2(SessionService sessionService, int i) {
+    public ScreenContentLambda2(SnackbarHostState sessionService, int i) {
         super(2);
         kind = i;
         state = sessionService;
