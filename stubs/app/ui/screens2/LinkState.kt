@@ -1,7 +1,7 @@
 /*
  * Stand-in: a short name under which the decompiled code calls kotlinx.coroutines' launch with
  * its default arguments (mask bit 1: default context, bit 2: default start). Hands on to the
- * real call. Also material-icons' Outlined.Delete and Outlined.LinkOff getters, under the same short name.
+ * real call. Also material-icons' Outlined.Delete, Outlined.LinkOff and Outlined.Search getters, under the same short name.
  */
 @file:JvmName("LinkStateKt")
 
@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material.icons.outlined.LinkOff
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -34,3 +35,6 @@ fun disconnectIcon(): ImageVector = Icons.Outlined.LinkOff
 
 /** Icons.Outlined.Folder (the portal screen's "Fichiers du routeur" button). */
 fun routerFilesIcon(): ImageVector = Icons.Outlined.Folder
+
+/** Icons.Outlined.Search (the home screen's search bar). */
+fun searchIcon(): ImageVector = Icons.Outlined.Search

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Written from its callers: a text as a composable label (the lot screen's status filter chips,
- * variant 7; the other bodies that build it pass their own variant for chip labels and titles).
+ * variant 7; HomeScreenItems kind 9, a home shortcut chip's label; AgentFileCard kinds 15 and 27;
+ * the other bodies that build it pass their own variant for chip labels and titles).
  * Every variant the tree shows draws the text as it is.
  */
 public final class CodeBlockLambda extends Lambda implements Function2 {
