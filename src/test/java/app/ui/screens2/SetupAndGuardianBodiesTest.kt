@@ -32,7 +32,7 @@ class SetupAndGuardianBodiesTest {
             Column {
                 (SetupFlowContent(null, false, emptyList<Plan>(), null, "r1", mutableStateOf(false), mutableStateOf(false), mutableStateOf(""), scope, null)
                     as (Modifier, Composer, Int) -> Unit).invoke(Modifier, currentComposer, 0)
-                app.ui.screens3.stepCard(2, "Profils des tickets", false,
+                app.ui.screens3.StateUtils.stepCard(2, "Profils des tickets", false,
                     StepCardContent(true, emptyList<Plan>(), mutableStateOf(false), scope, null, null, "r1", null))
             }
         }
