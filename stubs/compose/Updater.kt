@@ -12,14 +12,18 @@ object Updater {
     @JvmStatic
     fun constructor_impl(composer: Composer): Composer = composer
 
+    // The block is taken as any Function2 (the node setters the decompiled code reads are raw),
+    // so Kotlin bodies can pass them as Java bodies do.
     @JvmStatic
-    fun <T, V> set_impl_2(composer: Composer, value: V, block: T.(V) -> Unit) {
-        androidx.compose.runtime.Updater<T>(composer).set(value, block)
+    @Suppress("UNCHECKED_CAST")
+    fun set_impl_2(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        androidx.compose.runtime.Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
 
     @JvmStatic
-    fun <T, V> set_impl(composer: Composer, value: V, block: T.(V) -> Unit) {
-        androidx.compose.runtime.Updater<T>(composer).set(value, block)
+    @Suppress("UNCHECKED_CAST")
+    fun set_impl(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        androidx.compose.runtime.Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
 }
 

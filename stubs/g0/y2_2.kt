@@ -1,8 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls material3's Icon.
  * The member hands on to the real call, with its parameters and defaults.
+ * Its facade is y2_2Kt; the Java class y2_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("y2_2")
+@file:JvmName("y2_2Kt")
 
 package g0
 

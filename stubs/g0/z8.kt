@@ -2,8 +2,9 @@
  * Stand-in: the short name under which the decompiled code calls material3's Text (its real JVM
  * name is mangled, so Java cannot call it). The member hands on to the real call, with its
  * parameters and defaults.
+ * Its facade is z8Kt; the Java class z8 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("z8")
+@file:JvmName("z8Kt")
 
 package g0
 

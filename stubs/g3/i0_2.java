@@ -35,4 +35,9 @@ public final class i0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector y1() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A font size in sp, as the packed TextUnit the compiled bodies pass on (n.sp). */
+    public static long L1(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -12,6 +12,21 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** A text field's change callback, remembered in the current slot: it writes the new text to the state (kind 27, a code, upper-cased without spaces). */
+    public static Object h(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 onChange = text -> {
+            String value = (String) text;
+            state.setValue(kind == 27 ? value.replace(" ", "").toUpperCase(java.util.Locale.ROOT) : value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(onChange);
+        return onChange;
+    }
+
+    public static String m(String first, int value, String last) {
+        return first + value + last;
+    }
+
     /** The Layout's outlined step: the composite key hash stored on a new node. */
     public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(hash);
@@ -73,5 +88,26 @@ public final class q_2 {
     public static void x(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer content, Object changed, int key) {
         materializer.invoke(compose.SkippableUpdater.box_impl(composer), content, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    /** The Layout's outlined setters: measure policy and composition locals set on the new node. */
+    public static androidx.compose.runtime.Composer e(androidx.compose.runtime.Composer composer, Object policy,
+            kotlin.jvm.functions.Function2 setPolicy, Object locals, kotlin.jvm.functions.Function2 setLocals) {
+        compose.Updater.set_impl_2(composer, policy, setPolicy);
+        compose.Updater.set_impl_2(composer, locals, setLocals);
+        return composer;
+    }
+
+    /** The Layout's outlined end: content group, node and the two outer groups closed. */
+    public static void w(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** The same outlined end as C: content group, node and the two outer groups closed; tracing? */
+    public static boolean B(androidx.compose.runtime.Composer composer) {
+        return C(composer);
     }
 }

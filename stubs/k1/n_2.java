@@ -12,4 +12,9 @@ public final class n_2 {
     public static CoroutineScope d0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A price as the app shows it ("1 000 F"): the app's formatPriceFr. */
+    public static String g0(int amount) {
+        return app.ui.screens4.FusionScreensKt.formatPriceFr((double) amount);
+    }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code reads Compose colors as packed longs
  * (Color.Black, Color.White) and copies a color with another alpha. Only the called members.
+ * Its facade is r_2Kt; the Java class r_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("r_2")
+@file:JvmName("r_2Kt")
 
 package o0
 

@@ -14,4 +14,6 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    public static final FontWeight l = FontWeight.Companion.getExtraBold();
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in: the short name under which the decompiled code calls material3's TextButton (and
+ * Stand-in: the short name under which the decompiled code calls material3's TextButton (n),
+ * Button (f) and OutlinedButton (j) (and
  * builds a packed CornerRadius).
  * Each called member hands on to the real call, with its parameters and defaults.
+ * Its facade is c0Kt; the Java class c0 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("c0")
+@file:JvmName("c0Kt")
 
 package v5
 
@@ -15,6 +17,8 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -34,6 +38,40 @@ fun n(
     content: @Composable RowScope.() -> Unit,
 ) {
     TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+}
+
+/** Button. */
+@Composable
+fun f(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.shape,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+}
+
+/** OutlinedButton. */
+@Composable
+fun j(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.outlinedShape,
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 
 /** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */

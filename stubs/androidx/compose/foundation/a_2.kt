@@ -1,8 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls foundation's background modifier
  * with a packed colour and a shape (d), and clickable (j). Only the called members, handing on to the real call.
+ * Its facade is a_2Kt; the Java class a_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("a_2")
+@file:JvmName("a_2Kt")
 
 package androidx.compose.foundation
 
@@ -15,3 +16,13 @@ fun j(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Mod
     modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
 
 fun d(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** verticalScroll(state). */
+fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+/** horizontalScroll(state). */
+fun k(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+
+/** rememberScrollState() (initial 0). */
+@androidx.compose.runtime.Composable
+fun m(): ScrollState = rememberScrollState()

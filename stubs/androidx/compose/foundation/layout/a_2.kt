@@ -3,8 +3,9 @@
  * l is padding(PaddingValues), q is padding(start, top, end, bottom) in dp with its defaults
  * (a set bit in mask keeps a side's default, 0), m is padding(all), o padding(horizontal, vertical), c
  * a Spacer. Only the called members.
+ * Its facade is a_2Kt; the Java class a_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("a_2")
+@file:JvmName("a_2Kt")
 
 package androidx.compose.foundation.layout
 
@@ -36,3 +37,6 @@ fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         if (mask and 4 != 0) 0.dp else end.dp,
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** padding(horizontal, vertical) in dp, both given. */
+fun n(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

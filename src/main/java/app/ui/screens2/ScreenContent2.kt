@@ -3,13 +3,13 @@ package app.ui.screens2
 import android.view.View
 
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposablesKt
+import kbridge.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import kbridge.ComposerKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import compose.SkippableUpdater
+import compose.Updater
+import kbridge.ComposableLambdaKt
 import androidx.compose.runtime.mutableStateOf
 
 import com.solvaza.app.data.BillingState
@@ -23,9 +23,13 @@ import app.ui.compose.ScreenLambdaHolder
 import app.ui.home.QuickSaleAction
 import app.ui.home.TicketShape
 import app.ui.scan.ScanClickAction
-import app.ui.screens3.ComponentsKt
+import kbridge.ComponentsKt
 import app.ui.theme.ColorPalette
 import app.viewmodel.MainViewModel
+import g0.i
+import g0.k
+import g0.l
+import i0.g
 
 /**
  * Composable content shared by three screens, selected by [kind]:
@@ -220,7 +224,7 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
             composer.startReplaceableGroup(-2030092420)
             val base = i0.n_2.b
             // Banner shown while a technician is managing a client's account.
-            if (viewModel.hasSavedSession.value as Boolean) {
+            if (viewModel.hasSavedSession) {
                 val bannerWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
                 // The same 14 feeds the banner's shape, its inner padding and the spacer after it.
                 // Changing it changes all three.
@@ -314,12 +318,12 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
             // Opened whether or not the form is shown, so the sections after it keep stable slots
             // when the role or session changes.
             composer.startReplaceableGroup(-2030091840)
-            val billingState: BillingState? = viewModel.getBillingState()
+            val billingState: BillingState? = viewModel.billingState
             // The form needs the exact, case-sensitive role "technicien" and no active client
             // session. The banner above needs that session, so the two never appear together. A
             // null billing state hides the form, because the safe call yields null and null never
             // equals the string.
-            if (billingState?.role == "technicien" && !(viewModel.hasSavedSession.value as Boolean)) {
+            if (billingState?.tier == "technicien" && !viewModel.hasSavedSession) {
                 ComponentsKt.sectionTitle("Gérer le compte d'un client", null, null, null, composer, 6, 14)
                 val mutedColor = ColorPalette.textMuted
                 if (ComposerKt.isTraceInProgress()) {
@@ -1673,8 +1677,8 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
                     val model = viewModel
                     // Quick-sale offers: every plan flagged for quick sale, on every router.
                     val offers =
-                        model.getRouters().flatMap { router ->
-                            model.getPlansForRouter(router.id).filter { it.quickSale }.map { Pair(router, it) }
+                        model.routers.flatMap { router ->
+                            model.quickProfiles(router.mikId).filter { it.isQuick }.map { Pair(router, it) }
                         }
                     val sellingState = primaryState
                     // Cards carry no per-item key. They are told apart only by their position in
@@ -1700,7 +1704,7 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
                         val clickEnabled = !(sellingState.value as Boolean)
                         // A fresh QuickSaleAction is built per card on every pass. It carries that
                         // card's plan and router plus the shared selling and sale states.
-                        val sellAction = QuickSaleAction(view, sellingState, saleState, plan, router, model)
+                        val sellAction = QuickSaleAction(view, sellingState as MutableState<Boolean>, saleState as MutableState<com.solvaza.app.data.Voucher?>, plan, router, model)
                         val clickableModifier =
                             androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.a_2.j(cardModifier, clickEnabled, sellAction, 6),
@@ -1987,8 +1991,8 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
                         // slots of the group closings after it.
                         composer.startReplaceableGroup(-1849480894)
                         // The router name only matters when several routers are configured.
-                        if (model.getRouters().size > 1) {
-                            val routerName = router.name
+                        if (model.routers.size > 1) {
+                            val routerName = router.displayName
                             val routerNameColor = ColorPalette.textMuted
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(

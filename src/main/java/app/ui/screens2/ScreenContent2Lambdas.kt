@@ -1,0 +1,70 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+// The compiled callers pass these on as plain Function3 (a row's content) and Function2 (a
+// slot); a composable lambda is one of those at run time.
+@Suppress("UNCHECKED_CAST")
+private fun rowLabel(text: String): Function3<RowScope, Composer, Int, Unit> {
+    val content: @Composable RowScope.() -> Unit = { Text(text) }
+    return content as Function3<RowScope, Composer, Int, Unit>
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun label(text: String): Function2<Composer, Int, Unit> {
+    val content: @Composable () -> Unit = { Text(text) }
+    return content as Function2<Composer, Int, Unit>
+}
+
+/**
+ * The accounts screen's button labels that ScreenContent2 (kind 1) reads; their compiled lambda
+ * classes are not in the tree, so each is the plain label its button names.
+ */
+object ScreenContent2Lambdas {
+    /** The client-mode banner's button (returns to one's own account). */
+    @JvmField
+    val clientModeButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Revenir à mon compte")
+
+    /** The technician form's submit button (takes over the client's account with the code). */
+    @JvmField
+    val authorizeButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Accéder au compte du client")
+
+    /** The own-account section's button (generates a one-time code). */
+    @JvmField
+    val generateCodeButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Générer un code")
+}
+
+/**
+ * The quota screen's labels that ScreenContent2 (kind 2) reads; their compiled lambda classes are
+ * not in the tree, so each is the plain label its control names.
+ */
+object ScreenContent2Lambdas2 {
+    /** Mode chip "throttle": the rate is reduced once the cap is reached. */
+    @JvmField
+    val throttleChipLabel: Function2<Composer, Int, Unit> = label("Limiter le débit")
+
+    /** Mode chip "block": internet is cut once the cap is reached. */
+    @JvmField
+    val blockChipLabel: Function2<Composer, Int, Unit> = label("Couper internet")
+
+    /** The quota's save button. */
+    @JvmField
+    val saveQuotaButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Enregistrer")
+
+    /** A profile's rate field placeholder (the rate format the hint names). */
+    @JvmField
+    val rateFieldPlaceholder: Function2<Composer, Int, Unit> = label("ex : 2M/2M")
+
+    /** A profile row's apply button. */
+    @JvmField
+    val applyRateButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Appliquer")
+}
+
+/** The quick-sale row's QR scanner icon, built by its first card and cached here. */
+object QuickSaleIcons {
+    @JvmField
+    var qrCodeScanner: androidx.compose.ui.graphics.vector.ImageVector? = null
+}

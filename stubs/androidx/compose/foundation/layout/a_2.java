@@ -1,0 +1,38 @@
+/*
+ * Stand-in: the short name under which the decompiled code calls foundation's padding modifiers
+ * and Spacer. A Java class so that the decompiled Kotlin bodies can call it (Spacer with the
+ * Composer by hand); each member hands on to the Kotlin stub (facade a_2Kt).
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier l(Modifier modifier, PaddingValues padding) {
+        return a_2Kt.l(modifier, padding);
+    }
+
+    public static Modifier o(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2Kt.o(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier n(Modifier modifier, float horizontal, float vertical) {
+        return a_2Kt.n(modifier, horizontal, vertical);
+    }
+
+    public static void c(Modifier modifier, Composer composer, int changed) {
+        a_2Kt.c(modifier, composer, changed);
+    }
+
+    public static Modifier m(Modifier modifier, float all) {
+        return a_2Kt.m(modifier, all);
+    }
+
+    public static Modifier q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2Kt.q(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the short name under which the decompiled code calls Compose's clip modifier. A Java
+ * class so that the decompiled Kotlin bodies can call it; it hands on to the Kotlin stub (facade
+ * a_2Kt).
+ */
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier b(Modifier modifier, Shape shape) {
+        return a_2Kt.b(modifier, shape);
+    }
+}

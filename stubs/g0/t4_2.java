@@ -1,0 +1,21 @@
+/*
+ * Stand-in: the short name under which the decompiled code calls material3's
+ * LinearProgressIndicator with a progress lambda. A Java class so that the decompiled Kotlin
+ * bodies can call it with the Composer and flags by hand; it hands on to the Kotlin stub (facade
+ * t4_2Kt).
+ */
+package g0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class t4_2 {
+    private t4_2() {
+    }
+
+    public static void d(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        t4_2Kt.d(progress, modifier, color, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

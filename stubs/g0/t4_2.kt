@@ -1,0 +1,27 @@
+/*
+ * Stand-in: the short name under which the decompiled code calls material3's LinearProgressIndicator
+ * with a progress lambda (Java cannot pass its defaults). The member hands on to the real call.
+ * Its facade is t4_2Kt; the Java class t4_2 hands on to it (Kotlin bodies can call that class).
+ */
+@file:JvmName("t4_2Kt")
+
+package g0
+
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+
+@Composable
+@JvmName("d")
+fun d(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+) {
+    LinearProgressIndicator(progress = progress, modifier = modifier, color = color, trackColor = trackColor, strokeCap = strokeCap)
+}

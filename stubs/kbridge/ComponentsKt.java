@@ -1,0 +1,40 @@
+/*
+ * Bridge: the decompiled Kotlin bodies call the app's file facade app.ui.screens3.ComponentsKt
+ * with the Composer and the changed/default flags by hand, which Kotlin (with the Compose plugin)
+ * refuses; they import this same-named class, whose members hand on to the real facade under the
+ * names it declares (sectionTitle is showSectionTitle, infoCard is Card, formatAmount is
+ * formatBytes).
+ */
+package kbridge;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentsKt {
+    private ComponentsKt() {
+    }
+
+    public static void sectionTitle(String title, Modifier modifier, String actionLabel, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.showSectionTitle(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void infoCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.Card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    public static void labeledField(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric,
+            String hint, boolean isError, VisualTransformation visualTransformation, Function2 trailingIcon,
+            Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.labeledField(value, onValueChange, label, modifier, numeric, hint, isError,
+                visualTransformation, trailingIcon, composer, changed, defaults);
+    }
+
+    public static String formatAmount(long bytes) {
+        return app.ui.screens3.ComponentsKt.formatBytes(bytes);
+    }
+}
