@@ -2,7 +2,7 @@
  * Stand-in: a short name under which the decompiled data classes call the outlined helpers of
  * Kotlin's generated hashCode (each: (hash + the value's hash) * factor) and toString (each
  * appends its arguments in order to a StringBuilder), the steps Compose's inline Layout outlines
- * (t, u, C) and a new icon path (s). Only the called members.
+ * (t, u, x, e, w, B, C), string templates (n, l, o) and a new icon path (s). Only the called members.
  */
 package j1;
 
@@ -23,6 +23,7 @@ public final class q_2 {
         return onChange;
     }
 
+    /** A string template: text, a number, text. */
     public static String m(String first, int value, String last) {
         return first + value + last;
     }
@@ -90,11 +91,16 @@ public final class q_2 {
         composer.startReplaceableGroup(key);
     }
 
-    /** The Layout's outlined setters: measure policy and composition locals set on the new node. */
-    public static androidx.compose.runtime.Composer e(androidx.compose.runtime.Composer composer, Object policy,
-            kotlin.jvm.functions.Function2 setPolicy, Object locals, kotlin.jvm.functions.Function2 setLocals) {
-        compose.Updater.set_impl_2(composer, policy, setPolicy);
-        compose.Updater.set_impl_2(composer, locals, setLocals);
+    /** A string template of three parts. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The Layout's outlined step: the measure policy and the composition locals set on the new node. */
+    public static androidx.compose.runtime.Composer e(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, Object localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        compose.Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
+        compose.Updater.set_impl_2(composer, localMap, setLocalMap);
         return composer;
     }
 
@@ -106,8 +112,9 @@ public final class q_2 {
         composer.endReplaceableGroup();
     }
 
-    /** The same outlined end as C: content group, node and the two outer groups closed; tracing? */
+    /** A last replaceable group closed, then the Layout's outlined end (C); tracing? */
     public static boolean B(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
         return C(composer);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in: (package r) the short name under which the decompiled layouts call foundation's rowMeasurePolicy.
+ * Stand-in: the short name under which the decompiled layouts build a Row's measure policy.
+ * Hands on to the real call.
  */
 package r;
 
@@ -13,7 +14,7 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: (package r) the short name under which the decompiled rows call RowScope.weight(1f) (fill true).
+ * Stand-in: the short name under which the decompiled rows call RowScope.weight(1f) (fill true).
  */
 package r;
 

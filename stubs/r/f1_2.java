@@ -1,5 +1,5 @@
 /*
- * Stand-in: (package r) the short name under which the decompiled rows read foundation's RowScope instance.
+ * Stand-in: the short name under which the decompiled rows read foundation's RowScope instance.
  */
 package r;
 

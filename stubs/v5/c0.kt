@@ -1,6 +1,5 @@
 /*
- * Stand-in: the short name under which the decompiled code calls material3's TextButton (n),
- * Button (f) and OutlinedButton (j) (and
+ * Stand-in: the short name under which the decompiled code calls material3's TextButton, Button, OutlinedButton (and
  * builds a packed CornerRadius).
  * Each called member hands on to the real call, with its parameters and defaults.
  * Its facade is c0Kt; the Java class c0 hands on to it (Kotlin bodies can call that class).
@@ -16,9 +15,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -57,6 +56,9 @@ fun f(
     Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 
+/** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */
+fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
 /** OutlinedButton. */
 @Composable
 fun j(
@@ -73,6 +75,3 @@ fun j(
 ) {
     OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
-
-/** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */
-fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -31,6 +31,6 @@ public final class a_2 {
     }
 
     public static ScrollState m(Composer composer) {
-        return a_2Kt.m(composer, 0);
+        return a_2Kt.m(composer);
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in: the short name under which the decompiled code calls foundation's background modifier
- * with a packed colour and a shape (d), and clickable (j). Only the called members, handing on to the real call.
+ * with a packed colour and a shape (d), clickable (j), verticalScroll (o) and rememberScrollState (m). Only the called members, handing on to the real call.
  * Its facade is a_2Kt; the Java class a_2 hands on to it (Kotlin bodies can call that class).
  */
 @file:JvmName("a_2Kt")
 
 package androidx.compose.foundation
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -17,12 +18,11 @@ fun j(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Mod
 
 fun d(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
-/** verticalScroll(state). */
+/** verticalScroll(state) with its defaults. */
 fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+/** rememberScrollState(), called with the bare composer. */
+fun m(composer: Composer): ScrollState = compose.ComposeCalls.rememberScrollState(composer)
 
 /** horizontalScroll(state). */
 fun k(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
-
-/** rememberScrollState() (initial 0). */
-@androidx.compose.runtime.Composable
-fun m(): ScrollState = rememberScrollState()

@@ -1,0 +1,19 @@
+/*
+ * Stand-in: the short name under which the decompiled layouts read foundation's Arrangement
+ * constants: a is Arrangement.Start, c Arrangement.Top; h(space) is Arrangement.spacedBy(space.dp).
+ */
+package r;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class k_2 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    public static Arrangement.HorizontalOrVertical h(float space) {
+        return compose.Arrangements.spacedBy(space);
+    }
+
+    private k_2() {
+    }
+}
