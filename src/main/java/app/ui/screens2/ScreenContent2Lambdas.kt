@@ -1,23 +1,25 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 // The compiled callers pass these on as plain Function3 (a row's content) and Function2 (a
-// slot); a composable lambda is one of those at run time.
-@Suppress("UNCHECKED_CAST")
-private fun rowLabel(text: String): Function3<RowScope, Composer, Int, Unit> {
-    val content: @Composable RowScope.() -> Unit = { Text(text) }
-    return content as Function3<RowScope, Composer, Int, Unit>
+// slot), invoked with the composer: each draws its label through the Text stand-in.
+private class RowLabel(private val text: String) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = label(text, composer)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun label(text: String): Function2<Composer, Int, Unit> {
-    val content: @Composable () -> Unit = { Text(text) }
-    return content as Function2<Composer, Int, Unit>
+private class SlotLabel(private val text: String) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = label(text, composer)
 }
+
+private fun label(text: String, composer: Composer) {
+    g0.z8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+private fun rowLabel(text: String): Function3<RowScope, Composer, Int, Unit> = RowLabel(text)
+
+private fun label(text: String): Function2<Composer, Int, Unit> = SlotLabel(text)
 
 /**
  * The accounts screen's button labels that ScreenContent2 (kind 1) reads; their compiled lambda
