@@ -9,6 +9,8 @@
  * The reseller API under /v2/aff/reseller: resellers and offers set by the owner's own calls
  * (addReseller, setOffer), Bearer tokens, orders that stay unpaid until a test's own pay() gives
  * the payer's OTP, tickets and their PDF, refunds, and the clients' sessions (useTicket).
+ * WifiZone Link under /v2/wifizonelink: routers join and leave, earnings credited by a test's own
+ * wzlMinutes call, payouts from 500 F up to the balance.
  * Start alone: main [port] (default 8080); in-process: start(0) returns the port, stop().
  */
 package backend;
@@ -62,6 +64,8 @@ public final class BackendStandIn {
         long balance;
         final List<JsonObject> walletTxs = new ArrayList<>();
         final Map<Integer, JsonObject> deposits = new LinkedHashMap<>();
+        int wzlBalance;
+        final List<JsonObject> wzlLedger = new ArrayList<>();
     }
 
     private static final class Reply {
@@ -669,7 +673,82 @@ public final class BackendStandIn {
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
         if (method.equals("PUT") && path.matches("/routers/[^/]+/settings")) return routerSettings(a, path.split("/")[2], body);
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
+        if (path.startsWith("/wifizonelink/")) return wifiZoneLink(a, call, body);
         return null;
+    }
+
+    // WifiZone Link: a router of the account joins or leaves the participation; an active router
+    // earns WZL_RATE F per minute its clients spend on it (a test's own wzlMinutes call stands for
+    // those minutes); the earnings are withdrawn from WZL_MIN_PAYOUT F up to the balance.
+    private static final double WZL_RATE = 0.5;
+    private static final int WZL_MIN_PAYOUT = 500;
+
+    /** Minutes that the Connect app's clients spent on an active router, credited to its owner. */
+    public synchronized void wzlMinutes(String login, String mikId, int minutes) {
+        Account a = find(login);
+        JsonObject r = router(a, mikId);
+        if (r == null || !"active".equals(str(r, "wifizonelink"))) throw new IllegalStateException("Router not active: " + mikId);
+        int amount = (int) (minutes * WZL_RATE);
+        a.wzlBalance += amount;
+        wzlEntry(a, "earning", minutes + " min sur " + str(r, "hostname"), amount);
+    }
+
+    private Reply wifiZoneLink(Account a, String call, JsonObject b) {
+        switch (call) {
+            case "GET /wifizonelink/routers": {
+                JsonArray arr = new JsonArray();
+                for (JsonObject r : a.routers) {
+                    JsonObject o = with("mik_id", str(r, "mik_id"));
+                    o.addProperty("hostname", str(r, "hostname"));
+                    o.addProperty("wifizonelink", r.has("wifizonelink") ? str(r, "wifizonelink") : "inactive");
+                    o.addProperty("payout_per_min", WZL_RATE);
+                    arr.add(o);
+                }
+                return ok(with("routers", arr));
+            }
+            case "POST /wifizonelink/join":
+            case "POST /wifizonelink/leave": {
+                JsonObject r = router(a, str(b, "mik_id"));
+                if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+                boolean join = call.endsWith("join");
+                if (join == "active".equals(str(r, "wifizonelink"))) {
+                    return fail(409, join ? "already_active" : "not_active",
+                        join ? "Ce routeur participe déjà." : "Ce routeur ne participe pas.");
+                }
+                r.addProperty("wifizonelink", join ? "active" : "inactive");
+                return ok(with("message", join ? "Participation activée." : "Participation arrêtée."));
+            }
+            case "GET /wifizonelink/earnings": {
+                JsonObject o = new JsonObject();
+                o.addProperty("balance", a.wzlBalance);
+                o.addProperty("withdrawable", a.wzlBalance);
+                JsonArray entries = new JsonArray();
+                for (int i = a.wzlLedger.size() - 1; i >= 0; i--) entries.add(a.wzlLedger.get(i));
+                o.add("entries", entries);
+                return ok(o);
+            }
+            case "POST /wifizonelink/payout": {
+                int amount = b.has("amount") && !b.get("amount").isJsonNull() ? b.get("amount").getAsInt() : 0;
+                if (amount < WZL_MIN_PAYOUT) return fail(422, "amount_too_low", "Minimum " + WZL_MIN_PAYOUT + " F pour retirer.");
+                if (amount > a.wzlBalance) return fail(422, "insufficient_balance", "Montant supérieur au solde disponible.");
+                a.wzlBalance -= amount;
+                String phone = str(b, "phone").isBlank() ? a.whatsapp : str(b, "phone");
+                wzlEntry(a, "payout", "Retrait vers " + phone, -amount);
+                return ok(with("message", "Retrait de " + amount + " F envoyé vers " + phone + "."));
+            }
+            default:
+                return fail(404, "not_found", "Route inconnue");
+        }
+    }
+
+    private void wzlEntry(Account a, String kind, String note, int amount) {
+        JsonObject e = new JsonObject();
+        e.addProperty("id", a.wzlLedger.size() + 1);
+        e.addProperty("kind", kind);
+        e.addProperty("note", note);
+        e.addProperty("amount", amount);
+        e.addProperty("created_at", Instant.now().toString());
+        a.wzlLedger.add(e);
     }
 
     /** The name printed on the router's tickets and its channel; a key left out keeps its value. */

@@ -53,7 +53,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 MutableState text$delegate = this.$text$delegate;
                 MutableState result$delegate = this.$result$delegate;
                 MutableState success$delegate = this.$success$delegate;
-                MainViewModel.runGuarded(it, new RouterLookupAction(text$delegate, result$delegate, success$delegate, it, message, null));
+                MainViewModel.runGuarded(it, new WzlPayoutJob(text$delegate, result$delegate, success$delegate, it, message, null));
                 return;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 MutableState text$delegate = this.$text$delegate;
                 MutableState result$delegate = this.$result$delegate;
                 MutableState success$delegate = this.$success$delegate;
-                MainViewModel.runGuarded(it, new LeaveActivityAction(it, message, loading$delegate, text$delegate, result$delegate, success$delegate, null));
+                MainViewModel.runGuarded(it, new SaveQuotaJob(it, message, loading$delegate, text$delegate, result$delegate, success$delegate, null));
                 return;
             }
             default: {
@@ -72,7 +72,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 MutableState text$delegate = this.$text$delegate;
                 MutableState result$delegate = this.$result$delegate;
                 MutableState success$delegate = this.$success$delegate;
-                MainViewModel.runGuarded(it, new VerifySaveAction(text$delegate, result$delegate, success$delegate, it, message, null));
+                MainViewModel.runGuarded(it, new WzlLeaveJob(text$delegate, result$delegate, success$delegate, it, message, null));
                 return;
             }
         }
