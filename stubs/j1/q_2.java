@@ -23,6 +23,20 @@ public final class q_2 {
         return onChange;
     }
 
+    /** rememberCoroutineScope's outlined start: its two groups opened, the remembered value read. */
+    public static Object i(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's outlined step: the scope's holder made and remembered. */
+    public static Object f(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        kbridge.CompositionScopedCoroutineScopeCanceller holder = new kbridge.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** A string template: text, a number, text. */
     public static String m(String first, int value, String last) {
         return first + value + last;
