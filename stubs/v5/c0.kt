@@ -1,5 +1,6 @@
 /*
- * Stand-in: the short name under which the decompiled code calls material3's TextButton, Button, OutlinedButton (and
+ * Stand-in: the short name under which the decompiled code calls material3's TextButton, Button,
+ * OutlinedButton (and
  * builds a packed CornerRadius).
  * Each called member hands on to the real call, with its parameters and defaults.
  * Its facade is c0Kt; the Java class c0 hands on to it (Kotlin bodies can call that class).
@@ -39,7 +40,10 @@ fun n(
     TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 
-/** Button. */
+/** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */
+fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** Button (filled). */
 @Composable
 fun f(
     onClick: () -> Unit,
@@ -51,13 +55,11 @@ fun f(
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    // Typed to take the compiled bodies' ComposableLambda as it stands (its Function3 returns Any?).
+    content: @Composable RowScope.() -> Any?,
 ) {
-    Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content() }
 }
-
-/** CornerRadius(x, y), as the packed value the compiled bodies pass on (x high, y low). */
-fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** OutlinedButton. */
 @Composable
@@ -71,7 +73,8 @@ fun j(
     border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    // Typed to take the compiled bodies' ComposableLambda as it stands (its Function3 returns Any?).
+    content: @Composable RowScope.() -> Any?,
 ) {
-    OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content() }
 }

@@ -24,6 +24,18 @@ public final class a_2 {
         return a_2Kt.n(modifier, horizontal, vertical);
     }
 
+    public static Modifier n(Modifier modifier, float horizontal, int mask) {
+        return a_2Kt.n(modifier, horizontal, mask);
+    }
+
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom) {
+        return a_2Kt.p(modifier, start, top, end, bottom);
+    }
+
+    public static PaddingValues b(float all) {
+        return a_2Kt.b(all);
+    }
+
     public static void c(Modifier modifier, Composer composer, int changed) {
         a_2Kt.c(modifier, composer, changed);
     }

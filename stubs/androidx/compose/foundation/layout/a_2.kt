@@ -2,7 +2,9 @@
  * Stand-in: the short name under which the decompiled code calls foundation's padding modifiers:
  * l is padding(PaddingValues), q is padding(start, top, end, bottom) in dp with its defaults
  * (a set bit in mask keeps a side's default, 0), m is padding(all), o padding(horizontal, vertical), c
- * a Spacer. Only the called members.
+ * a Spacer, n padding(horizontal, vertical) and p padding(start, top, end, bottom) without defaults,
+ * b PaddingValues(all).
+ * Only the called members.
  * Its facade is a_2Kt; the Java class a_2 hands on to it (Kotlin bodies can call that class).
  */
 @file:JvmName("a_2Kt")
@@ -38,5 +40,15 @@ fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
-/** padding(horizontal, vertical) in dp, both given. */
-fun n(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+/** padding(horizontal) in dp, vertical left at its default (the detected-router row's outer margin). */
+fun n(modifier: Modifier, horizontal: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    modifier.padding(horizontal = horizontal.dp)
+
+/** padding(horizontal, vertical) in dp. */
+fun n(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** padding(start, top, end, bottom) in dp. */
+fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** PaddingValues(all) in dp (the lot list's content padding). */
+fun b(all: Float): PaddingValues = PaddingValues(all.dp)
