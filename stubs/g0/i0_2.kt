@@ -2,8 +2,9 @@
  * Stand-in: the short name under which the decompiled code reads material3's ButtonDefaults
  * (its content padding, and buttonColors, whose real JVM name is mangled). Each member hands on
  * to the real one, with its parameters and defaults.
+ * Its facade is i0_2Kt; the Java class i0_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("i0_2")
+@file:JvmName("i0_2Kt")
 
 package g0
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls material3's Switch (Java cannot
  * pass its defaults). The member hands on to the real call, with its parameters and defaults.
+ * Its facade is n7Kt; the Java class n7 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("n7")
+@file:JvmName("n7Kt")
 
 package g0
 

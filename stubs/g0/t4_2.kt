@@ -1,8 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls material3's LinearProgressIndicator
  * with a progress lambda (Java cannot pass its defaults). The member hands on to the real call.
+ * Its facade is t4_2Kt; the Java class t4_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("t4_2")
+@file:JvmName("t4_2Kt")
 
 package g0
 

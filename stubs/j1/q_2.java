@@ -12,6 +12,36 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** A text field's change callback, remembered in the current slot: it writes the new text to the state (kind 27, a code, upper-cased without spaces). */
+    public static Object h(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 onChange = text -> {
+            String value = (String) text;
+            state.setValue(kind == 27 ? value.replace(" ", "").toUpperCase(java.util.Locale.ROOT) : value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(onChange);
+        return onChange;
+    }
+
+    /** rememberCoroutineScope's outlined start: its two groups opened, the remembered value read. */
+    public static Object i(androidx.compose.runtime.Composer composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's outlined step: the scope's holder made and remembered. */
+    public static Object f(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        kbridge.CompositionScopedCoroutineScopeCanceller holder = new kbridge.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** A string template: text, a number, text. */
+    public static String m(String first, int value, String last) {
+        return first + value + last;
+    }
+
     /** The Layout's outlined step: the composite key hash stored on a new node. */
     public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(hash);

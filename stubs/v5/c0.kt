@@ -3,8 +3,9 @@
  * OutlinedButton (and
  * builds a packed CornerRadius).
  * Each called member hands on to the real call, with its parameters and defaults.
+ * Its facade is c0Kt; the Java class c0 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("c0")
+@file:JvmName("c0Kt")
 
 package v5
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls foundation's background modifier
  * with a packed colour and a shape (d), clickable (j), verticalScroll (o), horizontalScroll (k) and rememberScrollState (m). Only the called members, handing on to the real call.
+ * Its facade is a_2Kt; the Java class a_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("a_2")
+@file:JvmName("a_2Kt")
 
 package androidx.compose.foundation
 

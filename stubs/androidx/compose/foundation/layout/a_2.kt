@@ -5,8 +5,9 @@
  * a Spacer, n padding(horizontal, vertical) and p padding(start, top, end, bottom) without defaults,
  * b PaddingValues(all).
  * Only the called members.
+ * Its facade is a_2Kt; the Java class a_2 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("a_2")
+@file:JvmName("a_2Kt")
 
 package androidx.compose.foundation.layout
 
