@@ -1,8 +1,7 @@
 /*
  * Stand-in: the short name under which the decompiled code calls material3's OutlinedTextField
- * with its 23 parameters and flags. Hands on to M3Steps.outlinedField with the ones the
- * compiled callers set (value, onValueChange, modifier, placeholder, singleLine, shape); the
- * others keep material3's defaults.
+ * with its 23 parameters and flags. A Java class so that the decompiled Kotlin bodies can call it
+ * with the Composer and flags by hand; it hands on to the Kotlin stub (facade i4_2Kt).
  */
 package g0;
 
@@ -28,7 +27,9 @@ public final class i4_2 {
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        M3Steps.outlinedField(value, onValueChange, modifier == null ? Modifier.Companion : modifier, placeholder,
-                singleLine, shape, composer, 0);
+        i4_2Kt.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, defaults);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls material3's OutlinedTextField (the
  * String overload, all 23 parameters). Hands on to the real call with its defaults; the slot
- * lambdas arrive as compiled composable lambdas.
+ * lambdas arrive as compiled composable lambdas. Its facade is i4_2Kt; the Java class i4_2 hands on to it.
  */
-@file:JvmName("i4_2")
+@file:JvmName("i4_2Kt")
 
 package g0
 

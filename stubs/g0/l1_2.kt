@@ -1,8 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls material3's AssistChip. Hands on
  * to the real call with its defaults; the label arrives as the compiled composable lambda.
+ * Its facade is l1_2Kt; the Java class l1_2 hands on to it.
  */
-@file:JvmName("l1_2")
+@file:JvmName("l1_2Kt")
 
 package g0
 

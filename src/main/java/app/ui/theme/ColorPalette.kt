@@ -15,5 +15,7 @@ object ColorPalette {
     @JvmField val danger: Long = AppColors.Danger.value.toLong()
     @JvmField val success: Long = AppColors.success
     @JvmField val textMuted: Long = TextMuted.value.toLong()
+    /** The router files' entry rows' background (RouterItemContent); the tree holds no value: a light grey. */
+    @JvmField val itemBackground: Long = Color(0xFFF3F4F6).value.toLong()
     @JvmField val bannerBackground: Long = Brand.copy(alpha = 0.12f).value.toLong()
 }

@@ -4,14 +4,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /*
- * Written from their caller (RouterItemContent, the router files' entry rows): the entry row's
- * background and its shape (drawn after the row's rounded clip). The tree holds no value for the
- * colour: a plain choice, a light grey surface.
+ * Written from its caller (RouterItemContent, the router files' entry rows): the entry row's
+ * shape (drawn after the row's rounded clip); its background is ColorPalette.itemBackground.
  */
-object ColorPalette {
-    @JvmField val itemBackground: Long = androidx.compose.ui.graphics.Color(0xFFF3F4F6).value.toLong()
-}
-
 object Shapes {
     @JvmField val itemShape: Shape = RectangleShape
 }
