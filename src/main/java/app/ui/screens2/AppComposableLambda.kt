@@ -22,19 +22,20 @@ object AppComposableLambda {
 
     // ScreenComposables2.footerContent (key 873870873): the queue's "Confirmer l'envoi ?" card's success-coloured button (SlotContent, ScreenActionLambda sends the ticket).
     @JvmField
-    val INSTANCE_2: @Composable RowScope.() -> Unit = { Text("Envoyer") }
+    val INSTANCE_2 = PlainLabel.of("Envoyer")
 
     // ScreenComposables2.listContent (key 2112463575): the same card's text button (ClickActions 0: clears the pick, says "Annulé").
     @JvmField
-    val INSTANCE_3: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val INSTANCE_3 = PlainLabel.of("Annuler")
 
     // ComposeLambdas.composableSlot02 (key 50146683): no caller in the tree shows its slot, nothing drawn.
     @JvmField
     val INSTANCE_9: @Composable () -> Unit = {}
 
     // ComposeLambdas.composableSlot05 (key -538697532): a LazyColumn item after the files list (FilteredListBuilder); nothing shows what it draws.
+    private val INSTANCE_10Body: @Composable () -> Unit = {}
     @JvmField
-    val INSTANCE_10: @Composable LazyItemScope.() -> Unit = {}
+    val INSTANCE_10 = PlainLabel.scoped(INSTANCE_10Body)
 
     // ComposeLambdas.composableSlot06 (key -2130451831): no caller in the tree shows its slot, nothing drawn.
     @JvmField
@@ -58,11 +59,11 @@ object AppComposableLambda {
 
     // ComposeLambdas.composableSlot11 (key -1047431066): the files screen's delete confirm (RouterFiles.kt:152, its action DeleteFileAction).
     @JvmField
-    val INSTANCE_5: @Composable RowScope.() -> Unit = { Text("Supprimer") }
+    val INSTANCE_5 = PlainLabel.of("Supprimer")
 
     // ComposeLambdas.composableSlot12 (key -1294799051): the files screen's button beside the delete confirm (RouterFiles.kt:154), a remembered state reset: the dismiss.
     @JvmField
-    val INSTANCE_6: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val INSTANCE_6 = PlainLabel.of("Annuler")
 
     // ComposeLambdas.composableSlot14 (key 2100995717): no caller in the tree shows its slot, nothing drawn.
     @JvmField
@@ -70,7 +71,7 @@ object AppComposableLambda {
 
     // ComposeLambdas.composableSlot15 (key 1853627732): the files screen's button after the name field (RouterFiles.kt:161), a remembered state reset: the dismiss.
     @JvmField
-    val INSTANCE_8: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val INSTANCE_8 = PlainLabel.of("Annuler")
 
     // DialogLambdas3.lambda4 (key -875670846, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField

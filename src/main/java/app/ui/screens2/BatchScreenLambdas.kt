@@ -14,17 +14,18 @@ import androidx.compose.runtime.Composable
 object BatchScreenLambdas {
     /** lambda-9: the ticket row's text button for a ticket still on sale (BatchVoucherAction: sell it). */
     @JvmField
-    val titleBlock: @Composable RowScope.() -> Unit = { Text("Vendre") }
+    val titleBlock = PlainLabel.of("Vendre")
 
     /** lambda-12: the delete dialog's confirm button, as the written lot screen draws it. */
+    private val labelBlockBody: @Composable () -> Unit = { Text("Supprimer", color = MaterialTheme.colorScheme.error) }
     @JvmField
-    val labelBlock: @Composable RowScope.() -> Unit = { Text("Supprimer", color = MaterialTheme.colorScheme.error) }
+    val labelBlock = PlainLabel.scoped(labelBlockBody)
 
     /** lambda-13: the delete dialog's dismiss button. */
     @JvmField
-    val contentBlock: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val contentBlock = PlainLabel.of("Annuler")
 
     /** lambda-16: the filled button of the lot screen's later dialog (BatchScreen.kt:159), which closes it. */
     @JvmField
-    val footerBlock: @Composable RowScope.() -> Unit = { Text("OK") }
+    val footerBlock = PlainLabel.of("OK")
 }

@@ -8,5 +8,5 @@ package app.ui.screens2
  */
 object ComposableLambda2 {
     @JvmField
-    val remercierButtonLambda = LabelLambda("Remercier")
+    val remercierButtonLambda = PlainLabel.of("Remercier")
 }

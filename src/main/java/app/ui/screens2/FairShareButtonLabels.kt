@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composable
  */
 object FairShareButtonLabels {
     @JvmField
-    val saveLimits: @Composable RowScope.() -> Unit = { Text("Enregistrer") }
+    val saveLimits = PlainLabel.of("Enregistrer")
 
     @JvmField
-    val reapply: @Composable RowScope.() -> Unit = { Text("Réappliquer au routeur") }
+    val reapply = PlainLabel.of("Réappliquer au routeur")
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of a shared composable lambda that only draws a label: a button's content (a RowScope
- * lambda, arity 3) showing its text, or, for a lambda no caller draws, an empty body (arity 2).
+ * lambda, arity 3) showing its text, a scoped content drawing a composable body, or, for a lambda no
+ * caller draws, an empty body (arity 2).
  * Written as a plain function object of its arity, as the holders' composableLambdaInstance
  * checks the arity of the block it wraps (a Kotlin composable lambda is itself a ComposableLambda,
  * which counts as arity 2 and cannot be wrapped as a RowScope content).
@@ -25,6 +26,14 @@ public final class PlainLabel extends Lambda implements Function3 {
     /** A button content drawing text. */
     public static Function3 of(String text) {
         return new PlainLabel(text);
+    }
+
+    /**
+     * A scoped content (a RowScope, BoxScope or LazyItemScope lambda, arity 3) that draws [body], a
+     * composable lambda of arity 2, whatever its scope.
+     */
+    public static Function3 scoped(Object body) {
+        return new Scoped((Function2) body);
     }
 
     /** A body that draws nothing. */
@@ -56,6 +65,20 @@ public final class PlainLabel extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    private static final class Scoped extends Lambda implements Function3 {
+        private final Function2 body;
+
+        Scoped(Function2 body) {
+            super(3);
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return body.invoke(composerArg, Integer.valueOf(0));
         }
     }
 }

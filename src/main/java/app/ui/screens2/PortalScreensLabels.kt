@@ -22,15 +22,15 @@ object PortalScreensLabels {
 
     /** StepCardContent2 variant 0: the scripts step opens setup/{id}. */
     @JvmField
-    val setupScriptsButtonContent: @Composable RowScope.() -> Unit = { Text("Installer les scripts") }
+    val setupScriptsButtonContent = PlainLabel.of("Installer les scripts")
 
     /** StepCardContent2 variant 1: the router step opens config/{id}. */
     @JvmField
-    val setupRouterButtonContent: @Composable RowScope.() -> Unit = { Text("Configurer le routeur") }
+    val setupRouterButtonContent = PlainLabel.of("Configurer le routeur")
 
     /** StepCardContent2 variant 2: the portal step opens portal/{id}. */
     @JvmField
-    val setupPortalButtonContent: @Composable RowScope.() -> Unit = { Text("Configurer le portail") }
+    val setupPortalButtonContent = PlainLabel.of("Configurer le portail")
 
     /** PlanDialogContent: the plan dialog's save (SaveTicketAction). */
     @JvmField

@@ -26,100 +26,105 @@ import androidx.compose.ui.unit.dp
  */
 object ScreenLambda {
     @JvmField
-    val header: @Composable RowScope.() -> Unit = { Text("Réparer") }
+    val header = PlainLabel.of("Réparer")
 
     @JvmField
-    val cancelCreationButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val cancelCreationButton = PlainLabel.of("Annuler")
 
     @JvmField
-    val openPdfSheetButton: @Composable RowScope.() -> Unit = { Text("Planche PDF") }
+    val openPdfSheetButton = PlainLabel.of("Planche PDF")
 
     @JvmField
-    val downloadPdfButton: @Composable RowScope.() -> Unit = { Text("Télécharger le PDF") }
+    val downloadPdfButton = PlainLabel.of("Télécharger le PDF")
 
     @JvmField
-    val shareButton: @Composable RowScope.() -> Unit = { Text("Partager") }
+    val shareButton = PlainLabel.of("Partager")
 
     @JvmField
-    val viewBatchButton: @Composable RowScope.() -> Unit = { Text("Voir le lot") }
+    val viewBatchButton = PlainLabel.of("Voir le lot")
 
     @JvmField
-    val createAnotherBatchButton: @Composable RowScope.() -> Unit = { Text("Créer un autre lot") }
+    val createAnotherBatchButton = PlainLabel.of("Créer un autre lot")
 
+    private val notificationsBadgeBody: @Composable () -> Unit = { Icon(Icons.Filled.Notifications, "Notifications") }
     @JvmField
-    val notificationsBadge: @Composable BoxScope.() -> Unit = { Icon(Icons.Filled.Notifications, "Notifications") }
+    val notificationsBadge = PlainLabel.scoped(notificationsBadgeBody)
 
     @JvmField
     val offlineBanner: @Composable () -> Unit = { Text("Hors ligne", color = MaterialTheme.colorScheme.error) }
 
+    private val batchProgressItemBody: @Composable () -> Unit = { LinearProgressIndicator(Modifier.fillMaxWidth()) }
     @JvmField
-    val batchProgressItem: @Composable LazyItemScope.() -> Unit = { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+    val batchProgressItem = PlainLabel.scoped(batchProgressItemBody)
 
+    private val spacerItemBody: @Composable () -> Unit = { Spacer(Modifier.height(8.dp)) }
     @JvmField
-    val spacerItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+    val spacerItem = PlainLabel.scoped(spacerItemBody)
 
-    @JvmField
-    val recentSalesHeader: @Composable LazyItemScope.() -> Unit = {
+    private val recentSalesHeaderBody: @Composable () -> Unit = {
         Text("Ventes récentes", style = MaterialTheme.typography.titleMedium)
     }
+    @JvmField
+    val recentSalesHeader = PlainLabel.scoped(recentSalesHeaderBody)
+
+    private val bottomSpacerBody: @Composable () -> Unit = { Spacer(Modifier.height(24.dp)) }
+    @JvmField
+    val bottomSpacer = PlainLabel.scoped(bottomSpacerBody)
 
     @JvmField
-    val bottomSpacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+    val openButton = PlainLabel.of("Ouvrir")
 
     @JvmField
-    val openButton: @Composable RowScope.() -> Unit = { Text("Ouvrir") }
+    val connectButton = PlainLabel.of("Connecter")
 
     @JvmField
-    val connectButton: @Composable RowScope.() -> Unit = { Text("Connecter") }
+    val cancelHomeButton = PlainLabel.of("Annuler")
 
     @JvmField
-    val cancelHomeButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val closeHomeButton = PlainLabel.of("Fermer")
 
     @JvmField
-    val closeHomeButton: @Composable RowScope.() -> Unit = { Text("Fermer") }
+    val manageButton = PlainLabel.of("Gérer")
 
     @JvmField
-    val manageButton: @Composable RowScope.() -> Unit = { Text("Gérer") }
-
-    @JvmField
-    val sendButton: @Composable RowScope.() -> Unit = { Text("Envoyer") }
+    val sendButton = PlainLabel.of("Envoyer")
 
     // FusionScreens.kt's buttons that ScreenLambdas' holder fields take from here (their compiled
     // bodies are not in the tree; the holder wraps them with composableLambdaInstance, so they are
     // plain label lambdas): plain labels from their names.
     @JvmField
-    val saveCeilingButton = LabelLambda("Enregistrer le plafond")
+    val saveCeilingButton = PlainLabel.of("Enregistrer le plafond")
 
     @JvmField
-    val createApiKeyButton = LabelLambda("Créer une clé API")
+    val createApiKeyButton = PlainLabel.of("Créer une clé API")
 
     @JvmField
-    val cancelFusionButton = LabelLambda("Annuler")
+    val cancelFusionButton = PlainLabel.of("Annuler")
 
     @JvmField
-    val saveButton = LabelLambda("Enregistrer")
+    val saveButton = PlainLabel.of("Enregistrer")
 
     @JvmField
-    val closeButton = LabelLambda("Fermer")
+    val closeButton = PlainLabel.of("Fermer")
 
     @JvmField
-    val retryLiveButton = LabelLambda("Réessayer en direct")
+    val retryLiveButton = PlainLabel.of("Réessayer en direct")
 
     @JvmField
-    val viewPrintButton = LabelLambda("Voir l'impression")
+    val viewPrintButton = PlainLabel.of("Voir l'impression")
 
     // The insights screen's buttons (ScreenLambdas3, which wraps them with composableLambdaInstance,
     // so they are plain label lambdas): an absent client's come-back message, a suspect ticket's cut
     // and its confirmation dialog's two buttons.
     @JvmField
-    val whatsappButton = LabelLambda("WhatsApp")
+    val whatsappButton = PlainLabel.of("WhatsApp")
 
     @JvmField
-    val cutTicketButton = LabelLambda("Couper le ticket")
+    val cutTicketButton = PlainLabel.of("Couper le ticket")
 
     @JvmField
-    val cutButton = LabelLambda("Couper")
+    val cutButton = PlainLabel.of("Couper")
 
     @JvmField
-    val cancelInsightsButton = LabelLambda("Annuler")
+    val cancelInsightsButton = PlainLabel.of("Annuler")
 }

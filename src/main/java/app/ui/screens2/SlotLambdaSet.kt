@@ -15,16 +15,16 @@ object SlotLambdaSet {
     // after the "Montant disponible" text (:110) and before the payout confirm (ClickAction, :124); it sets a
     // flag (opens the payout dialog): "Retirer".
     @JvmField
-    val FOURTH: @Composable RowScope.() -> Unit = { Text("Retirer") }
+    val FOURTH = PlainLabel.of("Retirer")
 
     // ComposableLambdas2.seventhLambda (key 49920782): the dismiss button of WzlScreen's dialog (WzlScreenLambda default case, WzlScreen.kt:128), beside the
     // payout confirm at :124.
     @JvmField
-    val SEVENTH: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    val SEVENTH = PlainLabel.of("Annuler")
 
     // ComposableLambdas2.sixthLambda (key 609995327): the payout dialog's confirm (WzlScreen.kt:124, ClickAction).
     @JvmField
-    val SIXTH: @Composable RowScope.() -> Unit = { Text("Confirmer") }
+    val SIXTH = PlainLabel.of("Confirmer")
 
     // ComposableLambdas2.thirdLambda (key 1777076118, WzlScreen.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField

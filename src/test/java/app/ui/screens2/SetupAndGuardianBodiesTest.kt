@@ -18,10 +18,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 /**
  * The setup flow's bodies (the hint without a router, step 2's card in its numbered step card), drawn
- * as the `setupflow` route will draw them: their texts and buttons show. (The Guardian's router card
- * is not drawn here: its button content, ComposableCache2.HEADER_LAMBDA, wraps ScreenLambda.header, a
- * Kotlin composable lambda already wrapped by the Compose compiler, and the second wrapper fails its
- * Function3 cast when the button draws.)
+ * as the `setupflow` route will draw them, and a Guardian router card: their texts and buttons show
+ * (the card's repair button draws its label through a holder's wrapped lambda).
  */
 class SetupAndGuardianBodiesTest {
     @Suppress("UNCHECKED_CAST")
@@ -34,6 +32,10 @@ class SetupAndGuardianBodiesTest {
                     as (Modifier, Composer, Int) -> Unit).invoke(Modifier, currentComposer, 0)
                 app.ui.screens3.StateUtils.stepCard(2, "Profils des tickets", false,
                     StepCardContent(true, emptyList<Plan>(), mutableStateOf(false), scope, null, null, "r1", null))
+                val router = app.router.RouterState("r1", "10.0.0.1", "Bureau", app.router.RouterStatus.OFFLINE,
+                    "Injoignable", 0L, 2, "", null, null, 3)
+                (GuardianScreenContent(router, 0L, 0L, mutableStateOf(false), scope, null, null)
+                    as (Composer, Int) -> Unit).invoke(currentComposer, 0)
             }
         }
         onNodeWithText("Connectez d'abord", substring = true).assertExists()
@@ -41,5 +43,7 @@ class SetupAndGuardianBodiesTest {
         onNodeWithText("Aucun profil enregistré", substring = true).assertExists()
         onNodeWithText("Lire les profils du routeur").assertExists()
         onNodeWithText("Assistant des profils").assertExists()
+        onNodeWithText("10.0.0.1 • 3 client(s)").assertExists()
+        onNodeWithText("Réparer").assertExists()
     }
 }
