@@ -26,7 +26,7 @@ import kotlin.math.floor
 import kotlin.math.max
 import material.CheckPathCache
 import material.CheckboxDimensions
-import navigation.Navigator
+import androidx.navigation.NavController as Navigator
 import results.TextResult
 import screens.ConnectionCard
 import screens.ListFooter
