@@ -24,4 +24,11 @@ public final class Button2 {
                               Composer composer, int changed, int mask) {
         v5.c0.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
+
+    /** The same Button under the name the refund dialog's confirm (RefundDialogContent) calls. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+                              BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+                              Composer composer, int changed, int mask) {
+        v5.c0.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
 }

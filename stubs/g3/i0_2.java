@@ -16,6 +16,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** The router tools' runner (ActionLambda kind 13): app.ui.screens2.RouterToolRunnerKt.runRouterTool. */
+    public static void T0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState output, androidx.compose.runtime.MutableState busy, kotlin.jvm.functions.Function1 job) {
+        app.ui.screens2.RouterToolRunnerKt.runRouterTool(scope, output, busy, job);
+    }
+
     /** Size(width, height), packed. */
     public static long U(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

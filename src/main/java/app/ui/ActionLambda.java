@@ -28,13 +28,13 @@ import app.ui.screens4.FusionScreensKt;
 import app.ui.agent.AgentBubbleKt;
 import app.compose.launcher.LauncherWrapper;
 import app.voucher.TicketPrinter;
-import app.ticket.ChangeRequest;
+import app.hotspot.RouterApiClient;
 
 /**
  * No-argument action lambda shared by several call sites; {@code kind}
  * selects which action runs on the four captured values.
  */
-public final class ActionLambda extends m5.k_2 implements l5.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -56,7 +56,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
 
     @Override
     public final Object invoke() {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch runs perform, which switches on kind again.
         switch (this.kind) {
             case 0:
@@ -153,7 +153,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                 return;
             }
             case 1:
-                ((x1.q_2) first).h((l5.a_2) second, (x1.o_2) third, (v1.l_2) fourth);
+                ((x1.q_2) first).h((kotlin.jvm.functions.Function0) second, (androidx.compose.ui.window.DialogProperties) third, (androidx.compose.ui.unit.LayoutDirection) fourth);
                 return;
             case 2: {
                 List list = com.google.crypto.tink.internal.u_2.B((f3.l0_2) first);
@@ -185,9 +185,9 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                 return;
             }
             case 4: {
-                d1.p1_2 clipboard = (d1.p1_2) first;
-                j1.f_2 text = new j1.f_2((String) second, null, 6);
-                ((d1.l_2) clipboard).a(text);
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) first;
+                androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString((String) second, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                clipboard.setText(text);
                 ((MainViewModel) third).showMessage("Copi\u00e9");
                 ((MutableState) fourth).setValue(null);
                 return;
@@ -196,7 +196,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                 ((MutableState) second).setValue(null);
                 ((MutableState) third).setValue(null);
                 ((MutableState) fourth).setValue("");
-                ((l5.a_2) first).invoke();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 return;
             }
             case 6: {
@@ -260,7 +260,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                 return;
             }
             case 11:
-                FusionScreensKt.applyChange((ChangeRequest) first, (v5.z_2) second, (MainViewModel) third, (MutableState) fourth);
+                FusionScreensKt.applyChange((RouterApiClient) first, (kotlinx.coroutines.CoroutineScope) second, (MainViewModel) third, (MutableState) fourth);
                 return;
             case 12: {
                 MutableState state = (MutableState) second;
@@ -271,7 +271,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                 return;
             }
             case 13:
-                g3.i0_2.T0((v5.z_2) second, (MutableState) third, (MutableState) fourth, new CreateBackup((ChangeRequest) first, null));
+                g3.i0_2.T0((kotlinx.coroutines.CoroutineScope) second, (MutableState) third, (MutableState) fourth, new CreateBackup((RouterApiClient) first, null));
                 return;
             case 14: {
                 // Duration in hours must lie between 0.25 (15 minutes) and 720.
@@ -279,7 +279,7 @@ public final class ActionLambda extends m5.k_2 implements l5.a_2 {
                 // Both bounds are inclusive, so "0.25" and "720" are accepted. A null parse
                 // result, "0.2" or "721" shows the range message instead.
                 if (hours != null && !(hours < 0.25) && !(hours > 720.0)) {
-                    ((l5.e_2) first).invoke(hours, u5.k_2.E3((String) ((MutableState) fourth).getValue()).toString());
+                    ((kotlin.jvm.functions.Function2) first).invoke(hours, u5.k_2.E3((String) ((MutableState) fourth).getValue()).toString());
                 } else {
                     ((MutableState) third).setValue("Entre 15 minutes (0,25) et 720 heures");
                 }

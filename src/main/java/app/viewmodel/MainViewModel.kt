@@ -77,6 +77,14 @@ class MainViewModel(
     val sessionStore = this.app.session
     val api = this.app.api
     val sender = PlaybackState()
+    /** The app's event log under the name the compiled actions use (`analytics.logEvent`, ActionLambda kind 8). */
+    @JvmField val analytics = sender
+    /** The local router as printed tickets show it (ActionLambda kind 6). */
+    @JvmField val routerClient = RouterClientInfo(this)
+
+    /** A hotspot profile's display name: the name of this account's plan on that profile, else the profile itself. */
+    fun profileLabel(profile: String?): String =
+        profilesByGroup.values.flatten().firstOrNull { it.profile == profile }?.name ?: profile ?: ""
 
     /** Written from its caller (RootScaffold): the content without the bottom bar while true; nothing in the tree sets it yet. */
     val fullScreenMode = mutableStateOf(false)

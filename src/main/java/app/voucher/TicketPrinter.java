@@ -298,6 +298,15 @@ public final class TicketPrinter {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /**
+     * Imprime un ticket : un PDF d'un seul ticket (titre [label], lien de connexion sur [lanHost]),
+     * ouvert pour l'impression (ActionLambda kind 6).
+     */
+    public static void print(@NonNull Context context, @NonNull Voucher v, String label, String lanHost) {
+        File pdf = createTicketsPdf(context, java.util.Collections.singletonList(v), null, label, lanHost, null, 1, true);
+        openPdf(context, pdf);
+    }
+
     /** Partage un ticket unique en texte brut (identifiants + lien de connexion directe). */
     public static void shareTicketText(
         @NonNull Context context, @NonNull Voucher v,

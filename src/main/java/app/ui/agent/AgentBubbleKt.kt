@@ -117,6 +117,9 @@ import kotlin.math.roundToInt
 // Demande de lecture à voix haute en attente.
 @JvmField val speakRequest = mutableStateOf<Pair<String, String>?>(null)
 
+// The agent's camera capture in flight (ActionLambda kind 3 reads it before launching the camera).
+@JvmField val sharedState = mutableStateOf<java.io.File?>(null)
+
 @Composable
 fun agentBubbleHost(vm: MainViewModel) {
     val open = remember { mutableStateOf(false) }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import app.ui.ActionLambda;
-import app.ui.components.Button2;
-import app.ui.layout.ButtonShapeDefaults;
+import common.Button2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.theme.AppColors;
-import app.ui.compose2.h0_2;
-import app.ui.compose2.i0_2;
+import androidx.compose.material3.ButtonColors;
+import g0.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,8 +51,8 @@ public final class RefundDialogContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(488226793, intValue, -1, "com.example.app.ui.screens.RefundDialog.<anonymous> (TicketActions.kt:143)");
             }
             boolean z = !this.isDisabled;
-            ButtonShapeDefaults buttonShapeDefaults = i0_2.a;
-            h0_2 buttonColors = i0_2.a(AppColors.colors, 0L, composer, 6, 14);
+            PaddingValues buttonShapeDefaults = i0_2.a;
+            ButtonColors buttonColors = i0_2.a(AppColors.colors, 0L, composer, 6, 14);
             composer.startReplaceableGroup(1341951462);
             // Only onDismiss is a key. New holders passed for selectedTicket, refundReason or
             // isRefunding keep the remembered action built with the old ones.
@@ -69,7 +69,7 @@ public final class RefundDialogContent extends Lambda implements Function2 {
             // Must pair with startReplaceableGroup on every path, or the composer's group
             // structure breaks.
             composer.endReplaceableGroup();
-            Button2.Button((Function0) rememberedValue, null, z, null, buttonColors, null, null, null, null, TicketActionLambdas.refundContent, composer, 805306368, 490);
+            Button2.Button((Function0) rememberedValue, null, z, null, buttonColors, null, null, null, null, TicketActionLambdas.refundButtonLabel, composer, 805306368, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

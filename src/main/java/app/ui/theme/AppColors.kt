@@ -16,6 +16,9 @@ object AppColors {
     // read: the agent bubble's accent.
     @JvmField val accent: Long = Accent.value.toLong()
 
+    /** The refund dialog's confirm button (RefundDialogContent), packed: the buttons' Brand blue. */
+    @JvmField val colors: Long = Brand.value.toLong()
+
     /** The buttons' container colour (ticket detail, assistance), packed: the app's Brand blue. */
     @JvmField val primary: Long = Brand.value.toLong()
 
