@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.a0_2;
-import app.compose.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Class LazyItemsContent extends Lambda(1) implements Function1
 public final class LazyItemsContent extends Lambda implements Function1 {
@@ -46,7 +46,7 @@ public final class LazyItemsContent extends Lambda implements Function1 {
         if (kind == 12) {
             // The receiver is later cast to i_2 as well, so it must be both a0_2 and i_2 or a
             // ClassCastException follows.
-            a0_2 $this$LazyColumn = (a0_2) obj;
+            LazyListScope $this$LazyColumn = (LazyListScope) obj;
             u_2.l($this$LazyColumn, "$this$LazyColumn");
             a0_2.a($this$LazyColumn,
                 ComposableLambdaKt.composableLambdaInstance(
@@ -66,7 +66,7 @@ public final class LazyItemsContent extends Lambda implements Function1 {
             // keys.
             ComposableLambda f3 = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new ListItemContent(0, items, itemContent));
-            ((i_2) $this$LazyColumn).r0(n, f1, f2, f3);
+            $this$LazyColumn.items(n, f1, f2, (kotlin.jvm.functions.Function4) f3);
             return Unit.INSTANCE;
         }
         // intValue truncates, so a Long or Double index is narrowed before the lookup.

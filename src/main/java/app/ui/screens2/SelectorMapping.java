@@ -15,6 +15,13 @@ public final class SelectorMapping extends Lambda implements Function1 {
     public static final SelectorMapping HANDLER = new SelectorMapping();
     public static final SelectorMapping KEY = new SelectorMapping(1);
     public static final SelectorMapping CONTENT_TYPE = new SelectorMapping(2);
+    /**
+     * The hotspot sessions list's key and content type (LazyItemsContent kind 12, whose rows,
+     * ListItemContent kind 0, draw ActiveSession): the session's RouterOS id, and LazyDsl's default
+     * content type (none).
+     */
+    public static final SelectorMapping pairValueLabel = new SelectorMapping(3);
+    public static final SelectorMapping tripleLabel = new SelectorMapping(4);
 
     private final int variant;
 
@@ -34,6 +41,10 @@ public final class SelectorMapping extends Lambda implements Function1 {
                 return ((com.solvaza.app.data.Voucher) arg).getCode();
             case 2:
                 return "voucher";
+            case 3:
+                return ((app.hotspot.ActiveSession) arg).id;
+            case 4:
+                return null;
             default:
                 return Unit.INSTANCE;
         }
