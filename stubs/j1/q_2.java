@@ -101,4 +101,9 @@ public final class q_2 {
         composer.endReplaceableGroup();
         return C(composer);
     }
+
+    /** navigate(prefix + id) with no options (navigation-compose's navigate$default on a built route). */
+    public static void z(String prefix, Object id, androidx.navigation.NavController navController, Object options, int mask) {
+        navController.navigate(prefix + id, builder -> kotlin.Unit.INSTANCE);
+    }
 }

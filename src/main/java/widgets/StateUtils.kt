@@ -55,4 +55,16 @@ object StateUtils {
     fun LinkButton(vm: MainViewModel, label: String, onClick: () -> Unit) {
         TextButton(onClick = onClick) { Text(label) }
     }
+
+    /**
+     * The main screen (ScreenContent3 kind 0 restarts it; kind 1 is its sibling, LoginScreen): the
+     * app's routes on their own controller, in a box carrying the caller's modifier.
+     */
+    @JvmStatic
+    @Composable
+    fun ScreenContent(vm: MainViewModel, modifier: Modifier = Modifier) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            app.navigation2.FullScreenContent(vm)
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
-import app.navigation.ScreenKt;
+import app.navigation2.RootScreenKt;
+import androidx.navigation.NavController;
 import app.viewmodel.ActionTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ public final class RouterNavigation extends Lambda implements Function0 {
 
    // 0: router page, or the router list when the id is missing; 1: router page; otherwise: setup page
    public final int kind;
-   public final s2.z_2 navController;
+   public final NavController navController;
    public final ActionTarget router;
 
-   public RouterNavigation(s2.z_2 navController, ActionTarget router, int kind) {
+   public RouterNavigation(NavController navController, ActionTarget router, int kind) {
       super(0);
       this.kind = kind;
       this.navController = navController;
@@ -26,7 +27,7 @@ public final class RouterNavigation extends Lambda implements Function0 {
    /**
     * Shorthand for kind 0.
     */
-   public RouterNavigation(ActionTarget router, s2.z_2 navController) {
+   public RouterNavigation(ActionTarget router, NavController navController) {
       super(0);
       this.kind = 0;
       this.router = router;
@@ -63,7 +64,7 @@ public final class RouterNavigation extends Lambda implements Function0 {
             }
 
             if (navigated == null) {
-               ScreenKt.navigateToRoute(this.navController, "routers");
+               RootScreenKt.navigateTo(this.navController, "routers");
             }
             return;
          case 1:

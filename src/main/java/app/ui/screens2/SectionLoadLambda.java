@@ -1,6 +1,12 @@
 package app.ui.screens2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.screens3.ComponentsKt;
 import app.viewmodel.ActionTarget;
@@ -10,7 +16,7 @@ import app.viewmodel.MainViewModel;
  * Coroutine body that starts the section loader through the view model's error handler, then
  * starts plan sync with the same loading state.
  */
-public final class SectionLoadLambda extends f5.i_2 implements l5.e_2 {
+public final class SectionLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String sectionName;
     public final MutableState selectedState;
     public final MutableState loadingState;
@@ -18,7 +24,7 @@ public final class SectionLoadLambda extends f5.i_2 implements l5.e_2 {
     public final ActionTarget sections;
     public final MainViewModel controller;
 
-    public SectionLoadLambda(MainViewModel controller, String sectionName, MutableState selectedState, MutableState loadingState, ActionTarget sections, MutableState errorState, d5.e_2 completion) {
+    public SectionLoadLambda(MainViewModel controller, String sectionName, MutableState selectedState, MutableState loadingState, ActionTarget sections, MutableState errorState, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.sectionName = sectionName;
@@ -29,7 +35,7 @@ public final class SectionLoadLambda extends f5.i_2 implements l5.e_2 {
     }
 
     @Override
-    public final d5.e_2 create(Object obj, d5.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // A fresh instance is built for each run, so every launch starts from its own captured
         // states and completion.
         return new SectionLoadLambda(controller, sectionName, selectedState, loadingState, sections, errorState, completion);
@@ -39,15 +45,15 @@ public final class SectionLoadLambda extends f5.i_2 implements l5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // This body never suspends, so invoke always returns the unit value once the body
         // finishes.
-        SectionLoadLambda lambda = (SectionLoadLambda) create((v5.z_2) obj, (d5.e_2) obj2);
-        z4.n_2 unit = z4.n_2.a;
+        SectionLoadLambda lambda = (SectionLoadLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        e5.a_2 suspended = e5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.crypto.tink.internal.u_2.Q(result);
         MutableState selected = this.selectedState;
         MainViewModel viewModel = this.controller;
@@ -59,6 +65,6 @@ public final class SectionLoadLambda extends f5.i_2 implements l5.e_2 {
         // share the loading state, so either one can update it.
         viewModel.runWithErrorHandler(loader, new TextFieldUpdater(1, loading));
         ComponentsKt.startPlanSync(sections, viewModel, errorState, loading);
-        return z4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
