@@ -22,4 +22,9 @@ public final class UrlBuilder {
     public static int hashBoolean(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** A string template's outlined step: the value then the text ("" + value + text). */
+    public static String concat(Object value, String text) {
+        return value + text;
+    }
 }

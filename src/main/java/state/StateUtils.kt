@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.material.icons.automirrored.outlined.VolumeUp
+import androidx.compose.material.icons.filled.Sync
 
 /**
  * Written from its callers: the router tools' shared step (RouterHealthCoroutine).
@@ -61,4 +62,36 @@ object StateUtils {
     /** A count stepper's value: [readInt] of its state. */
     @JvmStatic
     fun readCount(state: MutableState<*>): Int = readInt(state)
+
+    /** The home list's offline-batches banner icon (navigation2.ScreenContentLambda kind 5). */
+    @JvmStatic
+    fun syncIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Sync
+
+    /**
+     * RootScaffold's content (MainActivity.kt:124, navigation2.ScreenContentLambda kind 0): the
+     * app's routes on their own controller, as the written RootScaffold's full-screen branch.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun mainContent(vm: app.viewmodel.MainViewModel) {
+        app.navigation2.FullScreenContent(vm)
+    }
+
+    /** The wallet route's content (BillingScreens.kt:57): the wallet screen's body. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun walletContent(vm: app.viewmodel.MainViewModel, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+        app.utils.WalletBody(vm, modifier)
+    }
+
+    /**
+     * The agent bubble's open panel (AgentBubble.kt:176): the chat panel, closed by [onClose]; its
+     * call button opens the agent call as AgentBubbleLambda's (AffiliationActionLambda kind 2).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun agentPanel(vm: app.viewmodel.MainViewModel, onClose: () -> Unit) {
+        app.ui.agent.agentChatPanel(vm, onClose, app.navigation2.AffiliationActionLambda(vm, 2) as () -> Unit)
+    }
 }

@@ -18,4 +18,10 @@ public final class ProgressIndicators {
         ProgressIndicatorSteps.circularProgress(modifier == null ? Modifier.Companion : (Modifier) modifier, color, false,
                 strokeWidth == 0f ? 4f : strokeWidth, composer, 0);
     }
+
+    /** The same outlined helper as the home and routers bars call it, the stroke width in whole dp. */
+    public static void circularProgress(int strokeWidth, int strokeCap, int changed, int mask, long color, long trackColor,
+            Composer composer, Modifier modifier) {
+        circular((float) strokeWidth, strokeCap, changed, mask, color, trackColor, composer, modifier);
+    }
 }

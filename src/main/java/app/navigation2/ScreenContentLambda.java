@@ -18,21 +18,21 @@ import state.StateUtils;
 
 import java.util.List;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui.layout.BoxLayoutScope;
-import app.ui.layout.ContentPadding;
-import app.ui.layout.Padding;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ticket.FsStateUpdater;
 
-import ui.Modifiers;
+import modifier.Modifiers;
 
 import app.ui.screens3.ComponentsKt;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import util.UrlBuilder;
 
@@ -68,10 +68,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
         MainViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                renderPanel((ContentPadding) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderPanel((PaddingValues) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                VisibilityScope scope = (VisibilityScope) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 com.google.crypto.tink.internal.u_2.l(scope, "$this$AnimatedVisibility");
@@ -86,13 +86,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                renderPanel((ContentPadding) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderPanel((PaddingValues) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderSlot((Padding) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderSlot((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                BoxLayoutScope boxScope = (BoxLayoutScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 com.google.crypto.tink.internal.u_2.l(boxScope, "$this$BadgedBox");
@@ -123,10 +123,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 renderItem((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                renderSlot((Padding) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderSlot((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderSlot((Padding) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderSlot((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -149,7 +149,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     // The count is the current size of the pending batches list, so the banner
                     // text follows that list.
-                    ComponentsKt.Banner(StateUtils.syncIcon(), UrlBuilder.concat(((List) viewModel.pendingBatches.getValue()).size(), " lot(s) à synchroniser"), "Créés hors ligne. Ils seront envoyés au serveur dès le retour d'Internet.", AppColors.warningColor, androidx.compose.ui.graphics.a_2.c(4286207232L), composer, 28032);
+                    ComponentsKt.Banner(StateUtils.syncIcon(), UrlBuilder.concat(((List) viewModel.getPendingBatches()).size(), " lot(s) à synchroniser"), "Créés hors ligne. Ils seront envoyés au serveur dès le retour d'Internet.", AppColors.warningColor, androidx.compose.ui.graphics.a_2.c(4286207232L), composer, 28032);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Kind 0 never reads the padding and skips on the plain mask-81 test. Other kinds apply the
      * padding to the wallet content, so a change in it has to be tracked.
      */
-    public final void renderPanel(ContentPadding padding, Composer composer, int i) {
+    public final void renderPanel(PaddingValues padding, Composer composer, int i) {
         int i2 = this.kind;
         MainViewModel viewModel = this.viewModel;
         switch (i2) {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Kind 3 is the notification badge text, kind 7 the top bar action, and any other kind the
      * update button label.
      */
-    public final void renderSlot(Padding Badge, Composer composer, int i) {
+    public final void renderSlot(RowScope Badge, Composer composer, int i) {
         int i2 = this.kind;
         MainViewModel viewModel = this.viewModel;
         switch (i2) {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(12473677, i, -1, "com.solvaza.app.ui.screens.RoutersScreen.<anonymous>.<anonymous> (RoutersScreen.kt:93)");
                     }
                     // Progress indicator while busy, otherwise the action button
-                    if (((Boolean) viewModel.assisting.getValue()).booleanValue()) {
+                    if (viewModel.getScanning()) {
                         // The two branches open groups with different keys, so switching between
                         // busy and idle replaces the slot content instead of reusing the other
                         // branch's nodes.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(851441612);
-                        FsStateUpdater.iconButton(new AffiliationActionLambda(viewModel, 9), null, false, null, null, DialogComposables.iconButtonContent, composer, 196608, 30);
+                        FsStateUpdater.iconButton(new AffiliationActionLambda(viewModel, 9), null, false, null, null, DialogComposables.lambdaSearchNetworkButton, composer, 196608, 30);
                         composer.endReplaceableGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     // The label reads the processing state at each run, so it switches between the
                     // two texts as that state changes.
-                    TextKt.text(((Boolean) viewModel.processing.getValue()).booleanValue() ? "Installer" : "Télécharger et installer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(viewModel.getProcessing() ? "Installer" : "Télécharger et installer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -47,6 +47,15 @@ import com.solvaza.app.data.wallet
  */
 @Composable
 fun WalletScreen(vm: MainViewModel, nav: NavController) {
+    ScreenScaffold("Mon wallet", nav) { pad -> WalletBody(vm, Modifier.padding(pad)) }
+}
+
+/**
+ * The wallet screen's body (inside its scaffold, the caller's padding on [modifier]); also what
+ * the compiled wallet route's content draws (state.StateUtils.walletContent).
+ */
+@Composable
+fun WalletBody(vm: MainViewModel, modifier: Modifier = Modifier) {
     val wallet = remember { mutableStateOf<Wallet?>(null) }
     val dialog = remember { mutableStateOf(false) }
     val reload = remember { mutableStateOf(0) }
@@ -54,8 +63,8 @@ fun WalletScreen(vm: MainViewModel, nav: NavController) {
     val billing = remember { mutableStateOf<BillingState?>(null) }
     val paying = remember { mutableStateOf(false) }
     LaunchedEffect(reload.value) { vm.runWithErrorHandler({ wallet.value = vm.api.wallet(); billing.value = vm.api.billingState() }) }
-    ScreenScaffold("Mon wallet", nav) { pad ->
-        Column(Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
+    run {
+        Column(Modifier.fillMaxSize().then(modifier).verticalScroll(rememberScrollState()).padding(16.dp)) {
             val w = wallet.value
             if (w != null) {
                 Card(Modifier.fillMaxWidth()) {

@@ -27,4 +27,8 @@ object BatchScreenLambdas {
     /** lambda-16: the filled button of the lot screen's later dialog (BatchScreen.kt:159), which closes it. */
     @JvmField
     val footerBlock: @Composable RowScope.() -> Unit = { Text("OK") }
+
+    /** The lot screen's top bar back button (ScreenLambda3 kind 0, NavigateAction 3: back). */
+    @JvmField
+    val navigationIcon: @Composable () -> Unit = { BackArrowIcon() }
 }

@@ -54,7 +54,8 @@ public final class DialogContent extends Lambda implements Function2 {
                     // The ActionLauncher variant must track this one: 0 here, 1 in the other
                     // branch.
                     ActionLauncher onClick = new ActionLauncher(this.$it, this.$title, this.$onConfirm, this.$value$delegate, 0);
-                    v5.c0.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.channelDialogButtonContent, it, 805306368, 510);
+                    // ChannelDialog's confirm content is FusionScreens.kt's lambda-21 (after lambda-20 at :263).
+                    v5.c0.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambda21, it, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,7 +72,8 @@ public final class DialogContent extends Lambda implements Function2 {
                     ActionLauncher onClick2 = new ActionLauncher(this.$it, this.$title, this.$onConfirm, this.$value$delegate, 1);
                     // Uses the ticket name button content; it must stay paired with ActionLauncher
                     // variant 1 above.
-                    v5.c0.f(onClick2, null, false, null, null, null, null, null, null, ScreenLambdas.ticketNameDialogButtonContent, it2, 805306368, 510);
+                    // TicketNameDialog's confirm content is FusionScreens.kt's lambda-18 (after lambda-17 at :246).
+                    v5.c0.f(onClick2, null, false, null, null, null, null, null, null, ScreenLambdas.lambda18, it2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

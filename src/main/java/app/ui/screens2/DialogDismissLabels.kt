@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composable
 /** BillingScreens.kt: ManualDepositDialog's dismiss button. */
 object BillingScreensLambdas {
     @JvmField val manualDepositButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    /** WalletScreen's top bar (ScreenLambda3 kinds 1, 2): its back button and title. */
+    @JvmField val walletNavigationIcon: @Composable () -> Unit = { BackArrowIcon() }
+    @JvmField val walletTitle: @Composable () -> Unit = { Text("Mon wallet") }
 }
 
 /** FusionScreens.kt: ChannelDialog's and TicketNameDialog's dismiss buttons, KeyShownDialog's (filled) close button. */
@@ -31,6 +34,9 @@ object HomeScreenLambdas {
 /** InsightsScreen.kt: FraudConfirm's dismiss button. */
 object InsightsScreenLambdas {
     @JvmField val fraudConfirmButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
+    /** InsightsScreen's top bar (ScreenLambda3 kinds 3, 4): its back button and title. */
+    @JvmField val navigationIcon: @Composable () -> Unit = { BackArrowIcon() }
+    @JvmField val title: @Composable () -> Unit = { Text("Analyses") }
 }
 
 /** PortalPlusScreen.kt: ClientsDialog's and LogDialog's close buttons. */
@@ -47,6 +53,8 @@ object ProfileScreensLambdas {
 /** RouterTools.kt: ToolDialog's close button. */
 object RouterToolsLambdas {
     @JvmField val toolDialogButton: @Composable RowScope.() -> Unit = { Text("Fermer") }
+    /** NeedLocal's outlined button (ScreenLambda3 kind 7, NavigateAction 16: back). */
+    @JvmField val needLocalButton: @Composable RowScope.() -> Any? = { Text("Retour") }
 }
 
 /** RoutersScreen.kt: AddRouterDialog's dismiss button. */

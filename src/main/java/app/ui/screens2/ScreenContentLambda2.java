@@ -60,8 +60,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     ComposerKt.traceEventStart(-1910081636, i, -1, "com.solvaza.app.ui.screens.RoutersScreen.<anonymous> (RoutersScreen.kt:91)");
                 }
                 // Bar colours are derived from the background colour on each composition.
-                g0.a9 barColors = g0.x1_2.i(AppColors.background, composer);
-                g0.b0.b(DialogComposables.defaultContent, null, null, ComposableLambdaKt.composableLambda(composer, 12473677, true, new ScreenContentLambda(this.viewModel, 7)), null, barColors, composer, 3078, 86);
+                androidx.compose.material3.TopAppBarColors barColors = g0.x1_2.i(AppColors.background, composer);
+                // The title is RoutersScreen.kt:91, DialogComposables.lambdaRoutersText (routersTitle).
+                g0.b0.b(DialogComposables.lambdaRoutersText, null, null, ComposableLambdaKt.composableLambda(composer, 12473677, true, new ScreenContentLambda(this.viewModel, 7)), null, barColors, composer, 3078, 86);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

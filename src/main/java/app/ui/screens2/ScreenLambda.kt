@@ -102,11 +102,14 @@ object ScreenLambda {
     @JvmField
     val closeButton = LabelLambda("Fermer")
 
+    // lambda-21: by its place (after lambda-20 at :263), ChannelDialog's confirm button at :273
+    // (DialogContent kind 0, which saves the channel).
     @JvmField
-    val retryLiveButton = LabelLambda("Réessayer en direct")
+    val retryLiveButton = LabelLambda("Enregistrer")
 
+    // lambda-22: by its place, ChannelDialog's dismiss button at :274.
     @JvmField
-    val viewPrintButton = LabelLambda("Voir l'impression")
+    val viewPrintButton = LabelLambda("Annuler")
 
     // The insights screen's buttons (ScreenLambdas3, which wraps them with composableLambdaInstance,
     // so they are plain label lambdas): an absent client's come-back message, a suspect ticket's cut

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigateAction;
+import androidx.navigation.NavController;
 import app.ui.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +17,13 @@ public final class ScreenLambda3 extends Lambda implements Function2 {
 	 * included, falls to the default branch.
 	 */
 	public final int id;
-	public final s2.z_2 state;
+	public final NavController state;
 
 	/**
 	 * super(2) declares an arity of two, matching the composer and change-flags arguments of
 	 * Function2.
 	 */
-	public ScreenLambda3(s2.z_2 state, int id) {
+	public ScreenLambda3(NavController state, int id) {
 		super(2);
 		this.id = id;
 		this.state = state;

@@ -75,6 +75,15 @@ object AppColors {
     /** A warning line (Data Guard's router address while off, its "disable" note), packed; the tree holds no value: a plain amber. */
     @JvmField val warning: Long = Color(0xFFF57C00).value.toLong()
 
+    /** The screens' background (RoutersScreen's top bar container, ScreenContentLambda2 kind 1), packed: the light grey rows sit on. */
+    @JvmField val background: Long = Color(0xFFF1F5F9).value.toLong()
+
+    /** The home screen's notification badge (navigation2.ScreenContentLambda kind 4), packed: the danger red. */
+    @JvmField val alertColor: Long = Danger.value.toLong()
+
+    /** The home screen's offline-batches banner accent (kind 5), packed: the warning amber. */
+    @JvmField val warningColor: Long = warning
+
     /** A soft green chip background (a channel that answers), packed; the tree holds no value: a plain choice. */
     @JvmField val successSoft: Long = Color(0xFFE8F5E9).value.toLong()
 
