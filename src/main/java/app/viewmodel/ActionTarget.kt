@@ -13,6 +13,12 @@ class ActionTarget(
     @JvmField val routerName: String = repository.ros.host,
     @JvmField val routerId: String? = null,
 ) {
+    /** The same server id (mikId) under the name RouterNavigation reads (it opens router/{id}); null while unbound. */
+    @JvmField val id: String? = routerId
+
+    /** The view model's connection as a target: its repository and its server id. */
+    constructor(connection: Router2) : this(connection.backend, routerId = connection.mikId)
+
     /** The router's local repository, under the name the hotspot jobs use (HotspotProfileCreator, RouterSyncCheck). */
     val hotspotRepo: RouterHotspotRepository get() = repository
 

@@ -107,11 +107,14 @@ object ScreenLambda {
     @JvmField
     val closeButton = PlainLabel.of("Fermer")
 
+    // lambda-21: by its place (after lambda-20 at :263), ChannelDialog's confirm button at :273
+    // (DialogContent kind 0, which saves the channel).
     @JvmField
-    val retryLiveButton = PlainLabel.of("Réessayer en direct")
+    val retryLiveButton = PlainLabel.of("Enregistrer")
 
+    // lambda-22: by its place, ChannelDialog's dismiss button at :274.
     @JvmField
-    val viewPrintButton = PlainLabel.of("Voir l'impression")
+    val viewPrintButton = PlainLabel.of("Annuler")
 
     // The insights screen's buttons (ScreenLambdas3, which wraps them with composableLambdaInstance,
     // so they are plain label lambdas): an absent client's come-back message, a suspect ticket's cut
