@@ -1,7 +1,9 @@
 package app.state
 
 import android.content.Context
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
 import app.navigation.NavigationController
 import com.solvaza.app.data.PortalInfo
 import com.solvaza.app.data.PortalSettings
@@ -94,4 +96,44 @@ object StateUtils {
     /** Reads a numeric state as an Int (PurchaseActionLambda's ticket count). */
     @JvmStatic
     fun readAmount(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+    // The reports screen's reads (ReportsScreenContent): its states as the body reads them.
+
+    /** The loading flag (false when unset). */
+    @JvmStatic
+    fun readLoading(state: MutableState<*>): Boolean = state.value as Boolean? ?: false
+
+    /** The loaded report, or null before the first answer. */
+    @JvmStatic
+    fun readReport(state: MutableState<*>): com.solvaza.app.data.Report? = state.value as com.solvaza.app.data.Report?
+
+    /** The router filter: the chosen router's mik_id, or null for all routers. */
+    @JvmStatic
+    fun readRouter(state: MutableState<*>): String? = state.value as String?
+
+    /** The tickets in service (an empty list before the first answer). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun readActiveTickets(state: MutableState<*>): List<com.solvaza.app.data.ActiveTicket> =
+        state.value as List<com.solvaza.app.data.ActiveTicket>? ?: emptyList()
+
+    /** A figure card of the reports summary ("Tickets vendus", "Recettes"): the label over the value. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun statCard(label: String, value: String, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.material3.Card(modifier) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(12.dp),
+            ) {
+                androidx.compose.material3.Text(
+                    label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+                    color = app.ui.theme.TextMuted,
+                )
+                androidx.compose.material3.Text(
+                    value, style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+                )
+            }
+        }
+    }
 }

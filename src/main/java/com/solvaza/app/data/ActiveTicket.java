@@ -27,6 +27,8 @@ public final class ActiveTicket {
     private String expiresAt;
     private String hostname;
     private String device;
+    /** The reseller who sold the ticket, when the server names one (the reports screen shows it). */
+    private String vendeuse;
 
     public final String getCode() {
         return this.code;
@@ -34,6 +36,10 @@ public final class ActiveTicket {
 
     public final String getDevice() {
         return this.device;
+    }
+
+    public final String getVendeuse() {
+        return this.vendeuse;
     }
 
     public final String getExpiresAt() {
