@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambdas2 {
     private static final ComposableLambda previewLambda =
-            ComposableLambdaKt.composableLambdaInstance(-1911740115, false, new Label("Tous les routeurs"));
+            ComposableLambdaKt.composableLambdaInstance(-1911740115, false, new Label("Tous les routeurs", 2));
     private static final ComposableLambda emptyStateLambda =
-            ComposableLambdaKt.composableLambdaInstance(1536447812, false, new Label("Exporter (Excel)"));
+            ComposableLambdaKt.composableLambdaInstance(1536447812, false, new Label("Exporter (Excel)", 3));
 
     private ContentLambdas2() {
     }
@@ -32,12 +32,15 @@ public final class ContentLambdas2 {
         return emptyStateLambda;
     }
 
-    /** A plain text label, for a chip's label slot (two arguments) or a button's content (three). */
+    /**
+     * A plain text label, for a chip's label slot (arity 2) or a button's content (arity 3): Compose
+     * checks the arity when it casts the block, so each label is built with its slot's.
+     */
     private static final class Label extends Lambda implements Function2, Function3 {
         private final String text;
 
-        Label(String text) {
-            super(2);
+        Label(String text, int arity) {
+            super(arity);
             this.text = text;
         }
 
