@@ -1,0 +1,84 @@
+package app.ui.screens2
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.WzlEarnings
+import com.solvaza.app.data.WzlRouterStatus
+import com.solvaza.app.data.register
+import com.solvaza.app.data.wzlJoin
+import com.solvaza.app.data.wzlRouters
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** ClickAction's WifiZone Link kinds: 0 withdraws the typed amount, 2 (the disable dialog's confirm) leaves. */
+@RunWith(RobolectricTestRunner::class)
+class WzlActionsTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var vm: MainViewModel
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        backend.setPaid("awa@example.com", true)
+        mikId = runBlocking { app.api.addRouter("hap-ac2", "192.168.88.1", "hAP ac2") }
+        runBlocking { app.api.wzlJoin(mikId) }
+        backend.wzlMinutes("awa@example.com", mikId, 2000)
+        vm = MainViewModel(app)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun payoutWithdrawsTheTypedAmount() {
+        val dialog = mutableStateOf(true)
+        val amount = mutableStateOf("700")
+        val earnings = mutableStateOf<WzlEarnings?>(null)
+        val loading = mutableStateOf(true)
+        ClickAction(dialog, vm, mikId, amount, earnings, loading).invoke()
+        assertEquals(false, dialog.value)
+        until { earnings.value != null }
+        assertEquals(300, earnings.value!!.withdrawable)
+        assertEquals("", amount.value)
+    }
+
+    @Test
+    fun disableConfirmLeavesTheParticipation() {
+        val dialog = mutableStateOf(true)
+        val status = mutableStateOf<WzlRouterStatus?>(null)
+        val earnings = mutableStateOf<WzlEarnings?>(null)
+        val loading = mutableStateOf(true)
+        ClickAction(vm, dialog, mikId, status, earnings, loading).invoke()
+        assertEquals(false, dialog.value)
+        until { !loading.value }
+        assertEquals("inactive", status.value!!.wifizonelink)
+        assertEquals("inactive", runBlocking { app.api.wzlRouters() }.single().wifizonelink)
+    }
+}
