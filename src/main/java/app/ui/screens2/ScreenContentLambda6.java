@@ -7,8 +7,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigateAction;
 import app.ui.screens.ScreenComposable;
@@ -27,10 +34,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentLambda6 extends Lambda implements Function3 {
    public final int $type;
    public final MainViewModel $viewModel;
-   public final s2.z_2 $callbacks;
+   public final NavController $callbacks;
    public final MutableState $b1Range$delegate;
 
-   public ScreenContentLambda6(MainViewModel viewModel, s2.z_2 callbacks, MutableState b1Range) {
+   public ScreenContentLambda6(MainViewModel viewModel, NavController callbacks, MutableState b1Range) {
       super(3);
       this.$type = 0;
       this.$viewModel = viewModel;
@@ -38,7 +45,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
       this.$b1Range$delegate = b1Range;
    }
 
-   public ScreenContentLambda6(MutableState b1Range, MainViewModel viewModel, s2.z_2 callbacks) {
+   public ScreenContentLambda6(MutableState b1Range, MainViewModel viewModel, NavController callbacks) {
       super(3);
       this.$type = 1;
       this.$b1Range$delegate = b1Range;
@@ -50,7 +57,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       int type = this.$type;
-      s2.z_2 callbacks = this.$callbacks;
+      NavController callbacks = this.$callbacks;
       MainViewModel viewModel = this.$viewModel;
       MutableState b1Range = this.$b1Range$delegate;
       switch (type) {
@@ -82,7 +89,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
       }
       default: {
          // security screen column content
-         i0.q_2 modifier = (i0.q_2) receiver;
+         Modifier modifier = (Modifier) receiver;
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
          // If the caller left the receiver's bits unset, it is compared here: 4 means changed, 2
@@ -99,14 +106,14 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
                ComposerKt.traceEventStart(467810503, changed, -1,
                      "com.solvaza.app.ui.screens.SecurityScreen.<anonymous> (ToolsScreens.kt:117)");
             }
-            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(modifier.g(androidx.compose.foundation.layout.c_2.c),
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(modifier.then(androidx.compose.foundation.layout.c_2.c),
                   androidx.compose.foundation.a_2.m(composer)), 16);
             composer.startReplaceableGroup(-483455358);
-            a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+            MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c1.j_2 nodeFactory = c1.k_2.b;
+            Function0 nodeFactory = c1.k_2.b;
             Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The layout node needs an Applier. Without one, invalidApplier reports the error.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -123,7 +130,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
             Updater.set_impl_2(updater, localMap, c1.k_2.d);
-            c1.i_2 setKeyHash = c1.k_2.f;
+            Function2 setKeyHash = c1.k_2.f;
             // The composite key hash is written on insert, or when it differs from the remembered
             // one. Unchanged recompositions skip the write.
             if (updater.getInserting()
@@ -135,7 +142,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
             ComponentsKt.sectionCard(null, 0.0F,
                   ComposableLambdaKt.composableLambda(composer, 1403019164, true, new ScreenComposable(2, b1Range, viewModel)),
                   composer, 384, 3);
-            i0.n_2 companion = i0.n_2.b;
+            Modifier companion = Modifier.Companion;
             // The single spacing value, 12, is used for both spacers and for the top padding of
             // the last text.
             float spacing = 12;
@@ -148,12 +155,12 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
             ProvidableCompositionLocal typographyLocal = g0.d9.a;
             // Typography is read from the composition local. Both hint texts use the same body
             // style field from it.
-            g0.b9 typography = (g0.b9) composer.consume(typographyLocal);
+            Typography typography = (Typography) composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
             g0.z8.b("Astuce : les téléphones récents changent parfois d'adresse MAC par réseau Wi-Fi (« adresse privée »). Si un client légitime est déconnecté à tort, autorisez 2 appareils.",
-                  null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l,
+                  null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(),
                   composer, 390, 0, 65530);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer, 6);
             // The button's click is a NavigateAction over callbacks. Its label comes from
@@ -164,11 +171,11 @@ public final class ScreenContentLambda6 extends Lambda implements Function3 {
                ComposerKt.traceEventStart(-942794935, 0, -1,
                      "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            g0.b9 typographyAgain = (g0.b9) composer.consume(typographyLocal);
+            Typography typographyAgain = (Typography) composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
-            j1.g0_2 bodyStyle = typographyAgain.l;
+            TextStyle bodyStyle = typographyAgain.getBodySmall();
             g0.z8.b("Après activation, réinstallez l'intégration sur vos routeurs (Routeurs › Configurer) pour que l'appareil soit signalé à chaque connexion.",
                   androidx.compose.foundation.layout.a_2.q(companion, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65528);
