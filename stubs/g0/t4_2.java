@@ -24,4 +24,14 @@ public final class t4_2 {
             Composer composer, Modifier modifier) {
         t4_2Kt.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
     }
+
+    /**
+     * LinearProgressIndicator with a fixed progress, as the compiled bodies call it (progress,
+     * cap, changed, defaults, colour, track colour, composer, modifier): hands on to d with the
+     * progress as a lambda; the defaults mask has the same slots (colour 4, track 8, cap 16).
+     */
+    public static void c(float progress, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Composer composer, Modifier modifier) {
+        t4_2Kt.d(() -> progress, modifier, color, trackColor, strokeCap, composer, 0, defaults & ~1 & ~2);
+    }
 }

@@ -12,6 +12,8 @@ public final class i0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector q;
     /** The lazily built Outlined.PlayArrow icon (built on first use by its caller, then kept here). */
     public static androidx.compose.ui.graphics.vector.ImageVector m_3;
+    /** Outlined.PeopleAlt (the home screen's pending-claims banner), built by its caller on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector l_3;
 
     private i0_2() {
     }

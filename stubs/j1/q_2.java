@@ -23,6 +23,16 @@ public final class q_2 {
         return onChange;
     }
 
+    /**
+     * A remembered composable lambda over a state (composableLambda(composer, key, tracked, body)):
+     * kind 13, the profile wizard's read-aloud icon (app.ui.screens.ReadAloudIcon).
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda g(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer, int key, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked,
+                new app.ui.screens.ReadAloudIcon(state));
+    }
+
     /** rememberCoroutineScope's outlined start: its two groups opened, the remembered value read. */
     public static Object i(androidx.compose.runtime.Composer composer, int key1, int key2) {
         composer.startReplaceableGroup(key1);
@@ -53,6 +63,17 @@ public final class q_2 {
             androidx.compose.runtime.Composer composer, int group) {
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(group);
+    }
+
+    /** Two nested Layouts' outlined end (a row in a column): each one's content group, node and two outer groups closed; tracing? */
+    public static boolean D(androidx.compose.runtime.Composer composer) {
+        for (int i = 0; i < 2; i++) {
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     /** The Layout's outlined end: content group, node and the two outer groups closed; tracing? */

@@ -3,7 +3,7 @@
  * with the Composer and the changed/default flags by hand, which Kotlin (with the Compose plugin)
  * refuses; they import this same-named class, whose members hand on to the real facade under the
  * names it declares (sectionTitle is showSectionTitle, infoCard is Card, formatAmount is
- * formatBytes).
+ * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache).
  */
 package kbridge;
 
@@ -36,5 +36,24 @@ public final class ComponentsKt {
 
     public static String formatAmount(long bytes) {
         return app.ui.screens3.ComponentsKt.formatBytes(bytes);
+    }
+
+    /** The routers list's empty-state icon (Outlined.WifiFind), built once by the body that draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector wifiFindIcon;
+
+    public static void EmptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            Modifier modifier, Function2 action, Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.EmptyState(icon, title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    /** SectionTitle is showSectionTitle (the bulk job's "Lots"). */
+    public static void SectionTitle(String title, Modifier modifier, String actionLabel, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** InfoCard is Card (a lot's card). */
+    public static void InfoCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
+        infoCard(modifier, padding, content, composer, changed, defaults);
     }
 }

@@ -9,6 +9,7 @@ package o0;
 public final class r_2 {
     public static final long b = r_2Kt.b;
     public static final long c = r_2Kt.c;
+    public static final long g = r_2Kt.g;
 
     /** The boxed colour's packed value. */
     public final long a;

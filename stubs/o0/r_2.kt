@@ -15,4 +15,8 @@ val b: Long = Color.Black.value.toLong()
 @JvmField
 val c: Long = Color.White.value.toLong()
 
+/** Color.Gray, packed (the bottom bar's unselected and disabled tabs). */
+@JvmField
+val g: Long = Color.Gray.value.toLong()
+
 fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -2,9 +2,10 @@
  * Stand-in: a short name under which the decompiled code reaches material icons, material3's
  * IconButton (l; its content slot typed loosely, as the callers hand over runtime
  * ComposableLambdas) and Kotlin's Float.coerceAtLeast.
- * Only the called members, each handing on to the real icon.
+ * Only the called members, each handing on to the real icon. Named f_2Kt: the Java class o3.f_2
+ * hands on to it, so the Kotlin bodies can call IconButton (l) with the composer.
  */
-@file:JvmName("f_2")
+@file:JvmName("f_2Kt")
 
 package o3
 
@@ -46,10 +47,4 @@ fun w0(): ImageVector = Icons.Filled.Send
 /** Kotlin's Float.coerceAtLeast. */
 fun U(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
 
-/** The lazily built Icons.Outlined.Send, kept once its caller has built it. */
-@JvmField
-var n_3: ImageVector? = null
-
-/** The lazily built Icons.Outlined.MonitorHeart, kept once its caller has built it. */
-@JvmField
-var i: ImageVector? = null
+// The icon caches n_3 and i stand in the Java class o3.f_2.

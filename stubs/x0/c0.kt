@@ -1,9 +1,9 @@
 /*
  * Stand-in: the short name under which the decompiled code calls Compose's pointerInput modifier
  * (one key and a suspending block over the PointerInputScope). Only the called member, handing on
- * to the real call.
+ * to the real call. Facade c0Kt; the Java class x0.c0 hands on to it (the Kotlin bodies call that).
  */
-@file:JvmName("c0")
+@file:JvmName("c0Kt")
 
 package x0
 

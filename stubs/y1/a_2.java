@@ -18,6 +18,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The trailing chevron of a clickable banner (the home screen's pending claims): KeyboardArrowRight. */
+    public static ImageVector T() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.Refresh. */
     public static ImageVector Y() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -28,7 +28,7 @@ import app.coach.CoachComposables
 import app.coach.CoachController
 import app.coach.CoachStep
 import app.navigation2.NavTab
-import app.navigation.NavTabContent
+import app.navigation2.ScaffoldContentLambda as NavTabContent
 import app.navigation.NavTabs
 import app.generation.ClaimQueue
 import app.ui.screens.Country
@@ -39,12 +39,18 @@ import app.ui.screens.ProfileWizardAction
 import app.ui.screens.QueueRefreshAction
 import app.ui.screens.QueueScreenIcons
 import app.ui.theme.AppColors
-import app.ui.screens3.Components
+import kbridge.ComponentsKt as Components
 import app.viewmodel.MainViewModel
 import g0.g
 import g0.k
 import g0.l
 import i0.g
+import j1.a
+import j1.c
+import j1.d
+import j1.e
+import j1.f
+import n.a
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.AffNewOrder
 import com.solvaza.app.data.BulkJob
@@ -304,7 +310,7 @@ class ScreenLambda(
      * Screen-scope bodies for kinds 5, 8, 9, 12 and 13.
      */
     fun buildScreenContent(
-        scope: r.e1_2,
+        scope: androidx.compose.foundation.layout.RowScope,
         composer: Composer,
         changedBits: Int,
     ) {
@@ -508,7 +514,7 @@ class ScreenLambda(
                     }
                     // Collecting ClaimQueue.pending as state recomposes this item on every
                     // emission.
-                    val pendingClaims = collectAsState(ClaimQueue.pending, null, composer, 8, 1)
+                    val pendingClaims = collectAsState(ClaimQueue.waitingClients, null, composer, 8, 1)
                     // Keyed on Unit, so HomeQueueEffect starts once when this item enters the
                     // composition. It keeps running even while the queue is empty.
                     LaunchedEffect(Unit, HomeQueueEffect(first as Context, null), composer, 70)
@@ -758,7 +764,7 @@ class ScreenLambda(
                     Components.EmptyState(
                         wifiFindIcon,
                         "Aucun Mikrotik d\u00e9tect\u00e9",
-                        if ((first as MainViewModel).scanning.value as Boolean) {
+                        if ((first as MainViewModel).scanning) {
                             "Recherche en cours\u2026"
                         } else {
                             "Connectez ce t\u00e9l\u00e9phone au Wi-Fi du routeur. La d\u00e9tection est automatique."
@@ -821,7 +827,7 @@ class ScreenLambda(
                 Unit
             }
             5 -> {
-                buildScreenContent(p1 as r.e1_2, p2 as Composer, (p3 as Number).toInt())
+                buildScreenContent(p1 as androidx.compose.foundation.layout.RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             // 6 — carte de l'étape du guide
@@ -930,7 +936,7 @@ class ScreenLambda(
                 composer.endReplaceableGroup()
                 v5.c0.n(
                     firstAction, null, false, null, null, null, null, null, null,
-                    CoachComposables.leftButtonContent, composer, 805306368, 510,
+                    CoachComposables.skipButton, composer, 805306368, 510, // leftButtonContent: the declared skip button ("Passer le guide")
                 )
                 // A spacer built through r.e1_2.a on the row scope sits between the two buttons.
                 androidx.compose.foundation.layout.a_2.c(r.e1_2.a(rowScope, modifierCompanion), composer, 0)
@@ -945,7 +951,7 @@ class ScreenLambda(
                 composer.endReplaceableGroup()
                 v5.c0.n(
                     secondAction, null, false, null, null, null, null, null, null,
-                    CoachComposables.rightButtonContent, composer, 805306368, 510,
+                    CoachComposables.nextButton, composer, 805306368, 510, // rightButtonContent: the declared next button ("Suivant")
                 )
                 if (j1.q_2.D(composer)) {
                     traceEventEnd()
@@ -957,7 +963,7 @@ class ScreenLambda(
                 Unit
             }
             8, 9 -> {
-                buildScreenContent(p1 as r.e1_2, p2 as Composer, (p3 as Number).toInt())
+                buildScreenContent(p1 as androidx.compose.foundation.layout.RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             // 10 — suivi de la création des tickets en lots
@@ -1030,7 +1036,7 @@ class ScreenLambda(
                         composer.endReplaceableGroup()
                         val ready = job.ready
                         val total = job.total
-                        val routerName = job.routerName
+                        val routerName = job.hostname
                         // For example, ready 120, total 500 and no router name give "120 / 500
                         // tickets prêts sur le routeur".
                         val summary = "$ready / $total tickets pr\u00eats sur " + (routerName ?: "le routeur")
@@ -1066,17 +1072,17 @@ class ScreenLambda(
                         // colon when the error is null. Any other value, null included, gives the
                         // in-progress explanation.
                         val statusText = if (status == "done") {
-                            "\u2705 Termin\u00e9" + if (job.sendToWhatsapp) {
+                            "\u2705 Termin\u00e9" + if (job.whatsapp) {
                                 " : tous les codes ont \u00e9t\u00e9 envoy\u00e9s sur votre WhatsApp."
                             } else {
                                 "."
                             }
                         } else if (status == "partial") {
-                            val error = job.error
+                            val error = job.note
                             "\u26a0 Incomplet : " + (error ?: "")
                         } else {
                             "Le serveur cr\u00e9e les tickets lot par lot (500 maximum par lot). Vous pouvez quitter l'application : " +
-                                if (job.sendToWhatsapp) {
+                                if (job.whatsapp) {
                                     "chaque lot est envoy\u00e9 sur votre WhatsApp d\u00e8s qu'il est pr\u00eat."
                                 } else {
                                     "ils resteront dans la liste des tickets."
@@ -1127,7 +1133,7 @@ class ScreenLambda(
                 Unit
             }
             12, 13 -> {
-                buildScreenContent(p1 as r.e1_2, p2 as Composer, (p3 as Number).toInt())
+                buildScreenContent(p1 as androidx.compose.foundation.layout.RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             else -> {

@@ -78,6 +78,15 @@ object AppColors {
     /** A warning line (Data Guard's router address while off, its "disable" note), packed; the tree holds no value: a plain amber. */
     @JvmField val warning: Long = Color(0xFFF57C00).value.toLong()
 
+    /** The bottom bar's selected-tab indicator (RootScaffold's tabs), packed: the accent at 16 % alpha. */
+    @JvmField val indicator: Long = Accent.copy(alpha = 0.16f).value.toLong()
+
+    /** The home screen's pending-claims banner background, packed: the accent at 10 % alpha. */
+    @JvmField val accentSurface: Long = Accent.copy(alpha = 0.10f).value.toLong()
+
+    /** Secondary text (bulk send lines, batch texts), packed: the same TextMuted as secondaryTextColor. */
+    @JvmField val secondaryText: Long = app.ui.theme.TextMuted.value.toLong()
+
     /** A soft green chip background (a channel that answers), packed; the tree holds no value: a plain choice. */
     @JvmField val successSoft: Long = Color(0xFFE8F5E9).value.toLong()
 

@@ -1,0 +1,48 @@
+package l;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.screens2.PlainLabel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Written from its caller (app/scroll/ScreenLambda.kt kind 14, the routers list's empty state,
+ * RoutersScreen.kt:137, under "Connectez ce téléphone au Wi-Fi du routeur"): the empty state's
+ * action, kind 17: a text button that opens the system's Wi-Fi settings.
+ */
+public final class g_2 extends Lambda implements Function2 {
+    public final Context context;
+    public final int kind;
+
+    public g_2(Context context, int kind) {
+        super(2);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function0 open = () -> {
+                Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return Unit.INSTANCE;
+            };
+            v5.c0.n(open, null, false, null, null, null, null, null, null, PlainLabel.of("Ouvrir les réglages Wi-Fi"),
+                    composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

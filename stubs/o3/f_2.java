@@ -1,0 +1,45 @@
+/*
+ * Stand-in: the short name o3.f_2 as a Java class, so Java and the compiled Kotlin bodies both call
+ * its members with the composer by hand: IconButton (l), the icons z0/s0/w0 and
+ * Float.coerceAtLeast (U), and two icon caches (n_3, i). Each hands on to the Kotlin stub f_2Kt (f_2.kt).
+ */
+package o3;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 {
+    /** The lazily built Icons.Outlined.Send, kept once its caller has built it. */
+    public static ImageVector n_3;
+
+    /** The lazily built Icons.Outlined.MonitorHeart, kept once its caller has built it. */
+    public static ImageVector i;
+
+    private f_2() {
+    }
+
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+        f_2Kt.l(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static ImageVector z0() {
+        return f_2Kt.z0();
+    }
+
+    public static ImageVector s0() {
+        return f_2Kt.s0();
+    }
+
+    public static ImageVector w0() {
+        return f_2Kt.w0();
+    }
+
+    public static float U(float value, float minimum) {
+        return f_2Kt.U(value, minimum);
+    }
+}
