@@ -51,3 +51,12 @@ fun navHostForRoute(
 ) {
     NavHost(navController as NavHostController, startDestination, modifier, route, builder)
 }
+
+/**
+ * content(): a no-argument composable whose restart lambda navigation2/ScreenLambda (kind 3) calls
+ * under this name. Nothing in the tree shows what it draws and no caller builds that kind: it draws
+ * nothing.
+ */
+@Composable
+fun content() {
+}

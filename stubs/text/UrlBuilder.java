@@ -34,4 +34,9 @@ public final class UrlBuilder {
     public static void appendFields(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // A string template's outlined concatenation ("$value min"): the value followed by the suffix.
+    public static String join(Object value, String suffix) {
+        return String.valueOf(value) + suffix;
+    }
 }

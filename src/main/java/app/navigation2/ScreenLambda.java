@@ -41,10 +41,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Restart branches never check for skipping. Each ignores i10, sets bit 0 of the
                 // saved changed mask, and passes the result through updateChangedFlags before
                 // calling again.
-                RootScreenKt.root(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                RootScreenKt.Root(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             case 1:
-                AgentBubbleKt.typingBubble(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                AgentBubbleKt.typingRow(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             case 2:
                 // Only the text kinds use the skip check. i10 & 11 == 2 means no parameter
