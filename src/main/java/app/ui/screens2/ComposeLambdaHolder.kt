@@ -9,13 +9,15 @@ import androidx.compose.runtime.Composable
  * body comes in (no file reads those holder fields under these names).
  */
 object ComposeLambdaHolder {
-    // ScreenLambdas4.lambda1 (key 1944305535, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
+    // ScreenLambdas4.lambda1 (key 1944305535, AffiliationScreens.kt): ResultCard's share button (ScreenContentLambda9 kind 0,
+    // after "Imprimez ou partagez la planche PDF"); its label as in the hand-written ResultCard.
     @JvmField
-    val LAMBDA_1: @Composable () -> Unit = {}
+    val LAMBDA_1: Any = PlainLabel.of("Planche PDF")
 
-    // ScreenLambdas4.lambda2 (key 368984478, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
+    // ScreenLambdas4.lambda2 (key 368984478, AffiliationScreens.kt): ResultCard's retry button (ScreenContentLambda9 kind 0);
+    // its label as in the hand-written ResultCard.
     @JvmField
-    val LAMBDA_2: @Composable () -> Unit = {}
+    val LAMBDA_2: Any = PlainLabel.of("Voir mes lots")
 
     // ScreenLambdas4.lambda3 (key 1354747661, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField

@@ -8,21 +8,31 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ClipboardManager;
+import compose.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.MainViewModel;
 import com.solvaza.app.data.AffApi;
 import com.solvaza.app.data.AffApiKt;
 import com.solvaza.app.data.AffOrder;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * One composable body shared by two screens, chosen by classId. With 0 it draws an order result
  * card; with any other value it draws an action row for a router file, and the same fields then
  * hold different objects.
  */
-public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
+public final class ScreenContentLambda9 extends Lambda implements Function2 {
     /**
      * For classId 0 the fields hold an AffOrder, the retry callback, a coroutine scope, an AffApi,
      * a Context and the paid callback. For other ids they hold a RouterFile, the value state, a
@@ -42,12 +52,12 @@ public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // Both arguments arrive boxed; the change mask is accepted from any Number.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return z4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
-        i0.n_2 modifier = i0.n_2.b;
+        Modifier modifier = i0.n_2.b;
         // classId 0: result card column; otherwise: files screen action row
         switch (classId) {
             case 0:
@@ -60,20 +70,20 @@ public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
                         ComposerKt.traceEventStart(1377507248, changed, -1,
                                 "com.solvaza.app.ui.screens.ResultCard.<anonymous> (AffiliationScreens.kt:227)");
                     }
-                    r.h_2 spacing = r.k_2.h(8);
+                    Arrangement.HorizontalOrVertical spacing = r.k_2.h(8);
                     AffOrder order = (AffOrder) $order;
-                    l5.a_2 onRetry = (l5.a_2) $onRetry;
-                    v5.z_2 scope = (v5.z_2) $scope;
+                    Function0 onRetry = (Function0) $onRetry;
+                    CoroutineScope scope = (CoroutineScope) $scope;
                     AffApi api = (AffApi) $vm;
                     Context context = (Context) $ctx;
-                    l5.c_2 onPaidCallback = (l5.c_2) $onPaidCallback;
+                    Function1 onPaidCallback = (Function1) $onPaidCallback;
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 measurePolicy = r.u_2.a(spacing, i0.b_2.r, composer, 6);
+                    MeasurePolicy measurePolicy = r.u_2.a(spacing, i0.b_2.r, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    c1.j_2 constructor = c1.k_2.b;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function0 constructor = c1.k_2.b;
+                    Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // Node setup throws unless the applier is of the expected kind.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -87,7 +97,7 @@ public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    Function2 setCompositeKeyHash = c1.k_2.f;
                     // The key hash is written only when the node is first inserted or the stored
                     // value differs, so an unchanged recomposition does not rewrite it.
                     if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
@@ -122,7 +132,7 @@ public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
                                 composer, 6, 0, 131070);
                         ScreenLambdas7 onShare = new ScreenLambdas7(scope, api, order, context, onPaidCallback);
                         v5.c0.f(onShare, null, false, null, g0.i0_2.a(AppColors.accent, 0L, composer, 6, 14), null,
-                                null, null, null, ScreenLambdas4.composable1, composer, 805306368, 494);
+                                null, null, null, ScreenLambdas4.lambda1 /* composable1: the share button's label */, composer, 805306368, 494);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1460627872);
@@ -137,7 +147,7 @@ public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
                     }
                     composer.endReplaceableGroup();
                     // Retry is offered in every state, paid or not.
-                    v5.c0.j(onRetry, null, false, null, null, null, null, null, null, ScreenLambdas4.composable2,
+                    v5.c0.j(onRetry, null, false, null, null, null, null, null, null, ScreenLambdas4.lambda2 /* composable2: the retry button's label */,
                             composer, 805306368, 510);
                     if (j1.q_2.C(composer)) {
                         ComposerKt.traceEventEnd();
@@ -154,17 +164,17 @@ public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
                     }
                     RouterFile file = (RouterFile) $order;
                     MutableState valueState = (MutableState) $onRetry;
-                    d1.p1_2 clipboard = (d1.p1_2) $scope;
+                    ClipboardManager clipboard = (ClipboardManager) $scope;
                     MainViewModel viewModel = (MainViewModel) $vm;
                     String fileName = (String) $ctx;
                     MutableState resultState = (MutableState) $onPaidCallback;
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 measurePolicy = r.d1_2.a(r.k_2.a, i0.b_2.o, composer, 0);
+                    MeasurePolicy measurePolicy = r.d1_2.a(r.k_2.a, i0.b_2.o, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    c1.j_2 constructor = c1.k_2.b;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    Function0 constructor = c1.k_2.b;
+                    Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -177,7 +187,7 @@ public final class ScreenContentLambda9 extends m5.k_2 implements l5.e_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    Function2 setCompositeKeyHash = c1.k_2.f;
                     if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
                             currentCompositeKeyHash)) {
                         j1.q_2.t(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
