@@ -1,5 +1,6 @@
 /*
- * Stand-in: short name under which the decompiled code calls an outlined string concatenation.
+ * Stand-in: short name under which the decompiled code calls outlined helpers: string concatenation,
+ * a dialog-opening button action (e) and a spacer followed by a state read (j).
  */
 package a0;
 
@@ -13,5 +14,26 @@ public final class c0 {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /**
+     * A button's action remembered in the current slot (kinds 27 and 28: the Portal+ stats card's
+     * "identified clients" and "security log" buttons): it opens its dialog by setting the state
+     * to true.
+     */
+    public static kotlin.jvm.functions.Function0 e(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** Spacer(Modifier.height(height)), then the state's value (as helpers.ComposeHelpers.spacedValue). */
+    public static Object j(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            int changed, androidx.compose.runtime.MutableState state) {
+        return helpers.ComposeHelpers.spacedValue(modifier, height, composer, changed, state);
     }
 }

@@ -45,4 +45,9 @@ public final class i0_2 {
     public static long L1(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Modifier.testTag(tag): the tag tests find a field by (the router form's name field). */
+    public static androidx.compose.ui.Modifier g1(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
 }

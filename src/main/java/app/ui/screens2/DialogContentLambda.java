@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -16,12 +16,12 @@ import com.solvaza.app.data.PortalPlusStats;
 import java.util.List;
 
 import app.ui.screens3.ComponentsKt;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import widgets.TextContentLambda;
 
 // Content lambdas for several Compose dialogs and cards; `kind` selects which
 // body invoke() draws from the remembered states handed to the constructor.
-public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	/**
 	 * 0 draws the stats card, 1 the router form and 2 the ticket edit form; any other value draws
@@ -47,7 +47,7 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		z4.n_2 unit = z4.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				invoke((Composer) p1, ((Number) p2).intValue());
@@ -69,10 +69,10 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 	 * decides whether the body may be skipped.
 	 */
 	public final void invoke(Composer composer, int changedFlags) {
-		i0.h_2 rowAlignment = i0.b_2.o;
-		i0.g_2 columnAlignment = i0.b_2.r;
+		androidx.compose.ui.Alignment.Vertical rowAlignment = i0.b_2.o;
+		androidx.compose.ui.Alignment.Horizontal columnAlignment = i0.b_2.r;
 		Integer zero = 0;
-		i0.n_2 modifier = i0.n_2.b;
+		androidx.compose.ui.Modifier modifier = i0.n_2.b;
 		// The fields are copied into locals once, so every branch reads the same references for
 		// the whole pass.
 		int kind = this.kind;
@@ -92,12 +92,12 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					ComposerKt.traceEventStart(734950099, changedFlags, -1, "com.solvaza.app.ui.screens.PortalPlusScreen.<anonymous>.<anonymous>.<anonymous> (PortalPlusScreen.kt:147)");
 				}
 				composer.startReplaceableGroup(-483455358);
-				a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, columnAlignment, composer, 0);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, columnAlignment, composer, 0);
 				composer.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-				c1.j_2 constructor = c1.k_2.b;
-				ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+				kotlin.jvm.functions.Function0 constructor = c1.k_2.b;
+				kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
 				// The layout node can only be emitted into a composer whose applier is an Applier;
 				// otherwise composition is aborted here.
 				if (!(composer.getApplier() instanceof Applier)) {
@@ -114,7 +114,7 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				Composer updater = Updater.constructor_impl(composer);
 				Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
 				Updater.set_impl_2(updater, localMap, c1.k_2.d);
-				c1.i_2 setCompositeKeyHash = c1.k_2.f;
+				kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
 				// The key hash is written only on insert or when it differs from the stored value,
 				// so an unchanged hash costs no update on recomposition.
 				if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), compositeKeyHash)) {
@@ -140,28 +140,28 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					// typography read; both run only while a trace is in progress.
 					ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
 				}
-				g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+				androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();
 				}
-				g0.z8.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+				g0.z8.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 65534);
 				androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
 				composer.startReplaceableGroup(900219794);
 				Object rememberedValue = composer.rememberedValue();
-				Composer.Companion companion = Composer.Companion_2;
+				Composer.Companion companion = Composer.Companion;
 				// The action is built only when the slot is empty and is then reused. It keeps the
 				// state it captured on first composition, even if a later instance passes a
 				// different state in this slot.
-				l5.a_2 firstAction = (l5.a_2) (rememberedValue == companion.getEmpty() ? a0.c0.e(27, secondary, composer) : rememberedValue);
+				kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) (rememberedValue == companion.getEmpty() ? a0.c0.e(27, secondary, composer) : rememberedValue);
 				composer.endReplaceableGroup();
-				v5.c0.j(firstAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons3.firstButtonContent, composer, 805306422, 508);
+				v5.c0.j(firstAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons3.lambdaC /* PortalPlusScreen.kt:150, the identified clients button */, composer, 805306422, 508);
 				androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 6), composer, 6);
 				composer.startReplaceableGroup(900220037);
 				Object rememberedValue2 = composer.rememberedValue();
 				// Built once, like the first action, but around the third state.
-				l5.a_2 secondAction = (l5.a_2) (rememberedValue2 == companion.getEmpty() ? a0.c0.e(28, tertiary, composer) : rememberedValue2);
+				kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) (rememberedValue2 == companion.getEmpty() ? a0.c0.e(28, tertiary, composer) : rememberedValue2);
 				composer.endReplaceableGroup();
-				v5.c0.j(secondAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons3.secondButtonContent, composer, 805306422, 508);
+				v5.c0.j(secondAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons3.lambdaD /* PortalPlusScreen.kt:152, the security log button */, composer, 805306422, 508);
 				// Closes the column's groups and node; true while a trace is running.
 				if (j1.q_2.C(composer)) {
 					ComposerKt.traceEventEnd();
@@ -176,15 +176,15 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventStart(1593423158, changedFlags, -1, "com.solvaza.app.ui.screens.AddRouterDialog.<anonymous> (RoutersScreen.kt:265)");
 				}
-				r.h_2 spacing = r.k_2.h(8);
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = r.k_2.h(8);
 				composer.startReplaceableGroup(-483455358);
 				// Unlike the stats card, these forms space their children evenly with a fixed gap.
-				a1.l0_2 measurePolicy = r.u_2.a(spacing, columnAlignment, composer, 6);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(spacing, columnAlignment, composer, 6);
 				composer.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-				c1.j_2 constructor = c1.k_2.b;
-				ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+				kotlin.jvm.functions.Function0 constructor = c1.k_2.b;
+				kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
 				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 				}
@@ -197,7 +197,7 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				Composer updater = Updater.constructor_impl(composer);
 				Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
 				Updater.set_impl_2(updater, localMap, c1.k_2.d);
-				c1.i_2 setCompositeKeyHash = c1.k_2.f;
+				kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
 				if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), compositeKeyHash)) {
 					j1.q_2.t(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
 				}
@@ -205,22 +205,22 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				String name = (String) primary.getValue();
 				composer.startReplaceableGroup(-1030979304);
 				Object rememberedName = composer.rememberedValue();
-				Composer.Companion companion = Composer.Companion_2;
+				Composer.Companion companion = Composer.Companion;
 				// Remembered once, so the callback stays bound to the first name state it saw. The
 				// same applies to the address and model callbacks below.
-				l5.c_2 onNameChange = (l5.c_2) (rememberedName == companion.getEmpty() ? o.p0_2.g(14, primary, composer) : rememberedName);
+				kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (rememberedName == companion.getEmpty() ? o.p0_2.g(14, primary, composer) : rememberedName);
 				composer.endReplaceableGroup();
 				ComponentsKt.FormField(name, onNameChange, "Nom (ex : Zone Marché)", g3.i0_2.g1(modifier, "router_name"), false, null, false, null, null, composer, 432, 496);
 				String address = (String) secondary.getValue();
 				composer.startReplaceableGroup(-1030979189);
 				Object rememberedAddress = composer.rememberedValue();
-				l5.c_2 onAddressChange = (l5.c_2) (rememberedAddress == companion.getEmpty() ? o.p0_2.g(15, secondary, composer) : rememberedAddress);
+				kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) (rememberedAddress == companion.getEmpty() ? o.p0_2.g(15, secondary, composer) : rememberedAddress);
 				composer.endReplaceableGroup();
 				ComponentsKt.FormField(address, onAddressChange, "Adresse IP locale (facultatif)", null, false, null, false, null, null, composer, 432, 504);
 				String model = (String) tertiary.getValue();
 				composer.startReplaceableGroup(-1030979106);
 				Object rememberedModel = composer.rememberedValue();
-				l5.c_2 onModelChange = (l5.c_2) (rememberedModel == companion.getEmpty() ? o.p0_2.g(16, tertiary, composer) : rememberedModel);
+				kotlin.jvm.functions.Function1 onModelChange = (kotlin.jvm.functions.Function1) (rememberedModel == companion.getEmpty() ? o.p0_2.g(16, tertiary, composer) : rememberedModel);
 				composer.endReplaceableGroup();
 				ComponentsKt.FormField(model, onModelChange, "Modèle (ex : hAP lite)", null, false, null, false, null, null, composer, 432, 504);
 				if (j1.q_2.C(composer)) {
@@ -239,15 +239,15 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventStart(386251493, changedFlags, -1, "com.solvaza.app.ui.screens.EditTicketDialog.<anonymous> (TicketActions.kt:95)");
 				}
-				i0.q_2 columnModifier = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
-				r.h_2 spacing = r.k_2.h(8);
+				androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = r.k_2.h(8);
 				composer.startReplaceableGroup(-483455358);
-				a1.l0_2 measurePolicy = r.u_2.a(spacing, columnAlignment, composer, 6);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(spacing, columnAlignment, composer, 6);
 				composer.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-				c1.j_2 constructor = c1.k_2.b;
-				ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+				kotlin.jvm.functions.Function0 constructor = c1.k_2.b;
+				kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
 				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 				}
@@ -258,11 +258,11 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					composer.useNode();
 				}
 				Composer updater = Updater.constructor_impl(composer);
-				c1.i_2 setMeasurePolicy = c1.k_2.e;
+				kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
 				Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-				c1.i_2 setLocalMap = c1.k_2.d;
+				kotlin.jvm.functions.Function2 setLocalMap = c1.k_2.d;
 				Updater.set_impl_2(updater, localMap, setLocalMap);
-				c1.i_2 setCompositeKeyHash = c1.k_2.f;
+				kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
 				if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), compositeKeyHash)) {
 					j1.q_2.t(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
 				}
@@ -271,21 +271,21 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
 				}
-				g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+				androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();
 				}
-				g0.z8.b("Le client reste connecté. Il sera déconnecté et le ticket supprimé à l'heure choisie.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 390, 0, 65530);
+				g0.z8.b("Le client reste connecté. Il sera déconnecté et le ticket supprimé à l'heure choisie.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
 				g0.z8.b("Expire dans :", null, 0L, 0L, null, o1.m_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
 				// Chips sit in a row of their own with a smaller gap than the column around them.
-				r.h_2 rowSpacing = r.k_2.h(6);
-				i0.q_2 rowModifier = androidx.compose.foundation.a_2.k(modifier, androidx.compose.foundation.a_2.m(composer));
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = r.k_2.h(6);
+				androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.k(modifier, androidx.compose.foundation.a_2.m(composer));
 				composer.startReplaceableGroup(693286680);
-				a1.l0_2 rowMeasurePolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
+				androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
 				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-				ComposableLambda rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+				kotlin.jvm.functions.Function3 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
 				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 				}
@@ -304,9 +304,9 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				// Each chip shows a label but compares and stores its short code. So "1 h" is
 				// selected only while the duration state holds exactly "1h", and text typed into
 				// the free field below, such as "2 heures", leaves every chip unselected.
-				for (z4.f_2 option : (List<z4.f_2>) com.google.crypto.tink.internal.u_2.C(new z4.f_2[]{new z4.f_2("30 min", "30m"), new z4.f_2("1 h", "1h"), new z4.f_2("2 h", "2h"), new z4.f_2("3 h", "3h"), new z4.f_2("6 h", "6h"), new z4.f_2("1 jour", "1d")})) {
-					String label = (String) option.f;
-					String value = (String) option.g;
+				for (kotlin.Pair option : (List<kotlin.Pair>) com.google.crypto.tink.internal.u_2.C(new kotlin.Pair[]{new kotlin.Pair("30 min", "30m"), new kotlin.Pair("1 h", "1h"), new kotlin.Pair("2 h", "2h"), new kotlin.Pair("3 h", "3h"), new kotlin.Pair("6 h", "6h"), new kotlin.Pair("1 jour", "1d")})) {
+					String label = (String) option.getFirst();
+					String value = (String) option.getSecond();
 					boolean selected = com.google.crypto.tink.internal.u_2.b((String) primary.getValue(), value);
 					composer.startReplaceableGroup(-952134603);
 					// The loop reuses one group key on every pass, so slots are matched by
@@ -314,11 +314,11 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					// from the one remembered there.
 					boolean valueChanged = composer.changed(value);
 					Object rememberedValue = composer.rememberedValue();
-					if (valueChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+					if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new SetStringStateAction(value, primary, 3);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					l5.a_2 onSelect = (l5.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.endReplaceableGroup();
 					g0.l1_2.c(selected, onSelect, ComposableLambdaKt.composableLambda(composer, 241569477, true, new TextContentLambda(label, 24)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
 				}
@@ -333,7 +333,7 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				String duration = (String) primary.getValue();
 				composer.startReplaceableGroup(838589912);
 				Object rememberedDuration = composer.rememberedValue();
-				Composer.Companion companion = Composer.Companion_2;
+				Composer.Companion companion = Composer.Companion;
 				// The free-text field and the chips write the same state. Typing here replaces the
 				// chip choice, and a chip stays highlighted only if the text equals its code
 				// exactly.
@@ -341,7 +341,7 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					rememberedDuration = new StateUpdateLambda(7, primary);
 					composer.updateRememberedValue(rememberedDuration);
 				}
-				l5.c_2 onDurationChange = (l5.c_2) rememberedDuration;
+				kotlin.jvm.functions.Function1 onDurationChange = (kotlin.jvm.functions.Function1) rememberedDuration;
 				composer.endReplaceableGroup();
 				ComponentsKt.FormField(duration, onDurationChange, "ou écrivez la durée (ex : 2 heures, 90 min)", null, false, null, false, null, null, composer, 432, 504);
 				String amount = (String) a0.c0.j(modifier, 4, composer, 6, secondary);
@@ -351,7 +351,7 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					rememberedAmount = new StateUpdateLambda(8, secondary);
 					composer.updateRememberedValue(rememberedAmount);
 				}
-				l5.c_2 onAmountChange = (l5.c_2) rememberedAmount;
+				kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) rememberedAmount;
 				composer.endReplaceableGroup();
 				ComponentsKt.FormField(amount, onAmountChange, "Montant de la vente (FCFA)", null, true, "Corrige la comptabilité : ex. un ticket vendu 1000 F mais fait pour 100 F → mettez 100.", false, null, null, composer, 221616, 456);
 				String errorMessage = (String) error.getValue();
@@ -363,11 +363,11 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
 					}
-					g0.b9 errorTypography = (g0.b9) composer.consume(g0.d9.a);
+					androidx.compose.material3.Typography errorTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					g0.z8.b(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTypography.l, composer, 384, 0, 65530);
+					g0.z8.b(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTypography.getBodySmall(), composer, 384, 0, 65530);
 				}
 				// Also closes the error group opened above.
 				if (j1.q_2.B(composer)) {
@@ -383,15 +383,15 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventStart(1210275268, changedFlags, -1, "com.solvaza.app.ui.screens.RefundDialog.<anonymous> (TicketActions.kt:132)");
 				}
-				i0.q_2 columnModifier = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
-				r.h_2 spacing = r.k_2.h(8);
+				androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = r.k_2.h(8);
 				composer.startReplaceableGroup(-483455358);
-				a1.l0_2 measurePolicy = r.u_2.a(spacing, columnAlignment, composer, 6);
+				androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(spacing, columnAlignment, composer, 6);
 				composer.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-				c1.j_2 constructor = c1.k_2.b;
-				ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+				kotlin.jvm.functions.Function0 constructor = c1.k_2.b;
+				kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
 				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 				}
@@ -402,11 +402,11 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					composer.useNode();
 				}
 				Composer updater = Updater.constructor_impl(composer);
-				c1.i_2 setMeasurePolicy = c1.k_2.e;
+				kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
 				Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-				c1.i_2 setLocalMap = c1.k_2.d;
+				kotlin.jvm.functions.Function2 setLocalMap = c1.k_2.d;
 				Updater.set_impl_2(updater, localMap, setLocalMap);
-				c1.i_2 setCompositeKeyHash = c1.k_2.f;
+				kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
 				if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), compositeKeyHash)) {
 					j1.q_2.t(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
 				}
@@ -415,23 +415,23 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
 				}
-				g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+				androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
 				if (ComposerKt.isTraceInProgress()) {
 					ComposerKt.traceEventEnd();
 				}
-				j1.g0_2 descriptionStyle = typography.l;
+				androidx.compose.ui.text.TextStyle descriptionStyle = typography.getBodySmall();
 				// Here too the third state is the nullable error message; null draws nothing below
 				// the fields.
 				State error = tertiary;
 				g0.z8.b("Le même ticket est recréé avec le temps ci-dessous. Ce n'est PAS une vente : aucun montant n'est ajouté. Le remboursement est noté dans le journal.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 390, 0, 65530);
-				r.h_2 rowSpacing = r.k_2.h(6);
-				i0.q_2 rowModifier = androidx.compose.foundation.a_2.k(modifier, androidx.compose.foundation.a_2.m(composer));
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = r.k_2.h(6);
+				androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.k(modifier, androidx.compose.foundation.a_2.m(composer));
 				composer.startReplaceableGroup(693286680);
-				a1.l0_2 rowMeasurePolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
+				androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
 				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-				ComposableLambda rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
+				kotlin.jvm.functions.Function3 rowSkippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
 				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 				}
@@ -454,11 +454,11 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					composer.startReplaceableGroup(207058207);
 					boolean valueChanged = composer.changed(hours);
 					Object rememberedValue = composer.rememberedValue();
-					if (valueChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+					if (valueChanged || rememberedValue == Composer.Companion.getEmpty()) {
 						rememberedValue = new SetStringStateAction(hours, primary, 4);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					l5.a_2 onSelect = (l5.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.endReplaceableGroup();
 					ComposableLambda chipLabel = ComposableLambdaKt.composableLambda(composer, 527778381, true, new TextContentLambda(hours, 25));
 					g0.l1_2.c(selected, onSelect, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -473,14 +473,14 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 				String offeredHours = (String) primary.getValue();
 				composer.startReplaceableGroup(657086677);
 				Object rememberedHours = composer.rememberedValue();
-				Composer.Companion companion = Composer.Companion_2;
+				Composer.Companion companion = Composer.Companion;
 				if (rememberedHours == companion.getEmpty()) {
 					// The hours field shares the chips' state, so editing it changes which chip,
 					// if any, is selected.
 					rememberedHours = new StateUpdateLambda(9, primary);
 					composer.updateRememberedValue(rememberedHours);
 				}
-				l5.c_2 onHoursChange = (l5.c_2) rememberedHours;
+				kotlin.jvm.functions.Function1 onHoursChange = (kotlin.jvm.functions.Function1) rememberedHours;
 				composer.endReplaceableGroup();
 				ComponentsKt.FormField(offeredHours, onHoursChange, "Heures offertes", null, true, null, false, null, null, composer, 25008, 488);
 				String reason = (String) secondary.getValue();
@@ -490,7 +490,7 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					rememberedReason = new StateUpdateLambda(10, secondary);
 					composer.updateRememberedValue(rememberedReason);
 				}
-				l5.c_2 onReasonChange = (l5.c_2) rememberedReason;
+				kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) rememberedReason;
 				composer.endReplaceableGroup();
 				ComponentsKt.FormField(reason, onReasonChange, "Motif (ex : coupure de courant)", null, false, null, false, null, null, composer, 432, 504);
 				String errorMessage = (String) error.getValue();
@@ -502,11 +502,11 @@ public final class DialogContentLambda extends m5.k_2 implements l5.e_2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
 					}
-					g0.b9 errorTypography = (g0.b9) composer.consume(g0.d9.a);
+					androidx.compose.material3.Typography errorTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					g0.z8.b(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTypography.l, composer, 384, 0, 65530);
+					g0.z8.b(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTypography.getBodySmall(), composer, 384, 0, 65530);
 				}
 				// Also closes the error group opened above.
 				if (j1.q_2.B(composer)) {

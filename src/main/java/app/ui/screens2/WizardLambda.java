@@ -92,6 +92,7 @@ public final class WizardLambda extends Lambda implements Function3 {
      * super(3) declares the three arguments invoke receives.
      */
     public WizardLambda(MainViewModel mainViewModel, State state, BfzApp bfzApp, ClipboardWriter clipboardWriter, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, NavController navController, MutableState mutableState5, String str, MutableState mutableState6, MutableState mutableState7) {
+        super(3);
         this.variant = 0;
         this.appNav = mainViewModel;
         this.sourceValue = state;
@@ -107,7 +108,6 @@ public final class WizardLambda extends Lambda implements Function3 {
         this.routerId = str;
         this.setupModeState = mutableState6;
         this.stepsState = mutableState7;
-        super(3);
     }
 
     /**
@@ -116,6 +116,7 @@ public final class WizardLambda extends Lambda implements Function3 {
      * extra the confirmation state, both shared by StepRow and StepActions.
      */
     public WizardLambda(MainViewModel mainViewModel, RouterApiClient routerApiClient, NavController navController, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CoroutineScope coroutineScope, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+        super(3);
         this.variant = 1;
         this.appNav = mainViewModel;
         this.sourceValue = routerApiClient;
@@ -131,7 +132,6 @@ public final class WizardLambda extends Lambda implements Function3 {
         this.stepsState = mutableState7;
         this.holder = mutableState8;
         this.extra = mutableState9;
-        super(3);
     }
 
     /**
