@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeUi {
     public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -102,4 +102,44 @@ public final class UrlBuilder {
     public static boolean shouldEndTrace(Composer composer) {
         return endLayoutIsTracing(composer);
     }
+
+    /** Same step as applyKeyHash, under the name the session/user rows (ListItemContent) call. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        applyKeyHash(hash, composer, value, block);
+    }
+
+    /** Same step as invokeBlock (materializer run, content group opened), under ListItemContent's name. */
+    public static void materialize(Composer composer, Function3 materializer, Composer content, Object changed, int group) {
+        invokeBlock(composer, materializer, content, changed, group);
+    }
+
+    /** Same step as setNode, under ListItemContent's name. */
+    public static Composer initNode(Composer composer, Object policy, Function2 setPolicy, Object locals, Function2 setLocals) {
+        return setNode(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** A Row's outlined end: content group, node and the two outer groups closed. */
+    public static void closeRowGroups(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** The same end as endLayoutIsTracing (the row closed; tracing?). */
+    public static boolean closeItemGroups(Composer composer) {
+        return endLayoutIsTracing(composer);
+    }
+
+    /** The end of a string template: the builder, then two more parts. */
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    /** A string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,4 +8,6 @@ import androidx.compose.ui.graphics.Color
  */
 object ColorPalette {
     @JvmField val background: Long = Color(0xFFF1F5F9).value.toLong()
+    /** The hotspot session/user cards' background (ListItemContent), packed: a plain white surface (no value in the tree). */
+    @JvmField val cardBackground: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -6,44 +6,39 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
-import app.callbacks.ComposeNodeSetter;
 import app.callbacks.ComposeUi;
 import app.collections.CollectionUtils;
-import app.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.hotspot.ActiveSession;
 import app.hotspot.HsUser;
 import app.strings.StringUtils;
 import app.ticket.FsStateUpdater;
 import app.ui.compose.MapBuilder;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 import app.ui.core.Alignments;
-import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.core.Modifiers;
-import app.ui.core.VerticalAlignment;
 import app.ui.graphics.ColorPalette;
-import app.ui.graphics.ComposeShape;
-import app.ui.graphics.Shapes;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
-import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.MaterialThemeHolder;
 import app.ui.layout.Padding;
 import app.ui.layout.Row;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.screens3.ComponentsKt;
 import app.ui.screens4.FusionScreensKt;
-import app.ui.shape.RoundedShapes;
-import app.ui.text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.ui.text.FontWeight;
 import app.ui.theme.AppColors;
 import app.util.UrlBuilder;
@@ -78,12 +73,12 @@ public final class ListItemContent extends Lambda implements Function4 {
     // Renders one list card: variant 0 shows an active session, any other variant a hotspot user.
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int flags) {
         Integer zero = 0;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         Function1 onItemClick = this.onItemClick;
-        HorizontalAlignment start = Alignments.start;
-        MaterialThemeHolder rowScope = MaterialThemeHolder.INSTANCE;
-        ComposeShape rectangle = Shapes.rectangle;
-        Modifiers companion = Modifiers.INSTANCE;
+        Alignment.Horizontal start = Alignments.start;
+        androidx.compose.foundation.layout.RowScope rowScope = MaterialThemeHolder.INSTANCE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        Modifier companion = Modifier.Companion;
         int variant = this.variant;
         List items = this.items;
         // These follow Compose's changed-flag encoding. For index, 32 means changed and 16 means
@@ -124,7 +119,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // Editing this value changes both together.
                         float cornerRadius = 12;
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(paddedModifier,
-                                RoundedShapes.rounded(cornerRadius)), ColorPalette.cardBackground, rectangle), cornerRadius);
+                                x.f_2.a(cornerRadius)), ColorPalette.cardBackground, rectangle), cornerRadius);
                         // The row opened here is not closed right after its column. The column
                         // ends below, then the remembered click handler and ActionButton are
                         // emitted, and only then are the remaining groups closed. The button
@@ -135,8 +130,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory nodeConstructor = ComposeUi.nodeConstructor;
-                        ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
+                        Function0 nodeConstructor = ComposeUi.nodeConstructor;
+                        Function3 materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
                         // Emitting a layout node needs an Applier; invalidApplier throws when
                         // there is none.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -151,11 +146,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Composer rowComposer = Updater.constructor_impl(composer);
-                        ComposeNodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
                         Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-                        ComposeNodeSetter setLocalMap = ComposeUi.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUi.setCompositionLocalMap;
                         Updater.set_impl_2(rowComposer, localMap, setLocalMap);
-                        ComposeNodeSetter setKeyHash = ComposeUi.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                         // The key hash is written to the node only when it is new or has changed,
                         // so recompositions with an equal hash skip the write.
                         if (rowComposer.getInserting()
@@ -169,7 +164,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        Function3 materializer2 = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -193,7 +188,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                                 composer, 1769472, 0, 130974);
                         String address = session.address;
                         String addressText = address == null ? "" : address;
-                        String macAddress = session.macAddress;
+                        String macAddress = session.mac;
                         String subtitle = UrlBuilder.concat(addressText, " • ", macAddress == null ? "" : macAddress);
                         long secondaryColor = AppColors.secondaryText;
                         if (ComposerKt.isTraceInProgress()) {
@@ -207,11 +202,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextKt.Text(subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall,
+                        TextKt.Text(subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(),
                                 composer, 384, 0, 65530);
                         String uptime = FusionScreensKt.formatValidity(session.uptime);
-                        String downloaded = ComponentsKt.formatBytes(session.downloadBytes);
-                        String uploaded = ComponentsKt.formatBytes(session.uploadBytes);
+                        String downloaded = ComponentsKt.formatBytes(session.bytesIn);
+                        String uploaded = ComponentsKt.formatBytes(session.bytesOut);
                         String timeLeft = session.timeLeft;
                         String remaining;
                         // With a null timeLeft, no remaining-time part is added. Otherwise the
@@ -231,7 +226,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextKt.Text(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall,
+                        TextKt.Text(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(),
                                 composer, 384, 0, 65530);
                         // These three ends and endNode close the column's groups and node in
                         // reverse of their opening order.
@@ -247,7 +242,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         Object remembered = composer.rememberedValue();
                         // The Empty sentinel means nothing has been remembered yet at this slot,
                         // such as on first composition.
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // Variant 6 is what the session row passes to ItemClickHandler; the
                             // user row passes 7.
                             remembered = new ItemClickHandler(6, onItemClick, session);
@@ -255,7 +250,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        FsStateUpdater.ActionButton(onClick, null, false, null, null, DialogLambdas3.sessionActionContent, composer, 196608, 30);
+                        o3.f_2.l(onClick, null, false, null, null, DialogLambdas3.lambda26 /* sessionActionContent: RouterScreen.kt's delete icon */, composer, 196608, 30);
                         // The trace started above is ended only when closeItemGroups returns true.
                         if (UrlBuilder.closeItemGroups(composer)) {
                             ComposerKt.traceEventEnd();
@@ -288,16 +283,16 @@ public final class ListItemContent extends Lambda implements Function4 {
                                 1.0F), 16, 4);
                         float cornerRadius = 12;
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(paddedModifier,
-                                RoundedShapes.rounded(cornerRadius)), ColorPalette.cardBackground, rectangle), cornerRadius);
+                                x.f_2.a(cornerRadius)), ColorPalette.cardBackground, rectangle), cornerRadius);
                         composer.startReplaceableGroup(693286680);
-                        HorizontalArrangement arrangementStart = Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.start;
                         MeasurePolicy rowPolicy = Row.measurePolicy(arrangementStart, centerVertically, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory nodeConstructor = ComposeUi.nodeConstructor;
-                        ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
+                        Function0 nodeConstructor = ComposeUi.nodeConstructor;
+                        Function3 materializer = androidx.compose.ui.layout.a_2.i(cardModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -308,11 +303,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Composer rowComposer = Updater.constructor_impl(composer);
-                        ComposeNodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
                         Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-                        ComposeNodeSetter setLocalMap = ComposeUi.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUi.setCompositionLocalMap;
                         Updater.set_impl_2(rowComposer, localMap, setLocalMap);
-                        ComposeNodeSetter setKeyHash = ComposeUi.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                         if (rowComposer.getInserting()
                                 || !u_2.b(rowComposer.rememberedValue(), keyHash)) {
                             UrlBuilder.updateCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
@@ -324,7 +319,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        Function3 materializer2 = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -347,7 +342,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.i(companion);
+                        Function3 materializer3 = androidx.compose.ui.layout.a_2.i(companion);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -434,7 +429,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall,
+                        TextKt.Text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(),
                                 composer, 384, 0, 65530);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -445,13 +440,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // session row under a different group key.
                         boolean changed = composer.changed(onItemClick) | composer.changed(user);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemClickHandler(7, onItemClick, user);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        FsStateUpdater.ActionButton(onClick, null, false, null, null, DialogLambdas3.userActionContent, composer, 196608, 30);
+                        o3.f_2.l(onClick, null, false, null, null, DialogLambdas3.lambda26 /* userActionContent: RouterScreen.kt's delete icon */, composer, 196608, 30);
                         if (UrlBuilder.closeItemGroups(composer)) {
                             ComposerKt.traceEventEnd();
                         }

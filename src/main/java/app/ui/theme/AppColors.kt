@@ -121,6 +121,15 @@ object AppColors {
     @JvmField val leadingTint: Long = Brand.value.toLong()
     @JvmField val trailingTint: Long = app.ui.theme.TextMuted.value.toLong()
 
+    // The hotspot session and user rows (ListItemContent): the card title's font, the secondary
+    // lines' colour (the muted text above) and the user badges ("Utilisé", "Désactivé"). The tree
+    // holds no values for the badges: plain choices, a light green with dark green text, a light grey.
+    @JvmField val titleFont: FontFamily = FontFamily.Default
+    @JvmField val secondaryText: Long = app.ui.theme.TextMuted.value.toLong()
+    @JvmField val usedBadge: Long = Color(0xFFE8F5E9).value.toLong()
+    @JvmField val usedBadgeAccent: Long = Color(0xFF2E7D32).value.toLong()
+    @JvmField val disabledBadge: Long = Color(0xFFEEEEEE).value.toLong()
+
     @JvmStatic
     @Composable
     fun themed(content: @Composable () -> Unit) {
