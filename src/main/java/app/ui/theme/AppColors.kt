@@ -134,7 +134,6 @@ object AppColors {
     // lines' colour (the muted text above) and the user badges ("Utilisé", "Désactivé"). The tree
     // holds no values for the badges: plain choices, a light green with dark green text, a light grey.
     @JvmField val titleFont: FontFamily = FontFamily.Default
-    @JvmField val secondaryText: Long = app.ui.theme.TextMuted.value.toLong()
     @JvmField val usedBadge: Long = Color(0xFFE8F5E9).value.toLong()
     @JvmField val usedBadgeAccent: Long = Color(0xFF2E7D32).value.toLong()
     @JvmField val disabledBadge: Long = Color(0xFFEEEEEE).value.toLong()
