@@ -628,6 +628,16 @@ class MainViewModel(
         }
     }
 
+    /**
+     * Written from its caller (screens2/ActionLambda, kind 2, which then shows "Recherche d'une
+     * ancienne configuration…"): looks on the connected router the target names for profiles to
+     * offer for import, as [importRouterProfiles] does; force skips the "already imported" check.
+     */
+    fun startConnectionWatch(target: ActionTarget, force: Boolean) {
+        val conn = connection?.takeIf { it.backend === target.repository } ?: return
+        importRouterProfiles(conn, force)
+    }
+
     fun sendAudio(localUri: String, bytes: ByteArray, durationSec: Int, replyVoice: Boolean) {
         if (sending) return
         // The user message is shown as SENDING before the upload. The sending guard allows one

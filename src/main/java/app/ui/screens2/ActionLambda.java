@@ -4,11 +4,11 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
 
-import app.helpers.UrlBuilder;
+import app.routing.UrlBuilder;
 import app.hotspot.ActiveSession;
 import app.hotspot.HsUser;
 import app.hotspot.RosSection;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.ticket.FsStateUpdater;
 import app.viewmodel.ActionTarget;
 import app.viewmodel.MainViewModel;
@@ -48,8 +48,8 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.$lambdaInstance;
                 // Disconnects before leaving the screen.
-                mainViewModel.disconnect();
-                ((NavController) this.$value).goBack();
+                mainViewModel.disconnectLocal();
+                ((NavController) this.$value).popBackStack();
                 break;
             case 2:
                 MainViewModel mainViewModel2 = (MainViewModel) this.$lambdaInstance;
@@ -90,14 +90,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((MutableState) this.$value).setValue((RosSection) this.$lambdaInstance);
                 break;
             case 9:
-                ((MainViewModel) this.$lambdaInstance).attachRouter(((Router) this.$value).getMikId());
+                ((MainViewModel) this.$lambdaInstance).bindConnectedRouter(((Router) this.$value).getMikId());
                 break;
             case 10:
                 ((Function1) this.$lambdaInstance).invoke((String) this.$value);
                 break;
             case 11:
                 NavController navController = (NavController) this.$lambdaInstance;
-                UrlBuilder.navigate("batch/", ((Batch) this.$value).getBatchId(), navController, null, 6);
+                UrlBuilder.navigateTo("batch/", ((Batch) this.$value).getBatchId(), navController, null, 6);
                 break;
             default:
                 MainViewModel mainViewModel3 = (MainViewModel) this.$lambdaInstance;

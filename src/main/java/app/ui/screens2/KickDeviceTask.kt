@@ -8,3 +8,16 @@ suspend fun kickDeviceTask(notifier: MainViewModel, ticket: TicketDetail) {
 notifier.api.call("POST", "/vouchers/${ticket.id}/kick-device", emptyMap())
 notifier.showMessage("Déconnexion demandée")
 }
+
+/**
+ * Written from its caller (screens2/ActionLambda, default kind, run through MainViewModel.runGuarded
+ * with the view model and the ticket): hands on to [kickDeviceTask]. The continuation the compiled
+ * caller passes is not used.
+ */
+class KickDeviceTask(
+    private val notifier: MainViewModel,
+    private val ticket: TicketDetail,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = kickDeviceTask(notifier, ticket)
+}
