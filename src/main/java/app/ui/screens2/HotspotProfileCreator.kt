@@ -29,3 +29,23 @@ private suspend fun hotspotProfileCreator(repo: ActionTarget, viewModel: MainVie
     startPlanSync(repo, viewModel, enabledState, messageState)
     viewModel.showMessage("Profil créé avec l'intégration activée")
 }
+
+/**
+ * Written from its caller (ScreenActionLambda, variant 6, run through runAsyncTask): hands on to
+ * [hotspotProfileCreator] with the target, the view model and the six states in the caller's order
+ * (name, rate limit, shared users, router setup, integration flag, message). The continuation the
+ * compiled caller passes is not used.
+ */
+class HotspotProfileCreator(
+    private val repo: ActionTarget,
+    private val viewModel: MainViewModel,
+    private val nameState: MutableState<String>,
+    private val rateLimitState: MutableState<String>,
+    private val sharedUsersState: MutableState<String>,
+    private val setupState: MutableState<RouterSetup?>,
+    private val enabledState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = hotspotProfileCreator(repo, viewModel, nameState, rateLimitState, sharedUsersState, setupState, enabledState, messageState)
+}

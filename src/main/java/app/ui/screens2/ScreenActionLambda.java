@@ -21,9 +21,9 @@ import app.compose.launcher.LauncherWrapper;
 import app.ui.screens3.ComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.compose.ListWatcher;
-import u5.IntParser;
-import v5.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.text.IntParser;
+import kotlinx.coroutines.CoroutineScope;
 import app.generation.ClaimContext;
 import kotlin.Unit;
 
@@ -162,7 +162,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
      * Variant 5. argument and extra are the two strings, resource the scope and target the
      * watcher.
      */
-    public ScreenActionLambda(ListWatcher listWatcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotStateList snapshotStateList, MainViewModel mainViewModel, String str, String str2, CoroutineScope coroutineScope) {
+    public ScreenActionLambda(LazyListState listWatcher, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnapshotStateList snapshotStateList, MainViewModel mainViewModel, String str, String str2, CoroutineScope coroutineScope) {
         super(0);
         this.variant = 5;
         this.argument = str;
@@ -249,7 +249,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState3 = this.secondState;
                 mutableState3.setValue(bool);
-                LinkStateKt.launch(coroutineScope, null, null, new SendVoucher(claimContext, claimOffer, mainViewModel, textToSpeechArr, mutableState, mutableState2, mutableState3, null), 3);
+                ContextUtils.launch(coroutineScope, null, null, new SendVoucher(claimContext, claimOffer, mainViewModel, textToSpeechArr, mutableState, mutableState2, mutableState3, null), 3);
                 return;
             }
             case 5: {
@@ -259,7 +259,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.resource;
                 // runCommand takes the second constructor string (extra) before the first
                 // (argument), so keep this order when editing either side.
-                RouterScreenKt.runCommand((ListWatcher) this.target, this.firstState, this.secondState, this.thirdState, snapshotStateList, mainViewModel, str, (String) this.argument, coroutineScope);
+                RouterScreenKt.runCommand((LazyListState) this.target, this.firstState, this.secondState, this.thirdState, snapshotStateList, mainViewModel, str, (String) this.argument, coroutineScope);
                 return;
             }
             default: {
