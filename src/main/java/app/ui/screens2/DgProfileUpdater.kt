@@ -18,8 +18,15 @@ internal class DgProfileUpdater(
     private val profileRows: SnapshotStateList<ProfileDraft>,
     private val viewModel: MainViewModel,
     private val deviceId: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form FormSubmitAction builds (decompiled with a trailing continuation, always null). */
+    constructor(
+        costInput: MutableState<String>, limitInput: MutableState<String>, enabledState: MutableState<Boolean>,
+        summaryState: MutableState<String>, profileRows: SnapshotStateList<ProfileDraft>, viewModel: MainViewModel,
+        deviceId: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(costInput, limitInput, enabledState, summaryState, profileRows, viewModel, deviceId)
+
+    override suspend operator fun invoke() {
         val api = viewModel.api
         // Blank or non-numeric input falls back to 0.0 cost and a 40.0 budget, e.g. an empty limit
         // field sends 40.0.

@@ -11,8 +11,16 @@ class MarkNotificationsReadAction(
     private val viewModel: MainViewModel,
     private val countState: MutableState<List<Notif>>,
     private val notificationsState: MutableState<List<AlertItem>>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form StateSyncJob builds (decompiled with a trailing continuation, always null). */
+    constructor(
+        viewModel: MainViewModel,
+        countState: MutableState<List<Notif>>,
+        notificationsState: MutableState<List<AlertItem>>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, countState, notificationsState)
+
+    override suspend operator fun invoke() {
         // Only the first element of the fetched pair, the notifications, is stored.
         val remote = viewModel.api.notificationsSince(0)
         countState.value = remote.first

@@ -3,19 +3,19 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import com.google.crypto.tink.internal.u_2;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.MainViewModel;
 
 /**
  * Coroutine body that hands MarkNotificationsReadAction, with both state holders, to the view
  * model's runGuarded. It never returns COROUTINE_SUSPENDED, so it completes in one step.
  */
-public final class StateSyncJob extends SuspendLambda implements Function2 {
+public final class StateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState primaryState;
     public final MutableState secondaryState;

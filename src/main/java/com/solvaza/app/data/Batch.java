@@ -38,6 +38,12 @@ public final class Batch {
     private final double active;
     private final double finished;
     private final boolean pendingSync;
+    // Read by BatchSummaryMapper's key (written from that caller): the lot's code prefix, its
+    // name and whether it is the router's primary lot. Absent from the server's rows: null/false.
+    private final String prefix;
+    private final String name;
+    @com.google.gson.annotations.SerializedName("is_primary")
+    private final boolean primary;
 
     /**
      * Builds a batch on the device before the server has it. createdAt stays null, sold, active
@@ -64,6 +70,9 @@ public final class Batch {
         this.active = 0.0d;
         this.finished = 0.0d;
         this.pendingSync = true;
+        this.prefix = null;
+        this.name = null;
+        this.primary = false;
     }
 
     public final double getActive() {
@@ -92,6 +101,18 @@ public final class Batch {
 
     public final String getMikId() {
         return mikId;
+    }
+
+    public final String getPrefix() {
+        return prefix;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final boolean isPrimary() {
+        return primary;
     }
 
     public final boolean getPendingSync() {
