@@ -12,8 +12,15 @@ internal class AddRouterAction(
     private val hostState: MutableState<String>,
     private val userState: MutableState<String>,
     private val typeState: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form AffiliateActionLambda builds (decompiled with a trailing continuation, always null). */
+    constructor(
+        viewModel: MainViewModel, routerInfo: ActionTarget?, onDone: () -> Unit, hostState: MutableState<String>,
+        userState: MutableState<String>, typeState: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, routerInfo, onDone, hostState, userState, typeState)
+
+    override suspend operator fun invoke() {
         val api = viewModel.api
         val host = hostState.value.trim()
         val user = userState.value

@@ -24,3 +24,18 @@ private suspend fun RenameFileAction(
     // went.
     refreshRouterStatus(api, scope, viewModel, refresh)
 }
+
+/** Job form of the rename, as AffiliateActionLambda kind 6 builds it (trailing continuation always null). */
+@Suppress("UNCHECKED_CAST")
+class RenameFileAction(
+    private val api: RouterApiClient?,
+    private val item: RosFile,
+    private val viewModel: MainViewModel,
+    private val name: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val refresh: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        RenameFileAction(api, item, viewModel, name as MutableState<String>, scope, refresh as MutableState<Any?>)
+}
