@@ -3,7 +3,8 @@
  * graph and a back stack kept as Compose state. Only the called members; popUpTo's saveState and
  * restoreState are accepted and not kept (each tab opens fresh). Navigator and NavigatorState: a
  * navigator's entries kept as Compose state, with the entries in a transition marked until the
- * transition completes.
+ * transition completes. Routes with `{name}` segments ("batch/{id}") match a route with a value in
+ * that segment ("batch/12"); the values reach the entry's `arguments` as strings.
  */
 package androidx.navigation
 
@@ -35,12 +36,34 @@ class NavGraph(route: String?, val startDestinationRoute: String) : NavDestinati
 
     fun findNode(route: String): NavDestination? = nodes[route]
 
+    /** The destination a concrete route opens, with the values of its `{name}` segments (null when it has none). */
+    fun matchRoute(route: String): Pair<NavDestination, android.os.Bundle?>? {
+        nodes[route]?.let { return it to null }
+        val parts = route.split('/')
+        for ((pattern, destination) in nodes) {
+            val patternParts = pattern.split('/')
+            if (patternParts.size != parts.size || patternParts.none { it.startsWith("{") }) continue
+            val values = LinkedHashMap<String, String>()
+            val matches = patternParts.indices.all { i ->
+                val part = patternParts[i]
+                if (part.startsWith("{") && part.endsWith("}")) {
+                    values[part.substring(1, part.length - 1)] = parts[i]
+                    true
+                } else {
+                    part == parts[i]
+                }
+            }
+            if (matches) return destination to android.os.Bundle().apply { values.forEach { (k, v) -> putString(k, v) } }
+        }
+        return null
+    }
+
     companion object {
         fun NavGraph.findStartDestination(): NavDestination = findNode(startDestinationRoute) ?: this
     }
 }
 
-class NavBackStackEntry(val destination: NavDestination) {
+class NavBackStackEntry(val destination: NavDestination, val arguments: android.os.Bundle? = null) {
     @JvmField
     val id: String = java.util.UUID.randomUUID().toString()
 }
@@ -75,14 +98,15 @@ open class NavController {
         get() = backStack.lastOrNull()
 
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val destination = graph.findNode(route) ?: throw IllegalArgumentException("Navigation destination $route cannot be found")
+        val (destination, arguments) = graph.matchRoute(route) ?: throw IllegalArgumentException("Navigation destination $route cannot be found")
         val options = NavOptionsBuilder().apply(builder)
         var stack = backStack
         options.popUpToId?.let { id ->
             val index = stack.indexOfLast { it.destination.id == id }
             if (index >= 0) stack = stack.subList(0, if (options.popUpToInclusive) index else index + 1)
         }
-        backStack = if (options.launchSingleTop && stack.lastOrNull()?.destination?.route == route) stack else stack + NavBackStackEntry(destination)
+        val top = stack.lastOrNull()
+        backStack = if (options.launchSingleTop && top?.destination == destination && top.arguments?.getString("id") == arguments?.getString("id")) stack else stack + NavBackStackEntry(destination, arguments)
     }
 
     fun popBackStack(): Boolean {

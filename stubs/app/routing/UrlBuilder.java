@@ -15,4 +15,9 @@ public final class UrlBuilder {
     public static void navigateTo(String prefix, Object id, NavController navController, Object options, int mask) {
         navController.navigate(prefix + id, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** The same call under the name of its default-arguments form. */
+    public static void navigateTo$default(String prefix, Object id, NavController navController, Object options, int mask) {
+        navigateTo(prefix, id, navController, options, mask);
+    }
 }

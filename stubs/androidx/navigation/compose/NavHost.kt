@@ -1,11 +1,16 @@
 /*
  * Stand-in for navigation-compose (not served here): rememberNavController, the current entry as
- * state, NavHost showing the back stack's top destination, and composable(route) destinations.
+ * state, NavHost showing the back stack's top destination, and composable(route) destinations
+ * (composableScoped: the compiled graphs' content, which takes navigation-compose's AnimatedContentScope).
  * Only the called members.
  */
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -21,6 +26,18 @@ class ComposableDestination(route: String, val content: @Composable (NavBackStac
 
 fun NavGraphBuilder.composable(route: String, content: @Composable (NavBackStackEntry) -> Unit) {
     destinations += ComposableDestination(route, content)
+}
+
+/**
+ * composable(route) with the content navigation-compose hands an AnimatedContentScope (the compiled
+ * graphs build it as a Function4 of scope, entry, composer and flags): drawn inside AnimatedContent
+ * on its own entry, as navigation-compose does, so the content gets a real scope. The target never
+ * changes within one destination, so nothing animates.
+ */
+fun NavGraphBuilder.composableScoped(route: String, content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>) {
+    destinations += ComposableDestination(route) { entry ->
+        AnimatedContent(targetState = entry, label = route) { shown -> content.invoke(this, shown, currentComposer, 0) }
+    }
 }
 
 @Composable

@@ -101,4 +101,30 @@ public final class StringUtils {
         path.close();
         path.moveTo(mx, my);
     }
+
+    /**
+     * The compiled NavHost graph's outlined start of a route's content: the parameter checks of the
+     * scope ("$this$composable") and the back stack entry ("it"), then whether a trace is running
+     * (the caller starts its trace event only then). Under two names, as RouteContent and
+     * navigation2/ScreenLambda call it.
+     */
+    public static boolean checkParam(Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean checkParamsAndTrace(Object scope, String scopeName, Object entry, String entryName) {
+        return checkParam(scope, scopeName, entry, entryName);
+    }
+
+    /**
+     * The graph's outlined creation of a route's content (NavCallback mode 0): the app's RouteContent
+     * of that index for the view model and controller, as a composable lambda instance under the key.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda routeLambda(app.viewmodel.MainViewModel vm,
+            androidx.navigation.NavController nav, int index, int key, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked,
+                new app.navigation2.RouteContent(vm, nav, index));
+    }
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 import androidx.navigation.NavGraphBuilder;
 
 import com.solvaza.app.data.AffSession;
@@ -55,7 +60,7 @@ public final class NavCallback extends Lambda implements Function1 {
      * Fixes index 7. The state goes to first and the navController goes to second, the reverse of
      * the parameter order.
      */
-    public NavCallback(s2.z_2 navController, MutableState state) {
+    public NavCallback(NavController navController, MutableState state) {
         super(1);
         this.index = 7;
         this.second = navController;
@@ -82,7 +87,7 @@ public final class NavCallback extends Lambda implements Function1 {
                     u_2.l(it, "m");
                     // Index 3 starts a SessionStartJob in the scope held in first, passing the
                     // typed text.
-                    ContextUtils.launch$default((v5.z_2) obj, null, null, new SessionStartJob((g0.s6) obj2, it, null), 3);
+                    ContextUtils.launch$default((CoroutineScope) obj, null, null, new SessionStartJob((SnackbarHostState) obj2, it, null), 3);
                     break;
                 default:
                     // Keeps only digit characters, so "4a-2 7" becomes "427", and input with no
@@ -159,8 +164,8 @@ public final class NavCallback extends Lambda implements Function1 {
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 u_2.l(NavHost, "$this$NavHost");
                 final MainViewModel mainViewModel = (MainViewModel) this.first;
-                final s2.z_2 navController = (s2.z_2) this.second;
-                FusionScreensKt.addComposable(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(745104773, true, new ScreenContentLambda(mainViewModel, navController, 10)));
+                final NavController navController = (NavController) this.second;
+                FusionScreensKt.addComposable(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(745104773, true, new RouteContent(mainViewModel, navController, 10)));
                 FusionScreensKt.addComposable(NavHost, "tickets", StringUtils.routeLambda(mainViewModel, navController, 21, -818984338, true));
                 // Each key passed to composableLambdaInstance here equals the trace key in the
                 // matching ScreenLambda case, and the trailing number picks that case, so keep
@@ -208,13 +213,13 @@ public final class NavCallback extends Lambda implements Function1 {
                 // Index 1 stores the rect of the given coordinates under the key in second. A
                 // throw while computing or storing it is caught here, which leaves any earlier
                 // entry for that key in place.
-                a1.u_2 c = (a1.u_2) obj;
+                LayoutCoordinates c = (LayoutCoordinates) obj;
                 u_2.l(c, "coords");
                 String key = (String) this.second;
                 try {
                     long packedPosition = androidx.compose.ui.layout.a_2.k(c);
                     SnapshotStateMap snapshotStateMap = CoachStateHolder.stateMap;
-                    n0.d_2 RectOf = m5.j_2.f(packedPosition, FusionScreensKt.copyPackedRange(c.x()));
+                    n0.d_2 RectOf = m5.j_2.f(packedPosition, FusionScreensKt.copyPackedRange(FusionScreensKt.packedSize(c)));
                     u_2.l(key, "key");
                     CoachStateHolder.stateMap.put(key, RectOf);
                 } catch (Throwable th) {
@@ -242,7 +247,7 @@ public final class NavCallback extends Lambda implements Function1 {
                 Router it2 = (Router) obj;
                 u_2.l(it2, "it");
                 ((MutableState) this.first).setValue(Boolean.valueOf(false));
-                UrlBuilder.navigateTo$default("generate/", it2.getMikId(), (s2.z_2) this.second, null, 6);
+                UrlBuilder.navigateTo$default("generate/", it2.getMikId(), (NavController) this.second, null, 6);
                 return Unit.INSTANCE;
             case 8:
                 // Index 8 ignores the throwable and removes the runnable in second from the h of
@@ -253,7 +258,7 @@ public final class NavCallback extends Lambda implements Function1 {
             default:
                 // Indexes 9 and above ignore the throwable and pass second to e on first.
                 Throwable it4 = (Throwable) obj;
-                ((d6.d_2) this.first).e(this.second);
+                ((Mutex) this.first).unlock(this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -19,25 +19,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.ui.screens.QueueScreen
-import app.ui.screens2.AccountsScreen
-import app.ui.screens2.RoutersScreen
-import app.ui.screens3.HomeScreen
-import app.utils.NotificationsScreen
-import app.utils.ReportsScreen
-import app.utils.SearchScreen
-import app.utils.SecurityScreen
-import app.utils.SettingsScreen
-import app.utils.WalletScreen
 import app.viewmodel.MainViewModel
 
 /*
  * Written from RootScreen.kt's calls and the compiled RootScaffold bodies (MainActivity.kt:107-196):
- * the three parts RootScaffold joins. The compiled NavHost graph (NavCallback mode 0 with
- * RouteContent's bodies) is still on the left-out list, so NavContent's host holds the fixed routes
- * of the hand-written screens that the tree has.
+ * the three parts RootScaffold joins. NavContent's host is the compiled NavHost graph (NavCallback
+ * mode 0, with RouteContent's and ScreenLambda's route bodies).
  */
 
 /** The bottom bar (PortalScreenLambda kind 0): drawn on the tab routes only; each tab's icon and label are ScaffoldContentLambda's. */
@@ -59,7 +47,7 @@ fun BottomNavBar(currentRoute: String?, navController: NavHostController) {
 /**
  * The logged-in content (ScaffoldContentLambda2 kind 0): the "client account" banner while a saved
  * session is kept (its button is AffiliationActionLambda mode 0, labelled by ComposableSingletons
- * lambda4), then the nav host starting at "home".
+ * lambda4), then the nav host starting at "home" over the compiled graph (NavCallback mode 0).
  */
 @Composable
 fun NavContent(vm: MainViewModel, navController: NavHostController, padding: PaddingValues = PaddingValues(0.dp)) {
@@ -75,19 +63,9 @@ fun NavContent(vm: MainViewModel, navController: NavHostController, padding: Pad
                 }
             }
         }
+        // The compiled graph: NavCallback mode 0 adds the 39 routes (RouteContent and ScreenLambda bodies).
         NavHost(navController, startDestination = "home", modifier = Modifier.weight(1f)) {
-            composable("home") { HomeScreen(vm, navController) }
-            // No hand-written tickets tab in the tree: the ticket search stands for it.
-            composable("tickets") { SearchScreen(vm, navController) }
-            composable("routers") { RoutersScreen(vm, navController) }
-            composable("settings") { SettingsScreen(vm, navController) }
-            composable("notifications") { NotificationsScreen(vm, navController) }
-            composable("search") { SearchScreen(vm, navController) }
-            composable("queue") { QueueScreen(vm, navController) }
-            composable("wallet") { WalletScreen(vm, navController) }
-            composable("reports") { ReportsScreen(vm, navController) }
-            composable("security") { SecurityScreen(vm, navController) }
-            composable("accounts") { AccountsScreen(vm, navController) }
+            NavCallback(0, vm, navController).invoke(this)
         }
     }
 }

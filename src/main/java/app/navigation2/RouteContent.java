@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.ui.screens5.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-import s2.z_2;
+import androidx.navigation.NavController;
 
 // Composable content of the navigation routes, chosen by routeIndex.
 public final class RouteContent extends Lambda implements Function4 {
@@ -42,17 +42,17 @@ public final class RouteContent extends Lambda implements Function4 {
     /**
      * This is passed unchanged to every screen, and route 1 also wraps it in a NavigateAction.
      */
-    public final z_2 navState;
+    public final NavController navState;
 
     /**
      * Nothing here is validated. Any int is accepted as routeIndex, and values outside the handled
      * cases fall to the default screen.
      */
-    public RouteContent(MainViewModel navController, z_2 navState, int routeIndex) {
+    public RouteContent(MainViewModel navController, NavController navState, int routeIndex) {
+        super(4);
         this.routeIndex = routeIndex;
         this.navController = navController;
         this.navState = navState;
-        super(4);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class RouteContent extends Lambda implements Function4 {
      * never handed to a screen. changed is forwarded only to traceEventStart, while the screens
      * receive their own fixed values.
      */
-    public final void a(o_2 scope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+    public final void a(AnimatedContentScope scope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         int routeIndex = this.routeIndex;
         // This is substituted when "id" is absent, so the screens that take a String never receive
         // null. Those screens cannot tell a missing id from an empty one.
@@ -68,7 +68,7 @@ public final class RouteContent extends Lambda implements Function4 {
         // Every case shares this variable. It stays null until a case reads "id", and no value
         // carries over between routes because each call runs exactly one case.
         String idArg = null;
-        z_2 navState = this.navState;
+        NavController navState = this.navState;
         MainViewModel navController = this.navController;
         switch (routeIndex) {
             case 0:
@@ -241,7 +241,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 // These locals hold the same references as navController and navState read at the
                 // top of the method. Using either pair gives the same result.
                 MainViewModel controller = this.navController;
-                z_2 stateCopy = this.navState;
+                NavController stateCopy = this.navState;
                 BaseBundle bundle = backStackEntry.getArguments();
                 String idString;
                 Long idValue;
@@ -515,94 +515,94 @@ public final class RouteContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.routeIndex) {
             case 0:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 3:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 4:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 5:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 6:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 7:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 8:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 9:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 10:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 11:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 12:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 13:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 14:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 15:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 16:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 17:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 18:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 19:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 20:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 21:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 22:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 23:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 24:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 25:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 26:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 27:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 28:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                a((o_2) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+                a((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

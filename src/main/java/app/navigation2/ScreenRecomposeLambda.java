@@ -103,16 +103,16 @@ public final class ScreenRecomposeLambda extends Lambda implements Function2 {
         // SubscriptionBanner; 12 is mainContent and any other value showUpdateHost.
         switch (i2) {
             case 0:
-                RootScreenKt.rootScaffold(mainViewModel, composer, updateChangedFlags);
+                RootScreenKt.RootScaffold(mainViewModel, composer, updateChangedFlags);
                 return;
             case 1:
-                RootScreenKt.rootScaffold(mainViewModel, composer, updateChangedFlags);
+                RootScreenKt.RootScaffold(mainViewModel, composer, updateChangedFlags);
                 return;
             case 2:
-                RootScreenKt.rootScaffold(mainViewModel, composer, updateChangedFlags);
+                RootScreenKt.RootScaffold(mainViewModel, composer, updateChangedFlags);
                 return;
             case 3:
-                RootScreenKt.rootScaffold(mainViewModel, composer, updateChangedFlags);
+                RootScreenKt.RootScaffold(mainViewModel, composer, updateChangedFlags);
                 return;
             case 4:
                 AgentBubbleKt.agentBubbleHost(mainViewModel, composer, updateChangedFlags);

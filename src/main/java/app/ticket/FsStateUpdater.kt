@@ -325,4 +325,29 @@ object FsStateUpdater {
             }
         }
     }
+
+    /** Route "queue" (RouteContent 7): the waiting-client queue, the hand-written screen the build has for it. */
+    @JvmStatic
+    @Composable
+    fun updateScreenA(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.ui.screens.QueueScreen(vm, nav)
+
+    /** Route "fairshare/{id}" (RouteContent 9; body ScreenContentLambda4, still on the list): the route's top bar. */
+    @JvmStatic
+    @Composable
+    fun updateScreenB(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) = app.ui.screens4.RouteShell("FairShare", nav)
+
+    /** Route "insights/{id}" (RouteContent 11; its content body is in src/l/i_2.kt, still on the list): the route's top bar. */
+    @JvmStatic
+    @Composable
+    fun updateScreenC(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) = app.ui.screens4.RouteShell("Analyses", nav)
+
+    /**
+     * stateHost(vm), as ScreenRecomposeLambda (kinds 6, 7) restarts it: no file in the tree shows
+     * what it draws or calls it, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun stateHost(vm: app.viewmodel.MainViewModel) {
+        // Nothing in the tree shows this composable's content.
+    }
 }

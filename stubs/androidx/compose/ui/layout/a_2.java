@@ -1,6 +1,7 @@
 /*
  * Stand-in: the short name under which the decompiled layouts call Compose's
- * modifierMaterializerOf. Only the called member, handing on to the real call.
+ * modifierMaterializerOf (`i`) and LayoutCoordinates.positionInRoot (`k`, the packed Offset). Only
+ * the called members, handing on to the real calls.
  */
 package androidx.compose.ui.layout;
 
@@ -14,5 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
     public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> i(Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    public static long k(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.positionInRoot(coordinates);
     }
 }

@@ -76,4 +76,9 @@ public final class ContextUtils {
     public static ImageVector emptyIcon() {
         return CleaningServicesKt.getCleaningServices(Icons.Outlined.INSTANCE);
     }
+
+    /** Route "wzl/{id}" (RouteContent 27): the WifiZone Link screen of router id. */
+    public static void contextScreen(app.viewmodel.MainViewModel vm, androidx.navigation.NavController nav, String id, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens4.FusionScreensKt.WzlScreen(vm, nav, id, composer, changed);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MoreScreens")
+
 package app.ui.screens2
 
 import android.speech.tts.TextToSpeech
