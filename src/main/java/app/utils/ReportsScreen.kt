@@ -3,75 +3,56 @@
 
 package app.utils
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import app.ui.compose2.StateUtils.ScreenScaffold
-import app.ui.screens4.formatPriceFr
+import app.compose.launcher.LauncherHolder
+import app.compose.launcher.LauncherWrapper
+import app.ui.screens2.FileExportHandler
+import app.ui.screens2.ReportsScreenContent
+import app.ui.screens2.ToolsScreen
+import app.ui.state.StateUtils
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.ActiveTicket
 import com.solvaza.app.data.Report
-import com.solvaza.app.data.activeTickets
-import com.solvaza.app.data.report
 import java.time.LocalDate
 
 /**
- * The reports route, written from its callers and the texts of its compiled body
- * (ReportsScreenContent, ReportsDialogLambda, still on the list): a period (today, 7 days, this month,
- * last month) on all routers, the takings and tickets sold, by day and by plan, and the tickets in
- * service. The Excel export (SalesReportDownloader, which needs the file picker) is left out.
+ * The reports route (ToolsScreens.kt's ReportsScreen; its top function is not in the tree): the
+ * states its compiled body (ReportsScreenContent, ToolsScreens.kt:352) is handed, the Excel
+ * export's document launcher (FileExportHandler mode 2 writes the downloaded bytes to the picked
+ * document), the first load of today's report on all routers (StateUtils.startRequest, as the
+ * body's chips reload), and the tools scaffold with the home tab's label as title.
  */
 @Composable
 fun ReportsScreen(vm: MainViewModel, nav: NavController) {
-    val period = remember { mutableStateOf(0) }
+    val context = LocalContext.current
+    val startDate = remember { mutableStateOf(LocalDate.now().toString()) }
+    val endDate = remember { mutableStateOf(startDate.value) }
+    val loading = remember { mutableStateOf(false) }
+    val router = remember { mutableStateOf<String?>(null) }
     val report = remember { mutableStateOf<Report?>(null) }
     val active = remember { mutableStateOf<List<ActiveTicket>>(emptyList()) }
-    LaunchedEffect(period.value) {
-        val today = LocalDate.now()
-        val (from, to) = when (period.value) {
-            1 -> today.minusDays(6) to today
-            2 -> today.withDayOfMonth(1) to today
-            3 -> today.minusMonths(1).withDayOfMonth(1) to today.withDayOfMonth(1).minusDays(1)
-            else -> today to today
-        }
-        vm.runWithErrorHandler({
-            report.value = vm.api.report(from.toString(), to.toString(), null)
-            active.value = vm.api.activeTickets()
-        })
-    }
-    ScreenScaffold("Comptabilité", nav) { pad ->
-        Column(Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Row {
-                listOf("Aujourd'hui", "7 jours", "Ce mois", "Mois dernier").forEachIndexed { i, label ->
-                    FilterChip(period.value == i, { period.value = i }, { Text(label) }, Modifier.padding(end = 4.dp))
-                }
-            }
-            val r = report.value
-            if (r != null) {
-                Text("Recettes", style = MaterialTheme.typography.titleMedium)
-                Text(formatPriceFr(r.summary?.revenue ?: 0.0), style = MaterialTheme.typography.headlineSmall)
-                Text("Tickets vendus (${r.summary?.count ?: 0})")
-                Text("Par jour", style = MaterialTheme.typography.titleMedium)
-                r.byDay.orEmpty().forEach { Text("${it.date} \u2022 ${it.count} ticket(s) \u2022 ${formatPriceFr(it.revenue)}") }
-                Text("Par forfait", style = MaterialTheme.typography.titleMedium)
-                r.byProfile.orEmpty().forEach { Text("${it.profile} \u2022 ${it.count} ticket(s) \u2022 ${formatPriceFr(it.revenue)}") }
-            }
-            Text("Tickets en cours (${active.value.size})", style = MaterialTheme.typography.titleMedium)
-            if (active.value.isEmpty()) Text("Aucun ticket en service.")
-            active.value.forEach { Text("${it.code} \u2022 ${it.profile} \u2022 expire ${it.expiresAt ?: "\u2014"}") }
-        }
-    }
+    val pendingBytes = remember { mutableStateOf<ByteArray?>(null) }
+    val contract = remember { ActivityResultContracts.CreateDocument(XLSX_MIME) }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = rememberLauncherForActivityResult(contract, FileExportHandler(context, vm, pendingBytes, 2) as (Uri?) -> Unit)
+    val launcherWrapper = remember(launcher) { LauncherWrapper(LauncherHolder().also { it.launcher = launcher }, mutableStateOf(contract)) }
+    LaunchedEffect(Unit) { StateUtils.startRequest(loading, vm, startDate, endDate, router, report, active) }
+    ToolsScreen(
+        "Comptabilité", nav,
+        rememberComposableLambda(
+            1123931482, true,
+            ReportsScreenContent(vm, startDate, endDate, loading, router, report, active, context, launcherWrapper, pendingBytes),
+        ),
+    )
 }
+
+private const val XLSX_MIME = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"

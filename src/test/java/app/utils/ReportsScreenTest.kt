@@ -64,9 +64,14 @@ class ReportsScreenTest {
         }
         waitUntilTimed(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            onAllNodesWithText("1h \u2022 1 ticket(s) \u2022 200 F").fetchSemanticsNodes().isNotEmpty()
+            onAllNodesWithText("Par forfait").fetchSemanticsNodes().isNotEmpty()
         }
+        // The plan row: its name, then "count \u2022 takings"; the day row: "count ticket(s) \u2022 takings".
+        onAllNodesWithText("1h").fetchSemanticsNodes().single()
+        onAllNodesWithText("1 \u2022 200 F").fetchSemanticsNodes().single()
+        onAllNodesWithText("1 ticket(s) \u2022 200 F").fetchSemanticsNodes().single()
         onAllNodesWithText("Tickets vendus (1)").fetchSemanticsNodes().single()
+        onAllNodesWithText("Tickets en cours (0)").fetchSemanticsNodes().single()
         onAllNodesWithText("Aucun ticket en service.").fetchSemanticsNodes().single()
     }
 }

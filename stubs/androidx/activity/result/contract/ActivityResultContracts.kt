@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.result.contract.ActivityResultContracts (activity is not served
- * here): the three contracts the agent panel makes, only the called members.
+ * here): the contracts the agent panel and the reports' Excel export make, only the called members.
  */
 package androidx.activity.result.contract
 
@@ -39,5 +39,15 @@ object ActivityResultContracts {
             Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
 
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+    }
+
+    /** A document to create (the reports' Excel export): answers the created document's Uri. */
+    open class CreateDocument(private val mimeType: String) : ActivityResultContract<String, Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
+                .putExtra(Intent.EXTRA_TITLE, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
 }
