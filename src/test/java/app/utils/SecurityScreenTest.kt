@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
@@ -59,7 +59,7 @@ class SecurityScreenTest {
         }
         fun idleUntil(check: () -> Boolean) = waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
         idleUntil { onAllNodesWithText("Détection de partage de tickets").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithContentDescription("Détection de partage").performClick()
+        onNode(isToggleable()).performClick()
         idleUntil { onAllNodesWithText("Appareils autorisés par ticket : 1").fetchSemanticsNodes().isNotEmpty() }
         onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(3f) }
         idleUntil { runBlocking { app.api.fetchSecurity() }.let { it.fraudGuard && it.maxDevices == 3 } }
