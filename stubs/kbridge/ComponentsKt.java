@@ -3,7 +3,8 @@
  * with the Composer and the changed/default flags by hand, which Kotlin (with the Compose plugin)
  * refuses; they import this same-named class, whose members hand on to the real facade under the
  * names it declares (sectionTitle is showSectionTitle, infoCard is Card, formatAmount is
- * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache).
+ * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache;
+ * getPoolingContainerListener, a view's pooling-container listeners).
  */
 package kbridge;
 
@@ -55,5 +56,22 @@ public final class ComponentsKt {
     /** InfoCard is Card (a lot's card). */
     public static void InfoCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
         infoCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /**
+     * customview-poolingcontainer's listener holder of a view (not served here): the listeners
+     * registered on that view, kept per view (AppActionLambda's kind 4 removes one on detach).
+     */
+    public static PoolingListeners getPoolingContainerListener(android.view.View view) {
+        synchronized (POOLING) {
+            return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+        }
+    }
+
+    private static final java.util.Map<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners of one view. */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
     }
 }

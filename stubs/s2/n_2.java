@@ -1,7 +1,7 @@
 /*
  * Stand-in: a short name under which the compiled navigation callbacks call navigation-compose's
  * NavController.navigate(route, navOptions, navigatorExtras) with its defaults (navigate$default).
- * Only the called member; it hands on to the NavController stand-in's navigate(route).
+ * Only the called member; it hands on to the NavController stand-in's navigate(route, options).
  */
 package s2;
 
@@ -11,8 +11,12 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** navigate(route) with no options; the options and mask arguments are the defaults' slots. */
+    /** navigate(route) with the given options (NavOptions), or none; the mask is the defaults' slot. */
     public static void j(NavController navController, String route, Object options, int mask) {
+        if (options instanceof androidx.navigation.NavOptions) {
+            navController.navigate(route, ((androidx.navigation.NavOptions) options).getBuilder());
+            return;
+        }
         navController.navigate(route, builder -> kotlin.Unit.INSTANCE);
     }
 }

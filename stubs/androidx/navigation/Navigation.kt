@@ -63,6 +63,9 @@ class NavOptionsBuilder {
         popUpToId = id
         popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
+
+    /** popUpTo by route: a destination's id is its route's hash. */
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) = popUpTo(route.hashCode(), popUpToBuilder)
 }
 
 open class NavController {
@@ -100,7 +103,10 @@ class NavGraphBuilder(val startDestination: String, val route: String?) {
     fun build(): NavGraph = NavGraph(route, startDestination).also { graph -> destinations.forEach(graph::addDestination) }
 }
 
-class NavOptions
+/** Navigation options: the builder steps they were made from (navOptions). */
+class NavOptions(val builder: NavOptionsBuilder.() -> Unit = {})
+
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptions(optionsBuilder)
 
 abstract class Navigator<D : NavDestination> {
     @Retention(AnnotationRetention.RUNTIME)

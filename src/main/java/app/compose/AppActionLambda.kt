@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.assist.AssistSnapshot
+import app.assist.AssistState as AssistSnapshot
 import app.assist.ui.AssistRenderer
 import app.callbacks.MeasureNode
 import app.callbacks.MeasureRequest
@@ -13,18 +13,18 @@ import app.callbacks.NodeDelegate
 import app.callbacks.PassScope
 import app.callbacks.UsageState
 import app.change.ChangeRequest
-import app.clipboard.AttachListener
-import app.clipboard.AttachedView
-import app.clipboard.ClipboardSink
-import app.clipboard.ClipboardWriter
+import android.view.View.OnAttachStateChangeListener as AttachListener
+import android.view.View as AttachedView
+import androidx.compose.ui.platform.ClipboardManager as ClipboardSink
+import androidx.compose.ui.platform.ClipboardManager as ClipboardWriter
 import app.compose.launcher.LauncherWrapper
 import app.compose.launcher.StateCallback
-import app.coordinates.LayoutCoordinatesRef
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinatesRef
 import app.generation.GenJobManager
 import app.hotspot.DetectedRouter
 import app.hotspot.NetworkProbe
 import app.layout.PackedLong
-import app.network.ConnectivityCallback
+import android.net.ConnectivityManager.NetworkCallback as ConnectivityCallback
 import app.position.ScrollPosition
 import app.routes.RouteOptionsLambda
 import app.scroll.ScrollRequester
@@ -36,10 +36,10 @@ import app.ui.screens2.ApplyProfilesAction
 import app.ui.screens2.ContextUtils
 import app.ui.screens2.DeleteApiKeyAction
 import app.ui.screens2.LoadProfiles
-import app.ui.screens2.RetryLiveModeAction
-import app.ui.screens2.SaveIntSetting
+import app.ui.screens2.retryLiveModeAction
+import app.ui.screens2.saveIntSetting
 import app.ui.screens2.StarlinkUsageLoader
-import app.ui.screens3.ComponentsKt
+import kbridge.ComponentsKt
 import app.util.StateUtils
 import app.viewmodel.GenResult
 import app.viewmodel.MainViewModel
@@ -58,6 +58,8 @@ import com.solvaza.app.data.PortalTemplate
 import com.solvaza.app.data.StarlinkGroup
 import com.solvaza.app.data.Voucher
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Zero-argument action; [caseIndex] selects which captured operation runs.
@@ -257,24 +259,18 @@ class AppActionLambda(
                 return unitResult
             }
             9 -> {
-                (primary as AffSession).clear2()
+                (primary as AffSession).clear()
                 (tertiary as MutableState<Any?>).value = false
                 (secondary as Function0<Any?>).invoke()
                 return unitResult
             }
             10 -> {
-                ContextUtils.launch(
-                    primary as v5.z_2,
-                    null,
-                    null,
-                    SaveIntSetting(secondary as BfzApp, tertiary as MutableState<String?>, null),
-                    3
-                )
+                (primary as CoroutineScope).launch { saveIntSetting(secondary as BfzApp, tertiary as MutableState<Int>) }
                 return unitResult
             }
             11 -> {
                 val snap = (primary as State<AssistSnapshot>).value
-                val clip = ChangeRequest(snap.code, null, 6)
+                val clip = ChangeRequest(snap.sessionId, null, 6)
                 (secondary as ClipboardSink).write(clip)
                 (tertiary as MainViewModel).showMessage("Code copié")
                 return unitResult
@@ -304,17 +300,17 @@ class AppActionLambda(
             }
             14 -> {
                 val vm = primary as MainViewModel
-                MainViewModel.runGuarded(vm, RetryLiveModeAction(vm, secondary as String, tertiary as Function0<Any?>, null))
+                MainViewModel.runGuarded(vm) { retryLiveModeAction(vm, secondary as String, tertiary as () -> Unit) }
                 return unitResult
             }
             15 -> {
                 val vm2 = primary as MainViewModel
-                MainViewModel.runGuarded(vm2, DeleteApiKeyAction(vm2, secondary as ApiKeyInfo, tertiary as MutableState<Boolean>, null))
+                MainViewModel.runGuarded(vm2) { DeleteApiKeyAction(vm2, secondary as ApiKeyInfo, tertiary as MutableState<List<Any>>) }
                 return unitResult
             }
             16 -> {
                 val vm3 = primary as MainViewModel
-                MainViewModel.runGuarded(vm3, StarlinkUsageLoader(secondary as Function1<Any?, Any?>, vm3, tertiary as StarlinkGroup?, null))
+                MainViewModel.runGuarded(vm3) { StarlinkUsageLoader(vm3, tertiary as StarlinkGroup, secondary as (Any) -> Unit) }
                 return unitResult
             }
             17 -> {
@@ -367,7 +363,7 @@ class AppActionLambda(
                     context,
                     secondary as Voucher,
                     (tertiary as MainViewModel).getRouterName((secondary as Voucher).mikId),
-                    (tertiary as MainViewModel).sessionStore.getSessionToken()
+                    (tertiary as MainViewModel).sessionStore.dns
                 )
                 return unitResult
             }
@@ -389,7 +385,7 @@ class AppActionLambda(
             }
             24 -> {
                 // copy replaces only identifyText and keeps the other fields of the current value.
-                val nextVal = (primary as PortalPlus).copy(identifyText = secondary as String)
+                val nextVal = PortalPlus.copy(primary as PortalPlus, false, 0, false, 0, 0, false, false, 0, 0, 0, 0, false, false, secondary as String, null, 32767 - 8192)
                 (tertiary as MutableState<PortalPlus>).value = nextVal
                 return unitResult
             }
@@ -405,7 +401,7 @@ class AppActionLambda(
                 return unitResult
             }
             26 -> {
-                (secondary as MutableState<String?>).value = (primary as PortalTemplate).id
+                (secondary as MutableState<Any?>).value = (primary as PortalTemplate).id
                 (tertiary as MutableState<Any?>).value = ""
                 return unitResult
             }
@@ -415,13 +411,7 @@ class AppActionLambda(
                 return unitResult
             }
             28 -> {
-                ContextUtils.launch(
-                    primary as v5.z_2,
-                    null,
-                    null,
-                    LoadProfiles(secondary as MainViewModel, tertiary as String, null),
-                    3
-                )
+                (primary as CoroutineScope).launch { LoadProfiles(secondary as MainViewModel, tertiary as String) }
                 return unitResult
             }
             else -> {

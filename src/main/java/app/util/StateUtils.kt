@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
 
 /**
  * Written from its callers: the ticket PDF jobs' shared steps (BackupExportEffect).
@@ -29,4 +32,14 @@ object StateUtils {
     /** Modifier.testTag: the tag under which a test finds the element (the connect dialog's "connect_submit"). */
     @JvmStatic
     fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    /** A Boolean state set (AppActionLambda kind 18: the generation's running flag cleared on cancel). */
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** navOptions: the navigation options built by the given steps (AppActionLambda kind 17). */
+    @JvmStatic
+    fun buildOptions(options: NavOptionsBuilder.() -> Unit): NavOptions = navOptions(options)
 }
