@@ -28,4 +28,11 @@ public abstract class ScreenComposables {
     public static final ComposableLambda RowLambda = ComposableLambdaKt.composableLambdaInstance(-217976517, false, ScreenDialogLambdas.eleventhDialog);
     public static final ComposableLambda ButtonLambda = ComposableLambdaKt.composableLambdaInstance(-748799172, false, ScreenDialogLambdas.twelfthDialog);
     public static final ComposableLambda IconLambda = ComposableLambdaKt.composableLambdaInstance(1214046014, false, ScreenDialogLambdas.thirteenthDialog);
+    // Sources of ComposableLambdaHolder's content1Lambda..content5Lambda (read there under these names;
+    // no caller reads those holder fields and their trace keys stand nowhere else): nothing drawn.
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content1 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content2 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content3 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content4 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content5 = (composer, changed) -> kotlin.Unit.INSTANCE;
 }
