@@ -32,4 +32,9 @@ public final class CollectionUtils {
     public static <T> List<T> plus(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** Kotlin's Iterable.contains(element). */
+    public static boolean contains(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

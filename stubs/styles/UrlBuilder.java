@@ -47,4 +47,14 @@ public final class UrlBuilder {
     public static String concat(int value, String text) {
         return value + text;
     }
+
+    /** startContent under the name the portal notice (PortalScreenLambda) calls. */
+    public static void applyContent(int changed, Function3 content, Object updater, Composer composer, int group) {
+        startContent(changed, content, updater, composer, group);
+    }
+
+    /** endColumn under the name the portal notice calls. */
+    public static boolean endColumnGroups(Composer composer) {
+        return endColumn(composer);
+    }
 }

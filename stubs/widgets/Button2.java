@@ -31,4 +31,11 @@ public final class Button2 {
                               Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
+
+    /** Button under the lower-case name the portal notice (PortalScreenLambda) calls. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+                              BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+                              Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -12,4 +12,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    /** The same size hint (collectionSizeOrDefault(items, 10)) under the name the root bottom bar calls. */
+    public static int sizeHint(Iterable items) {
+        return sizeOrDefault(items);
+    }
 }

@@ -8,4 +8,7 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Alignment.Start, a Column's default horizontal alignment. */
+    public static final androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
 }

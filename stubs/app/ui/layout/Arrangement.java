@@ -15,4 +15,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.Top, a Column's default vertical arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Applier;
@@ -7,9 +8,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.screens2.PortalRouteAction;
@@ -17,39 +17,39 @@ import app.ui.screens2.ComposableSingletons3;
 
 import app.ui.compose2.NavigationBars;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
-import ui.Modifiers;
-import ui.Alignment;
+import modifier.Modifiers;
+import app.ui.foundation.Alignment;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import palette.ColorPalette;
+import app.ui.palette.ColorPalette;
 
 import app.ui.layout.Column;
 import app.ui.layout.Arrangement;
 
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
-import app.callbacks.ComposeFactory;
 
 import app.scroll.ScreenLambda;
 
-import util.UrlBuilder;
+import styles.UrlBuilder;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import widgets.Button2;
 
-import collections.CollectionSizes;
+import app.collections.CollectionSizes;
 import collections.CollectionUtils;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -143,7 +143,7 @@ public final class PortalScreenLambda extends Lambda implements Function2 {
                 }
                 // Inlined Column layout node
                 composer.startReplaceableGroup(-483455358);
-                Modifiers modifiers = Modifiers.base;
+                Modifier modifiers = Modifiers.base;
                 MeasurePolicy a = Column.columnPolicy(Arrangement.vertical, Alignment.horizontal, composer, 0);
                 // Group keys here and above must stay paired with the group ends, or the
                 // composer's group structure goes out of step.
@@ -151,8 +151,8 @@ public final class PortalScreenLambda extends Lambda implements Function2 {
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNodeCompanion.instance.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeUi.nodeFactory;
-                ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.i(modifiers);
+                Function0 composeNodeFactory = ComposeUi.nodeFactory;
+                Function3 composableLambda = androidx.compose.ui.layout.a_2.i(modifiers);
                 // Creating a node needs a supported applier; any other applier is reported as
                 // invalid before a node is touched.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -169,14 +169,14 @@ public final class PortalScreenLambda extends Lambda implements Function2 {
                 Composer nodeComposer = Updater.constructor_impl(composer);
                 Updater.set_impl_2(nodeComposer, a, ComposeUi.setMeasurePolicy);
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUi.setCompositionLocalMap);
-                ComposeFactory composeFactory = ComposeUi.setCompositeKeyHash;
+                Function2 composeFactory = ComposeUi.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a write on every recomposition.
                 if (nodeComposer.getInserting() || !com.google.crypto.tink.internal.u_2.b(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     UrlBuilder.updateKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, composeFactory);
                 }
                 UrlBuilder.applyContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                FontWeight fontWeight = FontWeight.strong;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextKt.text("Le portail n'est pas encore installé sur ce routeur", null, AppColors.alertColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 long j = AppColors.mutedTextColor;
                 if (ComposerKt.isTraceInProgress()) {
@@ -188,7 +188,7 @@ public final class PortalScreenLambda extends Lambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKt.text("Ces options s'affichent sur la page de connexion. Configurez et appliquez d'abord le portail (une seule fois), puis revenez ici.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.secondaryStyle, composer, 390, 0, 65530);
+                TextKt.text("Ces options s'affichent sur la page de connexion. Configurez et appliquez d'abord le portail (une seule fois), puis revenez ici.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                 Button2.button(new PortalRouteAction(navController, str, 1), androidx.compose.foundation.layout.a_2.q(modifiers, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons3.lambdaA, composer, 805306416, 508);
                 // The trace end is emitted only when endColumnGroups returns true, pairing it with
                 // the trace start above.

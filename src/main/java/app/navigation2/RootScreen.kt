@@ -37,6 +37,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.AffSession
 import g.c_2
 
+@JvmField
 val bottomNavItems = listOf(
     NavTab(buildHomeIcon(), "home",      "Accueil"),
     NavTab(ComponentsKt.getConfirmationNumberIcon(), "tickets",   "Tickets"),

@@ -28,20 +28,10 @@ import app.viewmodel.MainViewModel
  * mode 0, with RouteContent's and ScreenLambda's route bodies).
  */
 
-/** The bottom bar (PortalScreenLambda kind 0): drawn on the tab routes only; each tab's icon and label are ScaffoldContentLambda's. */
+/** The bottom bar: the compiled PortalScreenLambda kind 0 (drawn on the tab routes only; its items are app.scroll.ScreenLambda kind 5). */
 @Composable
 fun BottomNavBar(currentRoute: String?, navController: NavHostController) {
-    if (bottomNavItems.none { it.route == currentRoute }) return
-    NavigationBar {
-        bottomNavItems.forEach { tab ->
-            NavigationBarItem(
-                selected = tab.route == currentRoute,
-                onClick = { navController.navigateToRoute(tab.route) },
-                icon = { ScaffoldContentLambda(tab, 0).invoke(currentComposer, 0) },
-                label = { ScaffoldContentLambda(tab, 1).invoke(currentComposer, 0) },
-            )
-        }
-    }
+    PortalScreenLambda(currentRoute, navController).invoke(currentComposer, 0)
 }
 
 /**

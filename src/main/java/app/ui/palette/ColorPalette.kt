@@ -14,4 +14,11 @@ object ColorPalette {
     /** The packed colour with its alpha replaced. */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /**
+     * The root bottom bar's container (PortalScreenLambda kind 0). The tree holds no value for it:
+     * material3's default NavigationBar container in the light scheme.
+     */
+    @JvmField
+    val barColor: Long = androidx.compose.material3.lightColorScheme().surfaceContainer.value.toLong()
 }

@@ -143,4 +143,7 @@ object AppColors {
     fun themed(content: @Composable () -> Unit) {
         MaterialTheme(content = content)
     }
+
+    /** The portal notice's explanation text (PortalScreenLambda kind 1): the muted text colour. */
+    @JvmField val mutedTextColor: Long = app.ui.theme.TextMuted.value.toLong()
 }
