@@ -36,4 +36,23 @@ public final class c0 {
             int changed, androidx.compose.runtime.MutableState state) {
         return helpers.ComposeHelpers.spacedValue(modifier, height, composer, changed, state);
     }
+
+    /**
+     * A remembered action over one state (agent/ScreenContentLambda): kinds 8 and 12 close a ticket
+     * dialog (the deletion's and the disconnection's "Annuler": false), 16 and 17 select the
+     * notifications screen's first or second tab (0, 1), 23 opens the Wi-Fi Zone withdrawal
+     * dialog (true).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 h(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        Object value = kind == 16 ? (Object) Integer.valueOf(0) : kind == 17 ? (Object) Integer.valueOf(1)
+                : kind == 23 ? (Object) Boolean.TRUE : (Object) Boolean.FALSE;
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -32,4 +32,14 @@ public final class CollectionUtils {
     public static <T> List<T> plus(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** Iterable.distinct(). */
+    public static <T> List<T> distinct(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** Iterable.take(n). */
+    public static <T> List<T> take(Iterable<T> items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -17,4 +17,9 @@ public final class n_2 {
     public static String g0(int amount) {
         return app.ui.screens4.FusionScreensKt.formatPriceFr((double) amount);
     }
+
+    /** A Boolean state's value, unboxed (the ticket dialogs' busy flag: a button is enabled while it reads false). */
+    public static boolean N(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

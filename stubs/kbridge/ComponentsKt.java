@@ -4,6 +4,8 @@
  * refuses; they import this same-named class, whose members hand on to the real facade under the
  * names it declares (sectionTitle is showSectionTitle, infoCard is Card, formatAmount is
  * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache).
+ * Java bodies import it too (ScreenContentLambda10: card is Card, emptyState is EmptyState,
+ * textInput is labeledField, micIcon is Icons.Filled.Mic).
  */
 package kbridge;
 
@@ -55,5 +57,29 @@ public final class ComponentsKt {
     /** InfoCard is Card (a lot's card). */
     public static void InfoCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
         infoCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** card is Card (ScreenContentLambda10's key, plan and Wi-Fi Zone cards). */
+    public static void card(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
+        infoCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** emptyState is EmptyState. */
+    public static void emptyState(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            Modifier modifier, Function2 action, Composer composer, int changed, int defaults) {
+        EmptyState(icon, title, subtitle, modifier, action, composer, changed, defaults);
+    }
+
+    /** textInput is labeledField (the new key's name and MAC fields). */
+    public static void textInput(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric,
+            String hint, boolean isError, VisualTransformation visualTransformation, Function2 trailingIcon,
+            Composer composer, int changed, int defaults) {
+        labeledField(value, onValueChange, label, modifier, numeric, hint, isError, visualTransformation, trailingIcon,
+                composer, changed, defaults);
+    }
+
+    /** The profiles screen's empty-state icon: the assistant's microphone (Icons.Filled.Mic). */
+    public static androidx.compose.ui.graphics.vector.ImageVector micIcon() {
+        return o3.f_2Kt.s0();
     }
 }

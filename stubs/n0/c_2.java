@@ -15,4 +15,14 @@ public final class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.getX of a packed offset (the high 32 bits as a float). */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.getY of a packed offset (the low 32 bits as a float). */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

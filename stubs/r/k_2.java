@@ -16,4 +16,7 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -17,4 +17,8 @@ public final class TextEllipsis {
     public static String ellipsize(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -39,4 +39,40 @@ public final class UrlBuilder {
     public static String join(Object value, String suffix) {
         return String.valueOf(value) + suffix;
     }
+
+    /** The layout steps under ScreenContentLambda11's names, handing on to app.util.UrlBuilder's. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        app.util.UrlBuilder.applyKeyHash(hash, composer, value, block);
+    }
+
+    public static void invokeMaterializer(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer,
+            androidx.compose.runtime.Composer content, Object changed, int group) {
+        app.util.UrlBuilder.invokeBlock(composer, materializer, content, changed, group);
+    }
+
+    public static androidx.compose.runtime.Composer initNode(androidx.compose.runtime.Composer composer, Object policy,
+            kotlin.jvm.functions.Function2 setPolicy, Object locals, kotlin.jvm.functions.Function2 setLocals) {
+        return app.util.UrlBuilder.setNode(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** A Row's outlined end (content group, node, two outer groups closed). */
+    public static void endLayout(androidx.compose.runtime.Composer composer) {
+        app.util.UrlBuilder.closeRowGroups(composer);
+    }
+
+    /** The same end, then whether a trace is running. */
+    public static boolean endLayoutTraced(androidx.compose.runtime.Composer composer) {
+        return app.util.UrlBuilder.endLayoutIsTracing(composer);
+    }
+
+    /** A number between two texts: " (" 42 " %)". */
+    public static String wrapInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** remember { { v -> state.value = v } } for a form field (kinds 7 to 10: the Starlink cap form). */
+    public static kotlin.jvm.functions.Function1 rememberSetter(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        return styling.GlobalUrl.rememberSetter(kind, state, composer);
+    }
 }

@@ -142,4 +142,34 @@ public final class UrlBuilder {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Same step as applyKeyHash, under the name agent/ScreenContent2 calls. */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 block) {
+        applyKeyHash(hash, composer, value, block);
+    }
+
+    /** Same step as setNode, under agent/ScreenContent2's name. */
+    public static Composer setUpNode(Composer composer, Object policy, Function2 setPolicy, Object locals, Function2 setLocals) {
+        return setNode(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** Same step as invokeBoxedContent, under agent/ScreenContent2's name. */
+    public static void materializeNode(int changed, Function3 content, Object updater, Composer composer, int group) {
+        invokeBoxedContent(changed, content, updater, composer, group);
+    }
+
+    /** Same end as endLayoutIsTracing, under agent/ScreenContent2's name. */
+    public static boolean endNodeAndCheckTrace(Composer composer) {
+        return endLayoutIsTracing(composer);
+    }
+
+    /** A three-part string template (the security log's marker, space and detail). */
+    public static String joinText(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A count between two texts: "Alertes fraude (" 3 ")". */
+    public static String formatCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -101,4 +101,26 @@ public final class StringUtils {
         path.close();
         path.moveTo(mx, my);
     }
+
+    /** A form field's remembered setter, kind 29 (the files screen's new name: state.value = text). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1 createTextHandler(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 setter = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /**
+     * An outlined step of an icon path (Outlined.VolumeOff): a line to (x, y), the sub-path
+     * closed, and a move to (nextX, nextY).
+     */
+    public static void addPathSegment(s0.f_2 path, float x, float y, float nextX, float nextY) {
+        path.g(x, y);
+        path.b();
+        path.i(nextX, nextY);
+    }
 }

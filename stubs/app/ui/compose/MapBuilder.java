@@ -34,12 +34,74 @@ public final class MapBuilder {
      */
     public static kotlin.jvm.functions.Function0 rememberAction(int kind, androidx.compose.runtime.MutableState state,
             androidx.compose.runtime.Composer composer) {
+        // Kinds 24 and 25 are the lot screen's top-bar moves (ScreenContentLambda10 over the lot's
+        // move target, as BatchTopBar draws them): 24 to the quick sale ("quick"), 25 to the
+        // online sale ("online"); kind 7 is the Starlink cap's "Go" unit chip (ScreenContentLambda11:
+        // the flag false; 8, "To", sets it); every other kind sets a Boolean flag.
+        Object value = kind == 24 ? "quick" : kind == 25 ? "online" : kind == 7 ? (Object) Boolean.FALSE : Boolean.TRUE;
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The key scope chips' remembered select (ScreenContentLambda10): kind 4 writes "router",
+     * kind 5 "device" into the scope state.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 rememberSelect(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        String scope = kind == 5 ? "device" : "router";
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The files screen's remembered folder actions over the current path (ScreenContentLambda10):
+     * kind 18 goes up one folder ("a/b" to "a", "a" to the root ""); kind 19 (refresh) writes the
+     * path again, so a loader that watches the path's writes lists the folder anew.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 rememberPathAction(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            String path = (String) state.getValue();
+            if (kind == 18) {
+                int slash = path.lastIndexOf('/');
+                state.setValue(slash < 0 ? "" : path.substring(0, slash));
+            } else {
+                state.setValue(path);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** A remembered action that raises a confirm flag (kind 24: Wi-Fi Zone's "leave" asks first). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 rememberDeleteAction(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function0 action = () -> {
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         composer.updateRememberedValue(action);
         return action;
+    }
+
+    /** An outlined step: Spacer(Modifier.height(dp)), then the state's value read (readState's shape). */
+    public static Object bindStringState(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer,
+            int changed, androidx.compose.runtime.State state) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, heightDp), composer, changed);
+        return state.getValue();
     }
 
     public static StringBuilder appendIntAndStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
@@ -162,5 +224,52 @@ public final class MapBuilder {
     /** A two-part string concatenation (text and a value). */
     public static String concat2(String a, Object b) {
         return a + b;
+    }
+
+    /**
+     * A dialog's state reset to "closed" (agent/ScreenContent2's dialog text buttons): a Boolean
+     * flag false, a choice code 0, a selected item null.
+     */
+    @SuppressWarnings("unchecked")
+    private static void closeDialog(androidx.compose.runtime.MutableState state) {
+        Object value = state.getValue();
+        state.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof Integer ? (Object) Integer.valueOf(0) : null);
+    }
+
+    private static kotlin.jvm.functions.Function0 remembered(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action) {
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** agent/ScreenContent2's remembered dismiss actions (kinds 7, 9, 11, 14, 17, 23, 25): the dialog closed. */
+    public static kotlin.jvm.functions.Function0 createHandler(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        return remembered(composer, () -> {
+            closeDialog(state);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * agent/ScreenContent2's remembered actions: kind 17 is the routers screen's add button (the
+     * add dialog opened: true); the others (1, 12, 14, 16, 27, 29) close their dialog.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 createAction(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        return remembered(composer, () -> {
+            if (kind == 17) {
+                state.setValue(Boolean.TRUE);
+            } else {
+                closeDialog(state);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The lot screen's remembered dismiss (kind 28, BatchScreen.kt:159): the dialog closed. */
+    public static kotlin.jvm.functions.Function0 createCallback(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        return createHandler(kind, state, composer);
     }
 }

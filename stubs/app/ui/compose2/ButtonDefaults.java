@@ -2,7 +2,8 @@
  * Stand-in: a made-up name under which the compiled bodies read material3's ButtonDefaults: the
  * object itself (shape, read and dropped before a Button, as Kotlin compiles a default's receiver)
  * and buttonColors(containerColor, contentColor), whose real JVM name is mangled; hands on to
- * g0.i0_2.a.
+ * g0.i0_2.a; its content padding (contentPadding, read and dropped before a Button), and
+ * colorsFor(contentColor), outlinedButtonColors with that content colour.
  */
 package app.ui.compose2;
 
@@ -13,10 +14,16 @@ import app.ui.layout.ButtonShapeDefaults;
 public final class ButtonDefaults {
     public static final ButtonShapeDefaults shape = ButtonShapeDefaults.INSTANCE;
 
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+
     private ButtonDefaults() {
     }
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         return g0.i0_2.a(containerColor, contentColor, composer, changed, mask);
+    }
+
+    public static ButtonColors colorsFor(long contentColor, Composer composer) {
+        return OutlinedButtonColors.outlinedContentColors(contentColor, composer, 0);
     }
 }

@@ -15,4 +15,20 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.spacedBy(space.dp) (ScreenContentLambda10's rows). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return compose.Arrangements.spacedBy(space);
+    }
+
+    /** Arrangement.SpaceBetween (the Wi-Fi Zone ledger rows). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** The same defaults under ScreenContentLambda11's short letters (as r.k_2: a Start, c Top, h spacedBy). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h(float space) {
+        return compose.Arrangements.spacedBy(space);
+    }
 }

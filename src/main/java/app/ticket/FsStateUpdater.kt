@@ -3,6 +3,8 @@ package app.ticket
 import android.speech.tts.TextToSpeech
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Paid
+import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.Security
 import androidx.compose.material.icons.outlined.Router
@@ -96,6 +98,15 @@ object FsStateUpdater {
         androidx.compose.material3.IconButton(onClick, modifier, enabled,
             colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource) { content() }
     }
+
+    /** The agent call screen's speak button icon while not listening (agent/ScreenContent2): Filled.Mic. */
+    @JvmStatic
+    val micIcon: ImageVector
+        get() = Icons.Filled.Mic
+
+    /** The Wi-Fi Zone offer's empty-state icon (earn money with one's network): Outlined.Paid. */
+    @JvmStatic
+    fun offerIcon(): ImageVector = Icons.Outlined.Paid
 
     /** Kotlin's coerceIn on a float: the value held between min and max. */
     @JvmStatic

@@ -115,6 +115,12 @@ class MainViewModel(
     var discoveredRouters by mutableStateOf<List<DetectedRouter>>(emptyList())
         private set
     var legacyImport by mutableStateOf<LegacyImport?>(null)
+
+    /**
+     * Whether plans read from this router wait to be imported (the profiles screen's second
+     * button, ProfileAction 28, imports them): the pending legacy import is this router's.
+     */
+    fun hasSavedPlans(mikId: String?): Boolean = legacyImport?.let { it.mikId == mikId && it.plans.isNotEmpty() } ?: false
     var scanning by mutableStateOf(false)
         private set
     var connection by mutableStateOf<Router2?>(null)

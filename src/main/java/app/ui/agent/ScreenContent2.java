@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -44,14 +44,14 @@ import com.solvaza.app.data.SecurityLog;
 import com.solvaza.app.data.VoucherDetail;
 import com.google.crypto.tink.internal.u_2;
 
-import app.ui.compose2.b9;
-import app.ui.compose2.d9;
-import app.ui.compose2.l1_2;
-import app.ui.compose2.t4_2;
-import app.ui.compose2.u2_2;
-import app.ui.compose2.u7;
-import app.ui.compose2.y2_2;
-import app.ui.compose2.z8;
+import androidx.compose.material3.Typography;
+import g0.d9;
+import g0.l1_2;
+import g0.t4_2;
+import g0.u2_2;
+import g0.u7;
+import g0.y2_2;
+import g0.z8;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ import java.util.Iterator;
 
 // Composable bodies of several screens' lambdas; contentIndex picks the one to render,
 // state$delegate is the state it reads or updates.
-public final class ScreenContent2 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContent2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Fixed at construction, so one instance always renders the same body. Values 0 to 28 each
      * have a case; any other value, negative ones included, falls to the default search body.
@@ -145,7 +145,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                     rememberedValue3 = MapBuilder.createCallback(28, current, composer);
                 }
                 composer.endReplaceableGroup();
-                Button2.Button((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ScreenComposables3.planContent, composer, 805306374, 510);
+                Button2.Button((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ScreenComposables3.lambdaFooterBlock /* planContent (s2) */, composer, 805306374, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -277,7 +277,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1420873421, flags, -1, "com.solvaza.app.ui.screens.ProfileWizardScreen.<anonymous>.<anonymous> (ProfileScreens.kt:258)");
                 }
-                s0.e_2 speakerIcon;
+                androidx.compose.ui.graphics.vector.ImageVector speakerIcon;
                 // True takes the icon from StateUtils; false uses the volume-off icon built below.
                 // The same "Lecture à voix haute" string is passed with either icon.
                 if (((Boolean) current.getValue()).booleanValue()) {
@@ -359,7 +359,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                     rememberedValue8 = MapBuilder.createHandler(17, current, composer);
                 }
                 composer.endReplaceableGroup();
-                Button2.Button((Function0) rememberedValue8, null, false, null, null, null, null, null, null, ScreenComposables.emptyLambda, composer, 805306374, 510);
+                Button2.Button((Function0) rememberedValue8, null, false, null, null, null, null, null, null, ScreenComposables.EmptyLambda /* emptyLambda (w3) */, composer, 805306374, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -440,7 +440,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                 // The order of tabTitles fixes the indices: the first title is index 0. A tab is
                 // selected when the state's integer equals its index, so a value outside the list
                 // leaves none selected.
-                Iterator it = ((Iterable) RouterScreenKt.tabTitles).iterator();
+                Iterator it = ((Iterable) RouterScreenKt.getTabTitles()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     int nextCount = count + 1;
@@ -561,7 +561,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                     ComposerKt.traceEventStart(-1884721648, flags, -1, "com.solvaza.app.ui.screens.ToolDialog.<anonymous>.<anonymous>.<anonymous> (RouterTools.kt:122)");
                 }
                 String str5 = (String) current.getValue();
-                o1.n_2 fontFamily = AppColors.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = AppColors.fontFamily;
                 // The font family comes from AppColors, unlike the other text cases, which pass
                 // none.
                 z8.b(str5, null, 0L, StateUtils.textSizeSp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
@@ -580,8 +580,8 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                 }
                 long surfaceColor = AppColors.surfaceColor;
                 long contentColor = o0.r_2.c;
-                ComposableLambda routersTabLambda = DialogComposables.routersTabLambda;
-                ComposableLambda routersBodyLambda = DialogComposables.routersBodyLambda;
+                ComposableLambda routersTabLambda = DialogComposables.lambdaAddRouterText; // the add FAB's text (routersTabLambda)
+                ComposableLambda routersBodyLambda = DialogComposables.lambdaAddIconButton; // and its icon (routersBodyLambda)
                 composer.startReplaceableGroup(1831179004);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == Composer.Companion.getEmpty()) {
@@ -610,7 +610,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                     rememberedValue18 = MapBuilder.createAction(27, current, composer);
                 }
                 composer.endReplaceableGroup();
-                Button2.Button((Function0) rememberedValue18, null, false, null, null, null, null, null, null, ComposableSingletons5.settingsDialogButtonLabel, composer, 805306374, 510);
+                Button2.Button((Function0) rememberedValue18, null, false, null, null, null, null, null, null, ComposableSingletons5.singletonH /* settingsDialogButtonLabel (w1) */, composer, 805306374, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -630,7 +630,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                     rememberedValue19 = MapBuilder.createAction(29, current, composer);
                 }
                 composer.endReplaceableGroup();
-                Button2.Button((Function0) rememberedValue19, null, false, null, null, null, null, null, null, ComposableSingletons5.settingsButtonLabel, composer, 805306374, 510);
+                Button2.Button((Function0) rememberedValue19, null, false, null, null, null, null, null, null, ComposableSingletons5.singletonK /* settingsButtonLabel (w1) */, composer, 805306374, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -694,7 +694,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                     // either. Switching between the progress body and the search icon therefore
                     // replaces the group instead of reusing its slots.
                     composer.startReplaceableGroup(460306445);
-                    i0.q_2 progressModifier = androidx.compose.foundation.layout.c_2.m(i0.n_2.b, 18);
+                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.m(i0.n_2.b, 18);
                     t4_2.a(2, 0, 438, 24, o0.r_2.c, 0L, composer, progressModifier);
                 } else {
                     composer.startReplaceableGroup(460306539);
@@ -731,11 +731,11 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         State state = this.state$delegate;
 
-        SpeakerStatus status = (SpeakerStatus) state.getValue();
+        VoiceState status = (VoiceState) state.getValue();
 
-        SpeakerStatus listening = SpeakerStatus.LISTENING;
+        VoiceState listening = VoiceState.LISTENING;
 
-        s0.e_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
 
         if (status == listening) {
 
@@ -780,7 +780,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         // The state is read again for the label. Within one pass it gives the same value as
         // status, so icon and label always agree.
-        String str = ((SpeakerStatus) state.getValue() == listening) ? "Arrêter et envoyer" : "Parler";
+        String str = ((VoiceState) state.getValue() == listening) ? "Arrêter et envoyer" : "Parler";
 
         long color = o0.r_2.c;
 
@@ -987,9 +987,9 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         $composer.startReplaceableGroup(-483455358);
 
-        i0.n_2 modifier = i0.n_2.b;
+        androidx.compose.ui.Modifier modifier = i0.n_2.b;
 
-        a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, $composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, $composer, 0);
 
         $composer.startReplaceableGroup(-1323940314);
 
@@ -997,7 +997,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
-        c1.j_2 constructor = c1.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = c1.k_2.b;
 
         Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
 
@@ -1024,15 +1024,15 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         Composer nodeComposer = Updater.constructor_impl($composer);
 
-        c1.i_2 setMeasurePolicy = c1.k_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
 
         Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
 
-        c1.i_2 setResolvedCompositionLocals = c1.k_2.d;
+        kotlin.jvm.functions.Function2 setResolvedCompositionLocals = c1.k_2.d;
 
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setResolvedCompositionLocals);
 
-        c1.i_2 setCompositeKeyHash = c1.k_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
 
         // The key hash is written only on insertion or when the stored one differs, so a reused
         // node is not rewritten on every pass.
@@ -1054,7 +1054,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         ProvidableCompositionLocal localTypography = d9.a;
 
-        b9 typography = (b9) $composer.consume(localTypography);
+        Typography typography = (Typography) $composer.consume(localTypography);
 
         if (ComposerKt.isTraceInProgress()) {
 
@@ -1064,7 +1064,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         String str = "Si vous autorisez, ce technicien pourra gérer votre routeur À TRAVERS votre téléphone (tickets, clients connectés, réglages du hotspot).";
 
-        z8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, $composer, 6, 0, 65534);
+        z8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), $composer, 6, 0, 65534);
 
         // The same 8 feeds both spacers and the row's item spacing, so changing it moves all three
         // gaps together.
@@ -1080,7 +1080,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         }
 
-        b9 typography2 = (b9) $composer.consume(localTypography);
+        Typography typography2 = (Typography) $composer.consume(localTypography);
 
         if (ComposerKt.isTraceInProgress()) {
 
@@ -1090,15 +1090,15 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         String str2 = "• Il ne voit jamais le mot de passe de votre routeur.\n• Il ne peut ni créer d'utilisateurs du routeur, ni le redémarrer, ni le réinitialiser.\n• Un bandeau reste affiché et vous pouvez arrêter à tout moment.\n• N'autorisez que quelqu'un que vous connaissez et qui vous a demandé ce code.";
 
-        z8.b(str2, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, $composer, 390, 0, 65530);
+        z8.b(str2, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), $composer, 390, 0, 65530);
 
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, spacing), $composer, 6);
 
-        r.h_2 rowSpacing = r.k_2.h(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = r.k_2.h(spacing);
 
         $composer.startReplaceableGroup(693286680);
 
-        a1.l0_2 rowPolicy = r.d1_2.a(rowSpacing, i0.b_2.o, $composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.d1_2.a(rowSpacing, i0.b_2.o, $composer, 6);
 
         $composer.startReplaceableGroup(-1323940314);
 
@@ -1223,13 +1223,13 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         }
 
-        i0.q_2 modifierVerticalScroll = androidx.compose.foundation.a_2.o(i0.n_2.b, androidx.compose.foundation.a_2.m($composer));
+        androidx.compose.ui.Modifier modifierVerticalScroll = androidx.compose.foundation.a_2.o(i0.n_2.b, androidx.compose.foundation.a_2.m($composer));
 
-        r.h_2 columnSpacing = r.k_2.h(6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = r.k_2.h(6);
 
         $composer.startReplaceableGroup(-483455358);
 
-        a1.l0_2 columnPolicy = r.u_2.a(columnSpacing, i0.b_2.r, $composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(columnSpacing, i0.b_2.r, $composer, 6);
 
         $composer.startReplaceableGroup(-1323940314);
 
@@ -1237,7 +1237,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
 
-        c1.j_2 constructor = c1.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = c1.k_2.b;
 
         Function3 materializer = androidx.compose.ui.layout.a_2.i(modifierVerticalScroll);
 
@@ -1267,7 +1267,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, c1.k_2.d);
 
-        c1.i_2 setCompositeKeyHash = c1.k_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
 
         if (nodeComposer.getInserting() || !u_2.b(nodeComposer.rememberedValue(), compositeKeyHash)) {
 
@@ -1303,7 +1303,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
             }
 
-            b9 typography = (b9) $composer.consume(d9.a);
+            Typography typography = (Typography) $composer.consume(d9.a);
 
             if (ComposerKt.isTraceInProgress()) {
 
@@ -1313,7 +1313,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
             String str = "Rien à signaler. Les blocages, alertes et livraisons par QR apparaissent ici (gardés 14 jours).";
 
-            z8.b(str, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, $composer, 390, 0, 65530);
+            z8.b(str, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), $composer, 390, 0, 65530);
 
             $composer.endReplaceableGroup();
 
@@ -1323,7 +1323,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
             // Events are emitted in list order without per-item keys, so their slots are matched
             // by position.
-            for (SecEvent secEvent : securityLog.getEvents()) {
+            for (SecEvent secEvent : (java.util.List<SecEvent>) securityLog.getEvents()) {
 
                 String kind = secEvent.getKind();
 
@@ -1404,7 +1404,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
                 // text. Both reads come from the same local within one pass.
                 ProvidableCompositionLocal localTypography = d9.a;
 
-                b9 typography3 = (b9) $composer.consume(localTypography);
+                Typography typography3 = (Typography) $composer.consume(localTypography);
 
                 if (ComposerKt.isTraceInProgress()) {
 
@@ -1412,7 +1412,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
                 }
 
-                z8.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.k, $composer, 0, 0, 65534);
+                z8.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getBodyMedium(), $composer, 0, 0, 65534);
 
                 String timeText = ComponentsKt.swapDashedPair(secEvent.getCreatedAt());
 
@@ -1424,7 +1424,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
                 }
 
-                b9 typography4 = (b9) $composer.consume(localTypography);
+                Typography typography4 = (Typography) $composer.consume(localTypography);
 
                 if (ComposerKt.isTraceInProgress()) {
 
@@ -1432,7 +1432,7 @@ public final class ScreenContent2 extends Lambda implements Function2<Composer, 
 
                 }
 
-                z8.b(timeText, null, mutedColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.l, $composer, 384, 0, 65530);
+                z8.b(timeText, null, mutedColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getBodySmall(), $composer, 384, 0, 65530);
 
             }
 

@@ -7,8 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -20,13 +20,12 @@ import app.ui.screens2.ComposableSingletons$ToolsScreensKt;
 import app.ui.screens2.TextFieldUpdater;
 import app.ui.theme.AppColors;
 
-import app.ui.compose2.b9;
-import app.ui.compose2.d9;
-import app.ui.compose2.u7;
-import app.ui.compose2.z8;
+import androidx.compose.material3.Typography;
+import g0.d9;
+import g0.u7;
+import g0.z8;
 
-import app.ui.layout.d1_2;
-import app.ui.layout.x0_2;
+import r.d1_2;
 
 /**
  * Two-argument function whose body is chosen by caseIndex. The states hold a different type in
@@ -34,7 +33,7 @@ import app.ui.layout.x0_2;
  * default read earningsState as WzlEarnings. Case 2 and the default read passwordState as a
  * String. If a state holds another type, the cast throws ClassCastException.
  */
-public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda runs.
     public final int caseIndex;
     public final MutableState earningsState;
@@ -47,14 +46,14 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
-                    x0.u_2 change = (x0.u_2) p0;
-                    long dragAmount = ((n0.c_2) p1).a;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p0;
+                    long dragAmount = compose.Offsets.packedValue(p1);
                     com.google.crypto.tink.internal.u_2.l(change, "change");
-                    change.a();
+                    change.consume();
                     MutableState mutableState = AgentBubbleKt.speakRequest;
                     MutableState mutableState2 = this.earningsState;
                     // Each component is added to the current value, so the states accumulate
@@ -93,10 +92,10 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
      * the default body.
      */
     public final void invoke(Composer composer, int changed) {
-        i0.g_2 startAlignment = i0.b_2.r;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = i0.b_2.r;
         // Boxed zero passed as the changed flags to each layout content call.
         Integer zero = 0;
-        i0.n_2 modifier = i0.n_2.b;
+        androidx.compose.ui.Modifier modifier = i0.n_2.b;
         switch (this.caseIndex) {
             case 1:
                 // When the changed bits equal 2 and the composer allows skipping, the body is
@@ -115,7 +114,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     // building a new click callback.
                     composer.startReplaceableGroup(1160962928);
                     Object remembered = composer.rememberedValue();
-                    l5.a_2 onClick = (l5.a_2) (remembered == Composer.Companion.getEmpty()
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == Composer.Companion.getEmpty()
                             ? a0.c0.h(8, this.earningsState, composer) : remembered);
                     composer.endReplaceableGroup();
                     v5.c0.n(onClick, null, !k1.n_2.N(this.passwordState), null, null, null, null, null, null,
@@ -134,13 +133,13 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                                 "com.solvaza.app.ui.screens.TicketDetailScreen.<anonymous> (TicketDetailScreen.kt:200)");
                     }
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeFactory = c1.k_2.b;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     // The layout nodes below need an Applier. invalidApplier stops composition
                     // instead of emitting into a tree of another kind.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -158,7 +157,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
                     // The key hash is written on insert. After that, it is written only when the
                     // check against the remembered value fails, so it is not rewritten on every
                     // pass.
@@ -173,15 +172,15 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     ProvidableCompositionLocal localTypography = d9.a;
-                    b9 typography = (b9) composer.consume(localTypography);
+                    Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     z8.b("Le client est d\u00e9connect\u00e9 et le ticket supprim\u00e9 du routeur. Action d\u00e9finitive et not\u00e9e dans le journal (appli, WhatsApp, e-mail).",
                             null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.l, composer, 390, 0, 65530);
+                            typography.getBodySmall(), composer, 390, 0, 65530);
                     String password = (String) a0.c0.j(modifier, 10, composer, 6, this.earningsState);
-                    p1.v_2 visualTransformation = new p1.v_2();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     composer.startReplaceableGroup(20189543);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -190,7 +189,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                         remembered = new TextChangeLambda(this.earningsState, this.passwordState, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    l5.c_2 onValueChange = (l5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceableGroup();
                     // The field shows the value read just above. Edits go through the remembered
                     // TextChangeLambda, which holds both states.
@@ -209,11 +208,11 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        b9 typography2 = (b9) composer.consume(localTypography);
+                        Typography typography2 = (Typography) composer.consume(localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j1.g0_2 textStyle = typography2.l;
+                        androidx.compose.ui.text.TextStyle textStyle = typography2.getBodySmall();
                         z8.b(str, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 432, 0, 65528);
@@ -233,7 +232,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     }
                     composer.startReplaceableGroup(1160960571);
                     Object remembered = composer.rememberedValue();
-                    l5.a_2 onClick = (l5.a_2) (remembered == Composer.Companion.getEmpty()
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (remembered == Composer.Companion.getEmpty()
                             ? a0.c0.h(12, this.earningsState, composer) : remembered);
                     composer.endReplaceableGroup();
                     v5.c0.n(onClick, null, !k1.n_2.N(this.passwordState), null, null, null, null, null, null,
@@ -258,7 +257,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     composer.startReplaceableGroup(1783603704);
                     Object remembered = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
-                    l5.a_2 onFirstClick = (l5.a_2) (remembered == companion.getEmpty()
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) (remembered == companion.getEmpty()
                             ? a0.c0.h(16, this.earningsState, composer) : remembered);
                     composer.endReplaceableGroup();
                     u7.b(firstSelected, onFirstClick, null, false, ComposableSingletons$ToolsScreensKt.f107lambda1,
@@ -266,7 +265,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     boolean secondSelected = ((Number) this.earningsState.getValue()).intValue() == 1;
                     composer.startReplaceableGroup(1783603781);
                     Object remembered2 = composer.rememberedValue();
-                    l5.a_2 onSecondClick = (l5.a_2) (remembered2 == companion.getEmpty()
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) (remembered2 == companion.getEmpty()
                             ? a0.c0.h(17, this.earningsState, composer) : remembered2);
                     composer.endReplaceableGroup();
                     // The second entry's label is a keyed composable lambda running ScreenContent2
@@ -292,14 +291,14 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     // available), followed by the withdraw button. Every start below has a
                     // matching end. Moving or dropping one puts the slot table out of step.
                     composer.startReplaceableGroup(-483455358);
-                    r.e_2 topArrangement = r.k_2.c;
-                    a1.l0_2 columnPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = r.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeFactory = c1.k_2.b;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -310,24 +309,24 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    c1.i_2 setMeasurePolicy = c1.k_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
                     Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-                    c1.i_2 setCompositionLocalMap = c1.k_2.d;
+                    kotlin.jvm.functions.Function2 setCompositionLocalMap = c1.k_2.d;
                     Updater.set_impl_2(updater, currentCompositionLocalMap, setCompositionLocalMap);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
                     if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
                             currentCompositeKeyHash)) {
                         j1.q_2.t(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     j1.q_2.x(composer, columnContent, composer, zero, 2058660585);
-                    r.f_2 spaceBetween = r.k_2.f;
-                    i0.q_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = r.k_2.f;
+                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 rowPolicy = d1_2.a(spaceBetween, i0.b_2.o, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = d1_2.a(spaceBetween, i0.b_2.o, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(fillWidthModifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(fillWidthModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -345,11 +344,11 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     }
                     j1.q_2.x(composer, rowContent, composer, zero, 2058660585);
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 totalPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy totalPolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int totalKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda totalContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 totalContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -372,17 +371,17 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     ProvidableCompositionLocal localTypography = d9.a;
-                    b9 typography = (b9) composer.consume(localTypography);
+                    Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     z8.b("Total gagn\u00e9", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, typography.l, composer, 390, 0, 65530);
+                            0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                     WzlEarnings wzlEarnings = (WzlEarnings) this.earningsState.getValue();
                     // A null earnings value shows as 0 instead of failing. Both amounts in the row
                     // go through k1.n_2.g0.
                     String totalText = k1.n_2.g0(wzlEarnings != null ? wzlEarnings.getBalance() : 0);
-                    o1.m_2 boldWeight = o1.m_2.k;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = o1.m_2.k;
                     z8.b(totalText, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                     // Closes the total column in order: the inner group, the node, then the two
@@ -392,11 +391,11 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 availablePolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy availablePolicy = r.u_2.a(topArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int availableKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap availableLocalMap = composer.getCurrentCompositionLocalMap();
-                    l5.f_2 availableContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 availableContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -422,12 +421,12 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    b9 typography2 = (b9) composer.consume(localTypography);
+                    Typography typography2 = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     z8.b("Disponible au retrait", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, typography2.l, composer, 390, 0, 65530);
+                            0, 0, null, typography2.getBodySmall(), composer, 390, 0, 65530);
                     WzlEarnings wzlEarnings2 = (WzlEarnings) this.earningsState.getValue();
                     z8.b(k1.n_2.g0(wzlEarnings2 != null ? wzlEarnings2.getWithdrawable() : 0), null,
                             AppColors.success, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -448,14 +447,14 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     WzlEarnings wzlEarnings3 = (WzlEarnings) a0.c0.j(modifier, 10, composer, 6, this.earningsState);
                     // Withdrawal needs at least 500 available.
                     boolean canWithdraw = wzlEarnings3 != null && wzlEarnings3.getWithdrawable() >= 500;
-                    x0_2 contentPadding = g0.i0_2.a;
-                    g0.h0_2 buttonColors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
-                    i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
+                    androidx.compose.material3.ButtonColors buttonColors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     composer.startReplaceableGroup(604270210);
                     Object remembered = composer.rememberedValue();
                     // This click handler captures passwordState, not earningsState. It is reused
                     // from the slot table once remembered.
-                    l5.a_2 onWithdrawClick = (l5.a_2) (remembered == Composer.Companion.getEmpty()
+                    kotlin.jvm.functions.Function0 onWithdrawClick = (kotlin.jvm.functions.Function0) (remembered == Composer.Companion.getEmpty()
                             ? a0.c0.h(23, this.passwordState, composer) : remembered);
                     composer.endReplaceableGroup();
                     // The button is enabled only when canWithdraw is true. Its label comes from
@@ -478,13 +477,13 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                                 "com.solvaza.app.ui.screens.WzlScreen.<anonymous> (WzlScreen.kt:110)");
                     }
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeFactory = c1.k_2.b;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -497,7 +496,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicy, c1.k_2.e);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
                     if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
                             currentCompositeKeyHash)) {
                         j1.q_2.t(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
@@ -513,12 +512,12 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    b9 typography = (b9) composer.consume(d9.a);
+                    Typography typography = (Typography) composer.consume(d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     z8.b(string, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.l, composer, 384, 0, 65530);
+                            typography.getBodySmall(), composer, 384, 0, 65530);
                     String amount = (String) a0.c0.j(modifier, 8, composer, 6, this.passwordState);
                     composer.startReplaceableGroup(1704188444);
                     Object remembered = composer.rememberedValue();
@@ -528,7 +527,7 @@ public final class ScreenContentLambda extends m5.k_2 implements l5.e_2 {
                         remembered = new TextFieldUpdater(21, this.passwordState);
                         composer.updateRememberedValue(remembered);
                     }
-                    l5.c_2 onValueChange = (l5.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceableGroup();
                     AppScreensKt.AppInputField(amount, onValueChange, "Montant \u00e0 retirer (F)", null, false, null,
                             false, null, null, composer, 432, 504);

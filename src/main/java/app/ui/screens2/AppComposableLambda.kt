@@ -28,9 +28,10 @@ object AppComposableLambda {
     @JvmField
     val INSTANCE_3 = PlainLabel.of("Annuler")
 
-    // ComposeLambdas.composableSlot02 (key 50146683): no caller in the tree shows its slot, nothing drawn.
+    // ComposeLambdas.composableSlot02 (key 50146683): the files screen's refresh chip label (ScreenContentLambda10
+    // kind 3 reads it as refreshButtonContent; rememberPathAction 19).
     @JvmField
-    val INSTANCE_9: @Composable () -> Unit = {}
+    val INSTANCE_9: @Composable () -> Unit = { Text("Actualiser") }
 
     // ComposeLambdas.composableSlot05 (key -538697532): a LazyColumn item after the files list (FilteredListBuilder); nothing shows what it draws.
     private val INSTANCE_10Body: @Composable () -> Unit = {}

@@ -165,4 +165,15 @@ public abstract class ComposableLambdas3 {
         lambda39 = ComposableLambdaKt.composableLambdaInstance(368143688, false, PortalDialogLambdas.lambda39);
         lambda40 = ComposableLambdaKt.composableLambdaInstance(1682488227, false, FormLambdas.lambda40);
     }
+
+    /*
+     * Read by agent/ScreenContent2 under names this holder does not declare, with no trace key at
+     * the call to match a declared field by: added with keys of their own. Each is a dialog's text
+     * button whose action closes the dialog (MapBuilder.createHandler): the portal screen's three
+     * (PortalScreens.kt:228, 233, 237) and the setup flow's (PortalScreens.kt:320).
+     */
+    public static final ComposableLambda portalMenuLambda = ComposableLambdaKt.composableLambdaInstance(0x50430001, false, PlainLabel.of("Fermer"));
+    public static final ComposableLambda portalFooterLambda = ComposableLambdaKt.composableLambdaInstance(0x50430002, false, PlainLabel.of("Fermer"));
+    public static final ComposableLambda portalBannerLambda = ComposableLambdaKt.composableLambdaInstance(0x50430003, false, PlainLabel.of("Fermer"));
+    public static final ComposableLambda setupFlowLambda = ComposableLambdaKt.composableLambdaInstance(0x50430004, false, PlainLabel.of("Fermer"));
 }

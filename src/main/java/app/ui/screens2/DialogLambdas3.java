@@ -79,4 +79,11 @@ public abstract class DialogLambdas3 {
     public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-828877808, false, RouterComposableLambda.commandLabel);
 
     public static final ComposableLambda lambda30 = ComposableLambdaKt.composableLambdaInstance(1319114968, false, RouterComposableLambda.runIcon);
+
+    /**
+     * Read by agent/ScreenContent2 (RouterScreen.kt:250) under a name this holder does not declare,
+     * with no trace key at the call: the router screen's password dialog's text button, whose
+     * action closes it. Added with a key of its own.
+     */
+    public static final ComposableLambda passwordAction = ComposableLambdaKt.composableLambdaInstance(0x44330001, false, PlainLabel.of("Annuler"));
 }

@@ -154,4 +154,13 @@ public abstract class DialogLambdas4 {
     public static final ComposableLambda INSTANCE_32 = ComposableLambdaKt.composableLambdaInstance(
             1876519649, false, RouterComposableLambda2.INSTANCE_9
     );
+
+    /*
+     * Read by agent/ScreenContent2 (SectionView, RouterTools.kt:196, 208, 216) under names this
+     * holder does not declare, with no trace key at the call: the section view's dialogs' text
+     * buttons, whose actions close them. Added with keys of their own.
+     */
+    public static final ComposableLambda sectionLabelA = ComposableLambdaKt.composableLambdaInstance(0x44340001, false, PlainLabel.of("Fermer"));
+    public static final ComposableLambda sectionLabelB = ComposableLambdaKt.composableLambdaInstance(0x44340002, false, PlainLabel.of("Fermer"));
+    public static final ComposableLambda sectionLabelC = ComposableLambdaKt.composableLambdaInstance(0x44340003, false, PlainLabel.of("Fermer"));
 }

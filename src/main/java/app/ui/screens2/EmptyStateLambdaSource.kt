@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -25,13 +26,15 @@ object EmptyStateLambdaSource {
     @JvmField
     val CONTENT: @Composable () -> Unit = {}
 
-    // ComposeLambdas.composableSlot01 (key -1422807540): no caller in the tree shows its slot, nothing drawn.
+    // ComposeLambdas.composableSlot01 (key -1422807540): the files screen's first lambda (RouterFiles.kt:72, read by
+    // ScreenContentLambda10 kind 3 as upButtonContent): the header's text button back to the parent folder.
     @JvmField
-    val emptyStateSlot01: @Composable () -> Unit = {}
+    val emptyStateSlot01 = PlainLabel.of("Dossier parent")
 
-    // ComposeLambdas.composableSlot03 (key -253505520): no caller in the tree shows its slot, nothing drawn.
+    // ComposeLambdas.composableSlot03 (key -253505520): the files screen's search field placeholder (read there as
+    // searchPlaceholder), after the refresh chip (slot 2).
     @JvmField
-    val emptyStateSlot04: @Composable () -> Unit = {}
+    val emptyStateSlot04: @Composable () -> Unit = { Text("Rechercher un fichier") }
 
     // ComposeLambdas.composableSlot04 (key 1335488222): no caller in the tree shows its slot, nothing drawn.
     @JvmField

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -30,8 +30,8 @@ import app.hotspot.RouterApiClient;
 import app.navigation2.StateUpdateAction;
 import app.ticket.FsStateUpdater;
 import app.ui.compose.MapBuilder;
-import app.ui.compose.ScreenLambda;
-import app.ui.compose2.ButtonColors;
+import app.ui.compose.AgentFileCard;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.ButtonDefaults;
 import app.ui.compose2.CheckboxKt;
 import app.ui.compose2.CountLambda;
@@ -40,52 +40,44 @@ import app.ui.compose2.PlanCardLambda;
 import app.ui.compose2.TextFieldKt;
 import app.ui.compose2.TextKt;
 import app.ui.compose2.ToggleControl;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
-import app.ui.compose2.WzlOfferLambda;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
-import app.ui.layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.Row;
-import app.ui.layout.RowScope;
-import app.ui.layout.RowScopeImpl;
-import app.ui.layout.SpaceBetween;
-import app.ui.layout.SpacedBy;
-import app.ui.screens3.ComponentsKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kbridge.ComponentsKt;
 import app.viewmodel.MainViewModel;
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import builders.ComposeHelpers;
-import cards.EarningsCardLambda;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import core.Button2;
-import core.CoroutineScope;
-import font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.screens4.FusionScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.NavController;
-import shapes.CornerShape;
+import androidx.navigation.NavController;
 import shapes.Shapes;
 import styling.GlobalUrl;
-import styling.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.StringUtils;
 import text.TextEllipsis;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
-import app.callbacks.ComposeFactory;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -233,8 +225,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUi.nodeFactory;
-            ComposableLambda composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierM);
+            Function0 composeNodeFactory = ComposeUi.nodeFactory;
+            Function3 composableLambdaI = androidx.compose.ui.layout.a_2.i(modifierM);
             // Nodes may only be emitted under the expected applier; otherwise this fails at once
             // instead of building a broken tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -250,11 +242,11 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer composerConstructor_impl = Updater.constructor_impl(composer);
-            ComposeFactory composeFactory = ComposeUi.setMeasurePolicy;
+            Function2 composeFactory = ComposeUi.setMeasurePolicy;
             Updater.set_impl_2(composerConstructor_impl, measurePolicyA, composeFactory);
-            ComposeFactory composeFactory2 = ComposeUi.setLocalMap;
+            Function2 composeFactory2 = ComposeUi.setLocalMap;
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, composeFactory2);
-            ComposeFactory composeFactory3 = ComposeUi.setKeyHash;
+            Function2 composeFactory3 = ComposeUi.setKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids a redundant write on each recomposition.
             if (composerConstructor_impl.getInserting()
@@ -273,18 +265,18 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.text("Donnez une clé à une personne de confiance : elle pourra gérer ce routeur (ou un seul appareil) depuis son propre outil, sans accéder à votre compte. Vous pouvez la révoquer à tout moment.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 390, 0, 65530);
+            TextKt.text("Donnez une clé à une personne de confiance : elle pourra gérer ce routeur (ou un seul appareil) depuis son propre outil, sans accéder à votre compte. Vous pouvez la révoquer à tout moment.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
             ComponentsKt.sectionTitle("Nouvelle clé", null, null, null, composer, 6, 14);
             float f3 = 8;
-            SpacedBy iVarH = Arrangement.spacedBy(f3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical iVarH = Arrangement.spacedBy(f3);
             composer.startReplaceableGroup(693286680);
-            Modifiers emptyModifier = Modifiers.EMPTY;
-            VerticalAlignment top = Alignment.top;
+            Modifier emptyModifier = Modifiers.EMPTY;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.top;
             MeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(iVarH, top, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaI2 = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            Function3 composableLambdaI2 = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -305,12 +297,12 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             boolean zAreEqual = u_2.b((String) newKeyScope.getValue(), "router");
             composer.startReplaceableGroup(249257287);
             Object obj = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // The select callbacks capture only newKeyScope and are built only when the slot is
             // empty. The name and MAC setters below follow the same rule.
             Function0 selectRouterScope = (Function0) (obj == companion.getEmpty() ? MapBuilder.rememberSelect(4, newKeyScope, composer) : obj);
             composer.endReplaceableGroup();
-            ToggleControl.chip(zAreEqual, selectRouterScope, ComposeLambdas3.routerScopeLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            ToggleControl.chip(zAreEqual, selectRouterScope, ScreenLambdas.lambda8 /* routerScopeLabel: FusionScreens.kt's wholeRouterLabel */, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean zAreEqual2 = u_2.b((String) newKeyScope.getValue(), "device");
             composer.startReplaceableGroup(249257413);
             Object obj2 = composer.rememberedValue();
@@ -319,7 +311,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             }
             Function0 selectDeviceScope = (Function0) obj2;
             composer.endReplaceableGroup();
-            ToggleControl.chip(zAreEqual2, selectDeviceScope, ComposeLambdas3.deviceScopeLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            ToggleControl.chip(zAreEqual2, selectDeviceScope, ScreenLambdas.lambda9 /* deviceScopeLabel: singleDeviceLabel */, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             GlobalUrl.endRow(composer);
             float f5 = 6;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, f5), composer, 6);
@@ -330,15 +322,15 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.text("Routeur :", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 6, 0, 65534);
+            TextKt.text("Routeur :", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 6, 0, 65534);
             Modifier modifierK = androidx.compose.foundation.a_2.k(emptyModifier, androidx.compose.foundation.a_2.m(composer));
-            SpacedBy iVarH2 = Arrangement.spacedBy(f3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical iVarH2 = Arrangement.spacedBy(f3);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy2 = Row.rowMeasurePolicy(iVarH2, top, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda composableLambdaI3 = androidx.compose.ui.layout.a_2.i(modifierK);
+            Function3 composableLambdaI3 = androidx.compose.ui.layout.a_2.i(modifierK);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -373,7 +365,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                 // an outdated id into selectedRouterId.
                 boolean zChanged = composer.changed(router);
                 Object obj3 = composer.rememberedValue();
-                if (zChanged || obj3 == Composer.Companion_2.getEmpty()) {
+                if (zChanged || obj3 == Composer.Companion.getEmpty()) {
                     obj3 = new RouterStateUpdater(router, selectedRouterId, 1);
                     composer.updateRememberedValue(obj3);
                 }
@@ -392,7 +384,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             String str2 = (String) newKeyName.getValue();
             composer.startReplaceableGroup(-705983278);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion3 = Composer.Companion_2;
+            Composer.Companion companion3 = Composer.Companion;
             Function1 function1 = (Function1) (rememberedValue == companion3.getEmpty() ? GlobalUrl.rememberSetter(5, newKeyName, composer) : rememberedValue);
             composer.endReplaceableGroup();
             ComponentsKt.textInput(str2, function1, "Nom de la clé (ex : Technicien Paul)", null, false, null, false, null, null, composer, 432, 504);
@@ -419,24 +411,24 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKt.text("Autorisations :", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodyMedium, composer, 6, 0, 65534);
+                TextKt.text("Autorisations :", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getBodyMedium(), composer, 6, 0, 65534);
                 // The permission ids are fixed here. The map is keyed by the first element of each
                 // pair; the second is only the visible label.
                 for (Pair pair : (List<Pair>) u_2.C(new Pair[]{new Pair("read", "Lire (appareils, ports, état)"),
                         new Pair("scan", "Lancer un scan"),
                         new Pair("devices", "Bloquer, limiter, déconnecter des appareils"),
                         new Pair("ports", "Couper ou activer des ports")})) {
-                    String str4 = (String) pair.first;
-                    String str5 = (String) pair.second;
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    String str4 = (String) pair.getFirst();
+                    String str5 = (String) pair.getSecond();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy3 = Row.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeUi.nodeFactory;
-                    ComposableLambda composableLambdaI4 = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    Function0 composeNodeFactory2 = ComposeUi.nodeFactory;
+                    Function3 composableLambdaI4 = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -449,7 +441,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                     Composer composerConstructor_impl2 = Updater.constructor_impl(composer);
                     Updater.set_impl_2(composerConstructor_impl2, rowMeasurePolicy3, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(composerConstructor_impl2, currentCompositionLocalMap4, ComposeUi.setLocalMap);
-                    ComposeFactory composeFactory4 = ComposeUi.setKeyHash;
+                    Function2 composeFactory4 = ComposeUi.setKeyHash;
                     if (composerConstructor_impl2.getInserting() || !u_2.b(composerConstructor_impl2.rememberedValue(),
                             currentCompositeKeyHash4)) {
                         GlobalUrl.applyKeyHash(currentCompositeKeyHash4, composerConstructor_impl2, currentCompositeKeyHash4, composeFactory4);
@@ -464,7 +456,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                     // writes to its own map entry.
                     boolean zChanged2 = composer.changed(str4);
                     Object obj4 = composer.rememberedValue();
-                    if (zChanged2 || obj4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || obj4 == Composer.Companion.getEmpty()) {
                         obj4 = new MapEntrySetter(newKeyPerms, str4, 0);
                         composer.updateRememberedValue(obj4);
                     }
@@ -478,7 +470,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.bodyMedium,
+                    TextKt.text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getBodyMedium(),
                             composer, 0, 0, 65534);
                     GlobalUrl.endRow(composer);
                 }
@@ -490,14 +482,14 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                     && (u_2.b((String) newKeyScope.getValue(), "router")
                     || ((String) newKeyAllowedMac.getValue()).length() == 17) ? true : enabledDefault;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), 50);
-            Padding contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColorsDefaultColors = ButtonDefaults.buttonColors(AppColors.primaryColor, 0L, composer, 6, 14);
             // canCreate above needs a non-blank first check and, for any scope other than
             // "router", a MAC text of exactly 17 characters. That is six two-digit hex pairs plus
             // five colons, as in AA:BB:CC:DD:EE:FF. Only the length is checked, not the
             // characters.
             Button2.filledButton(new UiEventAction(selectedRouterId, newKeyScope, newKeyName, newKeyAllowedMac, newKeyError, apiKeys, newKeyPerms, viewModel),
-                    buttonModifier, canCreate, null, buttonColorsDefaultColors, null, null, null, null, ComposeLambdas3.createKeyLabel, composer, 805306416, 488);
+                    buttonModifier, canCreate, null, buttonColorsDefaultColors, null, null, null, null, ScreenLambdas.lambda7 /* createKeyLabel: createApiKeyButton */, composer, 805306416, 488);
             ComponentsKt.sectionTitle("Mes clés", null, null, null, composer, 6, 14);
             composer.startReplaceableGroup(-705981749);
             // "Aucune clé." shows for an empty list; the card loop below then draws nothing.
@@ -507,7 +499,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             // Each key card gets the view model and the list state so it can act on its own entry.
             for (ApiKeyInfo apiKeyInfo : (List<ApiKeyInfo>) GlobalUrl.startGroupAndRead(composer, -705981677, apiKeys)) {
                 ComponentsKt.card(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 4, 1), 12,
-                        ComposableLambdaKt.composableLambda(composer, -1928670094, true, new ScreenLambda(apiKeyInfo, viewModel, apiKeys, 8)),
+                        ComposableLambdaKt.composableLambda(composer, -1928670094, true, new AgentFileCard(apiKeyInfo, viewModel, apiKeys, 8)),
                         composer, 438, 0);
             }
             composer.endReplaceableGroup();
@@ -555,8 +547,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory2 = ComposeUi.nodeFactory;
-            ComposableLambda composableLambdaI7 = androidx.compose.ui.layout.a_2.i(modifierM2);
+            Function0 composeNodeFactory2 = ComposeUi.nodeFactory;
+            Function3 composableLambdaI7 = androidx.compose.ui.layout.a_2.i(modifierM2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -569,7 +561,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             Composer composerConstructor_impl5 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composerConstructor_impl5, measurePolicyA2, ComposeUi.setMeasurePolicy);
             Updater.set_impl_2(composerConstructor_impl5, currentCompositionLocalMap7, ComposeUi.setLocalMap);
-            ComposeFactory composeFactory4 = ComposeUi.setKeyHash;
+            Function2 composeFactory4 = ComposeUi.setKeyHash;
             if (composerConstructor_impl5.getInserting()
                     || !u_2.b(composerConstructor_impl5.rememberedValue(), currentCompositeKeyHash7)) {
                 GlobalUrl.applyKeyHash(currentCompositeKeyHash7, composerConstructor_impl5, currentCompositeKeyHash7, composeFactory4);
@@ -583,8 +575,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextKt.text("Les profils (prix, validité, débit, données) sont enregistrés sur le serveur pour ce routeur : vous les retrouvez sur n'importe quel téléphone.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography8.bodySmall, composer, 390, 0, 65530);
-            Modifiers emptyModifier = Modifiers.EMPTY;
+            TextKt.text("Les profils (prix, validité, débit, données) sont enregistrés sur le serveur pour ce routeur : vous les retrouvez sur n'importe quel téléphone.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography8.getBodySmall(), composer, 390, 0, 65530);
+            Modifier emptyModifier = Modifiers.EMPTY;
             float f3 = 10;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, f3), composer, 6);
             int unsyncedCount;
@@ -598,7 +590,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                 while (iterator.hasNext()) {
                     // The pre-increment makes a counter that wraps past Integer.MAX_VALUE turn
                     // negative. That case ends in a throw instead of showing a negative count.
-                    if (!((Plan) iterator.next()).isSynced() && ++unsyncedCount < 0) {
+                    if (!((Plan) iterator.next()).isConfigured() && ++unsyncedCount < 0) {
                         u_2.O();
                         throw null;
                     }
@@ -606,21 +598,21 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             }
             NavigateAction navigateAction = new NavigateAction(nav, routerId, 9);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), 50);
-            Padding contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             Button2.filledButton(navigateAction, buttonModifier, false, null, ButtonDefaults.buttonColors(AppColors.primaryColor, 0L, composer, 6, 14), null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 2040714292, true, new CountLambda(unsyncedCount, 4)), composer,
                     805306416, 492);
             float f5 = 8;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, f5), composer, 6);
-            SpacedBy spacedBy = Arrangement.spacedBy(f5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(f5);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacedBy, Alignment.top, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory3 = ComposeUi.nodeFactory;
-            ComposableLambda composableLambdaI8 = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            Function0 composeNodeFactory3 = ComposeUi.nodeFactory;
+            Function3 composableLambdaI8 = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -633,21 +625,21 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             Composer composerConstructor_impl6 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composerConstructor_impl6, rowMeasurePolicy, ComposeUi.setMeasurePolicy);
             Updater.set_impl_2(composerConstructor_impl6, currentCompositionLocalMap8, ComposeUi.setLocalMap);
-            ComposeFactory composeFactory5 = ComposeUi.setKeyHash;
+            Function2 composeFactory5 = ComposeUi.setKeyHash;
             if (composerConstructor_impl6.getInserting()
                     || !u_2.b(composerConstructor_impl6.rememberedValue(), currentCompositeKeyHash8)) {
                 GlobalUrl.applyKeyHash(currentCompositeKeyHash8, composerConstructor_impl6, currentCompositeKeyHash8, composeFactory5);
             }
             GlobalUrl.materialize(0, composableLambdaI8, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Enabled only when there is at least one plan.
-            Button2.outlinedButton(new ProfileAction(viewModel2, routerId, list3, 27), RowScope.weight(rowScope, emptyModifier), !list3.isEmpty(), null, null, null, null,
+            Button2.outlinedButton(new ProfileAction(viewModel2, routerId, list3, 27), rowScope.weight(emptyModifier, 1.0f, true), !list3.isEmpty(), null, null, null, null,
                     null, null, ProfileScreenLambdas.primaryButtonContent, composer, 805306368, 504);
             composer.startReplaceableGroup(729628898);
             // The second action is emitted only when the view model reports saved plans for this
             // router.
             if (viewModel2.hasSavedPlans(routerId)) {
-                Button2.outlinedButton(new ProfileAction(scope, viewModel2, routerId, 28), RowScope.weight(rowScope, emptyModifier), false, null, null, null, null, null, null,
+                Button2.outlinedButton(new ProfileAction(scope, viewModel2, routerId, 28), rowScope.weight(emptyModifier, 1.0f, true), false, null, null, null, null, null, null,
                         ProfileScreenLambdas.secondaryButtonContent, composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
@@ -687,10 +679,10 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
      * dispatches on screenId again.
      */
     public final void renderScreen(Modifier modifier, Composer composer, int flags) {
-        HorizontalAlignment horizontalStart = Alignment.start;
+        androidx.compose.ui.Alignment.Horizontal horizontalStart = Alignment.start;
         Integer num = 0;
         String str = "";
-        Modifiers emptyModifier = Modifiers.EMPTY;
+        Modifier emptyModifier = Modifiers.EMPTY;
         int currentScreenId = this.screenId;
         Object objExtraArg3 = this.extraArg3;
         Object objExtraArg2 = this.extraArg2;
@@ -732,8 +724,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory3 = ComposeUi.nodeFactory;
-                        ComposableLambda composableLambdaI8 = androidx.compose.ui.layout.a_2.i(modifierM3);
+                        Function0 composeNodeFactory3 = ComposeUi.nodeFactory;
+                        Function3 composableLambdaI8 = androidx.compose.ui.layout.a_2.i(modifierM3);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -746,7 +738,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         Composer composerConstructor_impl6 = Updater.constructor_impl(composer);
                         Updater.set_impl_2(composerConstructor_impl6, measurePolicyA3, ComposeUi.setMeasurePolicy);
                         Updater.set_impl_2(composerConstructor_impl6, currentCompositionLocalMap8, ComposeUi.setLocalMap);
-                        ComposeFactory composeFactory5 = ComposeUi.setKeyHash;
+                        Function2 composeFactory5 = ComposeUi.setKeyHash;
                         if (composerConstructor_impl6.getInserting()
                                 || !u_2.b(composerConstructor_impl6.rememberedValue(), currentCompositeKeyHash8)) {
                             GlobalUrl.applyKeyHash(currentCompositeKeyHash8, composerConstructor_impl6, currentCompositeKeyHash8, composeFactory5);
@@ -779,8 +771,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory4 = ComposeUi.nodeFactory;
-                        ComposableLambda composableLambdaI9 = androidx.compose.ui.layout.a_2.i(modifierG2);
+                        Function0 composeNodeFactory4 = ComposeUi.nodeFactory;
+                        Function3 composableLambdaI9 = androidx.compose.ui.layout.a_2.i(modifierG2);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -791,11 +783,11 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         Composer composerConstructor_impl7 = Updater.constructor_impl(composer);
-                        ComposeFactory composeFactory6 = ComposeUi.setMeasurePolicy;
+                        Function2 composeFactory6 = ComposeUi.setMeasurePolicy;
                         Updater.set_impl_2(composerConstructor_impl7, measurePolicyA4, composeFactory6);
-                        ComposeFactory composeFactory7 = ComposeUi.setLocalMap;
+                        Function2 composeFactory7 = ComposeUi.setLocalMap;
                         Updater.set_impl_2(composerConstructor_impl7, currentCompositionLocalMap9, composeFactory7);
-                        ComposeFactory composeFactory8 = ComposeUi.setKeyHash;
+                        Function2 composeFactory8 = ComposeUi.setKeyHash;
                         if (composerConstructor_impl7.getInserting()
                                 || !u_2.b(composerConstructor_impl7.rememberedValue(), currentCompositeKeyHash9)) {
                             GlobalUrl.applyKeyHash(currentCompositeKeyHash9, composerConstructor_impl7, currentCompositeKeyHash9, composeFactory8);
@@ -803,13 +795,13 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         GlobalUrl.materializeBoxed(composer, composableLambdaI9, composer, num, 2058660585);
                         float f5 = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, f5, 0.0f, 2);
-                        VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy4 = Row.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda composableLambdaI10 = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        Function3 composableLambdaI10 = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -825,15 +817,15 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             GlobalUrl.applyKeyHash(currentCompositeKeyHash10, composerE3, currentCompositeKeyHash10, composeFactory8);
                         }
                         GlobalUrl.materializeBoxed(composer, composableLambdaI10, composer, num, 2058660585);
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(-1847766152);
                         // The up button appears only below the root, where the path is non-empty.
                         if (((String) currentPath.getValue()).length() > 0) {
                             composer.startReplaceableGroup(-1847766109);
                             Object rememberedUp = composer.rememberedValue();
-                            Function0 goUpAction = (Function0) (rememberedUp == Composer.Companion_2.getEmpty() ? MapBuilder.rememberPathAction(18, currentPath, composer) : rememberedUp);
+                            Function0 goUpAction = (Function0) (rememberedUp == Composer.Companion.getEmpty() ? MapBuilder.rememberPathAction(18, currentPath, composer) : rememberedUp);
                             composer.endReplaceableGroup();
-                            Button2.textButton(goUpAction, null, false, null, null, null, null, null, null, FilesScreenLambdas.upButtonContent, composer, 805306374,
+                            Button2.textButton(goUpAction, null, false, null, null, null, null, null, null, ComposeLambdas.composableSlot01 /* upButtonContent */, composer, 805306374,
                                     510);
                         }
                         composer.endReplaceableGroup();
@@ -847,25 +839,25 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle pathStyle = typography9.bodyMedium;
-                        TextKt.text(pathText, RowScope.weight(rowScope, emptyModifier), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle pathStyle = typography9.getBodyMedium();
+                        TextKt.text(pathText, rowScope.weight(emptyModifier, 1.0f, true), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pathStyle, composer, 384, 0, 65528);
                         composer.startReplaceableGroup(-1847765887);
                         Object rememberedRefresh = composer.rememberedValue();
-                        Composer.Companion companion = Composer.Companion_2;
+                        Composer.Companion companion = Composer.Companion;
                         if (rememberedRefresh == companion.getEmpty()) {
                             rememberedRefresh = MapBuilder.rememberPathAction(19, currentPath, composer);
                         }
                         Function0 refreshAction = (Function0) rememberedRefresh;
                         composer.endReplaceableGroup();
-                        ToggleControl.iconButton(refreshAction, FilesScreenLambdas.refreshButtonContent, null, false, null, null, null, null, null, null, null, composer, 54, 0,
+                        ToggleControl.iconButton(refreshAction, ComposeLambdas.composableSlot02 /* refreshButtonContent */, null, false, null, null, null, null, null, null, null, composer, 54, 0,
                                 2044);
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         String search = (String) searchState.getValue();
-                        CornerShape shape = Shapes.rounded(f5);
+                        androidx.compose.ui.graphics.Shape shape = Shapes.rounded(f5);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
                         float f6 = 16;
                         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, f6, 0.0f, 2);
@@ -876,7 +868,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         }
                         Function1 setSearch = (Function1) rememberedSetter;
                         composer.endReplaceableGroup();
-                        TextFieldKt.outlinedTextField(search, setSearch, fieldModifier, false, false, null, null, FilesScreenLambdas.searchPlaceholder, null, null, null, null, null, false,
+                        TextFieldKt.outlinedTextField(search, setSearch, fieldModifier, false, false, null, null, ComposeLambdas.composableSlot03 /* searchPlaceholder */, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0, 6160248);
                         Iterable iterable = (List) this.listState.getValue();
                         // A null list means loading and shows only a progress bar. An empty list
@@ -896,7 +888,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             // Entries below the current folder, the folder itself excluded
                             ArrayList inFolder = new ArrayList<>();
                             for (Object element : iterable) {
-                                RouterFile file = (RouterFile) element;
+                                RosFile file = (RosFile) element;
                                 if (StringUtils.startsWith(file.name, prefix, false)) {
                                     String path = (String) currentPath.getValue();
                                     if (!u_2.b(file.name, path)) {
@@ -909,12 +901,12 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             // "flash/a.rsc" is not.
                             ArrayList nested = new ArrayList<>();
                             for (Object element : inFolder) {
-                                if (StringUtils.containsChar(StringUtils.stripPrefix(prefix, ((RouterFile) element).name), '/')) {
+                                if (StringUtils.containsChar(StringUtils.stripPrefix(prefix, ((RosFile) element).name), '/')) {
                                     nested.add(element);
                                 }
                             }
                             ArrayList folderNames = new ArrayList<>(CollectionSizes.sizeOrDefault(nested));
-                            for (RouterFile file : (ArrayList<RouterFile>) nested) {
+                            for (RosFile file : (ArrayList<RosFile>) nested) {
                                 // Each nested entry contributes its first segment after the
                                 // prefix, so "flash/skins/a.txt" gives "skins". Folders therefore
                                 // come only from deeper entries; a directory entry with nothing
@@ -929,7 +921,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             // lists.
                             ArrayList directFiles = new ArrayList<>();
                             for (Object element : inFolder) {
-                                RouterFile file = (RouterFile) element;
+                                RosFile file = (RosFile) element;
                                 if (!StringUtils.containsChar(StringUtils.stripPrefix(prefix, file.name), '/')
                                         && !u_2.b(file.type, "directory")) {
                                     directFiles.add(element);
@@ -937,7 +929,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             }
                             ArrayList visibleFiles = new ArrayList<>();
                             for (Object element : directFiles) {
-                                RouterFile file = (RouterFile) element;
+                                RosFile file = (RosFile) element;
                                 // A blank search keeps every direct file. Otherwise the text is
                                 // matched without regard to case against the full name, prefix
                                 // included. Folders are never filtered by the search.
@@ -949,8 +941,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             }
                             // The client, scope and states are passed into the list content, where
                             // the row actions are built.
-                            FsStateUpdater.lazyColumn(null, null, new Padding(f5, f5, f5, f5), false, null, null, null, false,
-                                    new FilesListContent(folders, visibleFiles, searchState, prefix, currentPath, scope, selections, values, lists, rosApi), composer, 384,
+                            FsStateUpdater.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.b(f5), false, null, null, null, false,
+                                    new FilteredListBuilder(folders, visibleFiles, searchState, prefix, currentPath, scope, selections, values, lists, rosApi), composer, 384,
                                     251);
                             composer.endReplaceableGroup();
                         }
@@ -993,7 +985,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         // With no status loaded, null is passed into the comparison with "active".
                         WzlRouterStatus wzlRouterStatus = (WzlRouterStatus) stateValueState.getValue();
-                        boolean active = u_2.b(wzlRouterStatus != null ? wzlRouterStatus.getStatus() : null,
+                        boolean active = u_2.b(wzlRouterStatus != null ? wzlRouterStatus.getWifizonelink() : null,
                                 "active");
                         Modifier scrollModifier = androidx.compose.foundation.a_2.o(modifier.then(androidx.compose.foundation.layout.c_2.c),
                                 androidx.compose.foundation.a_2.m(composer));
@@ -1012,8 +1004,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         int currentCompositeKeyHash11 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory5 = ComposeUi.nodeFactory;
-                        ComposableLambda composableLambdaI11 = androidx.compose.ui.layout.a_2.i(modifierM5);
+                        Function0 composeNodeFactory5 = ComposeUi.nodeFactory;
+                        Function3 composableLambdaI11 = androidx.compose.ui.layout.a_2.i(modifierM5);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1026,7 +1018,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         Composer composerConstructor_impl8 = Updater.constructor_impl(composer);
                         Updater.set_impl_2(composerConstructor_impl8, measurePolicyA5, ComposeUi.setMeasurePolicy);
                         Updater.set_impl_2(composerConstructor_impl8, currentCompositionLocalMap11, ComposeUi.setLocalMap);
-                        ComposeFactory composeFactory11 = ComposeUi.setKeyHash;
+                        Function2 composeFactory11 = ComposeUi.setKeyHash;
                         if (composerConstructor_impl8.getInserting()
                                 || !u_2.b(composerConstructor_impl8.rememberedValue(), currentCompositeKeyHash11)) {
                             GlobalUrl.applyKeyHash(currentCompositeKeyHash11, composerConstructor_impl8, currentCompositeKeyHash11, composeFactory11);
@@ -1035,18 +1027,18 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(1704184295);
                         composer.startReplaceableGroup(1704184295);
                         if (!active) {
-                            VectorIcon offerIcon = FsStateUpdater.offerIcon();
+                            ImageVector offerIcon = FsStateUpdater.offerIcon();
                             String routerName;
                             // The router's name is used when known. A null Router or a null name
                             // falls back to the raw router id.
-                            if (wzlRouterEntry == null || (routerName = wzlRouterEntry.getName()) == null) {
+                            if (wzlRouterEntry == null || (routerName = wzlRouterEntry.getDisplayName()) == null) {
                                 routerName = routerId2;
                             }
                             WzlRouterStatus currentStatus = (WzlRouterStatus) stateValueState.getValue();
                             Double rate;
                             double doubleValue;
                             // A missing status or a null rate falls back to 0.5.
-                            if (currentStatus != null && (rate = currentStatus.getRate()) != null) {
+                            if (currentStatus != null && (rate = currentStatus.getPayoutPerMin()) != null) {
                                 doubleValue = rate;
                             } else {
                                 doubleValue = 0.5;
@@ -1059,7 +1051,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                     + FusionScreensKt.formatMoney((int) (doubleValue * 100)) + " pour 100 minutes consommées.",
                                     null,
                                     ComposableLambdaKt.composableLambda(composer, 560069678, true,
-                                    new WzlOfferLambda(viewModel5, routerId2, stateValueState, earningsState, loadingState, 12)), composer, 24624, 8);
+                                    new app.ui.compose2.ScreenContentLambda2(viewModel5, routerId2, stateValueState, earningsState, loadingState, 12)), composer, 24624, 8);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, 10),
                                     composer, 6);
                             long bodyColor = AppColors.bodyColor;
@@ -1071,7 +1063,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                 ComposerKt.traceEventEnd();
                             }
                             TextKt.text("Vous pouvez arrêter à tout moment, sans aucune conséquence sur le reste de ACME NET.",
-                                    null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall,
+                                    null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getBodySmall(),
                                     composer, 390, 0, 65530);
                             // Closes every group opened since the marker was read, including the
                             // column node, its layout groups and the two nested groups opened just
@@ -1092,23 +1084,23 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             ComponentsKt.sectionTitle("Gains", null, null, null, composer, 6, 14);
                             ComponentsKt.card(null, 0.0f,
                                     ComposableLambdaKt.composableLambda(composer, -1583941816, true,
-                                    new EarningsCardLambda(earningsState, offerError, 5)), composer, 384, 3);
+                                    new app.ui.agent.ScreenContentLambda(earningsState, offerError, 5)), composer, 384, 3);
                             composer.startReplaceableGroup(1704186949);
                             // History appears only when earnings are loaded and the ledger is
                             // non-null and non-empty.
                             WzlEarnings earnings = (WzlEarnings) earningsState.getValue();
                             if (earnings != null) {
-                                Collection ledger = earnings.getLedger();
+                                Collection ledger = earnings.getEntries();
                                 if (ledger != null && !ledger.isEmpty()) {
                                     ComponentsKt.sectionTitle("Historique", null, null, null, composer, 6, 14);
                                     WzlEarnings currentEarnings = (WzlEarnings) earningsState.getValue();
                                     u_2.i(currentEarnings);
                                     // At most the first 20 ledger entries are listed. The earnings
                                     // are read again from the state for the loop.
-                                    for (WzlLedgerEntry entry : (List<WzlLedgerEntry>) CollectionUtils.take(currentEarnings.getLedger(), 20)) {
+                                    for (WzlLedgerEntry entry : (List<WzlLedgerEntry>) CollectionUtils.take(currentEarnings.getEntries(), 20)) {
                                         Modifier modifierO3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(emptyModifier,
                                                 1.0f), 0.0f, 6, 1);
-                                        SpaceBetween spaceBetween = Arrangement.spaceBetween;
+                                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
                                         composer.startReplaceableGroup(693286680);
                                         MeasurePolicy rowMeasurePolicy5 = Row.rowMeasurePolicy(spaceBetween, Alignment.top, composer, 6);
                                         composer.startReplaceableGroup(-1323940314);
@@ -1116,8 +1108,8 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                                 0);
                                         CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
                                         ComposeNodeCompanion.INSTANCE.getClass();
-                                        ComposeNodeFactory composeNodeFactory6 = ComposeUi.nodeFactory;
-                                        ComposableLambda composableLambdaI12 = androidx.compose.ui.layout.a_2.i(modifierO3);
+                                        Function0 composeNodeFactory6 = ComposeUi.nodeFactory;
+                                        Function3 composableLambdaI12 = androidx.compose.ui.layout.a_2.i(modifierO3);
                                         if (!(composer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
                                         }
@@ -1128,11 +1120,11 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                             composer.useNode();
                                         }
                                         Composer composerConstructor_impl9 = Updater.constructor_impl(composer);
-                                        ComposeFactory composeFactory9 = ComposeUi.setMeasurePolicy;
+                                        Function2 composeFactory9 = ComposeUi.setMeasurePolicy;
                                         Updater.set_impl_2(composerConstructor_impl9, rowMeasurePolicy5, composeFactory9);
-                                        ComposeFactory composeFactory10 = ComposeUi.setLocalMap;
+                                        Function2 composeFactory10 = ComposeUi.setLocalMap;
                                         Updater.set_impl_2(composerConstructor_impl9, currentCompositionLocalMap12, composeFactory10);
-                                        ComposeFactory composeFactory12 = ComposeUi.setKeyHash;
+                                        Function2 composeFactory12 = ComposeUi.setKeyHash;
                                         if (composerConstructor_impl9.getInserting()
                                                 || !u_2.b(composerConstructor_impl9.rememberedValue(),
                                                 currentCompositeKeyHash12)) {
@@ -1146,7 +1138,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                         int currentCompositeKeyHash13 = ComposablesKt.getCurrentCompositeKeyHash(composer,
                                                 0);
                                         CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
-                                        ComposableLambda composableLambdaI13 = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                                        Function3 composableLambdaI13 = androidx.compose.ui.layout.a_2.i(emptyModifier);
                                         if (!(composer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
                                         }
@@ -1166,9 +1158,9 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                         }
                                         GlobalUrl.materializeBoxed(composer, composableLambdaI13, composer, num, 2058660585);
                                         // A null label falls back to the entry type.
-                                        String strD = entry.getLabel();
+                                        String strD = entry.getNote();
                                         if (strD == null) {
-                                            strD = entry.getType();
+                                            strD = entry.getKind();
                                         }
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventStart(-942794935, 0, -1,
@@ -1180,7 +1172,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                             ComposerKt.traceEventEnd();
                                         }
                                         TextKt.text(strD, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                                0, null, typography10.bodySmall, composer, 0, 0, 65534);
+                                                0, null, typography10.getBodySmall(), composer, 0, 0, 65534);
                                         String createdAt = entry.getCreatedAt();
                                         // Shows the first 16 characters of the timestamp ("yyyy-MM-dd HH:mm")
                                         String dateText = createdAt != null ? StringUtils.replace(TextEllipsis.take(16, createdAt), "T", " ") : "";
@@ -1194,7 +1186,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                             ComposerKt.traceEventEnd();
                                         }
                                         TextKt.text(dateText, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                                0, null, typography11.bodySmall, composer, 384, 0, 65530);
+                                                0, null, typography11.getBodySmall(), composer, 384, 0, 65530);
                                         composer.endReplaceableGroup();
                                         composer.endNode();
                                         composer.endReplaceableGroup();
@@ -1203,7 +1195,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                                         // amounts get no added sign, so their text comes from
                                         // formatMoney alone.
                                         String amountText = GlobalUrl.concat(entry.getAmount() >= 0 ? "+" : "", FusionScreensKt.formatMoney(entry.getAmount()));
-                                        FontWeight bold = FontWeight.BOLD;
+                                        FontWeight bold = FontWeight.Companion.getBold();
                                         // Zero counts as a gain and takes the success color.
                                         TextKt.text(amountText, null, entry.getAmount() >= 0 ? AppColors.successColor : AppColors.errorColor, 0L, null, bold, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
@@ -1215,7 +1207,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, f3),
                                     composer, 6);
-                            Padding contentPadding = ButtonDefaults.contentPadding;
+                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
                             ButtonColors disableColors = ButtonDefaults.colorsFor(AppColors.errorColor, composer);
                             Modifier modifierC = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
                             composer.startReplaceableGroup(1704187737);
@@ -1223,10 +1215,10 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                             // The disable button only acts through this remembered action on
                             // pendingDisable. It is built once for this slot and keeps the state
                             // object it first received.
-                            Function0 disableAction = (Function0) (obj7 == Composer.Companion_2.getEmpty()
+                            Function0 disableAction = (Function0) (obj7 == Composer.Companion.getEmpty()
                                     ? MapBuilder.rememberDeleteAction(24, pendingDisable, composer) : obj7);
                             composer.endReplaceableGroup();
-                            Button2.outlinedButton(disableAction, modifierC, false, null, disableColors, null, null, null, null, ComposeLambdas2.disableButtonContent, composer, 805306422,
+                            Button2.outlinedButton(disableAction, modifierC, false, null, disableColors, null, null, null, null, ComposableLambdas2.thirdLambda /* disableButtonContent (WzlScreen.kt, before the dialogs' fourth at :117) */, composer, 805306422,
                                     492);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, 30),
                                     composer, 6);
@@ -1276,23 +1268,23 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                     // Export and share both use VoucherClaimAction, with variants 0 and 1. They
                     // are built on every composition, so each tap sees the current list, plan and
                     // voucher.
-                    FsStateUpdater.iconButton(new VoucherClaimAction(list, viewModel, context, plan, voucher, mutableState, 0), null, false, null, null, ComposeLambdas.exportIcon, composer2, 196608, 30);
-                    FsStateUpdater.iconButton(new VoucherClaimAction(list, viewModel, context, plan, voucher, mutableState, 1), null, false, null, null, ComposeLambdas.shareIcon, composer2, 196608, 30);
+                    FsStateUpdater.iconButton(new VoucherClaimAction(list, viewModel, context, plan, voucher, mutableState, 0), null, false, null, null, ScreenComposables3.lambdaPdfButton /* exportIcon */, composer2, 196608, 30);
+                    FsStateUpdater.iconButton(new VoucherClaimAction(list, viewModel, context, plan, voucher, mutableState, 1), null, false, null, null, ScreenComposables3.lambdaShareButton /* shareIcon */, composer2, 196608, 30);
                     composer2.startReplaceableGroup(1200494971);
                     Object rememberedValue = composer2.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     Object empty = companion.getEmpty();
                     MutableState mutableState2 = this.valueState;
                     // The two visibility icons share valueState and differ only in the first
                     // argument, 24 or 25. Each is built only when its slot is empty.
                     Function0 function0 = (Function0) (rememberedValue == empty ? MapBuilder.rememberAction(24, mutableState2, composer2) : rememberedValue);
                     composer2.endReplaceableGroup();
-                    FsStateUpdater.iconButton(function0, null, false, null, null, ComposeLambdas.showIcon, composer2, 196614, 30);
+                    FsStateUpdater.iconButton(function0, null, false, null, null, ScreenComposables3.lambdaBoltIcon /* showIcon: to the quick sale */, composer2, 196614, 30);
                     composer2.startReplaceableGroup(1200495101);
                     Object rememberedValue2 = composer2.rememberedValue();
                     Function0 function02 = (Function0) (rememberedValue2 == companion.getEmpty() ? MapBuilder.rememberAction(25, mutableState2, composer2) : rememberedValue2);
                     composer2.endReplaceableGroup();
-                    FsStateUpdater.iconButton(function02, null, false, null, null, ComposeLambdas.hideIcon, composer2, 196614, 30);
+                    FsStateUpdater.iconButton(function02, null, false, null, null, ScreenComposables3.lambdaPublicIcon /* hideIcon: to the online sale */, composer2, 196614, 30);
                     composer2.startReplaceableGroup(1200495236);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == companion.getEmpty()) {
@@ -1303,7 +1295,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer2.endReplaceableGroup();
-                    FsStateUpdater.iconButton(function03, null, false, null, null, ComposeLambdas.dialogIcon, composer2, 196614, 30);
+                    FsStateUpdater.iconButton(function03, null, false, null, null, ScreenComposables3.lambdaDeleteBatchButton /* dialogIcon: the lot's deletion */, composer2, 196614, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

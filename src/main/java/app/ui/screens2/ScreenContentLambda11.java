@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -38,12 +38,11 @@ import app.ui.compose2.ScreenScaffold;
 import app.ui.compose2.SetupModeOptions;
 import app.ui.compose2.TextKt;
 import app.ui.compose2.Toggles;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 import app.compose.AppActionLambda;
-import app.callbacks.ComposeFactory;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.ui.screens3.ComponentsKt;
 import app.ticket.FsStateUpdater;
 import app.ui.layout.ButtonShapeDefaults;
@@ -51,25 +50,22 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
 import app.ui.layout.Padding;
 import app.ui.layout.Row;
-import app.ui.layout.RowScopeImpl;
-import app.ui.layout.SpacedBy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.UrlBuilder;
 import fonts.FontWeight;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import strings.TextEllipsis;
 import coroutines.Button2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -136,15 +132,15 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     // composition. Changing or reusing one at another position discards the state
                     // remembered under it.
                     composer.startReplaceableGroup(-483455358);
-                    Modifiers companion = Modifiers.INSTANCE;
+                    Modifier companion = Modifiers.INSTANCE;
                     MeasurePolicy measurePolicyA = Column.measurePolicy(Arrangement.c, Alignment.r, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash and composition locals are read before the node is started so
                     // they describe this position in the tree.
                     int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
-                    ComposableLambda composableLambdaA = androidx.compose.ui.layout.a_2.i(companion);
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodeCompanion.constructor;
+                    kotlin.jvm.functions.Function3 composableLambdaA = androidx.compose.ui.layout.a_2.i(companion);
                     // Nodes can only be emitted into the expected applier; any other applier
                     // aborts composition here.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -161,7 +157,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicyA, ComposeNodeCompanion.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeCompanion.setResolvedCompositionLocals);
-                    ComposeFactory setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
                     if (nodeComposer.getInserting() || !u_2.b(nodeComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
@@ -183,7 +179,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 65534);
                     // The router count is the size of the routers list, so an empty list reads "0
                     // routeur(s)".
                     String idLine = "ID " + TextEllipsis.take(26, starlinkGroup.getDishId()) + " • " + starlinkGroup.getRouters().size() + " routeur(s)";
@@ -195,7 +191,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.b(idLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 384, 0, 65530);
+                    TextKt.b(idLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 384, 0, 65530);
                     float gap = 8;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, gap), composer, 6);
                     // The unit switches at 1000 decimal gigabytes, not 1024, so 1534 shows as
@@ -249,19 +245,19 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextKt.b(routerLine, null, routerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composer, 384, 0, 65530);
+                        TextKt.b(routerLine, null, routerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.getBodySmall(), composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     float sectionGap = 10;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, sectionGap), composer, 6);
-                    VerticalAlignment centerVertically = Alignment.p;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.p;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyB = Row.measurePolicy(Arrangement.a, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory constructor2 = ComposeNodeCompanion.constructor;
-                    ComposableLambda composableLambdaA2 = androidx.compose.ui.layout.a_2.i(companion);
+                    kotlin.jvm.functions.Function0 constructor2 = ComposeNodeCompanion.constructor;
+                    kotlin.jvm.functions.Function3 composableLambdaA2 = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -272,16 +268,16 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer2 = Updater.constructor_impl(composer);
-                    ComposeFactory setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     Updater.set_impl_2(nodeComposer2, measurePolicyB, setMeasurePolicy);
-                    ComposeFactory setResolvedCompositionLocals = ComposeNodeCompanion.setResolvedCompositionLocals;
+                    Function2 setResolvedCompositionLocals = ComposeNodeCompanion.setResolvedCompositionLocals;
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, setResolvedCompositionLocals);
-                    ComposeFactory setCompositeKeyHash2 = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = ComposeNodeCompanion.setCompositeKeyHash;
                     if (nodeComposer2.getInserting() || !u_2.b(nodeComposer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                         UrlBuilder.applyCompositeKeyHash(iCurrentCompositeKeyHash2, nodeComposer2, iCurrentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     UrlBuilder.invokeMaterializer(composer, composableLambdaA2, composer, zero, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
                     TextKt.b("Limiter la consommation", Padding.fillWeight(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     MutableState limitState = this.thirdState;
                     boolean zBooleanValue = (Boolean) limitState.getValue();
@@ -291,7 +287,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     // The setter is rebuilt only when a different state object arrives or the slot
                     // is still empty. Otherwise the remembered lambda is reused, so the toggle
                     // keeps a stable callback across recompositions.
-                    Function1 function12 = (Function1) (changed || objRememberedValue == Composer.Companion_2.getEmpty() ? UrlBuilder.rememberSetter(7, limitState, composer) : objRememberedValue);
+                    Function1 function12 = (Function1) (changed || objRememberedValue == Composer.Companion.getEmpty() ? UrlBuilder.rememberSetter(7, limitState, composer) : objRememberedValue);
                     composer.endReplaceableGroup();
                     Toggles.toggle(zBooleanValue, function12, null, null, false, null, null, composer, 0, 124);
                     // These four calls close, in reverse order, the groups and the node opened for
@@ -302,13 +298,13 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Rows after the limit row space their children by the same 8 used for the
                     // vertical gap.
-                    SpacedBy spacedBy = Arrangement.h(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangement.h(gap);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyB2 = Row.measurePolicy(spacedBy, centerVertically, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambdaA3 = androidx.compose.ui.layout.a_2.i(companion);
+                    kotlin.jvm.functions.Function3 composableLambdaA3 = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -334,7 +330,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     Object objRememberedValue2 = composer.rememberedValue();
                     // Same remember rule as the limit toggle: the cached setter is reused while
                     // capState stays the same object.
-                    Function1 function13 = (Function1) (changed1 || objRememberedValue2 == Composer.Companion_2.getEmpty() ? UrlBuilder.rememberSetter(8, capState, composer) : objRememberedValue2);
+                    Function1 function13 = (Function1) (changed1 || objRememberedValue2 == Composer.Companion.getEmpty() ? UrlBuilder.rememberSetter(8, capState, composer) : objRememberedValue2);
                     composer.endReplaceableGroup();
                     ComponentsKt.FormField(str, function13, "Plafond du forfait", capModifier, true, null, false, null, null, composer, 24960, 480);
                     // Both chips read one boolean. false selects the unitOffLabel chip and true
@@ -345,16 +341,16 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     Object objRememberedValue3 = composer.rememberedValue();
                     // Each chip caches its own action under its own group key. Sharing one group
                     // would make the two remember slots collide.
-                    Function0 function02 = (Function0) (changed2 || objRememberedValue3 == Composer.Companion_2.getEmpty() ? MapBuilder.rememberAction(7, unitState, composer) : objRememberedValue3);
+                    Function0 function02 = (Function0) (changed2 || objRememberedValue3 == Composer.Companion.getEmpty() ? MapBuilder.rememberAction(7, unitState, composer) : objRememberedValue3);
                     composer.endReplaceableGroup();
-                    SetupModeOptions.selectableChip(z, function02, ScreenLambdas.unitOffLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    SetupModeOptions.selectableChip(z, function02, ScreenLambdas.lambda2 /* unitOffLabel: FusionScreens.kt's goButton */, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean zBooleanValue2 = (Boolean) unitState.getValue();
                     composer.startReplaceableGroup(971812917);
                     boolean changed3 = composer.changed(unitState);
                     Object objRememberedValue4 = composer.rememberedValue();
-                    Function0 function03 = (Function0) (changed3 || objRememberedValue4 == Composer.Companion_2.getEmpty() ? MapBuilder.rememberAction(8, unitState, composer) : objRememberedValue4);
+                    Function0 function03 = (Function0) (changed3 || objRememberedValue4 == Composer.Companion.getEmpty() ? MapBuilder.rememberAction(8, unitState, composer) : objRememberedValue4);
                     composer.endReplaceableGroup();
-                    SetupModeOptions.selectableChip(zBooleanValue2, function03, ScreenLambdas.unitOnLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    SetupModeOptions.selectableChip(zBooleanValue2, function03, ScreenLambdas.lambda3 /* unitOnLabel: toLabel */, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     UrlBuilder.endLayout(composer);
                     float smallGap = 6;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, smallGap), composer, 6);
@@ -365,7 +361,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     Object objRememberedValue5 = composer.rememberedValue();
                     // The renewal-day text is stored as a raw string from the field; nothing here
                     // parses it.
-                    Function1 function14 = (Function1) (changed4 || objRememberedValue5 == Composer.Companion_2.getEmpty() ? UrlBuilder.rememberSetter(9, renewalDayState, composer) : objRememberedValue5);
+                    Function1 function14 = (Function1) (changed4 || objRememberedValue5 == Composer.Companion.getEmpty() ? UrlBuilder.rememberSetter(9, renewalDayState, composer) : objRememberedValue5);
                     composer.endReplaceableGroup();
                     ComponentsKt.FormField(renewalDay, function14, "Jour de renouvellement du forfait (1 à 28)", null, true, "La consommation repart de zéro ce jour-là, chaque mois, automatiquement.", false, null, null, composer, 221568, 456);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, smallGap), composer, 6);
@@ -377,14 +373,14 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.b("Quand le plafond est atteint :", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.k, composer, 6, 0, 65534);
-                    SpacedBy spacedBy2 = Arrangement.h(gap);
+                    TextKt.b("Quand le plafond est atteint :", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getBodyMedium(), composer, 6, 0, 65534);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Arrangement.h(gap);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyB3 = Row.measurePolicy(spacedBy2, Alignment.o, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambdaA4 = androidx.compose.ui.layout.a_2.i(companion);
+                    kotlin.jvm.functions.Function3 composableLambdaA4 = androidx.compose.ui.layout.a_2.i(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -406,16 +402,16 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     boolean changed5 = composer.changed(actionState);
                     Object objRememberedValue6 = composer.rememberedValue();
                     // The two action chips remember separate callbacks, both keyed on actionState.
-                    Function0 function04 = (Function0) (changed5 || objRememberedValue6 == Composer.Companion_2.getEmpty() ? MapBuilder.rememberAction(9, actionState, composer) : objRememberedValue6);
+                    Function0 function04 = (Function0) (changed5 || objRememberedValue6 == Composer.Companion.getEmpty() ? MapBuilder.rememberAction(9, actionState, composer) : objRememberedValue6);
                     composer.endReplaceableGroup();
-                    SetupModeOptions.selectableChip(zB, function04, ScreenLambdas.throttleLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    SetupModeOptions.selectableChip(zB, function04, ScreenLambdas.lambda4 /* throttleLabel: limitRateLabel */, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean zB2 = u_2.b((String) actionState.getValue(), "block");
                     composer.startReplaceableGroup(971813643);
                     boolean changed6 = composer.changed(actionState);
                     Object objRememberedValue7 = composer.rememberedValue();
-                    Function0 function05 = (Function0) (changed6 || objRememberedValue7 == Composer.Companion_2.getEmpty() ? MapBuilder.rememberAction(10, actionState, composer) : objRememberedValue7);
+                    Function0 function05 = (Function0) (changed6 || objRememberedValue7 == Composer.Companion.getEmpty() ? MapBuilder.rememberAction(10, actionState, composer) : objRememberedValue7);
                     composer.endReplaceableGroup();
-                    SetupModeOptions.selectableChip(zB2, function05, ScreenLambdas.blockLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    SetupModeOptions.selectableChip(zB2, function05, ScreenLambdas.lambda5 /* blockLabel: cutInternetLabel */, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     // These calls close the action-chip row opened above, in reverse order.
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -431,7 +427,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                         Object objRememberedValue8 = composer.rememberedValue();
                         // This remember lives inside the conditional group, so its slot is created
                         // and dropped with the throttle field.
-                        Function1 function15 = (Function1) (changed7 || objRememberedValue8 == Composer.Companion_2.getEmpty() ? UrlBuilder.rememberSetter(10, throttleState, composer) : objRememberedValue8);
+                        Function1 function15 = (Function1) (changed7 || objRememberedValue8 == Composer.Companion.getEmpty() ? UrlBuilder.rememberSetter(10, throttleState, composer) : objRememberedValue8);
                         composer.endReplaceableGroup();
                         ComponentsKt.FormField(str2, function15, "Débit réduit (ex : 128k/128k)", null, false, null, false, null, null, composer, 384, 504);
                     }
@@ -443,7 +439,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     Modifier modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 48);
                     ButtonShapeDefaults buttonShapeDefaults = ButtonDefaults.a;
                     // The primary button fills the width at height 48 and uses the primary colour.
-                    Button2.button(saveAction, modifierG, false, null, ButtonDefaults.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ScreenLambdas.saveButtonContent, composer, 805306416, 492);
+                    Button2.button(saveAction, modifierG, false, null, ButtonDefaults.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ScreenLambdas.lambda6 /* saveButtonContent: saveCeilingButton */, composer, 805306416, 492);
                     long noteColor = AppColors.muted;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -452,7 +448,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle noteStyle = typography5.l;
+                    TextStyle noteStyle = typography5.getBodySmall();
                     // The note starts with a top padding of smallGap so it sits just below the
                     // save button.
                     TextKt.b("Les routeurs se partagent le plafond : chacun peut consommer ce qui reste. Mesure toutes les 5 minutes, marge de 3 %. Les appareils branchés directement sur le Starlink (hors de vos routeurs) ne sont pas comptés.", androidx.compose.foundation.layout.a_2.q(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 438, 0, 65528);
@@ -494,7 +490,7 @@ public final class ScreenContentLambda11 extends Lambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Composable lambdas return Unit; the result only satisfies Function2.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

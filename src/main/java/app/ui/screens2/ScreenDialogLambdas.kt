@@ -29,9 +29,10 @@ object ScreenDialogLambdas {
     @JvmField
     val fifthDialog: @Composable () -> Unit = {}
 
-    // ScreenComposables.EmptyLambda (key 182632798): no caller in the tree shows its slot, nothing drawn.
+    // ScreenComposables.EmptyLambda (key 182632798): the text button of the profiles screen's dialog
+    // (ProfileScreens.kt:114, agent/ScreenContent2 case 14, read there as emptyLambda), whose action closes it.
     @JvmField
-    val sixthDialog: @Composable () -> Unit = {}
+    val sixthDialog = PlainLabel.of("Annuler")
 
     // ScreenComposables.ErrorLambda (key -1567370820): no caller in the tree shows its slot, nothing drawn.
     @JvmField

@@ -72,4 +72,13 @@ public abstract class ScreenLambdas4 {
     public static final ComposableLambda lambda28 = ComposableLambdaKt.composableLambdaInstance(1138195387, false, ComposeLambdaHolder.LAMBDA_28);
 
     public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-751256958, false, ComposeLambda.resellerCreatedText);
+
+    /*
+     * Read by agent/ScreenContent2 (ClientsTab, AffiliationScreens.kt:311; LotsTab, :363) under
+     * names this holder does not declare, with no trace key at the call: each tab's dialog text
+     * button, whose action (StateUpdateAction 17, 20) clears the selection. Added with keys of
+     * their own.
+     */
+    public static final ComposableLambda clientsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0001, false, PlainLabel.of("Fermer"));
+    public static final ComposableLambda lotsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0002, false, PlainLabel.of("Fermer"));
 }

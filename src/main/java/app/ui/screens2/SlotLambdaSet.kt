@@ -26,7 +26,9 @@ object SlotLambdaSet {
     @JvmField
     val SIXTH = PlainLabel.of("Confirmer")
 
-    // ComposableLambdas2.thirdLambda (key 1777076118, WzlScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // ComposableLambdas2.thirdLambda (key 1777076118, WzlScreen.kt): the Wi-Fi Zone screen's outlined error-coloured
+    // button after the earnings (ScreenContentLambda10 kind 4, read there as disableButtonContent), before the dialogs
+    // (fourth at :117); its action raises the leave-confirm flag.
     @JvmField
-    val THIRD: @Composable () -> Unit = {}
+    val THIRD = PlainLabel.of("Arrêter la participation")
 }

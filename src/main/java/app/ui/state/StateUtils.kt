@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.outlined.Router
+import androidx.compose.material.icons.automirrored.outlined.VolumeUp
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -235,4 +236,17 @@ object StateUtils {
         report: androidx.compose.runtime.MutableState<*>,
         activeTickets: androidx.compose.runtime.MutableState<*>,
     ) = startRequest(loading, viewModel, startDate, endDate, mikId, report, activeTickets)
+
+    /** The deposit dialog's step (agent/ScreenContent2 case 6: 1 amount, 2 code, 3 checking, else done). */
+    @JvmStatic
+    fun currentStep(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+    /** The profile wizard's read-aloud icon while speech is on (agent/ScreenContent2 case 13): Outlined.VolumeUp. */
+    @JvmStatic
+    val volumeUpIcon: androidx.compose.ui.graphics.vector.ImageVector
+        get() = androidx.compose.material.icons.Icons.AutoMirrored.Outlined.VolumeUp
+
+    /** A font size in sp, packed as the compiled bodies pass it (the tool dialog's output, 12 sp). */
+    @JvmStatic
+    fun textSizeSp(value: Int): Long = g3.i0_2.L1(value)
 }

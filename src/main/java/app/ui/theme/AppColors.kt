@@ -138,6 +138,24 @@ object AppColors {
     @JvmField val usedBadgeAccent: Long = Color(0xFF2E7D32).value.toLong()
     @JvmField val disabledBadge: Long = Color(0xFFEEEEEE).value.toLong()
 
+    /** ScreenContentLambda10's hint and date lines, packed: the muted text colour. */
+    @JvmField val bodyColor: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** ScreenContentLambda10's filled buttons (create key, assistant), packed: the brand blue. */
+    @JvmField val primaryColor: Long = Brand.value.toLong()
+
+    /** ScreenContentLambda10's gain amounts, packed: the same green as success. */
+    @JvmField val successColor: Long = Color(0xFF2E7D32).value.toLong()
+
+    /** The router tool dialog's output text (agent/ScreenContent2 case 23): monospace. */
+    @JvmField val fontFamily: FontFamily = FontFamily.Monospace
+
+    /** The routers screen's add button fill, packed: the brand blue (its content white, o0.r_2.c). */
+    @JvmField val surfaceColor: Long = Brand.value.toLong()
+
+    /** agent/ScreenContent2's secondary lines, packed: the muted text colour. */
+    @JvmField val mutedColor: Long = app.ui.theme.TextMuted.value.toLong()
+
     @JvmStatic
     @Composable
     fun themed(content: @Composable () -> Unit) {
