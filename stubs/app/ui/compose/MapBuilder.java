@@ -272,4 +272,10 @@ public final class MapBuilder {
             androidx.compose.runtime.Composer composer) {
         return createHandler(kind, state, composer);
     }
+
+    /** bindStringState's step under ScreenContentLambda11's name (a Spacer, then the state's value). */
+    public static Object spaceAndRead(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer,
+            int changed, androidx.compose.runtime.State state) {
+        return bindStringState(modifier, heightDp, composer, changed, state);
+    }
 }

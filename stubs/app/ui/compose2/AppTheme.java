@@ -1,6 +1,8 @@
 /*
  * Stand-in: the made-up name under which the router rows read MaterialTheme.typography; the styles
- * they name: titleStyle is titleMedium, captionStyle bodySmall, labelStyle labelLarge.
+ * they name: titleStyle is titleMedium, captionStyle bodySmall, labelStyle labelLarge; and
+ * contentColorFor, the top bar colours on a container colour (ScreenContentLambda11's lot bar,
+ * TopAppBarDefaults.topAppBarColors(containerColor), via g0.TopAppBarColorsOf).
  */
 package app.ui.compose2;
 
@@ -27,5 +29,9 @@ public final class AppTheme {
             this.captionStyle = typography.getBodySmall();
             this.labelStyle = typography.getLabelLarge();
         }
+    }
+
+    public static androidx.compose.material3.TopAppBarColors contentColorFor(long containerColor, Composer composer) {
+        return g0.TopAppBarColorsOf.containerColored(containerColor, composer, 0);
     }
 }

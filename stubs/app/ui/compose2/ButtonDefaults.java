@@ -13,6 +13,8 @@ import app.ui.layout.ButtonShapeDefaults;
 
 public final class ButtonDefaults {
     public static final ButtonShapeDefaults shape = ButtonShapeDefaults.INSTANCE;
+    /** The same object under ScreenContentLambda11's short name (read and dropped). */
+    public static final ButtonShapeDefaults a = ButtonShapeDefaults.INSTANCE;
 
     public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 
@@ -25,5 +27,10 @@ public final class ButtonDefaults {
 
     public static ButtonColors colorsFor(long contentColor, Composer composer) {
         return OutlinedButtonColors.outlinedContentColors(contentColor, composer, 0);
+    }
+
+    /** buttonColors under ScreenContentLambda11's short name (as g0.i0_2.a). */
+    public static ButtonColors a(long containerColor, long contentColor, Composer composer, int changed, int mask) {
+        return buttonColors(containerColor, contentColor, composer, changed, mask);
     }
 }

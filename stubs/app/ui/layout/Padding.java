@@ -22,4 +22,9 @@ public final class Padding {
     public static Modifier of(RowScope scope, Modifier modifier) {
         return scope.weight(modifier, 1f, true);
     }
+
+    /** The same weight(1f), under the name ScreenContentLambda11 calls. */
+    public static Modifier fillWeight(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
 }

@@ -108,6 +108,10 @@ object FsStateUpdater {
     @JvmStatic
     fun offerIcon(): ImageVector = Icons.Outlined.Paid
 
+    /** Kotlin's coerceIn on a double (the Starlink usage share, held between 0 and 1). */
+    @JvmStatic
+    fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
     /** Kotlin's coerceIn on a float: the value held between min and max. */
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

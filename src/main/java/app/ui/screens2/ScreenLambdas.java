@@ -62,6 +62,14 @@ public final class ScreenLambdas extends Lambda implements Function3 {
     public static final ComposableLambda lambda21 = ComposableLambdaKt.composableLambdaInstance(507871491, false, ScreenLambda.retryLiveButton);
     public static final ComposableLambda lambda22 = ComposableLambdaKt.composableLambdaInstance(966079545, false, ScreenLambda.viewPrintButton);
 
+    /**
+     * Read by ScreenContentLambda11 (the Starlink card, FusionScreens.kt:97) as
+     * secondaryButtonContent: its outlined button after the save and the note, whose action
+     * (AppActionLambda 16, StarlinkUsageLoader) creates an API key for this Starlink. No field above fits its place (lambda-6 is
+     * the save, lambda-7 the keys screen's create), so it is added with a key of its own.
+     */
+    public static final ComposableLambda secondaryButtonContent = ComposableLambdaKt.composableLambdaInstance(0x53540001, false, PlainLabel.of("Créer une clé API pour ce Starlink"));
+
     public static final ScreenLambdas THANK_BUTTON = new ScreenLambdas(0);
     public static final ScreenLambdas FORGOT_PASSWORD_BUTTON = new ScreenLambdas(1);
     public static final ScreenLambdas SIGN_UP_LINK_BUTTON = new ScreenLambdas(2);

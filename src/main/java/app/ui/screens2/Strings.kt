@@ -15,4 +15,11 @@ object Strings {
 
     @JvmField
     val bindingEntryContent: @Composable RowScope.() -> Unit = { Text("Lier") }
+
+    /**
+     * The router section view's apply button (ScreenContentLambda11's default variant,
+     * RouterTools.kt:191): ChangedItemsAction sends the edited entries to the router.
+     */
+    @JvmField
+    val applyButtonContent = PlainLabel.of("Appliquer")
 }
