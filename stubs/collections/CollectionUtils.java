@@ -37,4 +37,14 @@ public final class CollectionUtils {
     public static boolean contains(Iterable<?> items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** Iterable.distinct(). */
+    public static <T> List<T> distinct(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** Iterable.take(n). */
+    public static <T> List<T> take(Iterable<T> items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }
