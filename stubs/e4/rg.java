@@ -12,4 +12,7 @@ public final class rg {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The lazily built Icons.Outlined.SensorsOff, kept once its caller has built it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p;
 }

@@ -2,7 +2,7 @@
  * Stand-in steps for two material3 calls the compiled Kotlin bodies make with the composer by hand
  * (through the Java classes g0.u7 and m5.j_2): a Tab's content (its internal baseline layout: the
  * icon over the text, centred) and DropdownMenuItem (same parameters and defaults; the text slot
- * typed loosely, as the bodies hand over runtime ComposableLambdas).
+ * typed loosely, as the bodies hand over runtime ComposableLambdas); and a Tab (tabItem, g0.u7.b).
  */
 @file:JvmName("MenuAndTabSteps")
 
@@ -50,5 +50,30 @@ fun dropdownMenuItem(
         colors = colors,
         contentPadding = contentPadding,
         interactionSource = interactionSource,
+    )
+}
+
+/**
+ * material3's Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor,
+ * unselectedContentColor, interactionSource) with the compiled callers' defaults mask (bits 2 to
+ * 8: modifier, enabled, text, icon, the two colours, the interaction source); colours packed.
+ */
+@Composable
+fun tabItem(
+    selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
+    selectedContentColor: Long, unselectedContentColor: Long,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, defaults: Int,
+) {
+    val selectedColor = if (defaults and 64 != 0) androidx.compose.material3.LocalContentColor.current else androidx.compose.ui.graphics.Color(selectedContentColor.toULong())
+    val unselectedColor = if (defaults and 128 != 0) selectedColor else androidx.compose.ui.graphics.Color(unselectedContentColor.toULong())
+    @Suppress("UNCHECKED_CAST")
+    val textSlot = if (defaults and 16 != 0 || text == null) null else text as @Composable () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val iconSlot = if (defaults and 32 != 0 || icon == null) null else icon as @Composable () -> Unit
+    androidx.compose.material3.Tab(
+        selected = selected, onClick = onClick, modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+        enabled = if (defaults and 8 != 0) true else enabled, text = textSlot, icon = iconSlot,
+        selectedContentColor = selectedColor, unselectedContentColor = unselectedColor,
+        interactionSource = if (defaults and 256 != 0) null else interactionSource,
     )
 }

@@ -3,8 +3,9 @@
  * The member hands on to the real call, with its parameters and defaults (the compiled callers
  * pass six; the scroll behaviour stays null). The slots are typed loosely because the callers
  * hand over runtime ComposableLambdas, whose Java type is not the slot's function type.
+ * Its facade is b0Kt; the Java class g0.b0 hands on to it (Kotlin bodies can call that class).
  */
-@file:JvmName("b0")
+@file:JvmName("b0Kt")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package g0

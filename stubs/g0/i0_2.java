@@ -19,4 +19,8 @@ public final class i0_2 {
     public static ButtonColors a(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return i0_2Kt.a(containerColor, contentColor, composer, changed, defaults);
     }
+
+    /** ButtonDefaults.MinWidth and MinHeight (dp). */
+    public static final float c = 58f;
+    public static final float d = 40f;
 }

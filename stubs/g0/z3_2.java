@@ -24,4 +24,8 @@ public final class z3_2 {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
                 colors, interactionSource, composer, changed, defaults);
     }
+
+    /** NavigationBar's height and its items' horizontal spacing (dp). */
+    public static final float a = 80f;
+    public static final float b = 8f;
 }

@@ -2,6 +2,7 @@
  * Stand-in: the short name under which the decompiled code calls material3's Text. A Java class
  * so that the decompiled Kotlin bodies can call it with the Composer and the changed/default
  * flags by hand; it hands on to the Kotlin stub (facade z8Kt), which calls the real Text.
+ * Also `a`: ProvideTextStyle.
  */
 package g0;
 
@@ -26,5 +27,10 @@ public final class z8 {
         z8Kt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
+    }
+
+    /** material3's ProvideTextStyle(style, content). */
+    public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, changed);
     }
 }

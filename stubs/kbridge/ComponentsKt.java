@@ -3,7 +3,8 @@
  * with the Composer and the changed/default flags by hand, which Kotlin (with the Compose plugin)
  * refuses; they import this same-named class, whose members hand on to the real facade under the
  * names it declares (sectionTitle is showSectionTitle, infoCard is Card, formatAmount is
- * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache).
+ * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache;
+ * tag is Tag, textField is labeledField, routerIcon).
  */
 package kbridge;
 
@@ -55,5 +56,23 @@ public final class ComponentsKt {
     /** InfoCard is Card (a lot's card). */
     public static void InfoCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
         infoCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** tag is Tag (a small rounded mark: text, background, text colour). */
+    public static void tag(String text, long background, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.Tag(text, background, color, modifier, composer, changed, defaults);
+    }
+
+    /** textField is labeledField (the forms' labelled outlined field). */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric,
+            String hint, boolean isError, VisualTransformation visualTransformation, Function2 trailingIcon,
+            Composer composer, int changed, int defaults) {
+        labeledField(value, onValueChange, label, modifier, numeric, hint, isError, visualTransformation, trailingIcon,
+                composer, changed, defaults);
+    }
+
+    /** routerIcon: the router icon tinted by its status. */
+    public static void routerIcon(String status, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.routerIcon(status, modifier, composer, changed, defaults);
     }
 }

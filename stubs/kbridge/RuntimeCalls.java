@@ -49,4 +49,9 @@ public final class RuntimeCalls {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** rememberSaveableStateHolder() called with the composer (a lazy layout's saveable-state provider). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder rememberSaveableStateHolder(Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, changed);
+    }
 }

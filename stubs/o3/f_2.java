@@ -2,6 +2,8 @@
  * Stand-in: the short name o3.f_2 as a Java class, so Java and the compiled Kotlin bodies both call
  * its members with the composer by hand: IconButton (l), the icons z0/s0/w0 and
  * Float.coerceAtLeast (U), and two icon caches (n_3, i). Each hands on to the Kotlin stub f_2Kt (f_2.kt).
+
+ * Also W0/M (the app's JSON string and int readers) and x (a selection handle).
  */
 package o3;
 
@@ -41,5 +43,33 @@ public final class f_2 {
 
     public static float U(float value, float minimum) {
         return f_2Kt.U(value, minimum);
+    }
+
+    /** The app's JSON reader: the member's string value, "" when it is missing or null. */
+    public static String W0(com.google.gson.JsonObject obj, String key) {
+        com.google.gson.JsonElement e = obj.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** The app's JSON reader: the member's int value, 0 when it is missing, null or not a number. */
+    public static int M(com.google.gson.JsonObject obj, String key) {
+        com.google.gson.JsonElement e = obj.get(key);
+        if (e == null || e.isJsonNull()) {
+            return 0;
+        }
+        try {
+            return e.getAsInt();
+        } catch (RuntimeException notANumber) {
+            return 0;
+        }
+    }
+
+    /**
+     * Foundation's SelectionHandle (internal, no public form): the handle's gesture modifier is
+     * laid out as an empty box; the handle itself is not drawn.
+     */
+    public static void x(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
 }

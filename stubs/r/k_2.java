@@ -16,4 +16,7 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 }

@@ -3,6 +3,7 @@
  * Button (f) and OutlinedButton (j), and packs a CornerRadius (g). A Java class so that the
  * decompiled Kotlin bodies can call it with the Composer and flags by hand; each member hands on
  * to the Kotlin stub (facade c0Kt).
+ * Also `l`: SelectionContainer.
  */
 package v5;
 
@@ -44,5 +45,10 @@ public final class c0 {
 
     public static long g(float x, float y) {
         return c0Kt.g(x, y);
+    }
+
+    /** foundation's SelectionContainer(modifier, content). */
+    public static void l(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier, content, composer, changed, defaults);
     }
 }

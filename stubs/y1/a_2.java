@@ -27,4 +27,7 @@ public final class a_2 {
     public static ImageVector Y() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The lazily built Icons.Outlined.Sensors, kept once its caller has built it. */
+    public static ImageVector o_3;
 }

@@ -31,6 +31,9 @@ open class PopupLayout(context: Context, val positionProvider: PositionProvider)
     var testTag: String = ""
         private set
 
+    /** Whether the popup can be placed: the anchor's coordinates and the content's size are known. */
+    val canCalculatePosition: Boolean get() = parentLayoutCoordinates != null && popupContentSize != null
+
     /** The popup's dismiss callback, flags, test tag and the parent's layout direction, as the popup recomposes. */
     fun updateParameters(onDismissRequest: (() -> Any?)?, properties: PopupPolicyParams, testTag: String, layoutDirection: LayoutDirection) {
         this.onDismissRequest = onDismissRequest

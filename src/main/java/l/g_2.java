@@ -16,15 +16,27 @@ import kotlin.jvm.internal.Lambda;
  * Written from its caller (app/scroll/ScreenLambda.kt kind 14, the routers list's empty state,
  * RoutersScreen.kt:137, under "Connectez ce téléphone au Wi-Fi du routeur"): the empty state's
  * action, kind 17: a text button that opens the system's Wi-Fi settings.
+ * Also written from app/ui/composables/ComposableLambdaHolder.kt kind 19 (KeyShownDialog,
+ * FusionScreens.kt:206, inside a SelectionContainer): kind 11, the new API key's text.
  */
 public final class g_2 extends Lambda implements Function2 {
     public final Context context;
     public final int kind;
 
+    public final com.solvaza.app.data.NewApiKey key;
+
     public g_2(Context context, int kind) {
         super(2);
         this.context = context;
         this.kind = kind;
+        this.key = null;
+    }
+
+    public g_2(com.solvaza.app.data.NewApiKey key, int kind) {
+        super(2);
+        this.context = null;
+        this.kind = kind;
+        this.key = key;
     }
 
     @Override
@@ -33,6 +45,9 @@ public final class g_2 extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 11) {
+            g0.z8.b(key.getKey(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             Function0 open = () -> {
                 Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS);

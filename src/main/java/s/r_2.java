@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Written from its caller (app/scroll/ScreenLambda.kt kind 7, PhoneField's country menu,
  * PhoneField.kt:78): a country item's click, kind 7: hands the country to the field's select
  * callback and closes the menu.
+ * Also written from app/ui/composables/ComposableLambdaHolder.kt kind 15 (BuyTab,
+ * AffiliationScreens.kt:191): kind 8, the order's pay button: opens the dialer on the order's USSD
+ * code (as the hand-written BuyTab in ResellerScreens.kt does).
  */
 public final class r_2 extends Lambda implements Function0 {
     public final Function1 onSelect;
@@ -18,16 +21,40 @@ public final class r_2 extends Lambda implements Function0 {
     public final MutableState expanded;
     public final int kind;
 
+    public final com.solvaza.app.data.AffNewOrder order;
+    public final android.content.Context context;
+
     public r_2(Function1 onSelect, Object country, MutableState expanded, int kind) {
         super(0);
         this.onSelect = onSelect;
         this.country = country;
         this.expanded = expanded;
         this.kind = kind;
+        this.order = null;
+        this.context = null;
+    }
+
+    public r_2(com.solvaza.app.data.AffNewOrder order, Object columnScope, android.content.Context context, int kind) {
+        super(0);
+        this.onSelect = null;
+        this.country = null;
+        this.expanded = null;
+        this.kind = kind;
+        this.order = order;
+        this.context = context;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            try {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                        android.net.Uri.fromParts("tel", order.getUssd(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (RuntimeException noDialer) {
+                // No dialer on this device: nothing to open.
+            }
+            return Unit.INSTANCE;
+        }
         onSelect.invoke(country);
         expanded.setValue(false);
         return Unit.INSTANCE;

@@ -21,11 +21,16 @@ public final class AppTheme {
         public final TextStyle titleStyle;
         public final TextStyle captionStyle;
         public final TextStyle labelStyle;
+        /** body is bodyMedium, label labelMedium (the batch card's lines). */
+        public final TextStyle body;
+        public final TextStyle label;
 
         Styles(Typography typography) {
             this.titleStyle = typography.getTitleMedium();
             this.captionStyle = typography.getBodySmall();
             this.labelStyle = typography.getLabelLarge();
+            this.body = typography.getBodyMedium();
+            this.label = typography.getLabelMedium();
         }
     }
 }

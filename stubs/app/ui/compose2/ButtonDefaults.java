@@ -19,4 +19,9 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         return g0.i0_2.a(containerColor, contentColor, composer, changed, mask);
     }
+
+    /** buttonColors(containerColor) with the default content colour. */
+    public static ButtonColors buttonColors(long containerColor, Composer composer) {
+        return g0.i0_2.a(containerColor, 0L, composer, 0, 2);
+    }
 }

@@ -15,4 +15,11 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.Center and spacedBy(dp), as the tutorial page and the batch card read them. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return r.k_2.h(space);
+    }
 }

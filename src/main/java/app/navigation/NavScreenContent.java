@@ -9,12 +9,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import animated.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ import app.ui.screens4.FusionScreensKt;
 
 import kotlin.jvm.functions.Function4;
 
-import graphics.Colors;
+import app.ui.graphics.Colors;
 import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -41,33 +41,31 @@ import app.ui.layout.Arrangement;
 import layouts.Box;
 import app.ui.layout.Column;
 import app.ui.layout.Row;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.RowScopeKt;
-import app.ui.layout.SpacedBy;
-import app.ui.layout.VerticalArrangement;
 
-import app.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compose2.AppTheme;
 import app.ui.compose2.ButtonDefaults;
-import material.IconKt;
+import app.ui.compose2.IconKt;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navstack.NavBackStackEntry;
-import navstack.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 
 import app.ticket.FsStateUpdater;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import scope.Button2;
 
@@ -82,20 +80,16 @@ import shapes.RoundedShapes;
 import style.TextAlign;
 
 import text.ComposeHelpers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import units.TextUnits;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class serving three composable bodies chosen by variant: 0 renders a navigation
@@ -123,14 +117,14 @@ public final class NavScreenContent extends Lambda implements Function4 {
         Integer zero = 0;
         Unit unit = Unit.INSTANCE;
         Shape rectangleShape = RectangleShapeKt.rectangleShape;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         int variant = this.variant;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
         switch (variant) {
             case 0:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
                     NavBackStackEntry entry = (NavBackStackEntry) item;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -190,8 +184,8 @@ public final class NavScreenContent extends Lambda implements Function4 {
                     // changing it changes both.
                     float spacing = 28;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, spacing);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    VerticalArrangement centerArrangement = Arrangement.center;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+                    androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = Arrangement.center;
                     // In this variant firstCapture is a MutableState of Boolean and secondCapture
                     // is the TextToSpeech array handed to the speak button.
                     State showSpeakButton = (MutableState) firstValue;
@@ -202,9 +196,9 @@ public final class NavScreenContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Nodes may only be emitted when the composer's applier is an Applier;
                     // otherwise invalidApplier is called before any node work.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -237,13 +231,13 @@ public final class NavScreenContent extends Lambda implements Function4 {
                     long circleColor = AppColors.primaryLight;
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.d(circleModifier, circleColor,
                             rectangleShape);
-                    BoxAlignment centerAlignment = Alignment.center;
+                    androidx.compose.ui.Alignment centerAlignment = Alignment.center;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = Box.boxMeasurePolicy(centerAlignment, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+                    kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -260,7 +254,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(composer, boxMaterializer, composer, zero, 2058660585);
-                    ImageVector icon = step.icon;
+                    ImageVector icon = step.getIcon();
                     long iconTint = AppColors.primary;
                     IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), iconTint,
                             composer, 3504, 0);
@@ -273,7 +267,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer, 6);
-                    String title = step.title;
+                    String title = step.getTitle();
                     long white = Colors.white;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
@@ -285,19 +279,19 @@ public final class NavScreenContent extends Lambda implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle headlineStyle = typography.headline;
-                    TextKt.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                    TextStyle headlineStyle = typography.getHeadlineSmall(); // headline
+                    TextKt.text(title, null, white, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0,
                             0, null, headlineStyle, composer, 384, 0, 65018);
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), composer, 6);
-                    String description = step.description;
+                    String description = step.getText(); // description: TutoStep's text
                     // The description uses white at 85% opacity, 16sp text on a 24sp line height,
                     // against full white for the title.
                     long dimmedWhite = Colors.copyWithAlpha(white, 0.85F);
                     long fontSize = TextUnits.sp(16);
                     long lineHeight = TextUnits.sp(24);
                     TextKt.text(description, null, dimmedWhite, fontSize, null, null, null, 0L, null,
-                            new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
+                            TextAlign.of(3), lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), composer, 6);
                     // The button sits in its own replaceable group, so showing or hiding it does
@@ -307,7 +301,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                     if ((Boolean) showSpeakButton.getValue()) {
                         Button2.button(new SpeakLambda(speeches, step, page, 0), null, false, null,
                                 ButtonDefaults.buttonColors(circleColor, composer), null, null, null, null,
-                                ComposableSingletons2.buttonContent, composer, 805306368, 494);
+                                ComposableSingletons2.listenButton /* buttonContent: the declared speak button */, composer, 805306368, 494);
                     }
                     // The column, its node and the button group opened above are not closed
                     // anywhere else in this branch, so this call must stay paired with them. A
@@ -366,9 +360,9 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
-                        ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(contentModifier);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(contentModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -391,14 +385,14 @@ public final class NavScreenContent extends Lambda implements Function4 {
                                     setCompositeKeyHash);
                         }
                         ComposeHelpers.applyMaterializer(composer, materializer, composer, zero, 2058660585);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy headerRowPolicy = Row.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda headerMaterializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                        kotlin.jvm.functions.Function3 headerMaterializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -422,14 +416,14 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         // A null name is replaced by an em dash before it is joined with the
                         // formatted creation time.
                         String header = ComposeHelpers.join(name == null ? "\u2014" : name, " \u2022 ",
-                                FusionScreensKt.formatDateTime(batch.getCreatedAt()));
+                                FusionScreensKt.formatDate(batch.getCreatedAt()) /* formatDateTime */);
                         TextStyle bodyStyle = AppTheme.typography(composer, 0).body;
                         TextKt.text(header, RowScopeKt.weighted(rowScope, modifierCompanion), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
                         // The pending-sync badge has its own group so its presence does not shift
                         // later slots.
                         composer.startReplaceableGroup(1843950684);
-                        if (batch.isPendingSync()) {
+                        if (batch.getPendingSync()) {
                             ComponentsKt.badge("\u00c0 synchroniser", AppColors.warningLight,
                                     androidx.compose.ui.graphics.a_2.c(4286207232L), null, composer, 438, 8);
                         }
@@ -440,7 +434,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        int ticketCount = batch.getTicketCount();
+                        int ticketCount = batch.getTotal(); // ticketCount: the lot's total
                         String profile = batch.getProfile();
                         // A null profile becomes an empty string but both separators stay. For
                         // example, 5 tickets with no profile gives "5 tickets •  • " followed by
@@ -450,19 +444,19 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         long secondaryColor = AppColors.textSecondary;
                         TextKt.text(summary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, AppTheme.typography(composer, 0).label, composer, 384, 0, 65530);
-                        TextKt.text("Dur\u00e9e " + FusionScreensKt.formatDuration(batch.getDuration())
-                                + " \u2022 valable " + FusionScreensKt.formatDuration(batch.getValidity()), null,
+                        TextKt.text("Dur\u00e9e " + FusionScreensKt.formatValidity(batch.getUptimeLimit()) /* formatDuration(duration) */
+                                + " \u2022 valable " + FusionScreensKt.formatValidity(batch.getValidity()), null,
                                 secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.typography(composer, 0).label, composer, 384, 0, 65530);
                         androidx.compose.foundation.layout.a_2.c(
                                 androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer, 6);
-                        SpacedBy chipSpacing = Arrangement.spacedBy(6);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = Arrangement.spacedBy(6);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy chipRowPolicy = Row.rowMeasurePolicy(chipSpacing, Alignment.top, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda chipMaterializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                        kotlin.jvm.functions.Function3 chipMaterializer = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -496,8 +490,8 @@ public final class NavScreenContent extends Lambda implements Function4 {
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1229368307);
-                        if (batch.getInService() > 0.0) {
-                            ComponentsKt.badge(ComposeHelpers.withSuffix((int) batch.getInService(), " en service"),
+                        if (batch.getActive() > 0.0) { // inService
+                            ComponentsKt.badge(ComposeHelpers.withSuffix((int) batch.getActive(), " en service"),
                                     AppColors.primary, white, null, composer, 432, 8);
                         }
                         composer.endReplaceableGroup();

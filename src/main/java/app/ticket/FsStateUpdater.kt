@@ -36,6 +36,25 @@ import com.google.gson.JsonObject
 
 /** The screens' shared helpers, written from their callers (only the members called from code in the build). */
 object FsStateUpdater {
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider as the compiled NavHost entry body
+     * calls it (app.navigation.NavScreenContent kind 0): the entry's content inside the saveable
+     * state holder's provider keyed by the entry (the stand-in's entries own no lifecycle or
+     * view-model store to provide).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun provideLocalOwners(
+        entry: androidx.navigation.NavBackStackEntry,
+        saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder,
+        content: Any,
+    ) {
+        saveableStateHolder.SaveableStateProvider(entry.id) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     /** The tutorial's "Copier" button icon (ScreenLambdas index 9). */
     @JvmStatic
     fun copyIcon(): ImageVector = Icons.Outlined.ContentCopy

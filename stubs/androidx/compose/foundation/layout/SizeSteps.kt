@@ -14,3 +14,7 @@ fun sizeDp(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 fun widthDp(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun defaultMinSizeDp(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(if (minWidth.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+        if (minHeight.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp)

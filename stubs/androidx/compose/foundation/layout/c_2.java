@@ -34,4 +34,14 @@ public final class c_2 {
     public static Modifier c(Modifier modifier, float fraction) {
         return SizeKt.fillMaxHeight(modifier, fraction);
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        return SizeSteps.defaultMinSizeDp(modifier, minWidth, minHeight);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask (bit 0: minWidth unspecified, bit 1: minHeight). */
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return a(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in: the short name under which the decompiled code calls Compose's clip modifier. A Java
- * class so that the decompiled Kotlin bodies can call it; it hands on to the Kotlin stub (facade
+ * Stand-in: the short name under which the decompiled code calls Compose's clip (b) and alpha (a)
+ * modifiers. A Java class so that the decompiled Kotlin bodies can call it; it hands on to the Kotlin stub (facade
  * a_2Kt).
  */
 package androidx.compose.ui.draw;
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static Modifier b(Modifier modifier, Shape shape) {
         return a_2Kt.b(modifier, shape);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: the short name under which the decompiled shapes create a Compose Path (`g`: Path()), and
  * make a Compose Color from an ARGB long (`c`: Color(0xFF...)) as its packed value.
+ * Also `k`: the graphicsLayer(block) modifier.
  */
 package androidx.compose.ui.graphics;
 
@@ -14,5 +15,10 @@ public final class a_2 {
 
     public static o0.h_2 g() {
         return new o0.h_2();
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

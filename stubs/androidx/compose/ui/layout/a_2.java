@@ -1,6 +1,7 @@
 /*
  * Stand-in: the short name under which the decompiled layouts call Compose's
  * modifierMaterializerOf. Only the called member, handing on to the real call.
+ * Also `h`: the layoutId modifier.
  */
 package androidx.compose.ui.layout;
 
@@ -14,5 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
     public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> i(Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** Modifier.layoutId(id). */
+    public static Modifier h(Modifier modifier, Object layoutId) {
+        return LayoutIdKt.layoutId(modifier, layoutId);
     }
 }

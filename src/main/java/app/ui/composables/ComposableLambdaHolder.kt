@@ -2,17 +2,17 @@ package app.ui.composables
 
 import android.content.Context
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposablesKt
+import kbridge.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.EffectsKt
+import kbridge.ComposerKt
+import kbridge.RuntimeCalls as EffectsKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SkippableUpdater
+import compose.SkippableUpdater
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.runtime.saveable.SaveableStateHolderKt
+import compose.Updater
+import kbridge.ComposableLambdaKt
+import kbridge.RuntimeCalls as SaveableStateHolderKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.solvaza.app.BfzApp
@@ -21,21 +21,21 @@ import com.solvaza.app.data.AffSessionRow
 import com.solvaza.app.data.NewApiKey
 import com.solvaza.app.data.Router
 import com.google.gson.JsonObject
-import app.ui.screens3.Components
-import app.ui.compose2.b9
-import app.ui.compose2.d9
-import app.ui.compose2.i4_2
-import app.ui.compose2.n7
-import app.ui.compose2.o5_2
-import app.ui.compose2.p6_2
-import app.ui.compose2.u7
-import app.ui.compose2.z3_2
-import app.ui.compose2.z8
+import kbridge.ComponentsKt as Components
+import g0.b9
+import g0.d9
+import g0.i4_2
+import g0.n7
+import g0.o5_2
+import g0.p6_2
+import g0.u7
+import g0.z3_2
+import g0.z8
 import lambdas.StateLambda
 import lambdas.TextLambda
 import monitor.QueueMonitor
 import app.ui.composables.p0_2
-import routertools.RouterToolsModel
+import app.hotspot.RosSection as RouterToolsModel
 import screens.Action
 import screens.AffiliationComposables
 import app.ui.screens2.AppLaunchAction
@@ -48,8 +48,16 @@ import app.ui.screens2.IntStateAction
 import app.ui.screens2.MapEntrySetter
 import screens.NavigationContent
 import screens.SectionLambda
-import theme.AppColors
+import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
+import g0.c
+import g0.h
+import g0.j
+import g0.l
+import s2.b
+import t2.o
+import x0.a
+import i0.g
 
 // One class holds many captured lambda bodies; the tag selects which one runs.
 class ComposableLambdaHolder(
@@ -1459,15 +1467,15 @@ class ComposableLambdaHolder(
                 2058660585
             )
             z8.b(
-                row.title, null, 0L, 0L, null, o1.m_2.k, null, 0L, null, null, 0L, 0,
+                row.code /* title: AffSessionRow's code */, null, 0L, 0L, null, o1.m_2.k, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038
             )
             // Null parts are dropped before joining. Details "5 Go" with expiresAt "demain" give
             // "5 Go • expire demain". A null expiresAt gives "5 Go". Both null gives an empty
             // line.
             val parts = arrayOfNulls<String>(2)
-            parts[0] = row.details
-            val expires = row.expiresAt
+            parts[0] = row.profile // details: the row's profile
+            val expires = row.expires // expiresAt
             parts[1] = if (expires != null) "expire $expires" else null
             val combined = listOfNotNull(*parts).joinToString(" \u2022 ")
             val mutedColor = AppColors.muted
@@ -1700,7 +1708,7 @@ class ComposableLambdaHolder(
                 2058660585
             )
             // A null router gives an empty name, so the hint then shows empty guillemets.
-            val safeName = selectedRouter?.name ?: ""
+            val safeName = selectedRouter?.displayName ?: "" // name: the router's display name
             val hintText = a0.c0.m(
                 "Par d\u00e9faut, le nom du routeur dans SAMPLE APP (\u00ab ",
                 safeName,
@@ -1771,7 +1779,7 @@ class ComposableLambdaHolder(
                 ComposableLambdaKt.composableLambda(composer, 1865231849, true, NavigationContent(secondCapture as s2.z_2, 3)),
                 null,
                 null,
-                g0.x1_2.i(AppColors.topBar, composer),
+                g0.x1_2.i(AppColors.topBarColor, composer),
                 composer,
                 390,
                 90
@@ -1826,7 +1834,7 @@ class ComposableLambdaHolder(
             )
             // profilesFor runs on every recomposition. With 3 profiles and a router named Salon,
             // this reads "3 profil(s) à configurer sur Salon".
-            val profileText = "${viewModel.profilesFor(selectedRouter.id).size} profil(s) \u00e0 configurer sur ${selectedRouter.name}"
+            val profileText = "${viewModel.profilesFor(selectedRouter.mikId).size} profil(s) \u00e0 configurer sur ${selectedRouter.displayName}" // id, name: mikId, displayName
             val bodyStyle = o1.m_2.j
             z8.b(
                 profileText, null, AppColors.primary, 0L, null, bodyStyle, null, 0L,
@@ -1958,7 +1966,7 @@ class ComposableLambdaHolder(
                     androidx.compose.foundation.layout.c_2.p(sizedModifier, spacing), composer, 6
                 )
                 z8.b(
-                    router.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    router.displayName /* name */, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070
                 )
                 j1.q_2.w(composer)

@@ -79,13 +79,13 @@ fun AccountsScreen(vm: MainViewModel, nav: NavController) {
 /**
  * One tutorial page: its icon, title, and the body that is also read aloud.
  */
-private data class TutoStep(val icon: ImageVector, val title: String, val text: String)
+data class TutoStep(val icon: ImageVector, val title: String, val text: String)
 
 /**
  * List order is page order. The pager page count, the dot indicator and the last-page check all
  * derive from this list.
  */
-private val steps = listOf(
+val steps = listOf(
     TutoStep(
         Icons.Outlined.Wifi,
         "Bienvenue sur TicketNet",

@@ -75,6 +75,15 @@ object AppColors {
     /** Secondary text (the users tab's count line), packed: TextMuted above. */
     @JvmField val textSecondary: Long = app.ui.theme.TextMuted.value.toLong()
 
+    /**
+     * Light fills of the primary, warning and success colours (the tutorial's icon circle and the
+     * batch card's badges, app.navigation.NavScreenContent): the tree has no values for them, so
+     * each is its colour at 15 % alpha (plain placeholders).
+     */
+    @JvmField val primaryLight: Long = Brand.copy(alpha = 0.15f).value.toLong()
+    @JvmField val warningLight: Long = Color(0xFFF57C00).copy(alpha = 0.15f).value.toLong()
+    @JvmField val successLight: Long = Color(0xFF2E7D32).copy(alpha = 0.15f).value.toLong()
+
     /** A setting's "active" status line (fair share), packed: the good-news green above. */
     @JvmField val statusActive: Long = Color(0xFF2E7D32).value.toLong()
 

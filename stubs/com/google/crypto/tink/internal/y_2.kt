@@ -2,7 +2,8 @@
  * Stand-in: the short name under which the decompiled code calls Compose foundation's
  * awaitEachGesture (hands on to the real call), activity-compose's BackHandler (hands on to the
  * BackHandler stand-in, with its defaults), and builds a Compose Offset as its packed value
- * (x's float bits high, y's low), as Offset(x, y) packs it.
+ * (x's float bits high, y's low), as Offset(x, y) packs it; `e` is a lazy item's skippable
+ * content (the item in its SaveableStateProvider), called with the Composer by hand.
  */
 package com.google.crypto.tink.internal
 
@@ -23,5 +24,15 @@ object y_2 {
     @Composable
     fun a(enabled: Boolean = true, onBack: () -> Unit) {
         BackHandler(enabled, onBack)
+    }
+
+    /** A lazy item's content: provider.Item(index, key) inside the holder's SaveableStateProvider(key). */
+    @JvmStatic
+    fun e(provider: t.x_2, holder: Any?, index: Int, key: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            (holder as androidx.compose.runtime.saveable.SaveableStateHolder).SaveableStateProvider(key) { provider.Item(index, key) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 }

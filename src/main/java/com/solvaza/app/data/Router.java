@@ -79,6 +79,9 @@ public final class Router {
 
     public final String getChannel() { return this.channel; }
 
+    /** The router's status as the server sends it (read by the home screen's router picker). */
+    public final String getStatus() { return this.status; }
+
     public final String getHostname() {
         return hostname;
     }

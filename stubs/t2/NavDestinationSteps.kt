@@ -1,0 +1,24 @@
+/*
+ * Stand-in: navigation-compose's destinations under their short names, as the compiled NavHost
+ * and DialogHost bodies read them: h_2 the composable destination (the NavHost stand-in's
+ * ComposableDestination), whose `o` is its content as (AnimatedContentScope, entry) content;
+ * l_2 a dialog destination, whose `p` is its content over the entry.
+ */
+@file:JvmName("NavDestinationSteps")
+
+package t2
+
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+
+typealias h_2 = androidx.navigation.compose.ComposableDestination
+
+/** The destination's content, handed the scope, the entry, the composer and the flags; the scope is not used. */
+val androidx.navigation.compose.ComposableDestination.o: (Any?, NavBackStackEntry, Composer, Int) -> Unit
+    get() = { _, entry, composer, changed ->
+        @Suppress("UNCHECKED_CAST")
+        (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
+    }
+
+class l_2(route: String, @JvmField val p: (NavBackStackEntry, Composer, Int) -> Unit) : NavDestination(route)
