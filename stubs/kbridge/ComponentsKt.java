@@ -4,7 +4,8 @@
  * refuses; they import this same-named class, whose members hand on to the real facade under the
  * names it declares (sectionTitle is showSectionTitle, infoCard is Card, formatAmount is
  * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache;
- * getPoolingContainerListener, a view's pooling-container listeners).
+ * getPoolingContainerListener, a view's pooling-container listeners; tag is Tag, textField is
+ * labeledField, routerIcon).
  * Java bodies import it too (ScreenContentLambda10: card is Card, emptyState is EmptyState,
  * textInput is labeledField, micIcon is Icons.Filled.Mic).
  */
@@ -90,6 +91,13 @@ public final class ComponentsKt {
 
     /** textInput is labeledField (the new key's name and MAC fields). */
     public static void textInput(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric,
+    /** tag is Tag (a small rounded mark: text, background, text colour). */
+    public static void tag(String text, long background, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.Tag(text, background, color, modifier, composer, changed, defaults);
+    }
+
+    /** textField is labeledField (the forms' labelled outlined field). */
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric,
             String hint, boolean isError, VisualTransformation visualTransformation, Function2 trailingIcon,
             Composer composer, int changed, int defaults) {
         labeledField(value, onValueChange, label, modifier, numeric, hint, isError, visualTransformation, trailingIcon,
@@ -99,5 +107,10 @@ public final class ComponentsKt {
     /** The profiles screen's empty-state icon: the assistant's microphone (Icons.Filled.Mic). */
     public static androidx.compose.ui.graphics.vector.ImageVector micIcon() {
         return o3.f_2Kt.s0();
+    }
+
+    /** routerIcon: the router icon tinted by its status. */
+    public static void routerIcon(String status, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.screens3.ComponentsKt.routerIcon(status, modifier, composer, changed, defaults);
     }
 }

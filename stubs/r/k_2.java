@@ -19,4 +19,6 @@ public final class k_2 {
 
     /** Arrangement.SpaceBetween. */
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceBetween();
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 }

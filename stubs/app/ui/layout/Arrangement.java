@@ -34,4 +34,7 @@ public final class Arrangement {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h(float space) {
         return compose.Arrangements.spacedBy(space);
     }
+
+    /** Arrangement.Center and spacedBy(dp), as the tutorial page and the batch card read them. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the short name under which the decompiled layouts call Compose's
- * modifierMaterializerOf (`i`) and LayoutCoordinates.positionInRoot (`k`, the packed Offset). Only
- * the called members, handing on to the real calls.
+ * modifierMaterializerOf (`i`), LayoutCoordinates.positionInRoot (`k`, the packed Offset) and the
+ * layoutId modifier (`h`). Only the called members, handing on to the real calls.
  */
 package androidx.compose.ui.layout;
 
@@ -19,5 +19,10 @@ public final class a_2 {
 
     public static long k(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.positionInRoot(coordinates);
+    }
+
+    /** Modifier.layoutId(id). */
+    public static Modifier h(Modifier modifier, Object layoutId) {
+        return LayoutIdKt.layoutId(modifier, layoutId);
     }
 }
