@@ -32,4 +32,9 @@ public final class CollectionUtils {
     public static <T> List<T> plus(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** Kotlin's collectionSizeOrDefault(iterable, 10): the size of a collection, else 10. */
+    public static int sizeOrDefault(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
 }

@@ -19,8 +19,8 @@ import com.solvaza.app.data.NewApiKey;
 import com.solvaza.app.data.Router;
 import com.solvaza.app.data.Voucher;
 
-import agentfiles.FileAttachment;
-import agentfiles.FileOpener;
+import app.viewmodel.ChatItem;
+import app.viewmodel.MainViewModel;
 import callbacks.CallbackEvent;
 import callbacks.CallbackHolder;
 import coerce.Bounds;
@@ -32,15 +32,15 @@ import focus.FocusNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import geometry.Rect;
-import graphics.Canvas;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.ShapeConfig;
 import intervals.RangeKeyIndexMap;
 import itemprovider.IntervalContent;
 import itemprovider.ItemProviderImpl;
 import itemprovider.ListState;
 import kotlin.jvm.internal.Lambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Rects;
 import layout.LayoutCoordinates;
 import layout.LocalKeys;
@@ -50,10 +50,10 @@ import material.EntryMatcher;
 import material.FadeState;
 import material.SnackbarEntry;
 import modifier.ModifierNode;
-import navigation.NavBackStackEntry;
-import navigation.NavigationController;
-import navigator.BackStackState;
-import navroutes.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.NavDestination;
 import navroutes.Routes;
 import node.Coordinator;
 import node.CoordinatorScope;
@@ -643,7 +643,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return;
                 }
             case 15:
-                ((BackStackState) this.firstArg).pop((NavBackStackEntry) this.secondArg, false);
+                ((NavigatorState) this.firstArg).pop((NavBackStackEntry) this.secondArg, false);
                 return;
             case 16:
                 {
@@ -659,18 +659,18 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return;
                 }
             case 17:
-                Routes.open((NavigationController) this.firstArg, ((Destination) this.secondArg).route);
+                Routes.open((NavController) this.firstArg, ((NavDestination) this.secondArg).getRoute());
                 return;
             case 18:
                 {
-                    FileAttachment attachment = (FileAttachment) this.firstArg;
+                    ChatItem attachment = (ChatItem) this.firstArg;
                     Integer fileId = attachment.fileId;
                     // Without a file id nothing is opened. A missing name falls back to
                     // "document.pdf".
                     if (fileId != null) {
                         String fileName = attachment.fileName;
-                        ((FileOpener) this.secondArg).open(
-                                new AgentFile(fileId, fileName == null ? "document.pdf" : fileName, attachment.details));
+                        ((MainViewModel) this.secondArg).openAgentFile(
+                                new AgentFile(fileId, fileName == null ? "document.pdf" : fileName, attachment.fileMime));
                     }
                     return;
                 }
@@ -687,7 +687,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((MutableState) this.secondArg).setValue((AffOrder) this.firstArg);
                 return;
             case 23:
-                ((AffSession) this.firstArg).select(null);
+                ((AffSession) this.firstArg).setOperatorHost(null); // select(null): the operator choice cleared
                 ((MutableState) this.secondArg).setValue(Boolean.FALSE);
                 return;
             case 24:
@@ -726,8 +726,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
             case 26:
                 {
-                    NavigationController controller = (NavigationController) this.firstArg;
-                    RouteNavigation.navigateTo("batch/", ((BulkLot) this.secondArg).getBatchId(), controller, null, 6);
+                    NavController controller = (NavController) this.firstArg;
+                    RouteNavigation.navigateTo("batch/", ((BulkLot) this.secondArg).getBatch(), controller, null, 6);
                     return;
                 }
             case 27:

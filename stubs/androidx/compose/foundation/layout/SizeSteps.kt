@@ -14,3 +14,6 @@ fun sizeDp(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 fun widthDp(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun defaultMinSizeDp(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(minWidth.dp, minHeight.dp)

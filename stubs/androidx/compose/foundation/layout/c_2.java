@@ -34,4 +34,9 @@ public final class c_2 {
     public static Modifier c(Modifier modifier, float fraction) {
         return SizeKt.fillMaxHeight(modifier, fraction);
     }
+
+    /** defaultMinSize(minWidth, minHeight) in dp; mask bits 1, 2: the unspecified default. */
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return SizeSteps.defaultMinSizeDp(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> i(Modifier modifier) {
         return LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** Modifier.layout(measure). */
+    public static Modifier g(Modifier modifier, Function3 measure) {
+        return LayoutModifierKt.layout(modifier, measure);
+    }
 }

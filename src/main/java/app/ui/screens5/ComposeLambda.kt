@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
+import kbridge.RuntimeCalls.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -18,7 +18,7 @@ import app.ui.layout.Arrangements
 import app.ui.layout.ConsumedInsetsModifier
 import app.ui.layout.InsetsPadding
 import app.ui.layout.InsetsProvider
-import app.ui.layout.Padding
+import androidx.compose.foundation.layout.PaddingValues as Padding
 import app.ui.layout.RowContent
 import app.ui.layout.RowPolicies
 import app.ui.layout.Spacers
@@ -62,7 +62,7 @@ import textselect.SelectionHolder
 import textselect.SharedOps
 import textstyle.ComposeHelpers
 import textstyle.TextStyling
-import theme.AppColors
+import app.ui.theme.AppColors
 import ui.Alignments
 import ui.ModifierRoot
 import ui.UiModifier
@@ -181,7 +181,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) :
                     val fontStyle = span.fontStyle
                     val styleValue = fontStyle?.value ?: 0
                     val synthesis = span.fontSynthesis
-                    val synthesisValue = synthesis?.value ?: 1
+                    val synthesisValue = synthesis?.intValue ?: 1
                     typefaceState = (fontResolver as FontResolverImpl).resolve(family, weight, styleValue, synthesisValue)
                     composer.updateRememberedValue(typefaceState)
                 }
@@ -332,7 +332,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) :
                     val country = captured as CountryEntry
                     // For example, a name of France with dialCode 33 gives "France +33".
                     Labels.label(
-                        "${country.name} +${country.dialCode}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        "${country.name} +${country.dial}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                     if (isTraceInProgress()) {
@@ -352,7 +352,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) :
                         )
                     }
                     Labels.label(
-                        "Ouvrir le composeur (${(captured as AffNewOrder).dialNumber})", null, 0L, 0L, null, null,
+                        "Ouvrir le composeur (${(captured as AffNewOrder).ussd})", null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                     if (isTraceInProgress()) {
@@ -394,7 +394,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) :
                         )
                     }
                     Labels.label(
-                        "Payer l'abonnement ${Money.format((captured as BillingState).subscriptionPrice)} avec mon wallet",
+                        "Payer l'abonnement ${Money.format((captured as BillingState).price)} avec mon wallet",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070,
                     )
@@ -441,7 +441,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) :
                     placed.width,
                     placed.height,
                     noAlignmentLines,
-                    ScreenLambda(1, placed, captured as ScreenTransition),
+                    PlaceAction(1, placed, captured as ScreenTransition), // ScreenLambda(1, ...): the placement lambda, not screens5/ScreenLambda.java
                 )
             }
 

@@ -43,6 +43,9 @@ object AppColors {
     /** Muted hint text, as the compiled bodies read it (packed): the agent bubble's TextMuted. */
     @JvmField val muted: Long = app.ui.theme.TextMuted.value.toLong()
 
+    /** The router screen's connected-clients count (ComposeLambda kind 14), packed: TextMuted above. */
+    @JvmField val subtle: Long = app.ui.theme.TextMuted.value.toLong()
+
     /** The router tools' delete icon (packed): the dialogs' Danger red. */
     @JvmField val deleteTint: Long = Danger.value.toLong()
 

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: foundation's Handle enum.
+ */
+package text;
+
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

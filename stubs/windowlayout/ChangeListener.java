@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a window-layout change listener (no member is read).
+ */
+package windowlayout;
+
+public interface ChangeListener {
+}
