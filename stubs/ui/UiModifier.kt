@@ -13,4 +13,16 @@ object ModifierRoot {
 object Alignments {
     @JvmField
     val top: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+
+    /** A Column's default horizontal alignment (Start). */
+    @JvmField
+    val columnHorizontal: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    /** A Row centred vertically (the profile row's name column beside its badge). */
+    @JvmField
+    val rowVertical: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+
+    /** A Row's default vertical alignment (Top). */
+    @JvmField
+    val rowVerticalDefault: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
 }

@@ -47,4 +47,9 @@ public final class a_2 {
     public static Modifier q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2Kt.q(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) with the top as an int dp; the mask as in q above. */
+    public static Modifier q(Modifier modifier, float start, int top, float end, float bottom, int mask) {
+        return q(modifier, start, (float) top, end, bottom, mask);
+    }
 }

@@ -1,11 +1,12 @@
 package app.ui.screens5
 
 import actions.ContextAction
+import androidx.compose.animation.EnterExitState
 import android.content.Context
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
+import compose.Updater
+import kbridge.RuntimeCalls.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -317,7 +318,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     traceEventStart(26349503, changed, -1,
                         "com.solvaza.app.ui.screens.ClientsTab.<anonymous>.<anonymous> (AffiliationScreens.kt:290)")
                 }
-                MaterialText.text(Utilities.concat("Déconnecter ", (captured as AffSessionRow).displayName, " ?"), null, 0L, 0L,
+                MaterialText.text(Utilities.concat("Déconnecter ", (captured as AffSessionRow).code, " ?"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 if (isTraceInProgress()) {
                     traceEventEnd()
@@ -345,7 +346,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     traceEventStart(-1027864004, changed, -1,
                         "com.solvaza.app.ui.screens.PortalScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalScreens.kt:95)")
                 }
-                MaterialText.text((captured as PortalTemplate).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                MaterialText.text((captured as PortalTemplate).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070)
                 if (isTraceInProgress()) {
                     traceEventEnd()
@@ -469,7 +470,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                 // Each branch opens a replaceable group with its own key, so switching between
                 // integrated and not integrated replaces the badge group instead of reusing it.
                 // Both branches are closed by the single endReplaceableGroup after the badge.
-                if (profile.integrated) {
+                if (profile.hasBfz) {
                     composer.startReplaceableGroup(-1026807721)
                     badgeText = "Intégré"
                     badgeBackground = Palette.successContainer
@@ -519,7 +520,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                 }
                 ComposeHelpers.startContent(composer, content, composer, zero, 2058660585)
                 Widgets.infoRow("Identité", sysInfo.identity, null, composer, 6, 4)
-                Widgets.infoRow("Modèle", sysInfo.model, null, composer, 6, 4)
+                Widgets.infoRow("Modèle", sysInfo.board, null, composer, 6, 4)
                 Widgets.infoRow("RouterOS", sysInfo.version, null, composer, 6, 4)
                 Widgets.infoRow("Allumé depuis", Formats.formatUptime(sysInfo.uptime), null, composer, 6, 4)
                 val cpuLoad = sysInfo.cpuLoad
@@ -586,7 +587,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     ComposeHelpers.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash)
                 }
                 ComposeHelpers.startContent(composer, content, composer, zero, 2058660585)
-                val timestamp = run.timestamp
+                val timestamp = run.ranAt
                 // A missing timestamp shows as an empty label. The label is still laid out, so the
                 // spacing below stays the same.
                 val label = if (timestamp == null) "" else timestamp
@@ -596,10 +597,10 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     composer, 384, 0, 65530)
                 // A 4-unit spacer separates the timestamp from the counts.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer, 6)
-                MaterialText.text(run.foreignRemoved.toString() + " ticket(s) étranger(s) supprimé(s) · " + run.schedulersRemoved
+                MaterialText.text(run.ticketsRemoved.toString() + " ticket(s) étranger(s) supprimé(s) · " + run.schedulersRemoved
                         + " planificateur(s) · " + run.scriptsRemoved + " script(s)", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer, 0).bodyStyle, composer, 0, 0, 65534)
-                MaterialText.text(ComposeHelpers.concatNumber(run.remainingTickets, " ticket(s) restant(s) sur le routeur après nettoyage"),
+                MaterialText.text(ComposeHelpers.concatNumber(run.ticketsRemaining, " ticket(s) restant(s) sur le routeur après nettoyage"),
                     null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.typography(composer, 0).captionStyle, composer, 384, 0, 65530)
                 if (ComposeHelpers.endLayout(composer)) {
@@ -723,7 +724,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     }
                     MaterialText.text(mac, null, 0L, 0L, null, null, monoFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.bodyStyle, composer, 1572864, 0, 65470)
-                    var label = device.label
+                    var label = device.ip
                     // A device without a label is shown as "—" in front of its last-seen time.
                     if (label == null) {
                         label = "—"
@@ -750,7 +751,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     composer.startReplaceableGroup(-1675417464)
                     // The blocked badge sits in its own replaceable group, so its presence can
                     // change without disturbing the row's other groups.
-                    if (device.blocked) {
+                    if (device.isBlocked) {
                         Widgets.statusBadge("Bloqué", androidx.compose.ui.graphics.a_2.c(4294369499L), Palette.danger, null,
                             composer, 438, 8)
                     }
@@ -796,7 +797,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     ComposeHelpers.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash)
                 }
                 ComposeHelpers.startContent(composer, content, composer, zero, 2058660585)
-                val code = sale.code
+                val code = sale.name
                 val monoFamily = Palette.monoFamily
                 val weight = FontWeights.emphasized
                 MaterialText.text(code, null, 0L, UiHelpers.sp(22), null, weight, monoFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -808,9 +809,9 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                 // A missing profile becomes an empty string. The detail line then starts with " •
                 // " followed by the price.
                 val profileText = if (profile == null) "" else profile
-                val price = Formats.formatPrice(sale.price)
-                val soldOn = Widgets.formatDate(sale.soldAt)
-                val deviceId = sale.deviceId
+                val price = Formats.formatPrice(sale.prix)
+                val soldOn = Widgets.formatDate(sale.date)
+                val deviceId = sale.heure
                 // A missing device id gives an empty suffix. Otherwise the id is passed through
                 // StringOps.clip with 5 before being appended.
                 val shortId = if (deviceId != null) StringOps.clip(5, deviceId) else ""

@@ -63,7 +63,7 @@ public final class VoucherDetail {
      * This returns a raw List whose elements are VoucherDevice, as declared on the field. It is
      * null when the JSON had no devices key.
      */
-    public final List getDevices() {
+    public final List<VoucherDevice> getDevices() {
         return this.devices;
     }
 
