@@ -12,4 +12,19 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    /** ComposeUiNode.Constructor and its setters, typed as the decompiled layouts read them. */
+    public static final ComposeNodeFactory constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final NodeSetter setMeasurePolicy = (node, value) -> {
+        ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setLocalMap = (node, value) -> {
+        ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setKeyHash = (node, value) -> {
+        ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, value);
+        return kotlin.Unit.INSTANCE;
+    };
 }

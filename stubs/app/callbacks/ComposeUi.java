@@ -25,4 +25,7 @@ public final class ComposeUi {
     /** And under the names the router files' rows read. */
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /** ComposeUiNode.Companion, which the decompiled layouts read before the node's constructor. */
+    public static final Object companion = ComposeUiNode.Companion;
 }

@@ -142,4 +142,51 @@ public final class UrlBuilder {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The Layout's outlined step: the materialized modifier run on the node, then the content group opened (j1.q_2.x). */
+    public static void runContent(Composer composer, Function3 materializer, Composer content, Object changed, int group) {
+        j1.q_2.x(composer, materializer, content, changed, group);
+    }
+
+    /** The Layout's outlined step: measure policy and locals set on the node (j1.q_2.e). */
+    public static Composer updateNode(Composer composer, Object policy, Function2 setPolicy, Object locals, Function2 setLocals) {
+        return j1.q_2.e(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** A text field's change callback writing into the state, remembered in the current slot (j1.q_2.h). */
+    public static Object rememberStateCallback(int kind, androidx.compose.runtime.MutableState state, Composer composer) {
+        return j1.q_2.h(kind, state, composer);
+    }
+
+    /** The same remembered callback, built when the slot is empty. */
+    public static Object newStateCallback(int kind, androidx.compose.runtime.MutableState state, Composer composer) {
+        return j1.q_2.h(kind, state, composer);
+    }
+
+    /** The Layout's outlined end: content group, node and the two outer groups closed; tracing? (j1.q_2.C). */
+    public static boolean isTraceEndPending(Composer composer) {
+        return j1.q_2.C(composer);
+    }
+
+    /** A last group closed, then the Layout's outlined end; tracing? (j1.q_2.B). */
+    public static boolean isTraceEndPendingAlt(Composer composer) {
+        return j1.q_2.B(composer);
+    }
+
+    /** An inner row's content group, node and two outer groups closed (j1.q_2.w). */
+    public static void endCompose(Composer composer) {
+        j1.q_2.w(composer);
+    }
+
+    /** The conditional group before a list closed, the list's group opened, the list read from its state. */
+    public static java.util.List observeList(Composer composer, int key, androidx.compose.runtime.State state) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return (java.util.List) state.getValue();
+    }
+
+    /** An amount with French digit grouping and a suffix ("1 500 F"). */
+    public static String formatAmount(int amount, String suffix) {
+        return String.format(java.util.Locale.FRANCE, "%,d", amount) + suffix;
+    }
 }

@@ -15,4 +15,6 @@ public final class Arrangements {
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {
         return r.k_2.h(space);
     }
+
+    public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 }

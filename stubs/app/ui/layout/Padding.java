@@ -22,4 +22,8 @@ public final class Padding {
     public static Modifier of(RowScope scope, Modifier modifier) {
         return scope.weight(modifier, 1f, true);
     }
+
+    public static Modifier padded(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.ui.screens5
 
-class VisibilityController {
+open class VisibilityController {
     @JvmField val state: State = State()
 
     class State {

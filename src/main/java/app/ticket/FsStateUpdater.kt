@@ -1,6 +1,8 @@
 package app.ticket
 
 import android.speech.tts.TextToSpeech
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.ContentCopy
@@ -36,6 +38,35 @@ import com.google.gson.JsonObject
 
 /** The screens' shared helpers, written from their callers (only the members called from code in the build). */
 object FsStateUpdater {
+    /**
+     * Written from its caller (screens5/ScreenLambda kind 8, the ticket refund): runs [job] in the view
+     * model's scope; on success [message] gets [successText] and both callbacks run (the dialog closed,
+     * the ticket reloaded); on failure [error] gets the failure's message.
+     */
+    @JvmStatic
+    fun update(
+        viewModel: app.viewmodel.MainViewModel,
+        message: MutableState<Any?>,
+        onClose: () -> Any?,
+        onDone: () -> Any?,
+        error: MutableState<Any?>,
+        successText: String,
+        job: suspend () -> Any?,
+    ) {
+        viewModel.viewModelScope.launch {
+            try {
+                job()
+                message.value = successText
+                onClose()
+                onDone()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Erreur"
+            }
+        }
+    }
+
     /** The tutorial's "Copier" button icon (ScreenLambdas index 9). */
     @JvmStatic
     fun copyIcon(): ImageVector = Icons.Outlined.ContentCopy

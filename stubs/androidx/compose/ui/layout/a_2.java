@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> i(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
+    public static androidx.compose.runtime.internal.ComposableLambda i(Modifier modifier) {
+        // modifierMaterializerOf builds a composableLambdaInstance: the decompiled layouts keep it as a ComposableLambda.
+        return (androidx.compose.runtime.internal.ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 
     /** Modifier.layout(measure). */

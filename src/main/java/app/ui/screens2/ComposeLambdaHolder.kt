@@ -43,13 +43,15 @@ object ComposeLambdaHolder {
     @JvmField
     val LAMBDA_11: @Composable () -> Unit = {}
 
-    // ScreenLambdas4.lambda14 (key -2112244230, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
+    // ScreenLambdas4.lambda14 (key -2112244230, AffiliationScreens.kt): the lots tab's PDF button of a done order
+    // (screens5/ScreenLambda kind 3, read there as lambdaN); its word as in the hand-written LotsTab ("PDF #id").
     @JvmField
-    val LAMBDA_14: @Composable () -> Unit = {}
+    val LAMBDA_14: Any = PlainLabel.of("PDF")
 
-    // ScreenLambdas4.lambda15 (key 309483103, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
+    // ScreenLambdas4.lambda15 (key 309483103, AffiliationScreens.kt): the lots tab's refund button of a done order
+    // (screens5/ScreenLambda kind 3, lambdaO: opens the refund dialog); its word as in the hand-written LotsTab.
     @JvmField
-    val LAMBDA_15: @Composable () -> Unit = {}
+    val LAMBDA_15: Any = PlainLabel.of("Rembourser")
 
     // ScreenLambdas4.lambda16 (key 806075217, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField
@@ -59,9 +61,10 @@ object ComposeLambdaHolder {
     @JvmField
     val LAMBDA_17: @Composable () -> Unit = {}
 
-    // ScreenLambdas4.lambda22 (key -471181009, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
+    // ScreenLambdas4.lambda22 (key -471181009, AffiliationScreens.kt): the owner's "Ajouter un revendeur" form's submit
+    // (screens5/ScreenLambda kind 2, lambdaV: PaymentActions kind 1 creates the reseller); a plain label.
     @JvmField
-    val LAMBDA_22: @Composable () -> Unit = {}
+    val LAMBDA_22: Any = PlainLabel.of("Créer le revendeur")
 
     // ScreenLambdas4.lambda23 (key 1273180518, AffiliationScreens.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField

@@ -8,9 +8,11 @@ import androidx.compose.runtime.Composable
  * text shows what they draw, so each is an empty body until the fusion screen's body comes in.
  */
 object ScreenHostLambdas {
-    // FusionScreens.kt lambda-1 (before the "go" button at :110): no caller, nothing shown.
+    // FusionScreens.kt lambda-1 (before the "go" button at :110): the Starlink screen's detect button of a router
+    // (screens5/ScreenLambda kind 5, FusionScreens.kt:65, read there as screenLambdaA: app.ui2.ActionLambda kind 6
+    // starts the provider detection); a plain label.
     @JvmField
-    val lambda1: @Composable () -> Unit = {}
+    val lambda1: Any = PlainLabel.of("Détecter")
 
     // FusionScreens.kt lambda-10 (between :155 and :204): no caller, nothing shown.
     @JvmField

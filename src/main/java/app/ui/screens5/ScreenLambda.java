@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -41,16 +41,16 @@ import app.ui.compose.MapBuilder;
 import app.ui.compose2.ButtonStyles;
 import app.ui.compose2.LoadingIndicator;
 import app.ui.compose2.Texts;
-import app.ui.compose2.TypeScale;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.MaterialThemeHolder;
 import app.ui.layout.Padding;
 import app.ui.layout.RowLayout;
-import app.ui.layout.SpacedBy;
 
 import app.ui.screens.ActionLambda;
 import app.ui.screens.ComposeLambdaCacheA;
@@ -73,32 +73,32 @@ import app.viewmodel.MainViewModel;
 
 import app.util.UrlBuilder;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.ui.base.Alignments;
 import app.ui.base.EmptyModifier;
-import app.ui.base.HorizontalAlignment;
-import app.ui.base.UiModifier;
-import app.ui.base.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.text.IntParser;
 import app.text.StringUtils;
 
 import app.runtime.Button2;
-import app.runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.functions.ContentCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import com.google.crypto.tink.internal.u_2;
 
@@ -112,7 +112,7 @@ import java.util.List;
  * depends on both the constructor used and the kind. Moving an argument to another slot breaks the
  * cast in the matching case.
  */
-public final class ScreenLambda extends LambdaBase implements Callback2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -127,7 +127,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
      * them back.
      */
     public ScreenLambda(MutableState flagState, MutableState otherState, SnapshotStateList checkedList, SnapshotStateList itemList, LegacyOffer offer, MainViewModel mainViewModel) {
-        // Arity 2 matches Callback2, so every kind is called with exactly two arguments.
+        // Arity 2 matches Function2, so every kind is called with exactly two arguments.
         super(2);
         this.kind = 1;
         this.captured0 = checkedList;
@@ -140,7 +140,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) first, ((Number) second).intValue());
@@ -172,8 +172,8 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 u_2.l(reason, "reason");
                 MainViewModel mainViewModel = (MainViewModel) this.captured1;
                 MutableState messageState = (MutableState) this.captured3;
-                Callback0 firstCallback = (Callback0) this.captured4;
-                Callback0 secondCallback = (Callback0) this.captured0;
+                Function0 firstCallback = (Function0) this.captured4;
+                Function0 secondCallback = (Function0) this.captured0;
                 MutableState resultState = (MutableState) this.captured5;
                 // %g gives six significant digits in the default locale. For example, 1.5 hours
                 // becomes "1.50000", or "1,50000" where the decimal separator is a comma, so the
@@ -195,7 +195,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
      * This constructor always sets kind 3. affApi lands in captured0 and the callback in
      * captured3, matching the casts in case 3.
      */
-    public ScreenLambda(AffOrder affOrder, TaskScope taskScope, Context context, AffApi affApi, Callback1 callback, MutableState mutableState) {
+    public ScreenLambda(AffOrder affOrder, CoroutineScope taskScope, Context context, AffApi affApi, Function1 callback, MutableState mutableState) {
         super(2);
         this.kind = 3;
         this.captured1 = affOrder;
@@ -227,10 +227,10 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
      * casts them to the types its constructor stored.
      */
     public final void invoke(Composer composer, int flags) {
-        MaterialThemeHolder rowScope = MaterialThemeHolder.INSTANCE;
-        HorizontalAlignment start = Alignments.start;
+        RowScope rowScope = MaterialThemeHolder.INSTANCE;
+        Alignment.Horizontal start = Alignments.start;
         Integer integer = 0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
         Object captured5 = this.captured5;
         Object captured0 = this.captured0;
@@ -286,7 +286,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(86711497, flags, -1, "com.solvaza.app.ui.screens.AffiliationOwnerScreen.<anonymous>.<anonymous> (AffiliationScreens.kt:427)");
                 }
-                SpacedBy columnSpacing = Arrangements.spacedBy(8);
+                Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(8);
                 MutableState nameState = (MutableState) captured1;
                 MutableState phoneState = (MutableState) captured2;
                 MutableState passwordState = (MutableState) captured3;
@@ -296,7 +296,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // The group and node calls below must stay balanced and close in reverse order. An
                 // unmatched start or end misaligns every group that follows in the composition.
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     rememberedName = UrlBuilder.rememberStateCallback(9, nameState, composer);
                 }
                 composer.endReplaceableGroup();
-                ComponentsKt.FormField(name, (Callback1) rememberedName, "Nom", null, false, null, false, null, null, composer, 432, 504);
+                ComponentsKt.FormField(name, (Function1) rememberedName, "Nom", null, false, null, false, null, null, composer, 432, 504);
                 String phone = (String) phoneState.getValue();
                 composer.startReplaceableGroup(-2065351838);
                 Object rememberedPhone = composer.rememberedValue();
@@ -344,7 +344,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     rememberedPhone = UrlBuilder.rememberStateCallback(10, phoneState, composer);
                 }
                 composer.endReplaceableGroup();
-                ComponentsKt.FormField(phone, (Callback1) rememberedPhone, "Numéro WhatsApp (sert d'identifiant)", null, true, null, false, null, null, composer, 25008, 488);
+                ComponentsKt.FormField(phone, (Function1) rememberedPhone, "Numéro WhatsApp (sert d'identifiant)", null, true, null, false, null, null, composer, 25008, 488);
                 String password = (String) passwordState.getValue();
                 composer.startReplaceableGroup(-2065351701);
                 Object rememberedPassword = composer.rememberedValue();
@@ -353,10 +353,10 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 }
                 composer.endReplaceableGroup();
                 // The password may be left empty, since the enable rule below never looks at it.
-                ComponentsKt.FormField(password, (Callback1) rememberedPassword, "Mot de passe (vide = généré)", null, false, "6 caractères minimum. Il ne sera affiché qu'une seule fois.", false, null, null, composer, 197040, 472);
+                ComponentsKt.FormField(password, (Function1) rememberedPassword, "Mot de passe (vide = généré)", null, false, "6 caractères minimum. Il ne sera affiché qu'une seule fois.", false, null, null, composer, 197040, 472);
                 // The button needs a non-blank name and a phone of at least 8 characters.
                 // "0612345" has 7 characters and keeps the button disabled; "06123456" enables it.
-                Button2.Button(new PaymentActions(mainViewModel, nameState, phoneState, passwordState, firstAuxState, secondAuxState, 1), null, (StringUtils.isBlank((String) nameState.getValue()) || ((String) phoneState.getValue()).length() < 8) ? false : true, null, ButtonStyles.colors(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ScreenLambdas4.lambdaV, composer, 805306368, 490);
+                Button2.Button(new PaymentActions(mainViewModel, nameState, phoneState, passwordState, firstAuxState, secondAuxState, 1), null, (StringUtils.isBlank((String) nameState.getValue()) || ((String) phoneState.getValue()).length() < 8) ? false : true, null, ButtonStyles.colors(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ScreenLambdas4.lambda22, /* lambdaV: the holder's 22nd field */ composer, 805306368, 490);
                 if (UrlBuilder.isTraceEndPending(composer)) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -371,15 +371,15 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-664232712, flags, -1, "com.solvaza.app.ui.screens.LotsTab.<anonymous>.<anonymous>.<anonymous> (AffiliationScreens.kt:336)");
                 }
-                SpacedBy columnSpacing = Arrangements.spacedBy(4);
+                Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(4);
                 AffOrder affOrder = (AffOrder) captured1;
-                TaskScope taskScope = (TaskScope) captured2;
+                CoroutineScope taskScope = (CoroutineScope) captured2;
                 Context context = (Context) captured4;
                 AffApi affApi = (AffApi) captured0;
-                Callback1 callback = (Callback1) captured3;
+                Function1 callback = (Function1) captured3;
                 MutableState dialogState = (MutableState) captured5;
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -408,9 +408,9 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 // The inner row is closed by the explicit end calls after the two texts, before
                 // the summary line is emitted into the outer column.
                 composer.startReplaceableGroup(693286680);
-                HorizontalArrangement rowArrangement = Arrangements.horizontal;
-                VerticalAlignment top = Alignments.top;
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, top, composer, 0);
+                Arrangement.Horizontal rowArrangement = Arrangements.horizontal;
+                Alignment.Vertical top = Alignments.top;
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, top, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -431,8 +431,8 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 UrlBuilder.runContent(composer, rowContent, composer, integer, 2058660585);
                 // For example, quantity 3 and profile "1h" give "3 × 1h".
                 String quantityText = affOrder.getQty() + " × " + affOrder.getProfile();
-                UiModifier paddedModifier = Padding.padded(rowScope, emptyModifier);
-                TextWeight bold = TextWeight.BOLD;
+                Modifier paddedModifier = Padding.padded(rowScope, emptyModifier);
+                FontWeight bold = TextWeight.BOLD;
                 Texts.text(quantityText, paddedModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                 Texts.text(UrlBuilder.formatAmount(affOrder.getAmount(), " F"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 composer.endReplaceableGroup();
@@ -449,20 +449,20 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale typeScale = (TypeScale) composer.consume(TypographyLocals.local);
+                Typography typeScale = (Typography) composer.consume(TypographyLocals.localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(summary, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.titleStyle, composer, 384, 0, 65530);
+                Texts.text(summary, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getTitleMedium(), composer, 384, 0, 65530);
                 // This group is opened before the status test, so the composition stays aligned
                 // whether or not the action row appears.
                 composer.startReplaceableGroup(-703877934);
                 // Actions appear only for orders whose status is exactly "done". Any other status
                 // shows the summary alone.
                 if (u_2.b(affOrder.getStatus(), "done")) {
-                    SpacedBy buttonSpacing = Arrangements.spacedBy(8);
+                    Arrangement.HorizontalOrVertical buttonSpacing = Arrangements.spacedBy(8);
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy buttonRowPolicy = RowLayout.measurePolicy(buttonSpacing, top, composer, 6);
+                    MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(buttonSpacing, top, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     // The PDF button has its own group, so toggling hasPdf does not shift the
                     // remembered action of the second button.
                     if (affOrder.getHasPdf()) {
-                        Button2.TextButton(new AffiliateOrderAction(taskScope, context, affApi, affOrder, callback), null, false, null, null, null, null, null, null, ScreenLambdas4.lambdaN, composer, 805306368, 510);
+                        Button2.TextButton(new AffiliateOrderAction(taskScope, context, affApi, affOrder, callback), null, false, null, null, null, null, null, null, ScreenLambdas4.lambda14, /* lambdaN: the holder's 14th field */ composer, 805306368, 510);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1100796293);
@@ -498,7 +498,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     composer.endReplaceableGroup();
-                    Button2.TextButton((Callback0) rememberedAction, null, false, null, null, null, null, null, null, ScreenLambdas4.lambdaO, composer, 805306368, 510);
+                    Button2.TextButton((Function0) rememberedAction, null, false, null, null, null, null, null, null, ScreenLambdas4.lambda15, /* lambdaO: the holder's 15th field */ composer, 805306368, 510);
                     UrlBuilder.endCompose(composer);
                 }
                 if (UrlBuilder.isTraceEndPendingAlt(composer)) {
@@ -528,7 +528,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                         || amount.intValue() < 100 || ((String) ((MutableState) captured3).getValue()).length() < 4) {
                     enabled = false;
                 }
-                Button2.Button(new ActionLambda((MainViewModel) captured4, busyState, (Callback0) captured0, (MutableState) captured2, (MutableState) captured3, (MutableState) captured5), null, enabled, null, ButtonStyles.colors(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ComposableSingletons4.lambdaM, composer, 805306368, 490);
+                Button2.Button(new ActionLambda((MainViewModel) captured4, busyState, (Function0) captured0, (MutableState) captured2, (MutableState) captured3, (MutableState) captured5), null, enabled, null, ButtonStyles.colors(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ComposableSingletons4.lambda$13, /* lambdaM: the holder's 13th field */ composer, 805306368, 490);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -543,7 +543,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1375093339, flags, -1, "com.solvaza.app.ui.screens.StarlinkScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FusionScreens.kt:65)");
                 }
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 Router router = (Router) captured1;
                 IspInfo ispInfo = (IspInfo) captured2;
                 // This value is compared with the router's id below. A null value is the only
@@ -553,7 +553,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 MutableState firstAuxState = (MutableState) captured0;
                 MutableState secondAuxState = (MutableState) captured5;
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, centerVertically, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -579,9 +579,9 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     UrlBuilder.applyKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
                 }
                 UrlBuilder.runContent(composer, content, composer, integer, 2058660585);
-                UiModifier paddedModifier = Padding.padded(rowScope, emptyModifier);
+                Modifier paddedModifier = Padding.padded(rowScope, emptyModifier);
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, start, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -604,12 +604,12 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-                TypeScale typeScale = (TypeScale) composer.consume(typographyLocal);
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                Typography typeScale = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(hostname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStyle, composer, 0, 0, 65534);
+                Texts.text(hostname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getBodyMedium(), composer, 0, 0, 65534);
                 String providerText;
                 // Order matters. An active detection for this router wins over any stored result,
                 // then Starlink, then "other". A null ispInfo or any other provider falls through
@@ -617,7 +617,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (u_2.b((String) detectingState.getValue(), router.getMikId())) {
                     providerText = "Détection en cours… (environ 1 minute)";
                 } else if (ispInfo != null && u_2.b(ispInfo.getProvider(), "starlink")) {
-                    String detail = ispInfo.getDetail();
+                    String detail = ispInfo.getHardware();
                     // A null detail yields "Starlink détecté • " with nothing after the separator.
                     providerText = "Starlink détecté • ".concat(detail == null ? "" : detail);
                 } else {
@@ -629,11 +629,11 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale providerTypeScale = (TypeScale) composer.consume(typographyLocal);
+                Typography providerTypeScale = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Texts.text(providerText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, providerTypeScale.titleStyle, composer, 384, 0, 65530);
+                Texts.text(providerText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, providerTypeScale.getTitleMedium(), composer, 384, 0, 65530);
                 // Closes the inner column and its groups before the row's trailing indicator or
                 // button is added.
                 composer.endReplaceableGroup();
@@ -650,7 +650,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     composer.startReplaceableGroup(-1344599176);
                     // Enabled only when no detection is running at all, for any router, and this
                     // router is online.
-                    Button2.TextButton(new app.ui2.ActionLambda(mainViewModel, router, detectingState, firstAuxState, secondAuxState, 6), null, ((String) detectingState.getValue()) == null && router.getOnline(), null, null, null, null, null, null, ScreenLambdas.screenLambdaA, composer, 805306368, 506);
+                    Button2.TextButton(new app.ui2.ActionLambda(mainViewModel, router, detectingState, firstAuxState, secondAuxState, 6), null, ((String) detectingState.getValue()) == null && router.getOnline(), null, null, null, null, null, null, ScreenLambdas.lambda1, /* screenLambdaA: the holder's first field (FusionScreens.kt lambda-1, the detect button) */ composer, 805306368, 506);
                     composer.endReplaceableGroup();
                 }
                 if (UrlBuilder.isTraceEndPending(composer)) {
@@ -667,8 +667,8 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1424943875, flags, -1, "com.solvaza.app.ui.screens.ClientsDialog.<anonymous> (PortalPlusScreen.kt:172)");
                 }
-                UiModifier scrollModifier = androidx.compose.foundation.a_2.o(emptyModifier, androidx.compose.foundation.a_2.m(composer));
-                SpacedBy columnSpacing = Arrangements.spacedBy(8);
+                Modifier scrollModifier = androidx.compose.foundation.a_2.o(emptyModifier, androidx.compose.foundation.a_2.m(composer));
+                Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(8);
                 MutableState queryState = (MutableState) captured1;
                 MutableState loadedState = (MutableState) captured2;
                 MutableState clientsState = (MutableState) captured3;
@@ -676,7 +676,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 MainViewModel mainViewModel = (MainViewModel) captured0;
                 String extra = (String) captured5;
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -704,7 +704,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 composer.startReplaceableGroup(-1105225081);
                 Object rememberedQuery = composer.rememberedValue();
                 // The search callback is built once and then reused from the remembered slot.
-                Callback1 queryCallback = (Callback1) (rememberedQuery == Composer.Companion.getEmpty() ? UrlBuilder.newStateCallback(28, queryState, composer) : rememberedQuery);
+                Function1 queryCallback = (Function1) (rememberedQuery == Composer.Companion.getEmpty() ? UrlBuilder.newStateCallback(28, queryState, composer) : rememberedQuery);
                 composer.endReplaceableGroup();
                 ComponentsKt.FormField(query, queryCallback, "Rechercher (nom, numéro, quartier, code ticket)", null, false, null, false, null, null, composer, 432, 504);
                 composer.startReplaceableGroup(-1105225002);
@@ -715,16 +715,16 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    TypeScale typeScale = (TypeScale) composer.consume(TypographyLocals.local);
+                    Typography typeScale = (Typography) composer.consume(TypographyLocals.localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Texts.text("Aucun client pour le moment. Ils apparaissent quand ils acceptent de donner leurs informations.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.titleStyle, composer, 390, 0, 65530);
+                    Texts.text("Aucun client pour le moment. Ils apparaissent quand ils acceptent de donner leurs informations.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getTitleMedium(), composer, 390, 0, 65530);
                 }
                 // One card per client. Each card gets its own composable lambda built from that
                 // client, plus the query, list and loaded states.
                 for (PortalClient portalClient : (List<PortalClient>) UrlBuilder.observeList(composer, 594165515, clientsState)) {
-                    ComponentsKt.InfoCard(null, 12, ComposableLambdaKt.composableLambda(composer, 333677078, true, new app.ui.screens.ScreenLambda(portalClient, context, mainViewModel, extra, queryState, clientsState, loadedState)), composer, 432, 1);
+                    ComponentsKt.Card(null, 12, /* InfoCard: the app's Card */ (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 333677078, true, new app.ui.screens.ScreenLambda(portalClient, context, mainViewModel, extra, queryState, clientsState, loadedState)), composer, 432, 1);
                 }
                 if (UrlBuilder.isTraceEndPendingAlt(composer)) {
                     ComposerKt.traceEventEnd();
@@ -740,7 +740,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2074969994, flags, -1, "com.solvaza.app.ui.screens.FilesScreen.<anonymous>.<anonymous> (RouterFiles.kt:152)");
                 }
-                Button2.Button(new ActionLambda((TaskScope) captured1, (MutableState) captured2, (RouterApiClient) captured3, (RosFile) captured4, (MainViewModel) captured0, (MutableState) captured5), null, false, null, ButtonStyles.colors(AppColors.surface, 0L, composer, 6, 14), null, null, null, null, ComposeLambdas.composableSlot11, composer, 805306368, 494);
+                Button2.Button(new ActionLambda((CoroutineScope) captured1, (MutableState) captured2, (RouterApiClient) captured3, (RosFile) captured4, (MainViewModel) captured0, (MutableState) captured5), null, false, null, ButtonStyles.colors(AppColors.surface, 0L, composer, 6, 14), null, null, null, null, ComposeLambdas.composableSlot11, composer, 805306368, 494);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -780,7 +780,7 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(885640742, flags, -1, "androidx.compose.animation.AnimatedContent.<anonymous>.<anonymous> (AnimatedContent.kt:709)");
         }
-        Callback1 transformFactory = (Callback1) this.captured3;
+        Function1 transformFactory = (Function1) this.captured3;
         TransitionRootScope rootScope = (TransitionRootScope) this.captured4;
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
@@ -824,11 +824,11 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
         composer.endReplaceableGroup();
         BooleanRef booleanRef = (BooleanRef) rememberedRef;
         TransitionKey key = bounds.key;
-        UiModifier layoutModifier = androidx.compose.ui.layout.a_2.g(EmptyModifier.INSTANCE, new ComposeLambda(bounds, 0));
+        Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(EmptyModifier.INSTANCE, new ComposeLambda(bounds, 0));
         // Refreshed on each composition so the modifier chain sees whether this content is the
         // current state as of this pass.
         booleanRef.value = u_2.b(contentState, transitionHolder.currentState.getValue());
-        UiModifier contentModifier = layoutModifier.then(booleanRef);
+        Modifier contentModifier = layoutModifier.then(booleanRef);
         StateLambda stateLambda = new StateLambda(contentState, 0);
         composer.startReplaceableGroup(664245165);
         boolean panelChanged = composer.changed(technicianPanel);
@@ -838,11 +838,11 @@ public final class ScreenLambda extends LambdaBase implements Callback2 {
             rememberedCallback = new ScreenContentLambda(technicianPanel, 0);
             composer.updateRememberedValue(rememberedCallback);
         }
-        Callback2 disposeCallback = (Callback2) rememberedCallback;
+        Function2 disposeCallback = (Function2) rememberedCallback;
         composer.endReplaceableGroup();
         Object content = this.captured2;
         SnapshotStateList snapshotStateList = (SnapshotStateList) this.captured0;
-        ContentCallback contentCallback = (ContentCallback) this.captured5;
+        Function4 contentCallback = (Function4) this.captured5;
         // The content lambda is created with a fixed key and the same captured objects each time,
         // so its identity stays stable across recompositions of this transition.
         Button2.AnimatedContent(transitionHolder, stateLambda, contentModifier, key, technicianPanel, disposeCallback, ComposableLambdaKt.composableLambda(composer, -616195562, true, new ScreenContentLambda2(rootScope, content, snapshotStateList, contentCallback, 0)), composer, 12582912, 64);

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the made-up name under which the decompiled bodies build a Row's measure policy (r.d1_2.a).
+ */
+package app.ui.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return r.d1_2.a(arrangement, alignment, composer, changed);
+    }
+}
