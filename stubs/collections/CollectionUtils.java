@@ -47,4 +47,9 @@ public final class CollectionUtils {
     public static <T> List<T> take(Iterable<T> items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** Kotlin's collectionSizeOrDefault(iterable, 10): the size of a collection, else 10. */
+    public static int sizeOrDefault(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in: the made-up name under which the compiled NavHost entry body calls the inline Layout's
- * outlined steps (hands on to j1.q_2's: key hash t, materializer x, node setup e, closing C) and
- * two string templates.
+ * Stand-in: the made-up names under which the compiled NavHost entry body and the decompiled Kotlin
+ * bodies call the inline Layout's outlined steps (handed on to j1.q_2's: key hash t, materializer x,
+ * node setup e, closings w, C, B) and a few string templates.
  */
 package text;
 
@@ -36,5 +36,41 @@ public final class ComposeHelpers {
 
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
+    }
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        j1.q_2.t(hash, composer, value, block);
+    }
+
+    public static void startContent(Composer composer, Function3 materializer, Composer content, Object changed, int key) {
+        j1.q_2.x(composer, materializer, content, changed, key);
+    }
+
+    public static Composer setupNode(Composer composer, Object policy, Function2 setPolicy, Object locals, Function2 setLocals) {
+        return j1.q_2.e(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** An inner column's content group, node and two outer groups closed. */
+    public static void endColumn(Composer composer) {
+        j1.q_2.w(composer);
+    }
+
+    public static boolean endLayout(Composer composer) {
+        return j1.q_2.C(composer);
+    }
+
+    public static boolean endGroupAndLayout(Composer composer) {
+        return j1.q_2.B(composer);
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatNumber(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String finishBuilder(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
     }
 }

@@ -18,4 +18,18 @@ public final class ComposeNodeCompanion {
     public static final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** ComposeUiNode.Constructor and its setters, typed as the decompiled layouts read them. */
+    public static final ComposeNodeFactory constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final NodeSetter setMeasurePolicy = (node, value) -> {
+        ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setLocalMap = (node, value) -> {
+        ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(node, value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final NodeSetter setKeyHash = (node, value) -> {
+        ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, value);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in: a made-up name under which ScreenContentLambda10 calls material3's indeterminate
- * LinearProgressIndicator (linear: modifier, colour, track colour, cap, with their defaults);
- * hands on to ChipsAndBars.linearProgress.
+ * Stand-in: a made-up name under which the compiled bodies call material3's progress indicators:
+ * linear (ScreenContentLambda10: the indeterminate LinearProgressIndicator, handed on to
+ * ChipsAndBars.linearProgress) and show (CircularProgressIndicator, g0.t4_2.a).
  */
 package app.ui.compose2;
 
@@ -14,5 +14,10 @@ public final class LoadingIndicator {
 
     public static void linear(Modifier modifier, long color, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         ChipsAndBars.linearProgress(modifier, color, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void show(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Composer composer, Modifier modifier) {
+        g0.t4_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
     }
 }

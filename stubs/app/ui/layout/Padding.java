@@ -27,4 +27,8 @@ public final class Padding {
     public static Modifier fillWeight(RowScope scope, Modifier modifier) {
         return scope.weight(modifier, 1f, true);
     }
+
+    public static Modifier padded(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ticket
 
 import android.speech.tts.TextToSpeech
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Paid
@@ -54,6 +56,34 @@ object FsStateUpdater {
         saveableStateHolder.SaveableStateProvider(entry.id) {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+     * Written from its caller (screens5/ScreenLambda kind 8, the ticket refund): runs [job] in the view
+     * model's scope; on success [message] gets [successText] and both callbacks run (the dialog closed,
+     * the ticket reloaded); on failure [error] gets the failure's message.
+     */
+    @JvmStatic
+    fun update(
+        viewModel: app.viewmodel.MainViewModel,
+        message: MutableState<Any?>,
+        onClose: () -> Any?,
+        onDone: () -> Any?,
+        error: MutableState<Any?>,
+        successText: String,
+        job: suspend () -> Any?,
+    ) {
+        viewModel.viewModelScope.launch {
+            try {
+                job()
+                message.value = successText
+                onClose()
+                onDone()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Erreur"
+            }
         }
     }
 

@@ -52,4 +52,9 @@ public final class a_2 {
     public static Modifier i(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(modifier);
     }
+
+    /** padding(start, top, end, bottom) with the top as an int dp; the mask as in q above. */
+    public static Modifier q(Modifier modifier, float start, int top, float end, float bottom, int mask) {
+        return q(modifier, start, (float) top, end, bottom, mask);
+    }
 }
