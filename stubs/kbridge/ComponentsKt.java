@@ -56,4 +56,9 @@ public final class ComponentsKt {
     public static void InfoCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
         infoCard(modifier, padding, content, composer, changed, defaults);
     }
+
+    /** AppCard (the Starlink and search screens' card) is the app's Card, as infoCard. */
+    public static void AppCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
+        infoCard(modifier, padding, content, composer, changed, defaults);
+    }
 }

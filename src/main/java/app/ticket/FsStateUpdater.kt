@@ -325,4 +325,31 @@ object FsStateUpdater {
             }
         }
     }
+
+    /**
+     * TicketActions.kt's TicketActionsDialog (AffiliateScreenLambda's last kind), written from that
+     * caller and its compiled parts: the ticket's code as title, the four action rows
+     * (ScreenContentLambda7 kind 2, which writes the chosen action 1..4 into its state) and the
+     * "Fermer" button (DialogLambda kind 11). The four actions' own dialogs (DialogContentLambda/2,
+     * RefundDialogContent) are not joined here; [onChanged] is for them.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun VoucherSection(vm: app.viewmodel.MainViewModel, voucher: com.solvaza.app.data.Voucher, onDismiss: () -> Unit, onChanged: () -> Unit) {
+        val action = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {},
+            dismissButton = {
+                (app.ui.screens2.DialogLambda(onDismiss, 11) as (androidx.compose.runtime.Composer, Int) -> Unit)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            title = { Text(voucher.code ?: "") },
+            text = {
+                (app.ui.screens2.ScreenContentLambda7(2, voucher, action) as (androidx.compose.runtime.Composer, Int) -> Unit)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+        )
+    }
 }

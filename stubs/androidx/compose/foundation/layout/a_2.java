@@ -47,4 +47,9 @@ public final class a_2 {
     public static Modifier q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2Kt.q(modifier, start, top, end, bottom, mask);
     }
+
+    /** imePadding(): the form keeps clear of the on-screen keyboard. */
+    public static Modifier i(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(modifier);
+    }
 }

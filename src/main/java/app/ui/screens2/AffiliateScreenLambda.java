@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import z4.a_2;
 
 /**
  * Shared recompose lambda; {@code kind} selects which composable is re-invoked
@@ -60,7 +59,7 @@ public final class AffiliateScreenLambda extends Lambda implements Function2 {
     /**
      * Receives arg3 before arg2, unlike the other constructor.
      */
-    public /* synthetic */ AffiliateScreenLambda(Object arg1, Object arg0, Function0 arg3, a_2 arg2, int changedFlags, int kind) {
+    public /* synthetic */ AffiliateScreenLambda(Object arg1, Object arg0, Function0 arg3, Function1 arg2, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.arg1 = arg1;

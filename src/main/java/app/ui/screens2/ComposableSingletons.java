@@ -45,6 +45,8 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
    public static final ComposableSingletons bubbleCodeLabel = new ComposableSingletons(27);
    public static final ComposableSingletons applyToRouterTitle = new ComposableSingletons(28);
    public static final ComposableSingletons applyToRouterWarning = new ComposableSingletons(29);
+   // The ticket search field's label (ScreenContentLambda kind 1; the label stands in no file: the hand-written search's).
+   public static final kotlin.jvm.functions.Function2 SEARCH_LABEL = PlainLabel.text("Code du ticket");
    // The insights screen's bodies under the names ScreenLambdas3 reads (same trace keys).
    public static final ComposableSingletons insightsTitle = myActivityTitle;
    public static final ComposableSingletons insightsBackButton = insightsBackIcon;

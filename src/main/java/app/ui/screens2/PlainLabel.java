@@ -36,6 +36,11 @@ public final class PlainLabel extends Lambda implements Function3 {
         return new Scoped((Function2) body);
     }
 
+    /** An unscoped content (a text field's label, arity 2) drawing text. */
+    public static Function2 text(String text) {
+        return new Unscoped(text);
+    }
+
     /** A body that draws nothing. */
     public static Function2 empty() {
         return new Empty();
@@ -79,6 +84,26 @@ public final class PlainLabel extends Lambda implements Function3 {
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
             return body.invoke(composerArg, Integer.valueOf(0));
+        }
+    }
+
+    private static final class Unscoped extends Lambda implements Function2 {
+        private final String text;
+
+        Unscoped(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                app.ui.compose2.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

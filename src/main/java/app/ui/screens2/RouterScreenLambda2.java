@@ -10,7 +10,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s2.z_2;
+import androidx.navigation.NavController;
 
 /**
  * Restart lambda for the router's screens: one class serves seventeen screens chosen by variant.
@@ -19,7 +19,7 @@ import s2.z_2;
 public final class RouterScreenLambda2 extends Lambda implements Function2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final z_2 navState;
+    public final NavController navState;
     public final int $$changed;
 
     /**
@@ -92,7 +92,7 @@ public final class RouterScreenLambda2 extends Lambda implements Function2 {
         // The second argument i is not used; the changed flags come from $$changed, saved at
         // construction.
         int variant = this.variant;
-        z_2 navController = this.navState;
+        NavController navController = this.navState;
         MainViewModel mainViewModel = this.viewModel;
         int i2 = this.$$changed;
         // The case numbers tie variant values to screens, and callers store these numbers.
@@ -162,7 +162,7 @@ public final class RouterScreenLambda2 extends Lambda implements Function2 {
      * The argument order differs from the field order: variant comes last, after the changed
      * flags. super(2) sets the arity to match Function2.
      */
-    public RouterScreenLambda2(MainViewModel viewModel, z_2 navState, int $$changed, int variant) {
+    public RouterScreenLambda2(MainViewModel viewModel, NavController navState, int $$changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -28,4 +28,12 @@ public abstract class ScreenComposables {
     public static final ComposableLambda RowLambda = ComposableLambdaKt.composableLambdaInstance(-217976517, false, ScreenDialogLambdas.eleventhDialog);
     public static final ComposableLambda ButtonLambda = ComposableLambdaKt.composableLambdaInstance(-748799172, false, ScreenDialogLambdas.twelfthDialog);
     public static final ComposableLambda IconLambda = ComposableLambdaKt.composableLambdaInstance(1214046014, false, ScreenDialogLambdas.thirteenthDialog);
+    // The profile wizard's labels as ProfileWizardContent reads them: no caller shows which of the
+    // fields above (bodies not in the tree) they are, so each is written from its slot.
+    public static final kotlin.jvm.functions.Function3 speakButtonContent = PlainLabel.of("Réécouter");
+    public static final kotlin.jvm.functions.Function2 answerPlaceholder = PlainLabel.text("Votre réponse");
+    public static final kotlin.jvm.functions.Function3 voiceButtonContent = PlainLabel.of("Répondre à la voix");
+    public static final kotlin.jvm.functions.Function3 submitButtonContent = PlainLabel.of("Valider");
+    public static final kotlin.jvm.functions.Function3 restartButtonContent = PlainLabel.of("Configurer un autre profil");
+    public static final kotlin.jvm.functions.Function3 exitButtonContent = PlainLabel.of("Terminer");
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,30 +21,30 @@ import app.ui.content.RouterCardContent;
 import app.ui.content.SaleCardContent;
 import app.ui.kit.KitKt;
 import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.RowKt;
-import app.ui.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.layout.RowScopes;
 import app.ui.material.ButtonDefaults;
 import app.ui.material.OutlinedTextFieldKt;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.material.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
+
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeOps;
 import app.ui.node.NodeSetter;
 import app.ui.runtime.ComposeHelpers;
-import app.ui.screens3.ComponentsKt;
-import app.ui.shape.RoundedShape;
+import kbridge.ComponentsKt;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.shape.Shapes;
-import app.ui.starlink.StarlinkScreenParts;
+import app.ui.screens4.FusionScreensKt;
 import app.ui.text.KeyboardActions;
 import app.ui.text.KeyboardOptions;
 import app.ui.theme.AppColors;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final void renderContent(Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment startAlignment = Alignment.START;
         Integer zero = 0;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         int kind = this.kind;
         MutableState mainState = queryState;
         int changedDefault = 2;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                        ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                         // A UI node may only be emitted under the expected applier. Anything else
                         // fails here, before any node is created.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setKeyHash);
                         }
                         ComposeHelpers.invokeSkippable(composer, content, composer, zero, 2058660585);
-                        long mutedColor = AppColors.MUTED;
+                        long mutedColor = AppColors.muted;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             ComposerKt.traceEventEnd();
                         }
                         TextKt.Text("L'appli reconnaît le fournisseur internet de chaque routeur. Si c'est un Starlink, elle regroupe tous vos routeurs branchés sur le même Starlink et applique UN plafond de données pour l'ensemble, remis à zéro chaque mois.",
-                                null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall,
+                                null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(),
                                 composer, 390, 0, 65530);
                         ComponentsKt.SectionTitle("Mes routeurs", null, null, null, composer, 6, 14);
                         composer.startReplaceableGroup(1361903230);
@@ -215,13 +215,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // reuse that instance. It captures only resultState, so every group
                             // card can share it.
                             Object remembered = composer.rememberedValue();
-                            if (remembered == Composer.Companion_2.getEmpty()) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = new GroupStateLambda(11, resultState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onGroupChange = (Function1) remembered;
                             composer.endReplaceableGroup();
-                            StarlinkScreenParts.StarlinkGroupCard(viewModel, group, groupAction, onGroupChange, composer, 3144);
+                            FusionScreensKt.drawStarlinkCard(viewModel, group, groupAction, onGroupChange, composer, 3144);
                         }
                         // These closing calls must mirror the openings above in reverse order.
                         // Dropping or moving one leaves the composer's groups unbalanced.
@@ -265,7 +265,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String query = (String) mainState.getValue();
                     Modifier fieldModifier = RowScopes.weight(rowScope, emptyModifier);
                     float largeGap = 12;
-                    RoundedShape fieldShape = Shapes.rounded(largeGap);
+                    Shape fieldShape = Shapes.rounded(largeGap);
                     // The keyboard search action and the button below get the same view model and
                     // states, so both start from the same inputs.
                     KeyboardActions keyboardActions = new KeyboardActions(null, new KeyboardSearchAction(viewModel, mainState, busy, message, result, 6), 47);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The change callback is remembered for this position, so the field receives
                     // the same instance on every recomposition.
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new TextChangeLambda(19, mainState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(emptyModifier, smallGap), composer,
                             6);
                     // The button label is built from busy.
-                    KitKt.Button(new SearchClickAction(viewModel, mainState, busy, message, result, 0), null, false, null, ButtonDefaults.buttonColors(AppColors.PRIMARY, composer, 6, 14),
+                    KitKt.Button(new SearchClickAction(viewModel, mainState, busy, message, result, 0), null, false, null, ButtonDefaults.buttonColors(AppColors.primary, composer, 6, 14),
                             null, ComposeHelpers.composableLambda(29, busy, composer, 421845401, true), composer, 1572864, 46);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -349,7 +349,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String error = (String) message.getValue();
                     composer.startReplaceableGroup(1739087876);
                     if (error != null) {
-                        long errorColor = AppColors.ERROR;
+                        long errorColor = AppColors.error;
                         TextKt.Text(error, androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), errorColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0,
                                 131064);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.state
 
 import androidx.compose.foundation.layout.Arrangement
@@ -5,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.outlined.Router
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -235,4 +238,99 @@ object StateUtils {
         report: androidx.compose.runtime.MutableState<*>,
         activeTickets: androidx.compose.runtime.MutableState<*>,
     ) = startRequest(loading, viewModel, startDate, endDate, mikId, report, activeTickets)
+
+    // The (view model, nav) screens RouterScreenLambda2 restarts, written from that caller. Its merged
+    // class lists the screens in the order of their source files' names (AffiliationScreens, AssistScreen,
+    // BillingScreens, FusionScreens, GuardianScreen, HomeScreen, MoreScreens, PortalPlusScreen, QueueScreen,
+    // ..., RoutersScreen, SettingsScreen, TicketsScreen, ToolsScreens); the names below are the decompiled
+    // calls'. A screen the build draws by hand hands on to it; the others draw their frame (title, back).
+
+    /** Variant 1: AssistScreen.kt's AssistScreen (its compiled body is not in the build). */
+    @JvmStatic
+    @Composable
+    fun settingsScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) =
+        app.ui.sms.RouteFrame("Assistance à distance", nav)
+
+    /** Variant 2: BillingScreens.kt's WalletScreen. */
+    @JvmStatic
+    @Composable
+    fun ticketScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.WalletScreen(vm, nav)
+
+    /** Variant 5: GuardianScreen.kt's GuardianScreen (its router cards, GuardianScreenContent, need the guardian's states). */
+    @JvmStatic
+    @Composable
+    fun profileScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) =
+        app.ui.sms.RouteFrame("Guardian", nav)
+
+    /** Variant 8: PortalPlusScreen.kt's PortalPlusScreen (its sections are on the left-out list). */
+    @JvmStatic
+    @Composable
+    fun sessionScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) =
+        app.ui.sms.RouteFrame("Portail Plus", nav)
+
+    /** Variant 10: a screen between QueueScreen.kt and RoutersScreen.kt in name order that no file names. */
+    @JvmStatic
+    @Composable
+    fun logsScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) =
+        app.ui.sms.RouteFrame("Journal", nav)
+
+    /** Variant 12: SettingsScreen.kt's SettingsScreen. */
+    @JvmStatic
+    @Composable
+    fun devicesScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.SettingsScreen(vm, nav)
+
+    /** Variant 13: TicketsScreen.kt's TicketsScreen (the tickets tab). */
+    @JvmStatic
+    @Composable
+    fun routesScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.screenF(vm, nav)
+
+    /** Variant 14: ToolsScreens.kt's NotificationsScreen. */
+    @JvmStatic
+    @Composable
+    fun wizardScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.NotificationsScreen(vm, nav)
+
+    /** Variant 15: ToolsScreens.kt's ReportsScreen. */
+    @JvmStatic
+    @Composable
+    fun dataScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.ReportsScreen(vm, nav)
+
+    /** Variant 16: ToolsScreens.kt's SearchScreen. */
+    @JvmStatic
+    @Composable
+    fun clientsScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.SearchScreen(vm, nav)
+
+    /** The last variant: ToolsScreens.kt's SecurityScreen. */
+    @JvmStatic
+    @Composable
+    fun fallbackScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.SecurityScreen(vm, nav)
+
+    // Two router-tool parts AffiliateScreenLambda restarts (its kinds 6 and 7), written from that caller.
+
+    /** Kind 6: a text section, its title over two lines of detail (my reading of the three strings). */
+    @JvmStatic
+    @Composable
+    fun TextDetailsSection(vm: app.viewmodel.MainViewModel, title: String, detail: String, note: String) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodyMedium)
+            if (note.isNotEmpty()) Text(note, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * Kind 7: RouterTools.kt's SectionView (a RouterOS menu of the connected router, [client], under
+     * [section]); its list (FilteredListBuilder kind 1) and rows are not in the build: the section's
+     * title bar, whose back arrow runs [onBack].
+     */
+    @JvmStatic
+    @Composable
+    fun RouterClientSection(vm: app.viewmodel.MainViewModel, client: app.hotspot.RouterApiClient, section: String, onBack: () -> Unit) {
+        androidx.compose.material3.Scaffold(topBar = {
+            androidx.compose.material3.TopAppBar(title = { Text(section) }, navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = onBack) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, "Retour")
+                }
+            })
+        }) { pad -> Column(Modifier.padding(pad)) {} }
+    }
 }

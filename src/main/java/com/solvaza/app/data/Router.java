@@ -96,6 +96,11 @@ public final class Router {
         return this.hostname;
     }
 
+    /** The router's id as the Starlink screen's body reads it (its ISP map key): the mikId. */
+    public final String getId() {
+        return getMikId();
+    }
+
     public final String getMikId() {
         return mikId;
     }

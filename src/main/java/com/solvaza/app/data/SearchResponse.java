@@ -27,6 +27,16 @@ public final class SearchResponse {
         return this.results;
     }
 
+    /** The tickets found, as the search screen's body reads them (getResults). */
+    public final List getTickets() {
+        return this.results != null ? this.results : java.util.Collections.emptyList();
+    }
+
+    /** The archived sale, as the search screen's body reads it (getArchived). */
+    public final ArchivedSale getArchivedSale() {
+        return this.archived;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
