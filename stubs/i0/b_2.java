@@ -17,4 +17,7 @@ public final class b_2 {
     public static final Alignment.Vertical q = Alignment.Companion.getBottom();
     /** Alignment.Start. */
     public static final Alignment.Horizontal r = Alignment.Companion.getStart();
+
+    /** Alignment.CenterHorizontally (the profile wizard's summary icon and title). */
+    public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
 }

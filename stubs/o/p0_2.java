@@ -46,4 +46,15 @@ public final class p0_2 {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** A text field's remembered change callback over [state] (the profile wizard's answer, kind 26): the typed text goes into the state. */
+    public static kotlin.jvm.functions.Function1 f(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        return g(kind, state, composer);
+    }
+
+    /** A five-part string template ("Profil ", n, " sur ", total, " : "), left open for one more part. */
+    public static StringBuilder k(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -45,4 +45,12 @@ public final class c0 {
     public static long g(float x, float y) {
         return c0Kt.g(x, y);
     }
+
+    /** FilledTonalButton with its defaults (the profile wizard's voice answer button). */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        c0Kt.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

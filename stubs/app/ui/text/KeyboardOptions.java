@@ -4,7 +4,7 @@
  */
 package app.ui.text;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int imeAction;
 
     public KeyboardOptions(int capitalization, int imeAction, int mask) {

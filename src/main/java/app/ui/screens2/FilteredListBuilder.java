@@ -6,9 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.crypto.tink.internal.u_2;
-import app.compose.LazyListMutableScope;
-import app.compose.LazyListScope;
-import concurrent.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.hotspot.RosSection;
@@ -112,9 +111,9 @@ public final class FilteredListBuilder extends Lambda implements Function1 {
                     IndexedItemLambda keyLambda = new IndexedItemLambda(6, arrayList, firstKey);
                     IndexedItemLambda typeLambda = new IndexedItemLambda(7, arrayList, firstType);
                     ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
-                            new StringItemContent(2, userId, this.$stateA, arrayList));
-                    LazyListMutableScope lazyListMutableScope = (LazyListMutableScope) lazyListScope;
-                    lazyListMutableScope.items(size, keyLambda, typeLambda, lambda);
+                            new RouterItemContent(2, userId, this.$stateA, arrayList));
+                    LazyListScope lazyListMutableScope = lazyListScope;
+                    lazyListMutableScope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) lambda);
                     List secondList = (List) listOrSection;
                     ItemLambdas secondKey = ItemLambdas.secondKey;
                     CoroutineScope coroutineScope = this.$scope;
@@ -126,12 +125,12 @@ public final class FilteredListBuilder extends Lambda implements Function1 {
                     // The second list is appended after the filtered strings in full; the search
                     // query never filters it.
                     lazyListMutableScope.items(secondList.size(), new IndexedItemLambda(8, secondList, secondKey), new IndexedItemLambda(9, secondList, secondType),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true,
-                            new SecondaryItemContent(secondList, coroutineScope, stateB, stateC, stateD, routerApiClient, userId)));
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                            new RosFileListItemContent(secondList, coroutineScope, stateB, stateC, stateD, routerApiClient, userId)));
                     // The placeholder tests the unfiltered lists. If rows has entries but none
                     // match the query, no placeholder appears and the column stays empty.
                     if (rows.isEmpty() && secondList.isEmpty()) {
-                        LazyListScope.item(lazyListScope, ComposeLambdas.composableSlot05);
+                        app.compose.LazyLists.item(lazyListScope, ComposeLambdas.composableSlot05);
                     }
                     return;
                 }
@@ -175,8 +174,8 @@ public final class FilteredListBuilder extends Lambda implements Function1 {
                     IndexedItemLambda keyLambda = new IndexedItemLambda(17, arrayList, rowKey);
                     IndexedItemLambda typeLambda = new IndexedItemLambda(18, arrayList, rowType);
                     ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
-                            new RowItemContent(arrayList, rosSection, routerApiClient, coroutineScope, mainViewModel, stateA, stateB, stateC, stateD));
-                    ((LazyListMutableScope) lazyListScope).items(size, keyLambda, typeLambda, lambda);
+                            new VoucherListItemLambda(arrayList, rosSection, routerApiClient, coroutineScope, mainViewModel, stateA, stateB, stateC, stateD));
+                    lazyListScope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) lambda);
                     return;
                 }
         }

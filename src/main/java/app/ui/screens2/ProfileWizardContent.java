@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -30,7 +30,7 @@ import com.google.crypto.tink.internal.u_2;
  * the answer controls while step is not DONE, and a summary with restart and exit buttons once it
  * is.
  */
-public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
+public final class ProfileWizardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SnapshotStateList profiles;
     public final SnapshotStateList plans;
     public final MainViewModel profileStore;
@@ -44,17 +44,17 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
     public final TextToSpeech[] ttsEngines;
     public final MutableState message;
     public final MutableState busy;
-    public final v5.z_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final MutableState draftName;
     public final MutableState draftSsid;
     public final MutableState draftPassword;
     public final MutableState draftSecurity;
     public final MutableState draftChannel;
     public final MutableState draftLabel;
-    public final d.m_2 callbacks;
-    public final s2.z_2 dataSource;
+    public final androidx.activity.result.ActivityResultLauncher callbacks;
+    public final androidx.navigation.NavController dataSource;
 
-    public ProfileWizardContent(SnapshotStateList profiles, SnapshotStateList plans, MainViewModel profileStore, String profileKey, MutableState step, MutableState profileIndex, MutableState profileName, String profileLabel, MutableState speechEnabled, MutableState speechReady, TextToSpeech[] tts, MutableState message, MutableState busy, v5.z_2 controller, MutableState draftName, MutableState draftSsid, MutableState draftPassword, MutableState draftSecurity, MutableState draftChannel, MutableState draftLabel, d.m_2 callbacks, s2.z_2 dataSource) {
+    public ProfileWizardContent(SnapshotStateList profiles, SnapshotStateList plans, MainViewModel profileStore, String profileKey, MutableState step, MutableState profileIndex, MutableState profileName, String profileLabel, MutableState speechEnabled, MutableState speechReady, TextToSpeech[] tts, MutableState message, MutableState busy, kotlinx.coroutines.CoroutineScope controller, MutableState draftName, MutableState draftSsid, MutableState draftPassword, MutableState draftSecurity, MutableState draftChannel, MutableState draftLabel, androidx.activity.result.ActivityResultLauncher callbacks, androidx.navigation.NavController dataSource) {
         // The arity passed up must match the three arguments invoke receives.
         super(3);
         this.profiles = profiles;
@@ -83,7 +83,7 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i0.q_2 m = (i0.q_2) obj;
+        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         u_2.l(m, "m");
@@ -98,7 +98,7 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2066933682, changed, -1, "com.solvaza.app.ui.screens.ProfileWizardScreen.<anonymous> (ProfileScreens.kt:260)");
             }
-            i0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.o(m.g(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m(composer))), 16);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.o(m.then(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m(composer))), 16);
             SnapshotStateList profiles = this.profiles;
             SnapshotStateList plans = this.plans;
             MainViewModel profileStore = this.profileStore;
@@ -108,27 +108,27 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
             String profileLabel = this.profileLabel;
             TextToSpeech[] tts = this.ttsEngines;
             MutableState busy = this.busy;
-            v5.z_2 controller = this.controller;
+            kotlinx.coroutines.CoroutineScope controller = this.controller;
             MutableState draftName = this.draftName;
             MutableState draftSsid = this.draftSsid;
             MutableState draftPassword = this.draftPassword;
             MutableState draftSecurity = this.draftSecurity;
             MutableState draftChannel = this.draftChannel;
             MutableState draftLabel = this.draftLabel;
-            d.m_2 callbacks = this.callbacks;
+            androidx.activity.result.ActivityResultLauncher callbacks = this.callbacks;
             // Every startReplaceableGroup here needs a matching end in reverse order on every
             // path. The group keys must stay the same between compositions, or the slot table
             // loses the remembered values below.
             composer.startReplaceableGroup(-483455358);
-            r.e_2 verticalArrangement = r.k_2.c;
-            i0.g_2 startAlignment = i0.b_2.r;
-            a1.l0_2 columnPolicy = r.u_2.a(verticalArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = r.k_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = i0.b_2.r;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(verticalArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             c1.l_2.a.getClass();
-            c1.j_2 nodeFactory = c1.k_2.b;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
             // Layout nodes can only be emitted through an Applier, so any other applier is
             // rejected before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -143,11 +143,11 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            c1.i_2 setMeasurePolicy = c1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            c1.i_2 setLocalMap = c1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = c1.k_2.d;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocalMap);
-            c1.i_2 setCompositeKeyHash = c1.k_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
             // The composite key hash is written on insertion and rewritten only when the
             // remembered value differs, so unchanged recompositions skip the update.
             if (columnUpdater.getInserting() || !u_2.b(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -157,7 +157,7 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
             MutableState step = this.step;
             FormStep currentStep = (FormStep) step.getValue();
             FormStep doneStep = FormStep.DONE;
-            i0.n_2 modifiers = i0.n_2.b;
+            androidx.compose.ui.Modifier modifiers = androidx.compose.ui.Modifier.Companion;
             if (currentStep != doneStep) {
                 // Wizard in progress: header, question card and answer controls
                 composer.startReplaceableGroup(1710247088);
@@ -170,21 +170,21 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // The title takes its style from the theme typography read just above, in the
                 // muted colour.
-                g0.z8.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 384, 0, 65530);
+                g0.z8.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 384, 0, 65530);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, 10), composer, 6);
-                i0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), x.f_2.a(18)), AppColors.primary, o0.h0_2.a), 20);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), x.f_2.a(18)), AppColors.primary, o0.h0_2.a), 20);
                 composer.startReplaceableGroup(-483455358);
-                a1.l0_2 cardPolicy = r.u_2.a(verticalArrangement, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy cardPolicy = r.u_2.a(verticalArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+                kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -224,17 +224,17 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                 composer.endReplaceableGroup();
                 FormStep shownStep = (FormStep) a0.c0.j(modifiers, 14, composer, 6, step);
                 FormStep rateStep = FormStep.RATE_YN;
-                r.f1_2 rowScope = r.f1_2.a;
-                i0.h_2 rowAlignment = i0.b_2.o;
+                androidx.compose.foundation.layout.RowScope rowScope = r.f1_2.a;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = i0.b_2.o;
                 // RATE_YN, DATA_YN and CONFIRM get the two-button choice row. Every other step in
                 // progress gets a free-text field.
                 if (shownStep != rateStep && ((FormStep) step.getValue()) != FormStep.DATA_YN && ((FormStep) step.getValue()) != FormStep.CONFIRM) {
                     // Free-text answer with its two action buttons
                     composer.startReplaceableGroup(1710248738);
                     String answer = (String) draftLabel.getValue();
-                    i0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f);
                     float cornerSize = 14;
-                    x.e_2 fieldShape = x.f_2.a(cornerSize);
+                    androidx.compose.ui.graphics.Shape fieldShape = x.f_2.a(cornerSize);
                     // Submitting from the keyboard is handled by the same state holders as the
                     // buttons, so both paths change step, message and the drafts alike.
                     y.c1_2 keyboardActions = new y.c1_2(new SpeechInputCallback(0, draftLabel, message, step, profileName, draftName, draftSsid, draftPassword, draftSecurity, draftChannel, busy, profileIndex, profiles, plans, profileStore, profileKey, controller), null, 62);
@@ -243,19 +243,19 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                     // when the slot is still empty, so later recompositions get the same instance.
                     composer.startReplaceableGroup(1710248763);
                     Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == Composer.Companion_2.getEmpty()) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = o.p0_2.f(26, draftLabel, composer);
                     }
                     composer.endReplaceableGroup();
-                    g0.i4_2.a(answer, (l5.c_2) onValueChange, fieldModifier, false, false, null, null, ScreenComposables.answerPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 12583344, 12779520, 0, 6061944);
+                    app.ui.material.OutlinedTextFieldKt.OutlinedTextField(answer, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, null, ScreenComposables.answerPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 12583344, 12779520, 0, 6061944);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, 10), composer, 6);
-                    r.h_2 spacing = r.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = r.k_2.h(10);
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 rowPolicy = r.d1_2.a(spacing, rowAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.d1_2.a(spacing, rowAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    l5.f_2 rowContent = androidx.compose.ui.layout.a_2.i(modifiers);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifiers);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -272,7 +272,7 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                     rowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     SpeechActionLambda speechAction = new SpeechActionLambda(profileLabel, tts, callbacks, profileStore, 9);
-                    i0.q_2 speechWeight = r.e1_2.a(rowScope, modifiers);
+                    androidx.compose.ui.Modifier speechWeight = r.e1_2.a(rowScope, modifiers);
                     float buttonHeight = 52;
                     // Both buttons take an equal weight share of the row and the same fixed height
                     // of 52, so they split the width evenly.
@@ -280,8 +280,8 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                     // Submit receives the draft label and every state holder it may advance or
                     // reset, including profiles, plans and the store key.
                     ConfirmDialogLambda confirmDialogLambda = new ConfirmDialogLambda(draftLabel, profiles, controller, message, step, profileName, draftName, draftSsid, draftPassword, draftSecurity, draftChannel, busy, profileIndex, profileStore, profileKey, plans);
-                    i0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.g(r.e1_2.a(rowScope, modifiers), buttonHeight);
-                    r.x0_2 contentPadding = g0.i0_2.a;
+                    androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.g(r.e1_2.a(rowScope, modifiers), buttonHeight);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
                     v5.c0.f(confirmDialogLambda, submitModifier, false, null, g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ScreenComposables.submitButtonContent, composer, 805306368, 492);
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -291,13 +291,13 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                 } else {
                     // Two-choice answer for the yes/no and confirmation steps
                     composer.startReplaceableGroup(1710248168);
-                    r.h_2 spacing2 = r.k_2.h(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = r.k_2.h(10);
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 choicePolicy = r.d1_2.a(spacing2, rowAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy choicePolicy = r.d1_2.a(spacing2, rowAlignment, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda choiceContent = androidx.compose.ui.layout.a_2.i(modifiers);
+                    kotlin.jvm.functions.Function3 choiceContent = androidx.compose.ui.layout.a_2.i(modifiers);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -315,11 +315,11 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                     // Both choices are disabled while busy is true, which blocks a second tap
                     // while an answer is being processed.
                     boolean firstEnabled = true ^ ((Boolean) busy.getValue()).booleanValue();
-                    i0.q_2 firstWeight = r.e1_2.a(rowScope, modifiers);
+                    androidx.compose.ui.Modifier firstWeight = r.e1_2.a(rowScope, modifiers);
                     float choiceHeight = 52;
-                    i0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.g(firstWeight, choiceHeight);
-                    r.x0_2 contentPadding = g0.i0_2.a;
-                    g0.h0_2 firstColors = g0.i0_2.a(AppColors.success, 0L, composer, 6, 14);
+                    androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.g(firstWeight, choiceHeight);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
+                    androidx.compose.material3.ButtonColors firstColors = g0.i0_2.a(AppColors.success, 0L, composer, 6, 14);
                     // The first int argument, 0 here and 1 for the second button, picks which
                     // answer the shared handler applies. The labels come from step, so they change
                     // with the current question.
@@ -327,7 +327,7 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                     ComposableLambda firstLabel = ComposableLambdaKt.composableLambda(composer, 521142898, true, new ButtonLabelLambda(8, step));
                     v5.c0.f(confirmDialogLambda2, firstModifier, firstEnabled, null, firstColors, null, null, null, null, firstLabel, composer, 805306368, 488);
                     boolean secondEnabled = true ^ ((Boolean) busy.getValue()).booleanValue();
-                    i0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.g(r.e1_2.a(rowScope, modifiers), choiceHeight);
+                    androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.g(r.e1_2.a(rowScope, modifiers), choiceHeight);
                     ConfirmDialogLambda confirmDialogLambda3 = new ConfirmDialogLambda(1, message, step, profileName, draftName, draftSsid, draftPassword, draftSecurity, draftChannel, busy, profileIndex, draftLabel, profiles, plans, profileStore, profileKey, controller);
                     ComposableLambda secondLabel = ComposableLambdaKt.composableLambda(composer, 1394950132, true, new ButtonLabelLambda(9, step));
                     v5.c0.j(confirmDialogLambda3, secondModifier, secondEnabled, null, null, null, null, null, null, secondLabel, composer, 805306368, 504);
@@ -342,11 +342,11 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                 // Wizard finished: summary of the configured plans
                 composer.startReplaceableGroup(1710249850);
                 // The summary starts with a check icon, sized 56 and centred horizontally.
-                g0.y2_2.b(ComponentsKt.getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.m(modifiers, 56).g(new HorizontalAlignElement(i0.b_2.s)), AppColors.success, composer, 3120, 0);
+                g0.y2_2.b(ComponentsKt.getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.m(modifiers, 56).then(new HorizontalAlignElement(i0.b_2.s)), AppColors.success, composer, 3120, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                j1.g0_2 textStyle = ((g0.b9) composer.consume(g0.d9.a)).f;
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(g0.d9.a)).getTitleLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -362,11 +362,11 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography2 = (g0.b9) composer.consume(g0.d9.a);
+                    androidx.compose.material3.Typography typography2 = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j1.g0_2 textStyle2 = typography2.k;
+                    androidx.compose.ui.text.TextStyle textStyle2 = typography2.getBodyMedium();
                     g0.z8.b(planLine, androidx.compose.foundation.layout.a_2.o(modifiers, 0.0f, 3, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                 }
                 composer.endReplaceableGroup();
@@ -378,13 +378,13 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
                 // The restart handler is built once and kept in the slot table. It holds the state
                 // objects themselves, not their values, so later runs still act on current state.
                 Object restartAction = composer.rememberedValue();
-                if (restartAction == Composer.Companion_2.getEmpty()) {
+                if (restartAction == Composer.Companion.getEmpty()) {
                     restartAction = new ScreenActionLambda(profiles, profileName, draftName, draftSsid, draftPassword, draftSecurity, draftChannel, profileIndex, step);
                     composer.updateRememberedValue(restartAction);
                 }
                 composer.endReplaceableGroup();
-                r.x0_2 contentPadding = g0.i0_2.a;
-                v5.c0.f((l5.a_2) restartAction, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), 50), false, null, g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306422, 492);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
+                v5.c0.f((kotlin.jvm.functions.Function0) restartAction, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), 50), false, null, g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null, ScreenComposables.restartButtonContent, composer, 805306422, 492);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, 8), composer, 6);
                 // Exit hands navigation to the data source; unlike restart, it is built anew on
                 // each recomposition.
@@ -399,6 +399,6 @@ public final class ProfileWizardContent extends m5.k_2 implements l5.f_2 {
             // Nothing relevant changed, so the stored output of this group is reused as is.
             composer.skipToGroupEnd();
         }
-        return z4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
