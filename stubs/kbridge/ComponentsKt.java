@@ -91,6 +91,12 @@ public final class ComponentsKt {
 
     /** textInput is labeledField (the new key's name and MAC fields). */
     public static void textInput(String value, Function1 onValueChange, String label, Modifier modifier, boolean numeric,
+            String hint, boolean isError, VisualTransformation visualTransformation, Function2 trailingIcon,
+            Composer composer, int changed, int defaults) {
+        labeledField(value, onValueChange, label, modifier, numeric, hint, isError, visualTransformation, trailingIcon,
+                composer, changed, defaults);
+    }
+
     /** tag is Tag (a small rounded mark: text, background, text colour). */
     public static void tag(String text, long background, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.screens3.ComponentsKt.Tag(text, background, color, modifier, composer, changed, defaults);
@@ -112,5 +118,10 @@ public final class ComponentsKt {
     /** routerIcon: the router icon tinted by its status. */
     public static void routerIcon(String status, Modifier modifier, Composer composer, int changed, int defaults) {
         app.ui.screens3.ComponentsKt.routerIcon(status, modifier, composer, changed, defaults);
+    }
+
+    /** AppCard (the Starlink and search screens' card) is the app's Card, as infoCard. */
+    public static void AppCard(Modifier modifier, float padding, Function2 content, Composer composer, int changed, int defaults) {
+        infoCard(modifier, padding, content, composer, changed, defaults);
     }
 }

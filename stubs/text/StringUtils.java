@@ -66,4 +66,9 @@ public final class StringUtils {
     public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** CharSequence.contains(other, ignoreCase), under the name FilteredListBuilder calls. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

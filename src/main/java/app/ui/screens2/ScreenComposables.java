@@ -35,4 +35,12 @@ public abstract class ScreenComposables {
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content3 = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content4 = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content5 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    // The profile wizard's labels as ProfileWizardContent reads them: no caller shows which of the
+    // fields above (bodies not in the tree) they are, so each is written from its slot.
+    public static final kotlin.jvm.functions.Function3 speakButtonContent = PlainLabel.of("Réécouter");
+    public static final kotlin.jvm.functions.Function2 answerPlaceholder = PlainLabel.text("Votre réponse");
+    public static final kotlin.jvm.functions.Function3 voiceButtonContent = PlainLabel.of("Répondre à la voix");
+    public static final kotlin.jvm.functions.Function3 submitButtonContent = PlainLabel.of("Valider");
+    public static final kotlin.jvm.functions.Function3 restartButtonContent = PlainLabel.of("Configurer un autre profil");
+    public static final kotlin.jvm.functions.Function3 exitButtonContent = PlainLabel.of("Terminer");
 }
