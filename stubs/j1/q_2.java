@@ -12,6 +12,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** The same remembered setter under the name the deposit dialog and the owner price form call it by. */
+    public static Object d(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        return h(kind, state, composer);
+    }
+
     /** A text field's change callback, remembered in the current slot: it writes the new text to the state (kind 27, a code, upper-cased without spaces). */
     public static Object h(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function1 onChange = text -> {

@@ -15,4 +15,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return compose.Arrangements.spacedBy(space);
+    }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -40,7 +40,7 @@ import java.util.Map;
  * variants. Each constructor stores different values in them, and each body must cast them back in
  * that same layout.
  */
-public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implements l5.e_2 {
+public final /* synthetic */ class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this shared lambda class renders.
     public final /* synthetic */ int variant;
     /**
@@ -119,7 +119,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
      * otpState.
      */
     public ComposeContentLambda(MutableState firstState, RouterApiClient client, RosSection section,
-            MainViewModel viewModel, MutableState secondState, v5.z_2 scope, MutableState thirdState,
+            MainViewModel viewModel, MutableState secondState, kotlinx.coroutines.CoroutineScope scope, MutableState thirdState,
             MutableState fourthState) {
         super(2);
         variant = 3;
@@ -138,7 +138,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
      * is a different layout from variant 3, so the two bodies cannot share their casts.
      */
     public ComposeContentLambda(MutableState firstState, RouterApiClient client, RosSection section, Map values,
-            MainViewModel viewModel, v5.z_2 scope, MutableState secondState, MutableState thirdState) {
+            MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, MutableState secondState, MutableState thirdState) {
         super(2);
         variant = 4;
         speedState = firstState;
@@ -166,7 +166,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                 ComposerKt.traceEventStart(536966784, flags, -1,
                         "com.solvaza.app.ui.screens.AffiliationOwnerScreen.<anonymous>.<anonymous> (AffiliationScreens.kt:448)");
             }
-            r.h_2 spacing = r.k_2.h(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = r.k_2.h(8);
             MainViewModel viewModel = (MainViewModel) captured;
             MutableState profileState = amountState;
             MutableState publicPriceState = phoneState;
@@ -175,14 +175,14 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             MutableState resellerPriceState = (MutableState) stateB;
             MutableState statusState = (MutableState) extraState;
             composer.startReplaceableGroup(-483455358);
-            i0.n_2 modifier = i0.n_2.b;
-            a1.l0_2 columnPolicy = r.u_2.a(spacing, i0.b_2.r, composer, 6);
+            androidx.compose.ui.Modifier modifier = i0.n_2.b;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(spacing, i0.b_2.r, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c1.l_2.a.getClass();
-            c1.j_2 nodeFactory = c1.k_2.b;
-            ComposableLambda skippable = androidx.compose.ui.layout.a_2.i(modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+            kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.i(modifier);
             // getApplier is typed as Applier, so this test fails only when it returns null. That
             // case is reported before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -198,11 +198,11 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            c1.i_2 setMeasurePolicy = c1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
             Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-            c1.i_2 setLocalMap = c1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = c1.k_2.d;
             Updater.set_impl_2(updater, localMap, setLocalMap);
-            c1.i_2 setKeyHash = c1.k_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = c1.k_2.f;
             // On a new node the key hash is always written. Otherwise it is written only when the
             // check against the remembered value fails, which spares a write on each
             // recomposition.
@@ -215,7 +215,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             g0.z8.b("Fixer / modifier un prix", null, 0L, 0L, null, o1.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131038);
             boolean hasRouters = !viewModel.getRouters().isEmpty();
-            i0.h_2 rowAlignment = i0.b_2.o;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = i0.b_2.o;
             // Holds the chosen router's id string, or null when none is chosen. A null value
             // disables saving below.
             MutableState selectedRouter = speedState;
@@ -226,20 +226,20 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 g0.z8.b("Routeur où les tickets seront créés :", null, muted, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 390, 0, 65530);
-                i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                r.h_2 rowSpacing = r.k_2.h(6);
+                        null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = r.k_2.h(6);
                 composer.startReplaceableGroup(693286680);
-                a1.l0_2 rowPolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.i(rowModifier);
+                kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -269,11 +269,11 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     // The callback is rebuilt when the router at this position changed, or when
                     // nothing was stored yet. Otherwise the stored instance is reused, so the chip
                     // keeps receiving the same lambda across recompositions.
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new RouterStateUpdater(router, selectedRouter, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    l5.a_2 onSelect = (l5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceableGroup();
                     g0.l1_2.c(selected, onSelect,
                             ComposableLambdaKt.composableLambda(composer, 1753100842, true, new AssistState(router, 0)),
@@ -296,7 +296,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             }
             // The plans are read again on every composition. When the collection is empty, the
             // whole shortcut section, label included, is left out.
-            Collection plans = viewModel.sessionStore.getPlans();
+            Collection plans = viewModel.getSessionStore().getPlans();
             // This group opens before the branch and closes after it, so both the filled and the
             // empty path compose under the same key.
             composer.startReplaceableGroup(-2065349997);
@@ -307,22 +307,22 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 g0.z8.b("Reprendre un de vos forfaits :", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, typography.l, composer, 390, 0, 65530);
-                i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                r.h_2 rowSpacing = r.k_2.h(6);
+                        false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = r.k_2.h(6);
                 composer.startReplaceableGroup(693286680);
-                a1.l0_2 rowPolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.d1_2.a(rowSpacing, rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 c1.l_2.a.getClass();
-                c1.j_2 rowNodeFactory = c1.k_2.b;
-                ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.i(rowModifier);
+                kotlin.jvm.functions.Function0 rowNodeFactory = c1.k_2.b;
+                kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -335,7 +335,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                 Composer rowUpdater = Updater.constructor_impl(composer);
                 Updater.set_impl_2(rowUpdater, rowPolicy, c1.k_2.e);
                 Updater.set_impl_2(rowUpdater, rowLocalMap, c1.k_2.d);
-                c1.i_2 rowSetKeyHash = c1.k_2.f;
+                kotlin.jvm.functions.Function2 rowSetKeyHash = c1.k_2.f;
                 if (rowUpdater.getInserting()
                         || !com.google.crypto.tink.internal.u_2.b(rowUpdater.rememberedValue(), rowKeyHash)) {
                     j1.q_2.t(rowKeyHash, rowUpdater, rowKeyHash, rowSetKeyHash);
@@ -350,12 +350,12 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     Object rememberedValue = composer.rememberedValue();
                     // Keyed on the plan. The action receives the profile, public price, duration
                     // and validity states, but not the reseller price or the selected router.
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(plan, profileState, publicPriceState, durationState,
                                 validityState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    l5.a_2 onReuse = (l5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onReuse = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceableGroup();
                     g0.l1_2.a(onReuse,
                             ComposableLambdaKt.composableLambda(composer, 589709713, true, new PlanChipLabel(plan, 0)),
@@ -374,14 +374,14 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             String profile = (String) profileState.getValue();
             composer.startReplaceableGroup(-2065349392);
             Object rememberedProfile = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // Built with no key and then reused. The stored callback stays bound to the
             // profileState given at first composition, so these states must stay the same objects
             // while this body is in the composition. The four fields below follow the same rule.
             if (rememberedProfile == companion.getEmpty()) {
                 rememberedProfile = j1.q_2.d(12, profileState, composer);
             }
-            l5.c_2 onProfileChange = (l5.c_2) rememberedProfile;
+            kotlin.jvm.functions.Function1 onProfileChange = (kotlin.jvm.functions.Function1) rememberedProfile;
             composer.endReplaceableGroup();
             ComponentsKt.labeledField(profile, onProfileChange, "Profil MikroTik (ex : 2h)", null, false, null, false,
                     null, null, composer, 432, 504);
@@ -391,7 +391,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             if (rememberedPublicPrice == companion.getEmpty()) {
                 rememberedPublicPrice = j1.q_2.d(13, publicPriceState, composer);
             }
-            l5.c_2 onPublicPriceChange = (l5.c_2) rememberedPublicPrice;
+            kotlin.jvm.functions.Function1 onPublicPriceChange = (kotlin.jvm.functions.Function1) rememberedPublicPrice;
             composer.endReplaceableGroup();
             ComponentsKt.labeledField(publicPrice, onPublicPriceChange, "Prix public (F)", null, true, null, false,
                     null, null, composer, 25008, 488);
@@ -401,7 +401,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             if (rememberedResellerPrice == companion.getEmpty()) {
                 rememberedResellerPrice = j1.q_2.d(14, resellerPriceState, composer);
             }
-            l5.c_2 onResellerPriceChange = (l5.c_2) rememberedResellerPrice;
+            kotlin.jvm.functions.Function1 onResellerPriceChange = (kotlin.jvm.functions.Function1) rememberedResellerPrice;
             composer.endReplaceableGroup();
             ComponentsKt.labeledField(resellerPrice, onResellerPriceChange,
                     "Prix revendeur (F, plus petit que le public)", null, true, null, false, null, null, composer,
@@ -412,7 +412,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             if (rememberedDuration == companion.getEmpty()) {
                 rememberedDuration = j1.q_2.d(15, durationState, composer);
             }
-            l5.c_2 onDurationChange = (l5.c_2) rememberedDuration;
+            kotlin.jvm.functions.Function1 onDurationChange = (kotlin.jvm.functions.Function1) rememberedDuration;
             composer.endReplaceableGroup();
             ComponentsKt.labeledField(duration, onDurationChange, "Durée de connexion (ex : 2h) — facultatif", null,
                     false, null, false, null, null, composer, 432, 504);
@@ -422,7 +422,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
             if (rememberedValidity == companion.getEmpty()) {
                 rememberedValidity = j1.q_2.d(16, validityState, composer);
             }
-            l5.c_2 onValidityChange = (l5.c_2) rememberedValidity;
+            kotlin.jvm.functions.Function1 onValidityChange = (kotlin.jvm.functions.Function1) rememberedValidity;
             composer.endReplaceableGroup();
             ComponentsKt.labeledField(validity, onValidityChange, "Validité du ticket (ex : 1d) — facultatif", null,
                     false, null, false, null, null, composer, 432, 504);
@@ -431,8 +431,8 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     || u5.k_2.g3((String) profileState.getValue())
                     || u5.k_2.g3((String) publicPriceState.getValue())
                     || u5.k_2.g3((String) resellerPriceState.getValue()) ? false : ready;
-            r.x0_2 contentPadding = g0.i0_2.a;
-            g0.h0_2 colors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
+            androidx.compose.material3.ButtonColors colors = g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14);
             // UiEventAction takes its states by position. Here the reseller price comes before
             // duration and validity, which differs from this class's constructor order. Swapping
             // two of them would hand one field's text to the action in place of another's.
@@ -451,7 +451,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z4.n_2 unitCTypeCsharp = z4.n_2.a;
+        kotlin.Unit unitCTypeCsharp = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -473,8 +473,8 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
 
     public final void invoke(Composer composer, int flags) {
         Integer zero = 0;
-        i0.g_2 start = i0.b_2.r;
-        i0.n_2 modifier = i0.n_2.b;
+        androidx.compose.ui.Alignment.Horizontal start = i0.b_2.r;
+        androidx.compose.ui.Modifier modifier = i0.n_2.b;
         // Constructors only ever set variant to 0 through 4. Any other value would fall to the
         // default body and have its slots cast as in variant 4.
         switch (this.variant) {
@@ -491,20 +491,20 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                         ComposerKt.traceEventStart(1196944366, flags, -1,
                                 "com.solvaza.app.ui.screens.DepositDialog.<anonymous> (BillingScreens.kt:173)");
                     }
-                    r.h_2 spacing = r.k_2.h(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = r.k_2.h(8);
                     State depositState = (MutableState) this.otpState;
                     Context context = (Context) this.captured;
                     MutableState otpInput = (MutableState) this.errorState;
                     State statusText = (MutableState) this.stateB;
                     State errorText = (MutableState) this.extraState;
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 columnPolicy = r.u_2.a(spacing, start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(spacing, start, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeFactory = c1.k_2.b;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -515,17 +515,17 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    c1.i_2 setMeasurePolicy = c1.k_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
                     Updater.set_impl_2(updater, columnPolicy, setMeasurePolicy);
-                    c1.i_2 setLocalMap = c1.k_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = c1.k_2.d;
                     Updater.set_impl_2(updater, localMap, setLocalMap);
-                    c1.i_2 setKeyHash = c1.k_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = c1.k_2.f;
                     if (updater.getInserting()
                             || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), keyHash)) {
                         j1.q_2.t(keyHash, updater, keyHash, setKeyHash);
                     }
                     j1.q_2.x(composer, skippable, composer, zero, 2058660585);
-                    r.w_2 columnScope = r.w_2.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // Step 1 asks for the amount and phone number. Step 2 shows the USSD guidance
                     // and the OTP field, and step 3 shows a progress row. Any other value,
                     // including 0 or a negative one, shows only the status text.
@@ -537,18 +537,18 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         g0.z8.b("Dépôt Orange Money : le solde est crédité seulement après vérification de la transaction.",
                                 null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                typography.l, composer, 390, 0, 65530);
+                                typography.getBodySmall(), composer, 390, 0, 65530);
                         String amount = (String) this.amountState.getValue();
                         composer.startReplaceableGroup(429354725);
                         Object rememberedAmount = composer.rememberedValue();
-                        Composer.Companion companion = Composer.Companion_2;
-                        l5.c_2 onAmountChange = (l5.c_2) (rememberedAmount == companion.getEmpty()
+                        Composer.Companion companion = Composer.Companion;
+                        kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) (rememberedAmount == companion.getEmpty()
                                 ? j1.q_2.d(25, this.amountState, composer) : rememberedAmount);
                         composer.endReplaceableGroup();
                         ComponentsKt.labeledField(amount, onAmountChange, "Montant (FCFA)", null, true, null, false,
@@ -557,7 +557,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                         String phoneNumber = (String) phone.getValue();
                         composer.startReplaceableGroup(429354834);
                         Object rememberedPhone = composer.rememberedValue();
-                        l5.c_2 onPhoneChange = (l5.c_2) (rememberedPhone == companion.getEmpty()
+                        kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) (rememberedPhone == companion.getEmpty()
                                 ? j1.q_2.d(26, phone, composer) : rememberedPhone);
                         composer.endReplaceableGroup();
                         ComponentsKt.labeledField(phoneNumber, onPhoneChange, "Votre numéro Orange Money", null, true,
@@ -576,36 +576,36 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                             g0.z8.b(o.p0_2.j("1. Composez ", value.getUssd()), null, 0L, 0L, null, o1.m_2.j, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             v5.c0.j(new AppActionLambda(columnScope, context, value, 12), null, false, null, null,
-                                    null, null, null, null, ComposableSingletons4.ussdButtonContent, composer,
+                                    null, null, null, null, ComposableSingletons4.lambda$9 /* ussdButtonContent */, composer,
                                     805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
                             ProvidableCompositionLocal localTypography = g0.d9.a;
-                            g0.b9 typography = (g0.b9) composer.consume(localTypography);
+                            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(localTypography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             g0.z8.b("2. Validez avec votre code secret", null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, typography.k, composer, 6, 0, 65534);
+                                    null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 6, 0, 65534);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
-                            g0.b9 typography2 = (g0.b9) composer.consume(localTypography);
+                            androidx.compose.material3.Typography typography2 = (androidx.compose.material3.Typography) composer.consume(localTypography);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             g0.z8.b("3. Saisissez ici l'OTP reçu par SMS (valable 10 min)", null, 0L, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer, 6,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 6,
                                     0, 65534);
                         }
                         composer.endReplaceableGroup();
                         String otp = (String) otpInput.getValue();
                         composer.startReplaceableGroup(429355598);
                         Object rememberedOtp = composer.rememberedValue();
-                        l5.c_2 onOtpChange = (l5.c_2) (rememberedOtp == Composer.Companion_2.getEmpty()
+                        kotlin.jvm.functions.Function1 onOtpChange = (kotlin.jvm.functions.Function1) (rememberedOtp == Composer.Companion.getEmpty()
                                 ? j1.q_2.d(27, otpInput, composer) : rememberedOtp);
                         composer.endReplaceableGroup();
                         ComponentsKt.labeledField(otp, onOtpChange, "OTP", null, true, null, false, null, null,
@@ -621,13 +621,13 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(429355703);
-                        i0.h_2 rowAlignment = i0.b_2.p;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = i0.b_2.p;
                         composer.startReplaceableGroup(693286680);
-                        a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, rowAlignment, composer, 48);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowSkippable = androidx.compose.ui.layout.a_2.i(modifier);
+                        kotlin.jvm.functions.Function3 rowSkippable = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -668,12 +668,12 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         g0.z8.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, typography.l, composer, 384, 0, 65530);
+                                null, typography.getBodySmall(), composer, 384, 0, 65530);
                     }
                     if (j1.q_2.B(composer)) {
                         ComposerKt.traceEventEnd();
@@ -697,13 +697,13 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     Double upLimit = (Double) this.extraState;
                     MutableState statusState = this.phoneState;
                     composer.startReplaceableGroup(-483455358);
-                    a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeFactory = c1.k_2.b;
-                    ComposableLambda skippable = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -716,7 +716,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, columnPolicy, c1.k_2.e);
                     Updater.set_impl_2(updater, localMap, c1.k_2.d);
-                    c1.i_2 setKeyHash = c1.k_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = c1.k_2.f;
                     if (updater.getInserting()
                             || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), keyHash)) {
                         j1.q_2.t(keyHash, updater, keyHash, setKeyHash);
@@ -730,23 +730,23 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     ProvidableCompositionLocal localTypography = g0.d9.a;
-                    g0.b9 typography2 = (g0.b9) composer.consume(localTypography);
+                    androidx.compose.material3.Typography typography2 = (androidx.compose.material3.Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     g0.z8.b("C'est VOUS qui la connaissez le mieux (votre abonnement Starlink/fibre) — jamais devinée automatiquement, pour ne jamais brider votre ligne plus qu'il ne faut, ni la laisser sans protection.",
                             null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography2.l, composer, 390, 0, 65530);
+                            typography2.getBodySmall(), composer, 390, 0, 65530);
                     // The down and up fields edit raw text. The save action receives both these
                     // text states and the Double limits captured at construction.
                     String down = (String) this.speedState.getValue();
                     composer.startReplaceableGroup(2099192016);
                     Object rememberedDown = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (rememberedDown == companion.getEmpty()) {
                         rememberedDown = j1.q_2.h(3, this.speedState, composer);
                     }
-                    l5.c_2 onDownChange = (l5.c_2) rememberedDown;
+                    kotlin.jvm.functions.Function1 onDownChange = (kotlin.jvm.functions.Function1) rememberedDown;
                     composer.endReplaceableGroup();
                     float topPadding = 8;
                     ComponentsKt.labeledField(down, onDownChange, "Débit descendant (Mbps)",
@@ -758,7 +758,7 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     if (rememberedUp == companion.getEmpty()) {
                         rememberedUp = j1.q_2.h(4, this.amountState, composer);
                     }
-                    l5.c_2 onUpChange = (l5.c_2) rememberedUp;
+                    kotlin.jvm.functions.Function1 onUpChange = (kotlin.jvm.functions.Function1) rememberedUp;
                     composer.endReplaceableGroup();
                     float smallPadding = 6;
                     ComponentsKt.labeledField(up, onUpChange, "Débit montant (Mbps)",
@@ -777,11 +777,11 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        g0.b9 typography3 = (g0.b9) composer.consume(localTypography);
+                        androidx.compose.material3.Typography typography3 = (androidx.compose.material3.Typography) composer.consume(localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j1.g0_2 bodyStyle = typography3.l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = typography3.getBodySmall();
                         g0.z8.b(str3,
                                 androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -792,9 +792,9 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     // button a new action instance.
                     UiEventAction saveAction = new UiEventAction(statusState, this.speedState, this.amountState,
                             fsState, viewModel, downLimit, upLimit, routerId);
-                    i0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-                    r.x0_2 contentPadding = g0.i0_2.a;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
                     v5.c0.f(saveAction, buttonModifier, false, null,
                             g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null,
                             ComposableSingletons6.contentLambda1, composer, 805306416, 492);
@@ -827,8 +827,8 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                     // constructor layout. It is not remembered.
                     UiEventAction action = new UiEventAction(this.speedState, (RouterApiClient) this.errorState,
                             (RosSection) this.stateB, (MainViewModel) this.captured, this.amountState,
-                            (v5.z_2) this.extraState, this.phoneState, (MutableState) this.otpState);
-                    r.x0_2 contentPadding = g0.i0_2.a;
+                            (kotlinx.coroutines.CoroutineScope) this.extraState, this.phoneState, (MutableState) this.otpState);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
                     v5.c0.f(action, null, false, null, g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null,
                             null, null, null, Strings.primaryButtonContent, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
@@ -844,14 +844,14 @@ public final /* synthetic */ class ComposeContentLambda extends m5.k_2 implement
                         ComposerKt.traceEventStart(-1668498965, flags, -1,
                                 "com.solvaza.app.ui.screens.SectionView.<anonymous>.<anonymous> (RouterTools.kt:215)");
                     }
-                    r.x0_2 contentPadding = g0.i0_2.a;
-                    g0.h0_2 colors = g0.i0_2.a(AppColors.error, 0L, composer, 6, 14);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = g0.i0_2.a;
+                    androidx.compose.material3.ButtonColors colors = g0.i0_2.a(AppColors.error, 0L, composer, 6, 14);
                     // Reached by variant 4. The client is read from otpState and the section from
                     // errorState, matching the variant 4 constructor. This button uses the error
                     // colour, where variant 3 uses the primary colour.
                     v5.c0.f(new UiEventAction(this.speedState, (RouterApiClient) this.otpState,
                             (RosSection) this.errorState, (Map) this.stateB, (MainViewModel) this.captured,
-                            (v5.z_2) this.extraState, this.amountState, this.phoneState), null, false, null, colors,
+                            (kotlinx.coroutines.CoroutineScope) this.extraState, this.amountState, this.phoneState), null, false, null, colors,
                             null, null, null, null, Strings.errorButtonContent, composer, 805306368, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

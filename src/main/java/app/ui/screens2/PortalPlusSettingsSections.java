@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -17,28 +17,24 @@ import components.SettingRows;
 import app.ui.layout.Arrangement;
 import foundation.ColumnLayout;
 import foundation.RowLayout;
-import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Chips;
 import material.Texts;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import stdlib.Pair;
 import kotlin.Unit;
 import text.ComposeHelpers;
-import text.TextStyle;
-import theme.AppColors;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.theme.AppColors;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -91,8 +87,8 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
      */
     public final void invoke(Composer composer, int changed) {
         Integer zero = 0;
-        HorizontalAlignment start = Alignments.Start;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
+        Modifier modifier = Modifier.Companion;
         int index = this.index;
         MutableState mutableState = state;
         PortalPlus portalPlus = this.portalPlus;
@@ -118,7 +114,7 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -180,7 +176,7 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -243,7 +239,7 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -323,7 +319,7 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -363,7 +359,7 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle labelStyle = typography.bodyMedium;
+                        TextStyle labelStyle = typography.getBodyMedium();
                         // The smaller gap (6) goes above the frequency label and the privacy hint.
                         // The larger gap (8) goes above the fields label and between chips in both
                         // rows.
@@ -377,14 +373,14 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                         float gap = 8;
                         // Chips in the row are spaced by the 8 gap, so three chips give two 8
                         // gaps.
-                        SpacedArrangement spacing = Arrangement.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(gap);
                         composer.startReplaceableGroup(693286680);
-                        VerticalAlignment top = Alignments.Top;
+                        androidx.compose.ui.Alignment.Vertical top = Alignments.Top;
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(frequencyRowModifier);
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(frequencyRowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -428,14 +424,14 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle fieldsLabelStyle = fieldsTypography.bodyMedium;
+                        TextStyle fieldsLabelStyle = fieldsTypography.getBodyMedium();
                         Texts.text("Informations demand\u00e9es (dans cet ordre)",
                                 androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldsLabelStyle, composer,
                                 54, 0, 65532);
                         Modifier fieldsRowModifier = androidx.compose.foundation.a_2.k(modifier,
                                 androidx.compose.foundation.a_2.m(composer));
-                        SpacedArrangement fieldsSpacing = Arrangement.spacedBy(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fieldsSpacing = Arrangement.spacedBy(gap);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy fieldsRowPolicy = RowLayout.measurePolicy(fieldsSpacing, top, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
@@ -443,7 +439,7 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                         CompositionLocalMap fieldsLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory fieldsFactory = ComposeUiNodeCompanion.Constructor;
-                        ComposableLambda fieldsContent = androidx.compose.ui.layout.a_2.i(fieldsRowModifier);
+                        kotlin.jvm.functions.Function3 fieldsContent = androidx.compose.ui.layout.a_2.i(fieldsRowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -505,7 +501,7 @@ public final class PortalPlusSettingsSections extends Lambda implements Function
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle hintStyle = hintTypography.bodySmall;
+                        TextStyle hintStyle = hintTypography.getBodySmall();
                         // This hint is always shown while identification is on, whichever fields
                         // are selected.
                         Texts.text("Respectez la confidentialit\u00e9 de vos clients : ces informations ne servent qu'\u00e0 les aider en cas de probl\u00e8me.",

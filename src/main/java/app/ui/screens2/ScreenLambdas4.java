@@ -72,4 +72,11 @@ public abstract class ScreenLambdas4 {
     public static final ComposableLambda lambda28 = ComposableLambdaKt.composableLambdaInstance(1138195387, false, ComposeLambdaHolder.LAMBDA_28);
 
     public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(-751256958, false, ComposeLambda.resellerCreatedText);
+
+    /**
+     * The owner price form's save button (ComposeContentLambda variant 0, AffiliationScreens.kt:448):
+     * read under this name, which no field here declares and no key matches; a plain label.
+     */
+    public static final ComposableLambda savePriceButtonContent = ComposableLambdaKt.composableLambdaInstance(
+            "savePriceButtonContent".hashCode(), false, PlainLabel.of("Enregistrer"));
 }

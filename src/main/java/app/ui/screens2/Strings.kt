@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 /**
  * Written from its caller (VoucherListItemLambda, a router section row's buttons): the labels of
  * the button that opens the entry (SetMapStateAction kind 0, the edit dialog) and of the one that
- * binds it (kind 1, a hotspot IP binding). No file holds their wording: plain labels.
+ * binds it (kind 1, a hotspot IP binding). No file holds their wording: plain labels. Also
+ * ComposeContentLambda's SectionView buttons (add, remove).
  */
 object Strings {
     @JvmField
@@ -15,4 +16,12 @@ object Strings {
 
     @JvmField
     val bindingEntryContent: @Composable RowScope.() -> Unit = { Text("Lier") }
+
+    /** RouterTools' SectionView, UiEventAction kind 7 (SubmitAddForm: the section's new entry added): plain label. */
+    @JvmField
+    val primaryButtonContent: @Composable RowScope.() -> Unit = { Text("Ajouter") }
+
+    /** RouterTools' SectionView, UiEventAction kind 8 (HotspotUserRemover: the entry removed), in the error colour: plain label. */
+    @JvmField
+    val errorButtonContent: @Composable RowScope.() -> Unit = { Text("Supprimer") }
 }
