@@ -43,6 +43,11 @@ public final class w_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** takeLast(n): the last n items. */
+    public static List A0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
     /** take(n): the first n items. */
     public static List z0(Iterable items, int n) {
         return CollectionsKt.take(items, n);

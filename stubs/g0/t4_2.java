@@ -19,6 +19,11 @@ public final class t4_2 {
         t4_2Kt.d(progress, modifier, color, trackColor, strokeCap, composer, changed, defaults);
     }
 
+    /** LinearProgressIndicator without progress (indeterminate): modifier, colour, track colour, cap. */
+    public static void b(Modifier modifier, long color, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        t4_2Kt.b(modifier, color, trackColor, strokeCap, composer, changed, defaults);
+    }
+
     /** CircularProgressIndicator, as the compiled bodies call it (see t4_2Kt.a). */
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
             Composer composer, Modifier modifier) {

@@ -26,6 +26,18 @@ fun d(
     LinearProgressIndicator(progress = progress, modifier = modifier, color = color, trackColor = trackColor, strokeCap = strokeCap)
 }
 
+/** LinearProgressIndicator without progress (indeterminate), as the guardian's assistant shows it while it works. */
+@Composable
+@JvmName("b")
+fun b(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+) {
+    LinearProgressIndicator(modifier = modifier, color = color, trackColor = trackColor, strokeCap = strokeCap)
+}
+
 /**
  * CircularProgressIndicator as the compiled bodies call it (stroke width, cap, changed, defaults,
  * colour, track colour, composer, modifier): the same call as app.ui.compose2.t4_2.a, which it hands on to.

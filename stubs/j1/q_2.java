@@ -144,6 +144,13 @@ public final class q_2 {
         return composer;
     }
 
+    /** A replaceable group closed and the next one (key) opened, then the state's value read (the group holds what depends on it). */
+    public static Object j(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.State state) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return state.getValue();
+    }
+
     /** The Layout's outlined end: content group, node and the two outer groups closed. */
     public static void w(androidx.compose.runtime.Composer composer) {
         composer.endReplaceableGroup();

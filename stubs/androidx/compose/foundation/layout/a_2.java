@@ -40,6 +40,11 @@ public final class a_2 {
         a_2Kt.c(modifier, composer, changed);
     }
 
+    /** imePadding: the guardian screen's column keeps its input row above the keyboard (my reading of i). */
+    public static Modifier i(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(modifier);
+    }
+
     public static Modifier m(Modifier modifier, float all) {
         return a_2Kt.m(modifier, all);
     }

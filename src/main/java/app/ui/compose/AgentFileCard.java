@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -281,7 +281,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(aligned);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(aligned);
                     // Emitting a node needs a composer whose applier is an Applier; otherwise
                     // invalidApplier runs before any node is touched.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -345,7 +345,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(menuModifier);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(menuModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -402,7 +402,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(drawn);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(drawn);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -468,7 +468,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -506,7 +506,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     // collide.
                     composer.startReplaceableGroup(-2065347837);
                     Object keySetter = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     // The setter is built only while the slot still holds the empty marker and is
                     // reused afterwards, so the field keeps the same callback across
                     // recompositions.
@@ -584,7 +584,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -613,7 +613,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(weighted);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -698,7 +698,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -725,7 +725,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(weighted);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(weighted);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -829,7 +829,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(weightLabel);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(weightLabel);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -884,7 +884,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(scrolled);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(scrolled);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -963,7 +963,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(scrolled);
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(scrolled);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }

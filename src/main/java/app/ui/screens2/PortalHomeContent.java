@@ -8,12 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.launcher.LauncherWrapper;
-import app.compose.LazyListMutableScope;
 import app.compose.LazyListScope;
-import app.navigation.NavController;
-import app.ui.common.ContextNavLambda;
-import app.ui.home.HomeNavSection;
-import app.ui.home.HomeViewModelSection;
+import androidx.navigation.NavController;
 import app.viewmodel.MainViewModel;
 import com.solvaza.app.data.Dashboard;
 import com.google.crypto.tink.internal.u_2;
@@ -62,28 +58,28 @@ public final class PortalHomeContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The receiver must be a LazyListScope. The cast further down also requires it to be a
         // LazyListMutableScope, or a ClassCastException is thrown.
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         u_2.l(lazyListScope, "$this$LazyColumn");
         Dashboard dashboard = this.$dashboard;
         MainViewModel viewModel = this.$viewModel;
         NavController navController = this.$navController;
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-784488360, true, new DashboardItem(dashboard, viewModel, navController, 0)));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-784488360, true, new ScreenContentLambda5(dashboard, viewModel, navController, 0) /* DashboardItem */));
         // Conditional rows are decided from current view-model state on each run, so turning
         // showNotice off or emptying pendingBatches drops that row.
         if ((Boolean) viewModel.showNotice.getValue()) {
             LazyListScope.addItem(lazyListScope, PortalHomeItems.noticeItem);
         }
-        if (!((List) viewModel.pendingBatches.getValue()).isEmpty()) {
-            LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1973089878, true, new HomeViewModelSection(viewModel, 5)));
+        if (!((List) viewModel.getPendingBatches()).isEmpty()) {
+            LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1973089878, true, new app.navigation2.ScreenContentLambda(viewModel, 5) /* HomeViewModelSection */));
         }
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(444220879, true, new HomeViewModelSection(viewModel, 6)));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(444220879, true, new app.navigation2.ScreenContentLambda(viewModel, 6) /* HomeViewModelSection */));
         LazyListScope.addItem(lazyListScope, PortalHomeItems.dividerItem);
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(942777681, true, new AddDeviceItem(viewModel, navController, this.$showAddDeviceWizard)));
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1192056082, true, new NavItem(navController, 0)));
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1441334483, true, new HomeNavSection(viewModel, navController, 1)));
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1690612884, true, new ContextNavLambda(11, this.$context, navController)));
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1939891285, true, new AccountSettingsItem(this.$viewModel, this.$startDestinationState, this.$rootView, this.$vouchersEnabledState, this.$launcher, this.$dialogState, this.$menuState)));
-        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-2105797610, true, new NavItem(navController, 1)));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(942777681, true, new ScreenContentLambda6(viewModel, navController, this.$showAddDeviceWizard) /* AddDeviceItem */));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1192056082, true, new HomeScreenItems(navController, 0) /* NavItem */));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1441334483, true, new app.navigation2.ScaffoldContentLambda2(viewModel, navController, 1) /* HomeNavSection */));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1690612884, true, new app.scroll.ScreenLambda(11, this.$context, navController) /* ContextNavLambda */));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1939891285, true, new ScreenContent2(this.$viewModel, /* AccountSettingsItem */ this.$startDestinationState, this.$rootView, this.$vouchersEnabledState, this.$launcher, this.$dialogState, this.$menuState)));
+        LazyListScope.addItem(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-2105797610, true, new HomeScreenItems(navController, 1) /* NavItem */));
         // An empty router list adds the placeholder row, and items() below then receives a count
         // of zero.
         if (viewModel.getRouters().isEmpty()) {
@@ -100,7 +96,7 @@ public final class PortalHomeContent extends Lambda implements Function1 {
         IndexedItemLambda keyLambda = new IndexedItemLambda(2, take, routerKey);
         IndexedItemLambda contentTypeLambda = new IndexedItemLambda(3, take, routerContentType);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RouterListContent(0, viewModel, navController, take));
-        LazyListMutableScope mutableScope = (LazyListMutableScope) lazyListScope;
+        androidx.compose.foundation.lazy.LazyListScope mutableScope = lazyListScope;
         mutableScope.items(size, keyLambda, contentTypeLambda, itemContent);
 
         // A null dashboard and a null sales list both fall back to an empty list, so neither the

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -33,7 +33,7 @@ import java.util.Set;
  * Content of the captive portal screen: payment bubble, online sale, appearance,
  * router installation and advanced tools.
  */
-public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
+public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableState portalInfoState;
     public final MainViewModel repository;
     public final String portalId;
@@ -42,20 +42,20 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
     public final MutableState selectedTemplateState;
     public final MutableState payBubbleState;
     public final MutableState customHtmlState;
-    public final s2.z_2 navController;
+    public final androidx.navigation.NavController navController;
     public final MutableState templatesState;
     public final MutableState htmlEditorOpenState;
     public final Context context;
     public final MutableState installCheckState;
     public final MutableState helpState;
     public final MutableState toolResultState;
-    public final v5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public PortalScreenContent(MutableState portalInfoState, MainViewModel repository, String portalId,
             MutableState moneyLinkState, MutableState settingsState, MutableState selectedTemplateState,
-            MutableState payBubbleState, MutableState customHtmlState, s2.z_2 navController,
+            MutableState payBubbleState, MutableState customHtmlState, androidx.navigation.NavController navController,
             MutableState templatesState, MutableState htmlEditorOpenState, Context context,
-            MutableState installCheckState, MutableState helpState, MutableState toolResultState, v5.z_2 scope) {
+            MutableState installCheckState, MutableState helpState, MutableState toolResultState, kotlinx.coroutines.CoroutineScope scope) {
         // The 3 matches the three arguments that invoke accepts.
         super(3);
         this.portalInfoState = portalInfoState;
@@ -80,7 +80,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
      * Draws the whole portal screen inside modifier m: a loader while portal info is null,
      * otherwise the five numbered sections in one column.
      */
-    public final void Render(i0.q_2 m, Composer composer, int changed) {
+    public final void Render(androidx.compose.ui.Modifier m, Composer composer, int changed) {
         com.google.crypto.tink.internal.u_2.l(m, "m");
         // When the caller left the bits for m unknown, ask the composer: 4 marks m as different, 2
         // as the same as last time.
@@ -105,15 +105,15 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         // the rest of the screen waits for the next recomposition.
         if (info == null) {
             // Portal data not loaded yet: centered progress indicator
-            i0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(m);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(m);
             i0.i_2 center = i0.b_2.j;
             composer.startReplaceableGroup(733328855);
-            a1.l0_2 boxPolicy = r.p_2.c(center, false, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.p_2.c(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            c1.j_2 boxFactory = c1.k_2.a();
-            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            kotlin.jvm.functions.Function0 boxFactory = c1.k_2.a();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             // Layout nodes can only be created when the composer applies changes to a node tree;
             // any other applier is rejected before a node is made.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -128,7 +128,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                 composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(composer);
-            c1.i_2 boxSetHash = a0.c0.b(boxUpdater, boxPolicy, boxUpdater, boxLocals);
+            kotlin.jvm.functions.Function2 boxSetHash = a0.c0.b(boxUpdater, boxPolicy, boxUpdater, boxLocals);
             // Node setup reruns only on first insertion or when the remembered key hash no longer
             // matches, so stable recompositions leave the node untouched.
             if (boxUpdater.getInserting()
@@ -146,7 +146,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         }
         // Closes the group opened before the null check on the loaded path.
         composer.endReplaceableGroup();
-        i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.c_2.d(m),
                         androidx.compose.foundation.a_2.m(composer))), 16);
         // Local copies of the fields, handed to the nested callbacks and actions below.
@@ -158,19 +158,19 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         MutableState selectedTemplateState = this.selectedTemplateState;
         MutableState payBubbleState = this.payBubbleState;
         MutableState customHtmlState = this.customHtmlState;
-        v5.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The integer keys passed to startReplaceableGroup identify positions in the slot table;
         // changing one makes Compose treat the content as new and drop what was remembered under
         // it.
         composer.startReplaceableGroup(-483455358);
         r.e_2 top = r.k_2.c;
-        i0.g_2 start = i0.b_2.r;
-        a1.l0_2 columnPolicy = r.u_2.a(top, start, composer, 0);
+        androidx.compose.ui.Alignment.Horizontal start = i0.b_2.r;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(top, start, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        c1.j_2 columnFactory = c1.k_2.a();
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        kotlin.jvm.functions.Function0 columnFactory = c1.k_2.a();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -181,21 +181,21 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.useNode();
         }
         Composer columnUpdater = Updater.constructor_impl(composer);
-        c1.i_2 columnSetHash = a0.c0.b(columnUpdater, columnPolicy, columnUpdater, columnLocals);
+        kotlin.jvm.functions.Function2 columnSetHash = a0.c0.b(columnUpdater, columnPolicy, columnUpdater, columnLocals);
         if (columnUpdater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(columnUpdater.rememberedValue(), columnKeyHash)) {
             j1.q_2.t(columnKeyHash, columnUpdater, columnKeyHash, columnSetHash);
         }
         j1.q_2.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                 2058660585);
-        r.w_2 columnScope = r.w_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         long introColor = AppColors.muted();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
         }
         ProvidableCompositionLocal localTypography = g0.d9.a;
-        g0.b9 introTypography = (g0.b9) composer.consume(localTypography);
+        androidx.compose.material3.Typography introTypography = (androidx.compose.material3.Typography) composer.consume(localTypography);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -209,15 +209,15 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                                 settingsState, selectedTemplateState, payBubbleState, customHtmlState)),
                 composer, 384, 3);
         ComponentsKt.SectionTitle("2. Vente en ligne", null, null, null, composer, 6, 14);
-        i0.h_2 centerVertically = i0.b_2.p;
+        androidx.compose.ui.Alignment.Vertical centerVertically = i0.b_2.p;
         composer.startReplaceableGroup(693286680);
-        i0.n_2 base = i0.n_2.b;
-        a1.l0_2 bubbleRowPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
+        androidx.compose.ui.Modifier base = i0.n_2.b;
+        androidx.compose.ui.layout.MeasurePolicy bubbleRowPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int bubbleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bubbleRowLocals = composer.getCurrentCompositionLocalMap();
-        c1.j_2 bubbleRowFactory = c1.k_2.a();
-        ComposableLambda bubbleRowContent = androidx.compose.ui.layout.a_2.i(base);
+        kotlin.jvm.functions.Function0 bubbleRowFactory = c1.k_2.a();
+        kotlin.jvm.functions.Function3 bubbleRowContent = androidx.compose.ui.layout.a_2.i(base);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -228,7 +228,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.useNode();
         }
         Composer bubbleRowUpdater = Updater.constructor_impl(composer);
-        c1.i_2 bubbleRowSetHash = a0.c0.b(bubbleRowUpdater, bubbleRowPolicy, bubbleRowUpdater, bubbleRowLocals);
+        kotlin.jvm.functions.Function2 bubbleRowSetHash = a0.c0.b(bubbleRowUpdater, bubbleRowPolicy, bubbleRowUpdater, bubbleRowLocals);
         if (bubbleRowUpdater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(bubbleRowUpdater.rememberedValue(), bubbleRowKeyHash)) {
             j1.q_2.t(bubbleRowKeyHash, bubbleRowUpdater, bubbleRowKeyHash, bubbleRowSetHash);
@@ -236,14 +236,14 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         j1.q_2.u(0, bubbleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                 composer, 2058660585);
         r.f1_2 rowScope = r.f1_2.a;
-        i0.q_2 labelModifier = r.e1_2.a(rowScope, base);
+        androidx.compose.ui.Modifier labelModifier = r.e1_2.a(rowScope, base);
         composer.startReplaceableGroup(-483455358);
-        a1.l0_2 labelPolicy = r.u_2.a(top, start, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy labelPolicy = r.u_2.a(top, start, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int labelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-        c1.j_2 labelFactory = c1.k_2.a();
-        ComposableLambda labelContent = androidx.compose.ui.layout.a_2.i(labelModifier);
+        kotlin.jvm.functions.Function0 labelFactory = c1.k_2.a();
+        kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.a_2.i(labelModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -254,7 +254,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.useNode();
         }
         Composer labelUpdater = Updater.constructor_impl(composer);
-        c1.i_2 labelSetHash = a0.c0.b(labelUpdater, labelPolicy, labelUpdater, labelLocals);
+        kotlin.jvm.functions.Function2 labelSetHash = a0.c0.b(labelUpdater, labelPolicy, labelUpdater, labelLocals);
         if (labelUpdater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(labelUpdater.rememberedValue(), labelKeyHash)) {
             j1.q_2.t(labelKeyHash, labelUpdater, labelKeyHash, labelSetHash);
@@ -268,7 +268,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
         }
-        g0.b9 bubbleHintTypography = (g0.b9) composer.consume(localTypography);
+        androidx.compose.material3.Typography bubbleHintTypography = (androidx.compose.material3.Typography) composer.consume(localTypography);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -285,10 +285,10 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         Object rememberedBubbleToggle = composer.rememberedValue();
         // The bubble toggle callback is built once, on the first composition, while the slot is
         // still empty; later passes reuse it.
-        if (rememberedBubbleToggle == Composer.Companion_2.getEmpty()) {
+        if (rememberedBubbleToggle == Composer.Companion.getEmpty()) {
             rememberedBubbleToggle = o.p0_2.f(10, payBubbleState, composer);
         }
-        l5.c_2 onBubbleChange = (l5.c_2) rememberedBubbleToggle;
+        kotlin.jvm.functions.Function1 onBubbleChange = (kotlin.jvm.functions.Function1) rememberedBubbleToggle;
         composer.endReplaceableGroup();
         g0.n7.a(bubbleEnabled, onBubbleChange, null, null, false, null, null, composer, 48, 124);
         composer.endReplaceableGroup();
@@ -330,11 +330,11 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
         }
         ProvidableCompositionLocal localTypography2 = g0.d9.a;
-        g0.b9 soldOnlineTypography = (g0.b9) composer.consume(localTypography2);
+        androidx.compose.material3.Typography soldOnlineTypography = (androidx.compose.material3.Typography) composer.consume(localTypography2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        j1.g0_2 soldOnlineStyle = soldOnlineTypography.b();
+        androidx.compose.ui.text.TextStyle soldOnlineStyle = soldOnlineTypography.b();
         float smallGap = 4;
         g0.z8.b(soldOnlineText, androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
                 soldOnlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldOnlineStyle,
@@ -352,7 +352,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
         }
-        g0.b9 batchHintTypography = (g0.b9) composer.consume(localTypography2);
+        androidx.compose.material3.Typography batchHintTypography = (androidx.compose.material3.Typography) composer.consume(localTypography2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -382,7 +382,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 poolTypography = (g0.b9) composer.consume(g0.d9.a);
+                androidx.compose.material3.Typography poolTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -396,23 +396,23 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
         }
-        g0.b9 templateTitleTypography = (g0.b9) composer.consume(g0.d9.a);
+        androidx.compose.material3.Typography templateTitleTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         g0.z8.b("Mod\u00e8le", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 templateTitleTypography.a(), composer, 6, 0, 65534);
-        i0.q_2 templatesModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
+        androidx.compose.ui.Modifier templatesModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
         float spacing = 8;
-        r.h_2 templatesSpacing = r.k_2.h(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical templatesSpacing = r.k_2.h(spacing);
         composer.startReplaceableGroup(693286680);
-        i0.h_2 rowTop = i0.b_2.o;
-        a1.l0_2 templatesPolicy = r.d1_2.a(templatesSpacing, rowTop, composer, 6);
+        androidx.compose.ui.Alignment.Vertical rowTop = i0.b_2.o;
+        androidx.compose.ui.layout.MeasurePolicy templatesPolicy = r.d1_2.a(templatesSpacing, rowTop, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int templatesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap templatesLocals = composer.getCurrentCompositionLocalMap();
-        c1.j_2 templatesFactory = c1.k_2.a();
-        ComposableLambda templatesContent = androidx.compose.ui.layout.a_2.i(templatesModifier);
+        kotlin.jvm.functions.Function0 templatesFactory = c1.k_2.a();
+        kotlin.jvm.functions.Function3 templatesContent = androidx.compose.ui.layout.a_2.i(templatesModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -423,7 +423,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.useNode();
         }
         Composer templatesUpdater = Updater.constructor_impl(composer);
-        c1.i_2 templatesSetHash = a0.c0.b(templatesUpdater, templatesPolicy, templatesUpdater, templatesLocals);
+        kotlin.jvm.functions.Function2 templatesSetHash = a0.c0.b(templatesUpdater, templatesPolicy, templatesUpdater, templatesLocals);
         if (templatesUpdater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(templatesUpdater.rememberedValue(), templatesKeyHash)) {
             j1.q_2.t(templatesKeyHash, templatesUpdater, templatesKeyHash, templatesSetHash);
@@ -443,11 +443,11 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.startReplaceableGroup(399686546);
             boolean templateChanged = composer.changed(template);
             Object rememberedSelect = composer.rememberedValue();
-            if (templateChanged || rememberedSelect == Composer.Companion_2.getEmpty()) {
+            if (templateChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                 rememberedSelect = new s.r_2(template, selectedTemplateState, customHtmlState, 26);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            l5.a_2 onSelect = (l5.a_2) rememberedSelect;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
             composer.endReplaceableGroup();
             ComposableLambda templateLabel = ComposableLambdaKt.composableLambda(composer, -1027864004, true,
                     new l.g_2(template, 12));
@@ -465,13 +465,13 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         String displayName = ComposableUtils.readSettings(settingsState).getDisplayName();
         composer.startReplaceableGroup(719247196);
         Object rememberedDisplayName = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         if (rememberedDisplayName == companion.getEmpty()) {
             // Integers passed to o.p0_2.f on this screen: 0 to 9 and 11 to 15 with settingsState,
             // 10 with payBubbleState, 16 with customHtmlState.
             rememberedDisplayName = o.p0_2.f(0, settingsState, composer);
         }
-        l5.c_2 onDisplayName = (l5.c_2) rememberedDisplayName;
+        kotlin.jvm.functions.Function1 onDisplayName = (kotlin.jvm.functions.Function1) rememberedDisplayName;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(displayName, onDisplayName, "Nom affich\u00e9 (ex : ACME NET)", null, false, null,
                 false, null, null, composer, 432, 504);
@@ -482,7 +482,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedPhone == companion.getEmpty()) {
             rememberedPhone = o.p0_2.f(1, settingsState, composer);
         }
-        l5.c_2 onPhone = (l5.c_2) rememberedPhone;
+        kotlin.jvm.functions.Function1 onPhone = (kotlin.jvm.functions.Function1) rememberedPhone;
         composer.endReplaceableGroup();
         // The label asks for a country prefix; nothing on this screen checks the entered format.
         ComponentsKt.LabeledField(phone, onPhone, "Num\u00e9ro de contact (avec indicatif pays, ex : +22670123456)",
@@ -494,7 +494,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedTechnician == companion.getEmpty()) {
             rememberedTechnician = o.p0_2.f(2, settingsState, composer);
         }
-        l5.c_2 onTechnicianName = (l5.c_2) rememberedTechnician;
+        kotlin.jvm.functions.Function1 onTechnicianName = (kotlin.jvm.functions.Function1) rememberedTechnician;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(technicianName, onTechnicianName, "Nom du technicien (affich\u00e9 en bas du contact)",
                 null, false, null, false, null, null, composer, 432, 504);
@@ -505,7 +505,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedTagline == companion.getEmpty()) {
             rememberedTagline = o.p0_2.f(3, settingsState, composer);
         }
-        l5.c_2 onTagline = (l5.c_2) rememberedTagline;
+        kotlin.jvm.functions.Function1 onTagline = (kotlin.jvm.functions.Function1) rememberedTagline;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(tagline, onTagline, "Phrase sous le titre", null, false,
                 "Vous pouvez y \u00e9crire {{phone}} : remplac\u00e9 par votre num\u00e9ro.", false, null, null,
@@ -517,7 +517,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedAboutTitle == companion.getEmpty()) {
             rememberedAboutTitle = o.p0_2.f(4, settingsState, composer);
         }
-        l5.c_2 onAboutTitle = (l5.c_2) rememberedAboutTitle;
+        kotlin.jvm.functions.Function1 onAboutTitle = (kotlin.jvm.functions.Function1) rememberedAboutTitle;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(aboutTitle, onAboutTitle, "Titre du bloc de pr\u00e9sentation", null, false, null,
                 false, null, null, composer, 432, 504);
@@ -528,7 +528,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedAboutText == companion.getEmpty()) {
             rememberedAboutText = o.p0_2.f(5, settingsState, composer);
         }
-        l5.c_2 onAboutText = (l5.c_2) rememberedAboutText;
+        kotlin.jvm.functions.Function1 onAboutText = (kotlin.jvm.functions.Function1) rememberedAboutText;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(aboutText, onAboutText, "Texte de pr\u00e9sentation", null, false, null, false, null,
                 null, composer, 432, 504);
@@ -539,7 +539,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedQrUrl == companion.getEmpty()) {
             rememberedQrUrl = o.p0_2.f(6, settingsState, composer);
         }
-        l5.c_2 onQrUrl = (l5.c_2) rememberedQrUrl;
+        kotlin.jvm.functions.Function1 onQrUrl = (kotlin.jvm.functions.Function1) rememberedQrUrl;
         composer.endReplaceableGroup();
         // Marked optional by its label; an empty value is accepted here as is.
         ComponentsKt.LabeledField(qrUrl, onQrUrl, "Lien du scanner QR (facultatif, https://\u2026)", null, false, null,
@@ -551,7 +551,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedWelcome == companion.getEmpty()) {
             rememberedWelcome = o.p0_2.f(7, settingsState, composer);
         }
-        l5.c_2 onWelcome = (l5.c_2) rememberedWelcome;
+        kotlin.jvm.functions.Function1 onWelcome = (kotlin.jvm.functions.Function1) rememberedWelcome;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(welcome, onWelcome, "Message d'accueil", null, false, null, false, null, null,
                 composer, 432, 504);
@@ -562,7 +562,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedPayText == companion.getEmpty()) {
             rememberedPayText = o.p0_2.f(8, settingsState, composer);
         }
-        l5.c_2 onPayText = (l5.c_2) rememberedPayText;
+        kotlin.jvm.functions.Function1 onPayText = (kotlin.jvm.functions.Function1) rememberedPayText;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(payText, onPayText, "Texte de la bulle de paiement", null, false, null, false, null,
                 null, composer, 432, 504);
@@ -573,7 +573,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedHelp == companion.getEmpty()) {
             rememberedHelp = o.p0_2.f(9, settingsState, composer);
         }
-        l5.c_2 onHelp = (l5.c_2) rememberedHelp;
+        kotlin.jvm.functions.Function1 onHelp = (kotlin.jvm.functions.Function1) rememberedHelp;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(help, onHelp, "Aide / contact (ex : WhatsApp 70 12 34 56)", null, false, null, false,
                 null, null, composer, 432, 504);
@@ -584,7 +584,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedFooter == companion.getEmpty()) {
             rememberedFooter = o.p0_2.f(11, settingsState, composer);
         }
-        l5.c_2 onFooter = (l5.c_2) rememberedFooter;
+        kotlin.jvm.functions.Function1 onFooter = (kotlin.jvm.functions.Function1) rememberedFooter;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(footer, onFooter, "Bas de page", null, false, null, false, null, null, composer, 432,
                 504);
@@ -595,19 +595,19 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedLogo == companion.getEmpty()) {
             rememberedLogo = o.p0_2.f(12, settingsState, composer);
         }
-        l5.c_2 onLogo = (l5.c_2) rememberedLogo;
+        kotlin.jvm.functions.Function1 onLogo = (kotlin.jvm.functions.Function1) rememberedLogo;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(logo, onLogo, "Logo (emoji ou lettres)", null, false, null, false, null, null,
                 composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-        r.h_2 colorsSpacing = r.k_2.h(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorsSpacing = r.k_2.h(spacing);
         composer.startReplaceableGroup(693286680);
-        a1.l0_2 colorsPolicy = r.d1_2.a(colorsSpacing, rowTop, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy colorsPolicy = r.d1_2.a(colorsSpacing, rowTop, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int colorsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap colorsLocals = composer.getCurrentCompositionLocalMap();
-        c1.j_2 colorsFactory = c1.k_2.a();
-        ComposableLambda colorsContent = androidx.compose.ui.layout.a_2.i(base);
+        kotlin.jvm.functions.Function0 colorsFactory = c1.k_2.a();
+        kotlin.jvm.functions.Function3 colorsContent = androidx.compose.ui.layout.a_2.i(base);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -618,7 +618,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.useNode();
         }
         Composer colorsUpdater = Updater.constructor_impl(composer);
-        c1.i_2 colorsSetHash = a0.c0.b(colorsUpdater, colorsPolicy, colorsUpdater, colorsLocals);
+        kotlin.jvm.functions.Function2 colorsSetHash = a0.c0.b(colorsUpdater, colorsPolicy, colorsUpdater, colorsLocals);
         if (colorsUpdater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(colorsUpdater.rememberedValue(), colorsKeyHash)) {
             j1.q_2.t(colorsKeyHash, colorsUpdater, colorsKeyHash, colorsSetHash);
@@ -632,7 +632,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedColor1 == companion.getEmpty()) {
             rememberedColor1 = o.p0_2.f(13, settingsState, composer);
         }
-        l5.c_2 onColor1 = (l5.c_2) rememberedColor1;
+        kotlin.jvm.functions.Function1 onColor1 = (kotlin.jvm.functions.Function1) rememberedColor1;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(color1, onColor1, "Couleur 1", r.e1_2.a(rowScope, base), false, null, false, null,
                 null, composer, 432, 496);
@@ -642,7 +642,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedColor2 == companion.getEmpty()) {
             rememberedColor2 = o.p0_2.f(14, settingsState, composer);
         }
-        l5.c_2 onColor2 = (l5.c_2) rememberedColor2;
+        kotlin.jvm.functions.Function1 onColor2 = (kotlin.jvm.functions.Function1) rememberedColor2;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(color2, onColor2, "Couleur 2", r.e1_2.a(rowScope, base), false, null, false, null,
                 null, composer, 432, 496);
@@ -652,7 +652,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedAccent == companion.getEmpty()) {
             rememberedAccent = o.p0_2.f(15, settingsState, composer);
         }
-        l5.c_2 onAccent = (l5.c_2) rememberedAccent;
+        kotlin.jvm.functions.Function1 onAccent = (kotlin.jvm.functions.Function1) rememberedAccent;
         composer.endReplaceableGroup();
         ComponentsKt.LabeledField(accent, onAccent, "Accent", r.e1_2.a(rowScope, base), false, null, false, null,
                 null, composer, 432, 496);
@@ -667,7 +667,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         MutableState htmlEditorOpenState = this.htmlEditorOpenState;
         // The editor toggle comes from the slot when one is stored, else it is built from
         // htmlEditorOpenState.
-        l5.a_2 onToggleEditor = (l5.a_2) (rememberedEditorToggle == empty
+        kotlin.jvm.functions.Function0 onToggleEditor = (kotlin.jvm.functions.Function0) (rememberedEditorToggle == empty
                 ? a0.c0.f(0, htmlEditorOpenState, composer)
                 : rememberedEditorToggle);
         composer.endReplaceableGroup();
@@ -684,7 +684,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            g0.b9 editorHintTypography = (g0.b9) composer.consume(g0.d9.a);
+            androidx.compose.material3.Typography editorHintTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -699,7 +699,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             if (rememberedHtml == companion.getEmpty()) {
                 rememberedHtml = o.p0_2.f(16, customHtmlState, composer);
             }
-            l5.c_2 onHtml = (l5.c_2) rememberedHtml;
+            kotlin.jvm.functions.Function1 onHtml = (kotlin.jvm.functions.Function1) rememberedHtml;
             composer.endReplaceableGroup();
             g0.i4_2.a(customHtml, onHtml, androidx.compose.foundation.layout.c_2.f(base), false, false, null, null,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 8, null, x.f_2.a(12), null,
@@ -711,10 +711,10 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         // uses the values current at that moment.
         SaveAction saveAction = new SaveAction(repository, portalId, payBubbleState, selectedTemplateState,
                 settingsState, customHtmlState, portalInfoState);
-        i0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(base);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(base);
         float buttonHeight = 50;
-        i0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
-        r.x0_2 buttonPadding = g0.i0_2.a;
+        androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
+        androidx.compose.foundation.layout.PaddingValues buttonPadding = g0.i0_2.a;
         v5.c0.f(saveAction, saveModifier, false, null, g0.i0_2.a(AppColors.primary(), 0L, composer, 6, 14), null,
                 null, null, null, PortalScreenSingletons.saveContent(), composer, 805306416, 492);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer, 6);
@@ -729,15 +729,15 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer, 6);
         g0.z8.b("Fichiers \u00e0 remplacer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, g0.x1_2.g(composer, 0).a(), composer, 6, 0, 65534);
-        i0.q_2 modesModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
-        r.h_2 modesSpacing = r.k_2.h(spacing);
+        androidx.compose.ui.Modifier modesModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical modesSpacing = r.k_2.h(spacing);
         composer.startReplaceableGroup(693286680);
-        a1.l0_2 modesPolicy = r.d1_2.a(modesSpacing, rowTop, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy modesPolicy = r.d1_2.a(modesSpacing, rowTop, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int modesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap modesLocals = composer.getCurrentCompositionLocalMap();
-        c1.j_2 modesFactory = c1.k_2.a();
-        ComposableLambda modesContent = androidx.compose.ui.layout.a_2.i(modesModifier);
+        kotlin.jvm.functions.Function0 modesFactory = c1.k_2.a();
+        kotlin.jvm.functions.Function3 modesContent = androidx.compose.ui.layout.a_2.i(modesModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -748,7 +748,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.useNode();
         }
         Composer modesUpdater = Updater.constructor_impl(composer);
-        c1.i_2 modesSetHash = a0.c0.b(modesUpdater, modesPolicy, modesUpdater, modesLocals);
+        kotlin.jvm.functions.Function2 modesSetHash = a0.c0.b(modesUpdater, modesPolicy, modesUpdater, modesLocals);
         if (modesUpdater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(modesUpdater.rememberedValue(), modesKeyHash)) {
             j1.q_2.t(modesKeyHash, modesUpdater, modesKeyHash, modesSetHash);
@@ -765,7 +765,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedBoth == companion.getEmpty()) {
             rememberedBoth = a0.c0.f(1, settingsState, composer);
         }
-        l5.a_2 onBoth = (l5.a_2) rememberedBoth;
+        kotlin.jvm.functions.Function0 onBoth = (kotlin.jvm.functions.Function0) rememberedBoth;
         composer.endReplaceableGroup();
         g0.l1_2.c(bothSelected, onBoth, PortalScreenSingletons.bothModesLabel(), null, false, null, null, null, null,
                 null, null, null, composer, 432, 0, 4088);
@@ -776,7 +776,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedLogin == companion.getEmpty()) {
             rememberedLogin = a0.c0.f(2, settingsState, composer);
         }
-        l5.a_2 onLogin = (l5.a_2) rememberedLogin;
+        kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) rememberedLogin;
         composer.endReplaceableGroup();
         g0.l1_2.c(loginSelected, onLogin, PortalScreenSingletons.loginModeLabel(), null, false, null, null, null,
                 null, null, null, null, composer, 432, 0, 4088);
@@ -787,7 +787,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (rememberedRlogin == companion.getEmpty()) {
             rememberedRlogin = a0.c0.f(3, settingsState, composer);
         }
-        l5.a_2 onRlogin = (l5.a_2) rememberedRlogin;
+        kotlin.jvm.functions.Function0 onRlogin = (kotlin.jvm.functions.Function0) rememberedRlogin;
         composer.endReplaceableGroup();
         g0.l1_2.c(rloginSelected, onRlogin, PortalScreenSingletons.rloginModeLabel(), null, false, null, null, null,
                 null, null, null, null, composer, 432, 0, 4088);
@@ -820,7 +820,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             rememberedCheck = new ToggleStateAction(4, installCheckState);
             composer.updateRememberedValue(rememberedCheck);
         }
-        l5.a_2 onCheck = (l5.a_2) rememberedCheck;
+        kotlin.jvm.functions.Function0 onCheck = (kotlin.jvm.functions.Function0) rememberedCheck;
         composer.endReplaceableGroup();
         v5.c0.f(onCheck,
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), buttonHeight),
@@ -833,7 +833,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
         if (lastApplied != null) {
             String lastAppliedText = o.p0_2.j("Derni\u00e8re application : ", ComponentsKt.formatDate(lastApplied));
             long lastAppliedColor = AppColors.muted();
-            j1.g0_2 lastAppliedStyle = g0.x1_2.g(composer, 0).b();
+            androidx.compose.ui.text.TextStyle lastAppliedStyle = g0.x1_2.g(composer, 0).b();
             g0.z8.b(lastAppliedText, androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
                     lastAppliedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lastAppliedStyle, composer, 432, 0, 65528);
@@ -846,14 +846,14 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             // Each outcome opens a group with its own key, so switching from success to failure
             // discards the other branch's slots instead of reusing them.
             composer.startReplaceableGroup(719253129);
-            i0.q_2 successModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier successModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
-            a1.l0_2 successPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy successPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int successKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap successLocals = composer.getCurrentCompositionLocalMap();
-            c1.j_2 successFactory = c1.k_2.a();
-            l5.f_2 successContent = androidx.compose.ui.layout.a_2.i(successModifier);
+            kotlin.jvm.functions.Function0 successFactory = c1.k_2.a();
+            kotlin.jvm.functions.Function3 successContent = androidx.compose.ui.layout.a_2.i(successModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -864,7 +864,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                 composer.useNode();
             }
             Composer successUpdater = Updater.constructor_impl(composer);
-            c1.i_2 successSetHash = a0.c0.b(successUpdater, successPolicy, successUpdater, successLocals);
+            kotlin.jvm.functions.Function2 successSetHash = a0.c0.b(successUpdater, successPolicy, successUpdater, successLocals);
             if (successUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(successUpdater.rememberedValue(), successKeyHash)) {
                 j1.q_2.t(successKeyHash, successUpdater, successKeyHash, successSetHash);
@@ -885,14 +885,14 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.endReplaceableGroup();
         } else if (com.google.crypto.tink.internal.u_2.b(installed, Boolean.FALSE)) {
             composer.startReplaceableGroup(719253538);
-            i0.q_2 failureModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier failureModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
-            a1.l0_2 failurePolicy = r.u_2.a(r.k_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy failurePolicy = r.u_2.a(r.k_2.c, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int failureKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap failureLocals = composer.getCurrentCompositionLocalMap();
-            c1.j_2 failureFactory = c1.k_2.a();
-            ComposableLambda failureContent = androidx.compose.ui.layout.a_2.i(failureModifier);
+            kotlin.jvm.functions.Function0 failureFactory = c1.k_2.a();
+            kotlin.jvm.functions.Function3 failureContent = androidx.compose.ui.layout.a_2.i(failureModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -903,7 +903,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                 composer.useNode();
             }
             Composer failureUpdater = Updater.constructor_impl(composer);
-            c1.i_2 failureSetHash = a0.c0.b(failureUpdater, failurePolicy, failureUpdater, failureLocals);
+            kotlin.jvm.functions.Function2 failureSetHash = a0.c0.b(failureUpdater, failurePolicy, failureUpdater, failureLocals);
             if (failureUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(failureUpdater.rememberedValue(), failureKeyHash)) {
                 j1.q_2.t(failureKeyHash, failureUpdater, failureKeyHash, failureSetHash);
@@ -911,12 +911,12 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             j1.q_2.u(0, failureContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            a1.l0_2 warningPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy warningPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int warningKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
-            c1.j_2 warningFactory = c1.k_2.a();
-            l5.f_2 warningContent = androidx.compose.ui.layout.a_2.i(base);
+            kotlin.jvm.functions.Function0 warningFactory = c1.k_2.a();
+            kotlin.jvm.functions.Function3 warningContent = androidx.compose.ui.layout.a_2.i(base);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -927,7 +927,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                 composer.useNode();
             }
             Composer warningUpdater = Updater.constructor_impl(composer);
-            c1.i_2 warningSetHash = a0.c0.b(warningUpdater, warningPolicy, warningUpdater, warningLocals);
+            kotlin.jvm.functions.Function2 warningSetHash = a0.c0.b(warningUpdater, warningPolicy, warningUpdater, warningLocals);
             if (warningUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(warningUpdater.rememberedValue(), warningKeyHash)) {
                 j1.q_2.t(warningKeyHash, warningUpdater, warningKeyHash, warningSetHash);
@@ -979,14 +979,14 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
                 null, AppColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 g0.x1_2.g(composer, 0).b(), composer, 384, 0, 65530);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-        r.h_2 downloadsSpacing = r.k_2.h(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical downloadsSpacing = r.k_2.h(spacing);
         composer.startReplaceableGroup(693286680);
-        a1.l0_2 downloadsPolicy = r.d1_2.a(downloadsSpacing, rowTop, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy downloadsPolicy = r.d1_2.a(downloadsSpacing, rowTop, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int downloadsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap downloadsLocals = composer.getCurrentCompositionLocalMap();
-        c1.j_2 downloadsFactory = c1.k_2.a();
-        ComposableLambda downloadsContent = androidx.compose.ui.layout.a_2.i(base);
+        kotlin.jvm.functions.Function0 downloadsFactory = c1.k_2.a();
+        kotlin.jvm.functions.Function3 downloadsContent = androidx.compose.ui.layout.a_2.i(base);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -997,18 +997,18 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             composer.useNode();
         }
         Composer downloadsUpdater = Updater.constructor_impl(composer);
-        c1.i_2 downloadsSetHash = a0.c0.b(downloadsUpdater, downloadsPolicy, downloadsUpdater, downloadsLocals);
+        kotlin.jvm.functions.Function2 downloadsSetHash = a0.c0.b(downloadsUpdater, downloadsPolicy, downloadsUpdater, downloadsLocals);
         if (downloadsUpdater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(downloadsUpdater.rememberedValue(), downloadsKeyHash)) {
             j1.q_2.t(downloadsKeyHash, downloadsUpdater, downloadsKeyHash, downloadsSetHash);
         }
         j1.q_2.u(0, downloadsContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                 composer, 2058660585);
-        i0.q_2 firstDownloadModifier = r.e1_2.a(rowScope, base);
+        androidx.compose.ui.Modifier firstDownloadModifier = r.e1_2.a(rowScope, base);
         // The two downloads share one row and differ only in the last argument, 0 or 1.
         v5.c0.j(new DownloadAction(context, info, 0), firstDownloadModifier, false, null, null, null, null, null,
                 null, PortalScreenSingletons.firstDownloadContent(), composer, 805306368, 508);
-        i0.q_2 secondDownloadModifier = r.e1_2.a(rowScope, base);
+        androidx.compose.ui.Modifier secondDownloadModifier = r.e1_2.a(rowScope, base);
         v5.c0.j(new DownloadAction(context, info, 1), secondDownloadModifier, false, null, null, null, null, null,
                 null, PortalScreenSingletons.secondDownloadContent(), composer, 805306368, 508);
         composer.endReplaceableGroup();
@@ -1023,7 +1023,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
             rememberedHelpToggle = new ToggleStateAction(5, helpState);
             composer.updateRememberedValue(rememberedHelpToggle);
         }
-        l5.a_2 onHelpToggle = (l5.a_2) rememberedHelpToggle;
+        kotlin.jvm.functions.Function0 onHelpToggle = (kotlin.jvm.functions.Function0) rememberedHelpToggle;
         composer.endReplaceableGroup();
         v5.c0.n(onHelpToggle, null, false, null, null, null, null, null, null,
                 PortalScreenSingletons.helpToggleContent(), composer, 805306374, 510);
@@ -1071,7 +1071,7 @@ public final class PortalScreenContent extends m5.k_2 implements l5.f_2 {
      */
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Render((i0.q_2) modifier, (Composer) composer, ((Number) changed).intValue());
-        return z4.n_2.a;
+        Render((androidx.compose.ui.Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         int localMap2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory composeNodeFactory = ComposeUi.factory;
-                        ComposableLambda virtualNode2 = androidx.compose.ui.layout.a_2.i(boxModifier);
+                        kotlin.jvm.functions.Function3 virtualNode2 = androidx.compose.ui.layout.a_2.i(boxModifier);
                         // Emitting a layout node requires an Applier. Otherwise invalidApplier is
                         // called before any node is created.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         int localMap3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory composeNodeFactoryA = ComposeUi.factory;
-                        ComposableLambda virtualNode3 = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        kotlin.jvm.functions.Function3 virtualNode3 = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocal2 = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory composeNodeFactoryA2 = ComposeUi.factory;
-                    ComposableLambda virtualNode4 = androidx.compose.ui.layout.a_2.i(modifierM);
+                    kotlin.jvm.functions.Function3 virtualNode4 = androidx.compose.ui.layout.a_2.i(modifierM);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -406,7 +406,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocal3 = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda virtualNode5 = androidx.compose.ui.layout.a_2.i(modifierM2);
+                        kotlin.jvm.functions.Function3 virtualNode5 = androidx.compose.ui.layout.a_2.i(modifierM2);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -83,7 +83,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
     public ScreenLambda5(ActionTarget target, MutableState profiles, SnapshotStateList selectedProfiles,
             MutableState busy, MutableState routerSetup, MainViewModel viewModel, MutableState installedSteps,
             MutableState error, MutableState status, String setupText, MutableState profileName,
-            MutableState rateLimit, MutableState devices, MutableState identity, d1.p1_2 clipboard) {
+            MutableState rateLimit, MutableState devices, MutableState identity, androidx.compose.ui.platform.ClipboardManager clipboard) {
         super(3);
         this.variant = 1;
         this.targetOrGuardianState = target;
@@ -108,8 +108,8 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
      * variant take these captures; viewModel is the only capture shared by both.
      */
     public ScreenLambda5(SnapshotStateList messages, State guardianState, MutableState batteryState, Context context,
-            MutableState guardianSwitch, State routers, MutableState working, v5.z_2 scope, BfzApp app,
-            MutableState request, d.m_2 launcher, MainViewModel viewModel, TextToSpeech[] speech,
+            MutableState guardianSwitch, State routers, MutableState working, kotlinx.coroutines.CoroutineScope scope, BfzApp app,
+            MutableState request, androidx.activity.result.ActivityResultLauncher launcher, MainViewModel viewModel, TextToSpeech[] speech,
             MutableState speakAloud, State journal) {
         super(3);
         this.variant = 0;
@@ -137,7 +137,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
      * the composer replays them by position.
      */
     private void guardianContent(Object modifierArg, Object composerArg, Object changedArg) {
-        i0.q_2 modifier = (i0.q_2) modifierArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         com.google.crypto.tink.internal.u_2.l(modifier, "m");
@@ -157,7 +157,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1928503803, changed, -1,
                         "com.solvaza.app.ui.screens.GuardianScreen.<anonymous> (GuardianScreen.kt:74)");
             }
-            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.o(modifier.g(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.o(modifier.then(androidx.compose.foundation.layout.c_2.c),
                     androidx.compose.foundation.a_2.m(composer))), 16);
             // Unpack the variant-0 captures. Each cast matches the order of assignments in the
             // guardian constructor.
@@ -167,22 +167,22 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
             Context context = (Context) profileNameOrContext;
             MutableState guardianSwitch = busyOrGuardianSwitch;
             MutableState working = routerSetupOrWorking;
-            v5.z_2 scope = (v5.z_2) rateLimitOrScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rateLimitOrScope;
             BfzApp app = (BfzApp) devicesOrApp;
-            d.m_2 launcher = (d.m_2) identityOrLauncher;
+            androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) identityOrLauncher;
             TextToSpeech[] speech = (TextToSpeech[]) clipboardOrSpeech;
             MutableState speakAloud = errorOrSpeakAloud;
             State journal = (State) setupTextOrJournal;
 
             // Scrollable column holding the whole screen
             composer.startReplaceableGroup(-483455358);
-            a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             c1.l_2.a.getClass();
-            c1.j_2 columnConstructor = c1.k_2.b;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            kotlin.jvm.functions.Function0 columnConstructor = c1.k_2.b;
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The node below is only valid under the expected applier type. Any other applier is
             // rejected before the node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -199,7 +199,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
             Composer columnUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(columnUpdater, columnPolicy, c1.k_2.e);
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, c1.k_2.d);
-            c1.i_2 columnSetKeyHash = c1.k_2.f;
+            kotlin.jvm.functions.Function2 columnSetKeyHash = c1.k_2.f;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids a redundant update on every pass.
             if (columnUpdater.getInserting()
@@ -216,14 +216,14 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
             ProvidableCompositionLocal typographyLocal = g0.d9.a;
             // Reading typography through the composition local makes this body recompose when the
             // theme's typography changes.
-            g0.b9 typography = (g0.b9) composer.consume(typographyLocal);
+            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             g0.z8.b("Un gardien 100 % local surveille vos routeurs en permanence, même quand l'appli est fermée, et répare la liaison tout seul : réseau, ports, nouvelle adresse, nouvelle connexion. Aucune IA distante, aucun serveur nécessaire.",
-                    null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer,
+                    null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer,
                     390, 0, 65530);
-            i0.n_2 modifierCompanion = i0.n_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = i0.n_2.b;
             float spacing = 8;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing),
                     composer, 6);
@@ -241,11 +241,11 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 batteryTypography = (g0.b9) composer.consume(typographyLocal);
+                androidx.compose.material3.Typography batteryTypography = (androidx.compose.material3.Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                j1.g0_2 batteryStyle = batteryTypography.l;
+                androidx.compose.ui.text.TextStyle batteryStyle = batteryTypography.getBodySmall();
                 g0.z8.b("Pour que Android ne coupe pas le Gardien : Paramètres du téléphone › Applications › ACME HOTSPOT › Batterie › Sans restriction.",
                         androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, composer, 438, 0,
@@ -329,12 +329,12 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            g0.b9 hintTypography = (g0.b9) composer.consume(g0.d9.a);
+            androidx.compose.material3.Typography hintTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             g0.z8.b("Essayez : « répare la liaison », « combien de clients ? », « diagnostic », « nettoie les tickets épuisés ».",
-                    null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTypography.l,
+                    null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTypography.getBodySmall(),
                     composer, 390, 0, 65530);
             float smallSpacing = 6;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
@@ -346,19 +346,19 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
             for (Pair message : (List<Pair>) a5.w_2.A0(8, messages)) {
                 boolean fromUser = (Boolean) message.getFirst();
                 String text = (String) message.getSecond();
-                i0.q_2 bubbleRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                androidx.compose.ui.Modifier bubbleRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                         0.0F, 3, 1);
                 // The user's messages and the replies get different horizontal arrangements within
                 // a full-width row, which puts them on opposite sides.
-                r.d_2 arrangement = fromUser ? r.k_2.b : r.k_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = fromUser ? r.k_2.b : r.k_2.a;
                 composer.startReplaceableGroup(693286680);
-                a1.l0_2 bubbleRowPolicy = r.d1_2.a(arrangement, i0.b_2.o, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy bubbleRowPolicy = r.d1_2.a(arrangement, i0.b_2.o, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int bubbleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
                 c1.l_2.a.getClass();
-                c1.j_2 bubbleRowConstructor = c1.k_2.b;
-                ComposableLambda bubbleRowContent = androidx.compose.ui.layout.a_2.i(bubbleRowModifier);
+                kotlin.jvm.functions.Function0 bubbleRowConstructor = c1.k_2.b;
+                kotlin.jvm.functions.Function3 bubbleRowContent = androidx.compose.ui.layout.a_2.i(bubbleRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -371,14 +371,14 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                 Composer bubbleUpdater = Updater.constructor_impl(composer);
                 Updater.set_impl_2(bubbleUpdater, bubbleRowPolicy, c1.k_2.e);
                 Updater.set_impl_2(bubbleUpdater, bubbleLocals, c1.k_2.d);
-                c1.i_2 bubbleSetKeyHash = c1.k_2.f;
+                kotlin.jvm.functions.Function2 bubbleSetKeyHash = c1.k_2.f;
                 if (bubbleUpdater.getInserting()
                         || !com.google.crypto.tink.internal.u_2.b(bubbleUpdater.rememberedValue(), bubbleKeyHash)) {
                     j1.q_2.t(bubbleKeyHash, bubbleUpdater, bubbleKeyHash, bubbleSetKeyHash);
                 }
                 j1.q_2.u(0, bubbleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                         composer, 2058660585);
-                x.e_2 bubbleShape = x.f_2.a(14);
+                androidx.compose.foundation.shape.RoundedCornerShape bubbleShape = x.f_2.a(14);
                 // The user's bubbles use the accent color; every other bubble uses one fixed
                 // color.
                 long bubbleColor = fromUser ? AppColors.accent : o0.r_2.c;
@@ -396,19 +396,19 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Request input row
-            i0.h_2 centerVertically = i0.b_2.p;
+            androidx.compose.ui.Alignment.Vertical centerVertically = i0.b_2.p;
             // The input row centers its children vertically. The measure-policy, locals and
             // key-hash setters read here are reused by the toggle row below, so they must stay
             // declared before it.
             composer.startReplaceableGroup(693286680);
-            r.d_2 startArrangement = r.k_2.a;
-            a1.l0_2 inputRowPolicy = r.d1_2.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = r.k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = r.d1_2.a(startArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int inputKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             c1.l_2.a.getClass();
-            c1.j_2 rowConstructor = c1.k_2.b;
-            ComposableLambda inputRowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            kotlin.jvm.functions.Function0 rowConstructor = c1.k_2.b;
+            kotlin.jvm.functions.Function3 inputRowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -419,25 +419,25 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer inputUpdater = Updater.constructor_impl(composer);
-            c1.i_2 setMeasurePolicy = c1.k_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = c1.k_2.e;
             Updater.set_impl_2(inputUpdater, inputRowPolicy, setMeasurePolicy);
-            c1.i_2 setLocals = c1.k_2.d;
+            kotlin.jvm.functions.Function2 setLocals = c1.k_2.d;
             Updater.set_impl_2(inputUpdater, inputLocals, setLocals);
-            c1.i_2 setKeyHash = c1.k_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = c1.k_2.f;
             if (inputUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(inputUpdater.rememberedValue(), inputKeyHash)) {
                 j1.q_2.t(inputKeyHash, inputUpdater, inputKeyHash, setKeyHash);
             }
             j1.q_2.u(0, inputRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585);
-            r.f1_2 rowScope = r.f1_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = r.f1_2.a;
             MutableState request = this.installedStepsOrRequest;
             String requestText = (String) request.getValue();
             composer.startReplaceableGroup(-147450893);
             // The change callback is built only when the slot is empty. Later passes reuse the
             // same instance, so TextInput does not see a new lambda on every recomposition.
             Object rememberedRequest = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             Function1 onRequestChange = (Function1) (rememberedRequest == companion.getEmpty()
                     ? j1.q_2.h(20, request, composer) : rememberedRequest);
             composer.endReplaceableGroup();
@@ -460,11 +460,11 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
 
             // Spoken replies toggle row
             composer.startReplaceableGroup(693286680);
-            a1.l0_2 toggleRowPolicy = r.d1_2.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = r.d1_2.a(startArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda toggleRowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            kotlin.jvm.functions.Function3 toggleRowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -497,12 +497,12 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            g0.b9 toggleTypography = (g0.b9) composer.consume(g0.d9.a);
+            androidx.compose.material3.Typography toggleTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             g0.z8.b("Réponses à voix haute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, toggleTypography.l, composer, 6, 0, 65534);
+                    0, null, toggleTypography.getBodySmall(), composer, 6, 0, 65534);
             j1.q_2.w(composer);
             Components.SectionTitle("Journal", null, null, null, composer, 6, 14);
             composer.startReplaceableGroup(1145721142);
@@ -519,23 +519,23 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                 // The timestamp is taken as epoch milliseconds and formatted in the device's
                 // default time zone. For example, it renders as "05/03 14:07:09". A new formatter
                 // is built for each entry.
-                String time = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.FRANCE).format(new Date(event.timestamp));
+                String time = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.FRANCE).format(new Date(event.timeMs));
                 com.google.crypto.tink.internal.u_2.k(time, "format(...)");
-                String source = event.source;
+                String source = event.router;
                 // An em dash source means the entry is not tied to a router
                 String line = time + "  "
                         + (com.google.crypto.tink.internal.u_2.b(source, "—") ? "" : j1.q_2.n(source, " : "))
-                        + event.message;
+                        + event.text;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 lineTypography = (g0.b9) composer.consume(g0.d9.a);
+                androidx.compose.material3.Typography lineTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                j1.g0_2 lineStyle = lineTypography.l;
-                i0.q_2 lineModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 1);
+                androidx.compose.ui.text.TextStyle lineStyle = lineTypography.getBodySmall();
+                androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 1);
                 g0.z8.b(line, lineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         lineStyle, composer, 48, 0, 65532);
             }
@@ -571,7 +571,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                 return unit;
             default:
                 {
-                    r.w0_2 padding = (r.w0_2) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     com.google.crypto.tink.internal.u_2.l(padding, "p");
@@ -587,10 +587,10 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             ComposerKt.traceEventStart(-634754494, changed, -1,
                                     "com.solvaza.app.ui.screens.SetupScreen.<anonymous> (SetupScreen.kt:89)");
                         }
-                        i0.n_2 modifierCompanion = i0.n_2.b;
+                        androidx.compose.ui.Modifier modifierCompanion = i0.n_2.b;
                         // The given padding is applied to the full-size column before scrolling,
                         // with 16 of horizontal padding on top of it.
-                        i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), androidx.compose.foundation.a_2.m(composer)), 16, 0.0F, 2);
                         // Unpack the variant-1 captures. Each cast matches the setup constructor's
                         // assignments.
@@ -606,17 +606,17 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                         MutableState rateLimit = (MutableState) rateLimitOrScope;
                         MutableState devices = (MutableState) devicesOrApp;
                         MutableState identity = (MutableState) identityOrLauncher;
-                        d1.p1_2 clipboard = (d1.p1_2) clipboardOrSpeech;
+                        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) clipboardOrSpeech;
 
                         // Scrollable column holding the whole screen
                         composer.startReplaceableGroup(-483455358);
-                        a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.l_2.a.getClass();
-                        c1.j_2 columnConstructor = c1.k_2.b;
-                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        kotlin.jvm.functions.Function0 columnConstructor = c1.k_2.b;
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -629,7 +629,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                         Composer columnUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(columnUpdater, columnPolicy, c1.k_2.e);
                         Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, c1.k_2.d);
-                        c1.i_2 columnSetKeyHash = c1.k_2.f;
+                        kotlin.jvm.functions.Function2 columnSetKeyHash = c1.k_2.f;
                         if (columnUpdater.getInserting()
                                 || !com.google.crypto.tink.internal.u_2.b(columnUpdater.rememberedValue(),
                                 currentCompositeKeyHash)) {
@@ -651,13 +651,13 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                             }
-                            g0.b9 introTypography = (g0.b9) composer.consume(g0.d9.a);
+                            androidx.compose.material3.Typography introTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             g0.z8.b("Installe sur le routeur la synchronisation avec le serveur : ventes enregistrées, commandes à distance, et suppression automatique des tickets expirés.",
                                     null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    introTypography.l, composer, 390, 0, 65530);
+                                    introTypography.getBodySmall(), composer, 390, 0, 65530);
                             float spacing = 8;
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
                                     spacing), composer, 6);
@@ -683,8 +683,8 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                     throw null;
                                 }
                                 HsProfile profile = (HsProfile) next;
-                                i0.h_2 centerVertically = i0.b_2.p;
-                                i0.q_2 rowModifier;
+                                androidx.compose.ui.Alignment.Vertical centerVertically = i0.b_2.p;
+                                androidx.compose.ui.Modifier rowModifier;
                                 // Only the first row is given the "setup_profiles_list" string, so
                                 // it appears once however many profiles there are.
                                 if (index == 0) {
@@ -693,13 +693,13 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                     rowModifier = modifierCompanion;
                                 }
                                 composer.startReplaceableGroup(693286680);
-                                a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, centerVertically, composer, 48);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 c1.l_2.a.getClass();
-                                c1.j_2 rowConstructor = c1.k_2.b;
-                                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                                kotlin.jvm.functions.Function0 rowConstructor = c1.k_2.b;
+                                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                                 if (!(composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -712,7 +712,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 Composer rowUpdater = Updater.constructor_impl(composer);
                                 Updater.set_impl_2(rowUpdater, rowPolicy, c1.k_2.e);
                                 Updater.set_impl_2(rowUpdater, rowLocals, c1.k_2.d);
-                                c1.i_2 rowSetKeyHash = c1.k_2.f;
+                                kotlin.jvm.functions.Function2 rowSetKeyHash = c1.k_2.f;
                                 if (rowUpdater.getInserting()
                                         || !com.google.crypto.tink.internal.u_2.b(rowUpdater.rememberedValue(),
                                         rowKeyHash)) {
@@ -729,7 +729,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 // the checkbox always toggles the profile of the current row.
                                 boolean profileChanged = composer.changed(profile);
                                 Object rememberedToggle = composer.rememberedValue();
-                                if (profileChanged || rememberedToggle == Composer.Companion_2.getEmpty()) {
+                                if (profileChanged || rememberedToggle == Composer.Companion.getEmpty()) {
                                     rememberedToggle = new NavCallback(6, selectedProfiles, profile);
                                     composer.updateRememberedValue(rememberedToggle);
                                 }
@@ -737,7 +737,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 composer.endReplaceableGroup();
                                 g0.w0_2.a(selected, onCheckedChange, null, false, null, null, composer, 0, 60);
                                 // Profiles without hasBandwidthScript get an empty suffix.
-                                String suffix = profile.hasBandwidthScript ? "  (déjà intégré)" : "";
+                                String suffix = profile.hasBfz ? "  (déjà intégré)" : "";
                                 g0.z8.b(j1.q_2.q(new StringBuilder(), profile.id, suffix), null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 j1.q_2.w(composer);
@@ -748,9 +748,9 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             // Install stays disabled while busy is true or while no RouterSetup is
                             // loaded.
                             boolean canInstall = !(Boolean) busy.getValue() && (RouterSetup) routerSetup.getValue() != null;
-                            r.x0_2 buttonPadding = g0.i0_2.a;
-                            g0.h0_2 buttonColors = g0.i0_2.a(AppColors.accent, 0L, composer, 6, 14);
-                            i0.q_2 installModifier = g3.i0_2.g1(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                            androidx.compose.foundation.layout.PaddingValues buttonPadding = g0.i0_2.a;
+                            androidx.compose.material3.ButtonColors buttonColors = g0.i0_2.a(AppColors.accent, 0L, composer, 6, 14);
+                            androidx.compose.ui.Modifier installModifier = g3.i0_2.g1(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                                     "setup_install");
                             // The install action captures the selection, the result states and
                             // busy. It can therefore report installed steps, errors and status
@@ -772,11 +772,11 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                     ComposerKt.traceEventStart(-942794935, 0, -1,
                                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                                 }
-                                g0.b9 stepTypography = (g0.b9) composer.consume(g0.d9.a);
+                                androidx.compose.material3.Typography stepTypography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
-                                j1.g0_2 stepStyle = stepTypography.l;
+                                androidx.compose.ui.text.TextStyle stepStyle = stepTypography.getBodySmall();
                                 g0.z8.b(step, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 4, 0.0F,
                                         0.0F, 13), successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, stepStyle, composer, 432, 0, 65528);
@@ -789,7 +789,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 // matching neither uses the muted color.
                                 long statusColor = u5.k_2.w3(statusText, "✅", false) ? AppColors.success
                                         : u5.k_2.w3(statusText, "⚠", false) ? AppColors.error : AppColors.muted;
-                                o1.m_2 fontWeight = o1.m_2.j;
+                                androidx.compose.ui.text.font.FontWeight fontWeight = o1.m_2.j;
                                 g0.z8.b(statusText, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F,
                                         spacing, 0.0F, 0.0F, 13), statusColor, 0L, null, fontWeight, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
@@ -799,7 +799,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             String profileNameText = (String) profileName.getValue();
                             composer.startReplaceableGroup(-1244587355);
                             Object rememberedName = composer.rememberedValue();
-                            Composer.Companion companion = Composer.Companion_2;
+                            Composer.Companion companion = Composer.Companion;
                             // The name callback is created once and reused on every pass. The
                             // rate, device and identity callbacks below follow the same pattern.
                             if (rememberedName == companion.getEmpty()) {
@@ -879,24 +879,24 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
                         ProvidableCompositionLocal typographyLocal = g0.d9.a;
-                        g0.b9 manualTypography = (g0.b9) composer.consume(typographyLocal);
+                        androidx.compose.material3.Typography manualTypography = (androidx.compose.material3.Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         g0.z8.b("Si vous ne pouvez pas vous connecter en local, collez ces scripts dans WinBox : System › Scripts (nom : bfz-poll), puis exécutez la commande du planificateur dans le Terminal. Dans IP › Hotspot › User Profiles › Scripts, collez le script on-login.",
                                 null, manualColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                manualTypography.l, composer, 390, 0, 65530);
+                                manualTypography.getBodySmall(), composer, 390, 0, 65530);
                         // The three code blocks appear only once a RouterSetup is available. Each
                         // copy action differs only by its index: 0 for the poll script, 1 for the
                         // scheduler command, 2 for the on-login script.
                         RouterSetup setup = (RouterSetup) routerSetup.getValue();
                         composer.startReplaceableGroup(-1244585628);
                         if (setup != null) {
-                            Components.CodeBlock("Script bfz-poll", setup.pollScript(),
+                            Components.CodeBlock("Script bfz-poll", setup.getPollScript(),
                                     new CopyToClipboardLambda(clipboard, viewModel, 0), composer, 6);
-                            Components.CodeBlock("Planificateur (Terminal)", setup.schedulerCommand(),
+                            Components.CodeBlock("Planificateur (Terminal)", setup.getSchedulerCommand(),
                                     new CopyToClipboardLambda(clipboard, viewModel, 1), composer, 6);
-                            Components.CodeBlock("Script on-login des profils", setup.onLoginScript(),
+                            Components.CodeBlock("Script on-login des profils", setup.getOnloginScript(),
                                     new CopyToClipboardLambda(clipboard, viewModel, 2), composer, 6);
                         }
                         composer.endReplaceableGroup();
@@ -904,11 +904,11 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             ComposerKt.traceEventStart(-942794935, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        g0.b9 noteTypography = (g0.b9) composer.consume(typographyLocal);
+                        androidx.compose.material3.Typography noteTypography = (androidx.compose.material3.Typography) composer.consume(typographyLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        j1.g0_2 noteStyle = noteTypography.l;
+                        androidx.compose.ui.text.TextStyle noteStyle = noteTypography.getBodySmall();
                         g0.z8.b("Prérequis : IP › Services › api activé (port 8728) pour le mode local, et le routeur doit avoir accès à Internet pour la synchronisation.",
                                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 12, 1), manualColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,

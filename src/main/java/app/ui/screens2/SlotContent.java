@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -32,8 +32,8 @@ import app.ui.layout.Column;
 import app.ui.layout.ButtonShapeDefaults;
 import app.ui.compose.MapBuilder;
 import app.ui.compose2.ButtonDefaults;
-import app.ui.compose2.ButtonColors;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 import app.ui.compose2.IconButtonKt;
 import app.ui.compose2.TextKt;
@@ -48,11 +48,11 @@ import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
 import app.callbacks.ComposeFactory;
 import styling.UrlBuilder;
-import styling.TextStyle;
-import fonts.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.fonts.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import collections.CollectionUtils;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import modifiers.VerticalAlignment;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import coroutines.Button2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.generation.ClaimContext;
 
 /**
@@ -391,7 +391,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // Every node emission follows the same order: applier check,
                     // startReusableNode, then createNode on first insertion or useNode on
                     // recomposition. After that come the measure policy, composition locals and
@@ -424,7 +424,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda materializer1 = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 materializer1 = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -446,7 +446,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -476,7 +476,7 @@ public final class SlotContent extends Lambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextKt.Text("En descente : les petites requêtes (pages web, messages, appels, vidéos en cours) passent toujours en premier. Les gros téléchargements (mises à jour, sauvegardes en arrière-plan) continuent, mais cèdent le passage dès qu'une activité légère reprend — personne n'est bloqué, le trafic léger ne patiente jamais derrière un gros transfert.",
-                            null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer,
+                            null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer,
                             390, 0, 65530);
                     UrlBuilder.endSection(composer);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 10), composer,
@@ -515,7 +515,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -541,7 +541,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda materializer1 = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 materializer1 = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -579,7 +579,7 @@ public final class SlotContent extends Lambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextKt.Text(statusText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.bodySmall, composer, 0, 0, 65532);
+                            typography.getBodySmall(), composer, 0, 0, 65532);
                     // These calls close the row in reverse order of opening: content group, node,
                     // key-hash group, then the row group. The outer column stays open for the
                     // field and button that follow.
@@ -597,7 +597,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     // recomposition the stored instance is reused, so the field does not see a new
                     // lambda each time.
                     Object rememberedState = composer.rememberedValue();
-                    if (rememberedState == Composer.Companion_2.getEmpty()) {
+                    if (rememberedState == Composer.Companion.getEmpty()) {
                         rememberedState = UrlBuilder.rememberLambdaState(29, stateAValue, composer);
                     }
                     Function1 onValueChange = (Function1) rememberedState;
@@ -625,7 +625,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography2.bodyMedium;
+                    TextStyle textStyle = typography2.getBodyMedium();
                     TextKt.Text("La clé est vérifiée auprès de moneyLink puis stockée chiffrée sur le serveur. Elle n'est jamais affichée.",
                             androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), mutedColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
@@ -658,7 +658,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -700,7 +700,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall,
+                    TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(),
                             composer, 0, 0, 65534);
                     float gapSize = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, gapSize, 0.0F, 0.0F, 13);
@@ -711,7 +711,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -780,7 +780,7 @@ public final class SlotContent extends Lambda implements Function2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -843,7 +843,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.bodyMedium;
+                    TextStyle textStyle = typography.getBodyMedium();
                     float smallGap = 4;
                     TextKt.Text(routersText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -854,7 +854,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda materializer1 = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 materializer1 = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -877,7 +877,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
+                    kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.a_2.i(paddedModifier2);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -906,7 +906,7 @@ public final class SlotContent extends Lambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextKt.Text("Vos réglages de forfaits sont copiés sur ces routeurs (ils ne s'activent chez eux que si vous y avez activé le module).",
-                            null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer,
+                            null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer,
                             390, 0, 65530);
                     // Closes the inner column: content group, node, key-hash group, column group.
                     composer.endReplaceableGroup();
@@ -918,7 +918,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     boolean checked = (Boolean) stateAValue.getValue();
                     composer.startReplaceableGroup(624891913);
                     Object rememberedState = composer.rememberedValue();
-                    if (rememberedState == Composer.Companion_2.getEmpty()) {
+                    if (rememberedState == Composer.Companion.getEmpty()) {
                         rememberedState = UrlBuilder.rememberLambdaState(0, stateAValue, composer);
                     }
                     Function1 onCheckedChange = (Function1) rememberedState;
@@ -943,7 +943,7 @@ public final class SlotContent extends Lambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextKt.Text("Un seul routeur sur ce Starlink pour l'instant.", null, mutedColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 390, 0, 65530);
+                            null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 390, 0, 65530);
                     composer.endReplaceableGroup();
                 }
                 // Warn when routers of another account share the same dish.
@@ -962,7 +962,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.bodyMedium;
+                    TextStyle textStyle = typography.getBodyMedium();
                     TextKt.Text(sharedText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 6, 0.0F, 0.0F, 13), errorColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                 }
@@ -981,7 +981,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextKt.Text("Ce routeur n'est pas derrière un Starlink reconnu : la politique s'applique à ce routeur seul.",
-                        null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 390,
+                        null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 390,
                         0, 65530);
                 composer.endReplaceableGroup();
             } else {
@@ -996,7 +996,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextKt.Text("Le Starlink n'a pas encore été identifié. L'identifiant permet d'appliquer la même politique à tous les routeurs qui partagent le même Starlink et d'éviter les doubles réglages.",
-                        null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 390,
+                        null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 390,
                         0, 65530);
                 composer.endReplaceableGroup();
             }

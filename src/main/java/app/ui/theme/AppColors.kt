@@ -3,6 +3,7 @@ package app.ui.theme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.text.font.FontFamily
 
 /** The app's theme, which the screens wrap their content in. */
@@ -80,6 +81,12 @@ object AppColors {
 
     /** A warning line (Data Guard's router address while off, its "disable" note), packed; the tree holds no value: a plain amber. */
     @JvmField val warning: Long = Color(0xFFF57C00).value.toLong()
+
+    /** The guardian's router cards' light backgrounds (online, degraded, repairing), packed: the
+     *  success, warning and accent colours at 14 % over white; the tree holds no values. */
+    @JvmField val successLight: Long = Color(0xFF2E7D32).copy(alpha = 0.14f).compositeOver(Color.White).value.toLong()
+    @JvmField val warningLight: Long = Color(0xFFF57C00).copy(alpha = 0.14f).compositeOver(Color.White).value.toLong()
+    @JvmField val accentLight: Long = Accent.copy(alpha = 0.14f).compositeOver(Color.White).value.toLong()
 
     /** The screens' background (RoutersScreen's top bar container, ScreenContentLambda2 kind 1), packed: the light grey rows sit on. */
     @JvmField val background: Long = Color(0xFFF1F5F9).value.toLong()
