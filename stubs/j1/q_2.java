@@ -12,6 +12,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** The same remembered setter under the name the deposit dialog and the owner price form call it by. */
+    public static Object d(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        return h(kind, state, composer);
+    }
+
     /** A text field's change callback, remembered in the current slot: it writes the new text to the state (kind 27, a code, upper-cased without spaces). */
     public static Object h(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function1 onChange = text -> {
@@ -137,6 +142,13 @@ public final class q_2 {
         compose.Updater.set_impl_2(composer, measurePolicy, setMeasurePolicy);
         compose.Updater.set_impl_2(composer, localMap, setLocalMap);
         return composer;
+    }
+
+    /** A replaceable group closed and the next one (key) opened, then the state's value read (the group holds what depends on it). */
+    public static Object j(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.State state) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return state.getValue();
     }
 
     /** The Layout's outlined end: content group, node and the two outer groups closed. */

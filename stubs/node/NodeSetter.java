@@ -1,19 +1,10 @@
 /*
- * Stand-in: one of ComposeUiNode.Companion's setters under a made-up name: hands on to the real one.
+ * Stand-in: the type under which the compiled layouts hold ComposeUiNode.Companion's setters
+ * (a Function2 of the node and the value, run by the Updater; each hands on to the real one).
  */
 package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object> {
-    private final Function2 setter;
-
-    public NodeSetter(Object setter) {
-        this.setter = (Function2) setter;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
-    }
+public interface NodeSetter extends Function2<Object, Object, kotlin.Unit> {
 }

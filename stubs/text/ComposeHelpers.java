@@ -1,11 +1,14 @@
 /*
- * Stand-in: the made-up names under which the compiled NavHost entry body and the decompiled Kotlin
- * bodies call the inline Layout's outlined steps (handed on to j1.q_2's: key hash t, materializer x,
- * node setup e, closings w, C, B) and a few string templates.
+ * Stand-in: the made-up names under which the compiled NavHost entry body, the decompiled Kotlin
+ * bodies and the portal+ settings sections call the inline Layout's outlined steps (handed on to
+ * j1.q_2's: key hash t, materializer x, node setup e, closings w, C, B, and compose.Updater) and a
+ * few string templates.
  */
 package text;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -72,5 +75,27 @@ public final class ComposeHelpers {
 
     public static String finishBuilder(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        j1.q_2.t(hash, composer, value, block);
+    }
+
+    public static void invokeContent(Composer composer, Function3 materializer, Composer content, Object changed, int group) {
+        j1.q_2.x(composer, materializer, content, changed, group);
+    }
+
+    /** The content group, the node and the two layout groups closed; then whether a trace runs. */
+    public static boolean endLayoutAndIsTracing(Composer composer) {
+        return j1.q_2.B(composer);
+    }
+
+    /** The node's updater, with its measure policy and composition locals set. */
+    public static Composer applyNodeUpdates(Composer composer, MeasurePolicy policy, Function2 setPolicy,
+            CompositionLocalMap locals, Function2 setLocals) {
+        Composer updater = compose.Updater.constructor_impl(composer);
+        compose.Updater.set_impl_2(updater, policy, setPolicy);
+        compose.Updater.set_impl_2(updater, locals, setLocals);
+        return updater;
     }
 }

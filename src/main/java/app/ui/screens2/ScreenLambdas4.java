@@ -81,4 +81,10 @@ public abstract class ScreenLambdas4 {
      */
     public static final ComposableLambda clientsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0001, false, PlainLabel.of("Fermer"));
     public static final ComposableLambda lotsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0002, false, PlainLabel.of("Fermer"));
+    /**
+     * The owner price form's save button (ComposeContentLambda variant 0, AffiliationScreens.kt:448):
+     * read under this name, which no field here declares and no key matches; a plain label.
+     */
+    public static final ComposableLambda savePriceButtonContent = ComposableLambdaKt.composableLambdaInstance(
+            "savePriceButtonContent".hashCode(), false, PlainLabel.of("Enregistrer"));
 }
