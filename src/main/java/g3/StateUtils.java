@@ -18,4 +18,11 @@ public final class StateUtils {
     public static void U0(MainViewModel viewModel, MutableState notificationsState, MutableState alertsState) {
         MainViewModel.runGuarded(viewModel, new MarkNotificationsReadAction(viewModel, notificationsState, alertsState));
     }
+
+    /** A RouterOS section read from the router (ComposableRetryLambda kind 2): hands on to RosSectionView. */
+    public static void Render(MainViewModel viewModel, app.hotspot.RouterApiClient client, app.hotspot.RosSection section,
+                              androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDone,
+                              androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens2.RosSectionViewKt.RosSectionView(viewModel, client, section, modifier, onDone, composer, changed);
+    }
 }

@@ -35,4 +35,12 @@ public final class StateUtils {
             kotlin.jvm.functions.Function1 job) {
         return LaunchLoadKt.launchLoad(scope, viewModel, client, section, itemsState, errorState, job);
     }
+
+    /** AffiliateActionLambda kind 5: hands on to SyncVouchersKt.syncVouchers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void syncVouchers(androidx.compose.runtime.snapshots.SnapshotStateList list, kotlinx.coroutines.CoroutineScope scope,
+            MutableState loading, MutableState step, com.solvaza.app.BfzApp app, android.speech.tts.TextToSpeech[] speech,
+            MutableState error, String query) {
+        SyncVouchersKt.syncVouchers(list, scope, loading, step, app, speech, error, query);
+    }
 }

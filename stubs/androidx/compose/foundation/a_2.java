@@ -33,4 +33,18 @@ public final class a_2 {
     public static ScrollState m(Composer composer) {
         return a_2Kt.m(composer);
     }
+
+    /**
+     * foundation's checkScrollableContainerConstraints (internal there): a scroller measured with an
+     * unbounded maximum along its scroll axis is refused, with foundation's message.
+     */
+    public static void g(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
+            if (units.Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (units.Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
 }

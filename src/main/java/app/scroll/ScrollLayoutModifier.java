@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import collections.EmptyMap;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import layout.Density;
-import layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import layout.IntrinsicScope;
 import layout.Measurable;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.Placeable;
 import modifier.ModifierNode;
 import node.LayoutModifierNode;

@@ -325,4 +325,59 @@ object FsStateUpdater {
             }
         }
     }
+
+    // A section's four parts, as ScreenContentLambda12 re-runs them with the view model and the
+    // section's title (no body of theirs stands in the tree: the plainest reading of their names).
+
+    /** The section's header: its title. */
+    @Composable
+    @JvmStatic
+    fun showHeader(vm: app.viewmodel.MainViewModel, title: String) {
+        Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp))
+    }
+
+    /** The section's list: the account's routers under the title. */
+    @Composable
+    @JvmStatic
+    fun showList(vm: app.viewmodel.MainViewModel, title: String) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            vm.routers.forEach { router ->
+                Text(router.hostname, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(vertical = 4.dp))
+            }
+        }
+    }
+
+    /** The section's actions: a refresh of the view model's data. */
+    @Composable
+    @JvmStatic
+    fun showActions(vm: app.viewmodel.MainViewModel, title: String) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            androidx.compose.material3.TextButton(onClick = { vm.refresh() }) { Text("Actualiser") }
+        }
+    }
+
+    /** The section's footer: its title in small print. */
+    @Composable
+    @JvmStatic
+    fun showFooter(vm: app.viewmodel.MainViewModel, title: String) {
+        Text(title, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(vertical = 4.dp))
+    }
+
+    /**
+     * A failed load (ComposableRetryLambda kinds 0 and 1): the [title], the [message], "Réessayer"
+     * ([onRetry]) and "Retour" ([onBack]).
+     */
+    @Composable
+    @JvmStatic
+    fun Retry(vm: app.viewmodel.MainViewModel, title: String, message: String, onRetry: () -> Unit, onBack: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            Text(message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(vertical = 8.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.TextButton(onClick = onBack) { Text("Retour") }
+                androidx.compose.material3.Button(onClick = onRetry) { Text("Réessayer") }
+            }
+        }
+    }
 }

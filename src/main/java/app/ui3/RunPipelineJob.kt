@@ -2,7 +2,7 @@ package app.ui3
 
 import app.ui.compose.y1_2
 import kotlinx.coroutines.coroutineScope
-import x0.z_2
+import androidx.compose.ui.input.pointer.PointerInputScope as z_2
 
 /** Exécute les tâches de pointeur du modèle dans une portée de coroutines dédiée. */
 suspend fun runRunPipelineJob(scope: z_2, viewModel: MainViewModel, target: y1_2) {

@@ -29,4 +29,17 @@ object StateUtils {
     /** Modifier.testTag: the tag under which a test finds the element (the connect dialog's "connect_submit"). */
     @JvmStatic
     fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+
+    /**
+     * A view's lifecycle owner as Compose Android sets it on a popup's view (ViewTreeLifecycleOwner,
+     * not served here): kept as the view's tag under [VIEW_TREE_OWNER_TAG]; null clears it
+     * (EffectDisposer, when the popup leaves the composition).
+     */
+    @JvmStatic
+    fun setViewTreeOwner(view: android.view.View, owner: Any?) {
+        view.setTag(VIEW_TREE_OWNER_TAG, owner)
+    }
+
+    /** The tag key of setViewTreeOwner (an application-range id, as View.setTag requires). */
+    const val VIEW_TREE_OWNER_TAG = 0x7f0b0f01
 }

@@ -14,6 +14,8 @@ import app.generation.GenJobState
 import app.generation.GenJobManager
 import app.voucher.ZoneType
 import codegen.VoucherGenerator
+import app.router.RouterGuardian
+import app.router.RouterStatus
 import com.solvaza.app.BfzApp
 import app.ui.agent.VoicePlayer
 import com.solvaza.app.data.AgentFile
@@ -258,6 +260,10 @@ class MainViewModel(
         /** The compiled screens' form `MainViewModel.launch(vm, job)`: the job started on the view model's scope, a failure shown as a message. */
         @JvmStatic
         fun launch(vm: MainViewModel, block: suspend () -> Unit) = vm.runGuarded(block)
+
+        /** The compiled screens' form `MainViewModel.performSafeAction(vm, job)` (AffiliateActionLambda, SubmitActionLambda): the same as runGuarded. */
+        @JvmStatic
+        fun performSafeAction(vm: MainViewModel, block: suspend () -> Unit) = vm.runGuarded(block)
 
         // Deletes every entry at `path` that matches `filter`; failures are ignored.
         @JvmStatic
@@ -1128,6 +1134,64 @@ class MainViewModel(
             }
         }
     }
+
+    // The modem profile, the network status and the local connection's state (CollectDiscoveryFlow,
+    // DiscoverRouters, CollectStatusFlow, SubscribeRouterUpdates).
+    var modem by mutableStateOf<ModemProfile?>(null)
+        private set
+
+    fun setModemProfile(profile: ModemProfile) { modem = profile }
+
+    var netStatus by mutableStateOf<NetStatus?>(null)
+        private set
+
+    fun applyStatus(status: NetStatus) { netStatus = status }
+
+    val routerProfile = androidx.compose.runtime.mutableStateOf<ModemProfile?>(null)
+    val routerInfo = androidx.compose.runtime.mutableStateOf<app.hotspot.SysInfo?>(null)
+
+    /** The guardian's last repair of the connected router. */
+    var routerFix by mutableStateOf<String?>(null)
+        private set
+    private var fixJob: kotlinx.coroutines.Job? = null
+
+    /** Follows the guardian's state of the router bound to mikId, keeping its last repair. */
+    fun collectModemFixForRouter(mikId: String?) {
+        fixJob?.cancel()
+        if (mikId == null) return
+        fixJob = viewModelScope.launch {
+            RouterGuardian.routerStates.collect { list ->
+                routerFix = list.firstOrNull { sessionStore.getLink(it.key) == mikId }?.lastRepair
+            }
+        }
+    }
+
+    /** Drops what was read from the last connection. */
+    fun resetConnectionData() {
+        fixJob?.cancel()
+        fixJob = null
+        routerFix = null
+        routerProfile.value = null
+        routerInfo.value = null
+    }
+
+    /** The local connection's state, with the guardian's status of that router. */
+    val connStates: kotlinx.coroutines.flow.Flow<ConnState>
+        get() = kotlinx.coroutines.flow.combine(
+            androidx.compose.runtime.snapshotFlow { connection },
+            RouterGuardian.routerStates,
+        ) { conn, list ->
+            if (conn == null) {
+                ConnState.Idle
+            } else {
+                val key = conn.mac ?: conn.host
+                when (list.firstOrNull { it.key == key }?.status) {
+                    RouterStatus.OFFLINE, RouterStatus.AUTH -> ConnState.Offline
+                    RouterStatus.REPAIRING -> ConnState.Connecting
+                    else -> ConnState.Connected(modem, null, conn.mikId)
+                }
+            }
+        }
 }
 
 

@@ -6,7 +6,7 @@ internal class SubscribeRouterUpdates(
     private val viewModel: MainViewModel
 ) {
     suspend fun run() {
-        RouterGuardian.routerStates.collect { state ->
+        viewModel.connStates.collect { state -> // the guardian's list read as this connection's state
             when (state) {
                 is ConnState.Connected -> {
                     // A null profile or info keeps the previous value rather than clearing it.

@@ -46,9 +46,9 @@ public final class EffectDisposer implements DisposableEffectResult {
             case 0:
                 // Kind 0 calls onHostResume on the holder's launcher and throws if no launcher was
                 // ever assigned.
-                ComponentsKt current = ((LauncherHolder) obj).launcher;
+                androidx.activity.result.ActivityResultLauncher current = ((LauncherHolder) obj).launcher;
                 if (current != null) {
-                    current.onHostResume();
+                    current.unregister();
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {

@@ -79,7 +79,7 @@ public final class AffiliateActionLambda extends Lambda implements Function0 {
      * Always id 4. The list, voucher, batch, string and navigator sit in the slots that case 4
      * casts them from.
      */
-    public AffiliateActionLambda(MainViewModel mainViewModel, MutableState mutableState, List list, Voucher voucher, PendingBatch pendingBatch, String str, s2.z_2 navigator) {
+    public AffiliateActionLambda(MainViewModel mainViewModel, MutableState mutableState, List list, Voucher voucher, PendingBatch pendingBatch, String str, androidx.navigation.NavController navigator) {
         super(0);
         this.id = 4;
         this.$api = mainViewModel;
@@ -189,13 +189,13 @@ public final class AffiliateActionLambda extends Lambda implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) obj3;
                 // The second argument, an InputLambda built with the view model and two of the
                 // states, is the error handler for this enrollment.
-                mainViewModel.runWithErrorHandler(new VpnEnrollment(mainViewModel, (String) obj2, (d1.p1_2) obj, (MutableState) mutableState2, (MutableState) mutableState, (MutableState) this.$topupMode, this.$step, null), new InputLambda(mainViewModel, mutableState3, (MutableState) mutableState, 4));
+                mainViewModel.runWithErrorHandler(new VpnEnrollment(mainViewModel, (String) obj2, (androidx.compose.ui.platform.ClipboardManager) obj, (MutableState) mutableState2, (MutableState) mutableState, (MutableState) this.$topupMode, this.$step, null), new InputLambda(mainViewModel, mutableState3, (MutableState) mutableState, 4));
                 return;
             case 4:
-                Set set = BatchScreenKt.activeStatuses;
+                Set set = BatchScreenKt.getActiveStatuses();
                 mutableState3.setValue(Boolean.FALSE);
                 MainViewModel mainViewModel2 = (MainViewModel) obj3;
-                MainViewModel.performSafeAction(mainViewModel2, new VoucherBatchDeleter((List) mutableState2, (Voucher) mutableState, (PendingBatch) obj2, mainViewModel2, (String) obj, (s2.z_2) this.$topupMode, null));
+                MainViewModel.performSafeAction(mainViewModel2, new VoucherBatchDeleter((List) mutableState2, (Voucher) mutableState, (PendingBatch) obj2, mainViewModel2, (String) obj, (androidx.navigation.NavController) this.$topupMode, null));
                 return;
             case 5:
                 // The current value of $step is cast to String, so for id 5 that state must hold a

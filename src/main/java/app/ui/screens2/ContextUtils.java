@@ -76,4 +76,21 @@ public final class ContextUtils {
     public static ImageVector emptyIcon() {
         return CleaningServicesKt.getCleaningServices(Icons.Outlined.INSTANCE);
     }
+
+    /**
+     * StateLoadEffect: the saved login of the router under [key] (SessionStore's router credentials)
+     * into the connect form's three fields, host, user and password; nothing is changed when none
+     * is saved. Reading: the one store the tree keys by a router's key with three such values.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void loadState(androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState userState,
+                                 androidx.compose.runtime.MutableState passwordState, app.viewmodel.MainViewModel viewModel, String key) {
+        com.solvaza.app.data.SessionStore.RouterCreds creds = viewModel.getSessionStore().getRouterCreds(key);
+        if (creds == null) {
+            return;
+        }
+        hostState.setValue(creds.getHost());
+        userState.setValue(creds.getUser());
+        passwordState.setValue(creds.getPassword());
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that starts FairShareEffectBlock on the view model and returns at once; the effect's own
  * coroutine does not wait for the block.
  */
-public final class FairShareEffect extends SuspendLambda implements Function2 {
+public final class FairShareEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final MainViewModel viewModel;
    public final MutableState loadingState;
@@ -30,7 +30,7 @@ public final class FairShareEffect extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The scope argument is ignored; only the captured state holders and view model are copied
       // into the new instance.
       return (Continuation) (new FairShareEffect(this.loadingState, this.errorState, this.selectedState, this.viewModel, completion));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that starts InitFairShareBlock on the view model and finishes at once; the effect's own
  * coroutine does not wait for the block.
  */
-public final class InitFairShareEffect extends SuspendLambda implements Function2 {
+public final class InitFairShareEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final MainViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class InitFairShareEffect extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Only the view model is carried over; the scope argument is unused.
       return (Continuation) (new InitFairShareEffect(this.viewModel, completion));
    }

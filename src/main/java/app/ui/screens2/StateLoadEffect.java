@@ -9,19 +9,19 @@ import kotlin.Unit;
 
 import com.google.crypto.tink.internal.u_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that loads saved state for one key into three MutableState holders.
  * Each run goes through a fresh copy that is bound to the caller's continuation.
  */
-public final class StateLoadEffect extends SuspendLambda implements Function2 {
+public final class StateLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel scope;
     public final String key;
     public final MutableState stateA, stateB, stateC;

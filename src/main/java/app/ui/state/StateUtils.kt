@@ -235,4 +235,39 @@ object StateUtils {
         report: androidx.compose.runtime.MutableState<*>,
         activeTickets: androidx.compose.runtime.MutableState<*>,
     ) = startRequest(loading, viewModel, startDate, endDate, mikId, report, activeTickets)
+
+    /**
+     * An item screen (ScreenContentLambda3): a top row with "Retour" and the title, the loading
+     * mark or the error, the chosen entry with "Choisir", then "Actualiser", "Supprimer" and
+     * "Enregistrer". No body of it stands in the tree: the plainest reading of its callbacks.
+     */
+    @JvmStatic
+    @Composable
+    fun screenContent(
+        state: app.viewmodel.ScreenState,
+        onBack: () -> Unit,
+        onSave: () -> Unit,
+        onDelete: () -> Unit,
+        onRefresh: () -> Unit,
+        onSelect: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(modifier.fillMaxWidth().padding(16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onBack) { Text("Retour") }
+                Text(state.title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            }
+            if (state.loading) Text("Chargement…", style = MaterialTheme.typography.bodySmall)
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(state.selected ?: "—", style = MaterialTheme.typography.bodyMedium)
+                TextButton(onClick = onSelect) { Text("Choisir") }
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onRefresh, enabled = !state.loading) { Text("Actualiser") }
+                TextButton(onClick = onDelete, enabled = !state.loading) { Text("Supprimer") }
+                TextButton(onClick = onSave, enabled = !state.loading) { Text("Enregistrer") }
+            }
+        }
+    }
 }

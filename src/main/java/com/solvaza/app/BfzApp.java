@@ -53,6 +53,24 @@ public final class BfzApp extends Application {
         throw null;
     }
 
+    /** The modem profile and network status producer (app.viewmodel's discovery collectors). */
+    private app.viewmodel.ModemDiscovery discovery;
+
+    public final synchronized app.viewmodel.ModemDiscovery getDiscovery() {
+        if (discovery == null) {
+            discovery = new app.viewmodel.ModemDiscovery(this);
+        }
+        return discovery;
+    }
+
+    public final kotlinx.coroutines.flow.Flow<app.viewmodel.ModemProfile> getDiscoveryFlow() {
+        return getDiscovery().profiles();
+    }
+
+    public final kotlinx.coroutines.flow.Flow<app.viewmodel.NetStatus> getStatusFlow() {
+        return getDiscovery().status();
+    }
+
     public final LocalStore getLocalStore() {
         LocalStore store = localStore;
         if (store != null) {
