@@ -36,4 +36,9 @@ public final class c0 {
             int changed, androidx.compose.runtime.MutableState state) {
         return helpers.ComposeHelpers.spacedValue(modifier, height, composer, changed, state);
     }
+
+    /** A string template's outlined start: five parts in a StringBuilder, the rest appended by the caller. */
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

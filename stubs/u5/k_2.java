@@ -74,4 +74,9 @@ public final class k_2 {
     public static String C3(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** Kotlin's String.replace(oldChar, newChar) (ignoreCase false). */
+    public static String p3(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -1,17 +1,17 @@
 package app.ui3
 
-import a1.u_2
+import androidx.compose.ui.layout.LayoutCoordinates as u_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.a_2
-import d1.s2_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as s2_2
 import j1.f0_2
-import j1.f_2
+import androidx.compose.ui.text.AnnotatedString as f_2
 import j1.g_2
 import app.text.c0
 import app.text.j_2
-import app.text.k0_2
+import androidx.compose.ui.text.input.TextInputSession as k0_2
 import app.text.k_2
 import v1.e_2
 
@@ -58,7 +58,7 @@ class UiState(var host: StateHost, val recomposeScope: RecomposeScope, val contr
     fun isActive(): Boolean = active.value
 
     /** Le nœud courant, seulement s'il est encore attaché. */
-    fun attachedNode(): u_2? { val current = node; return if (current != null && current.t()) current else null }
+    fun attachedNode(): u_2? { val current = node; return if (current != null && current.isAttached) current else null }
 
     fun currentLayout(): LayoutState? = layout.value
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static o0.h_2 g() {
         return new o0.h_2();
     }
+
+    /** Paint(): a new Compose paint (foundation's text-field state keeps one for the selection). */
+    public static androidx.compose.ui.graphics.Paint f() {
+        return androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt.Paint();
+    }
 }

@@ -51,3 +51,24 @@ class SaveKeyAndLoadPortalAction(
         (shownState as MutableState<Boolean>).value = false
     }
 }
+
+/**
+ * Written from its caller (SubmitActionLambda id 0, handed to performSafeAction): the job form of
+ * [SavePortalAction] above, the five states in the same order; the continuation is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class SavePortalAction(
+    private val viewModel: MainViewModel,
+    private val deviceId: String,
+    private val enabled: MutableState<*>,
+    private val port: MutableState<*>,
+    private val portalTls: MutableState<*>,
+    private val address: MutableState<*>,
+    private val portal: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = SavePortalAction(
+        viewModel, deviceId, enabled as MutableState<Boolean>, port as MutableState<Int>,
+        portalTls as MutableState<PortalSettings>, address as MutableState<String>, portal as MutableState<PortalInfo?>,
+    )
+}

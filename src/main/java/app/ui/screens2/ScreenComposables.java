@@ -28,4 +28,7 @@ public abstract class ScreenComposables {
     public static final ComposableLambda RowLambda = ComposableLambdaKt.composableLambdaInstance(-217976517, false, ScreenDialogLambdas.eleventhDialog);
     public static final ComposableLambda ButtonLambda = ComposableLambdaKt.composableLambdaInstance(-748799172, false, ScreenDialogLambdas.twelfthDialog);
     public static final ComposableLambda IconLambda = ComposableLambdaKt.composableLambdaInstance(1214046014, false, ScreenDialogLambdas.thirteenthDialog);
+
+    /** The profiles screen's add button icon (ScreenContent, ProfileScreens.kt:61): ProfileIcons.addIcon. */
+    public static final ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1664583907, false, (kotlin.jvm.functions.Function2) ProfileIcons.addIcon);
 }

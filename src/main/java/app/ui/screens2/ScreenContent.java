@@ -7,9 +7,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.SkippableUpdater;
+import compose.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 import com.solvaza.app.data.AuditEntry;
 import com.solvaza.app.data.RefundEntry;
@@ -48,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
-         i0.q_2 modifier = (i0.q_2)arg1;
+         Modifier modifier = (Modifier)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          u_2.l(modifier, "m");
@@ -72,17 +77,17 @@ public final class ScreenContent extends Lambda implements Function3 {
                ComposerKt.traceEventStart(1951815457, changed, -1, "com.solvaza.app.ui.screens.AuditScreen.<anonymous> (FusionScreens.kt:223)");
             }
 
-            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(modifier.g(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m(composer)), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(modifier.then(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m(composer)), 16);
             composer.startReplaceableGroup(-483455358);
-            r.e_2 verticalArrangement = r.k_2.c;
-            i0.g_2 horizontalAlignment = i0.b_2.r;
-            a1.l0_2 measurePolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Arrangement.Vertical verticalArrangement = r.k_2.c;
+            Alignment.Horizontal horizontalAlignment = i0.b_2.r;
+            MeasurePolicy measurePolicy = r.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c1.l_2.a.getClass();
-            c1.j_2 nodeFactory = c1.k_2.b;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            Function0 nodeFactory = c1.k_2.b;
+            Function3 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             // Nodes may only be emitted into the expected applier; otherwise invalidApplier throws
             // instead of corrupting the tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -101,7 +106,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             Composer nodeUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeUpdater, measurePolicy, c1.k_2.e);
             Updater.set_impl_2(nodeUpdater, localMap, c1.k_2.d);
-            c1.i_2 setKeyHash = c1.k_2.f;
+            Function2 setKeyHash = c1.k_2.f;
             // The key hash is written only on insertion or when the remembered value fails the
             // check against the current hash, so recomposition skips redundant writes.
             if (nodeUpdater.getInserting() || !u_2.b(nodeUpdater.rememberedValue(), compositeKeyHash)) {
@@ -114,7 +119,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             // title.
             composer.startReplaceableGroup(1603480361);
             boolean hasRefunds = !((List)this.primaryState.getValue()).isEmpty();
-            i0.n_2 companion = i0.n_2.b;
+            Modifier companion = Modifier.Companion;
             if (hasRefunds) {
                // The count and the total cover every refund, while only the first 15 are listed
                // below.
@@ -169,12 +174,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                      ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                   }
 
-                  g0.b9 typography = (g0.b9)composer.consume(g0.d9.a);
+                  Typography typography = (Typography)composer.consume(g0.d9.a);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
 
-                  j1.g0_2 lineStyle = typography.k;
+                  androidx.compose.ui.text.TextStyle lineStyle = typography.getBodyMedium();
                   g0.z8.b(line, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 65532);
                }
             }
@@ -190,17 +195,17 @@ public final class ScreenContent extends Lambda implements Function3 {
 
             // One card per audit entry, in list order, with no cap, unlike the refund list.
             for (AuditEntry entry : (List<AuditEntry>)j1.q_2.j(composer, -1292728751, this.secondaryState)) {
-               i0.q_2 cardBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, 4, 1);
+               Modifier cardBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, 4, 1);
                float corner = 12;
-               i0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(cardBase, x.f_2.a(corner)), o0.r_2.c, o0.h0_2.a), corner);
+               Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(cardBase, x.f_2.a(corner)), o0.r_2.c, o0.h0_2.a), corner);
                composer.startReplaceableGroup(-483455358);
-               a1.l0_2 cardMeasurePolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
+               MeasurePolicy cardMeasurePolicy = r.u_2.a(r.k_2.c, horizontalAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                c1.l_2.a.getClass();
-               c1.j_2 cardNodeFactory = c1.k_2.b;
-               ComposableLambda cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+               Function0 cardNodeFactory = c1.k_2.b;
+               Function3 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
                if (!(composer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -215,7 +220,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                Composer cardUpdater = Updater.constructor_impl(composer);
                Updater.set_impl_2(cardUpdater, cardMeasurePolicy, c1.k_2.e);
                Updater.set_impl_2(cardUpdater, cardLocalMap, c1.k_2.d);
-               c1.i_2 cardSetKeyHash = c1.k_2.f;
+               Function2 cardSetKeyHash = c1.k_2.f;
                if (cardUpdater.getInserting() || !u_2.b(cardUpdater.rememberedValue(), cardKeyHash)) {
                   j1.q_2.t(cardKeyHash, cardUpdater, cardKeyHash, cardSetKeyHash);
                }
@@ -239,12 +244,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                }
 
                ProvidableCompositionLocal typographyLocal = g0.d9.a;
-               g0.b9 detailTypography = (g0.b9)composer.consume(typographyLocal);
+               Typography detailTypography = (Typography)composer.consume(typographyLocal);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               g0.z8.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailTypography.k, composer, 0, 0, 65534);
+               g0.z8.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailTypography.getBodyMedium(), composer, 0, 0, 65534);
                String actor = entry.getActor();
                if (actor == null) {
                   actor = "";
@@ -276,12 +281,12 @@ public final class ScreenContent extends Lambda implements Function3 {
                   ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                }
 
-               g0.b9 metaTypography = (g0.b9)composer.consume(typographyLocal);
+               Typography metaTypography = (Typography)composer.consume(typographyLocal);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               g0.z8.b(meta, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaTypography.l, composer, 384, 0, 65530);
+               g0.z8.b(meta, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaTypography.getBodySmall(), composer, 384, 0, 65530);
                j1.q_2.w(composer);
             }
 
@@ -308,7 +313,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             // The click handler is created once per call site and remembered, so recomposition
             // keeps the same instance, still bound to the first states passed in.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion_2.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new StateResetAction2(this.primaryState, this.secondaryState, 2);
                composer.updateRememberedValue(remembered);
             }
