@@ -32,4 +32,12 @@ public final class j_2 {
         g0.MenuAndTabSteps.dropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
                 contentPadding, interactionSource, composer, changed, defaults);
     }
+
+    /**
+     * A content slot re-run with its changed flags (app/ui/ScreenContent kind 2): the content, a
+     * (scope, composer, changed) composable, drawn with no scope of its own.
+     */
+    public static void e(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(kotlin.Unit.INSTANCE, composer, changed);
+    }
 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.solvaza.app.data.AffOffer;
 
-import app.navigation.NavigationEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.agent.AgentBubbleKt;
 import app.ui.agent.VoiceState;
 import app.ui.compose.AppColors;
@@ -25,7 +25,7 @@ import app.viewmodel.MessageStatus;
  * Composable lambda shared by several call sites; {@code kind} selects
  * which content is emitted.
  */
-public final class ScreenContent extends m5.k_2 implements l5.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind selects the branch in both invoke methods, and target is cast to whatever that branch
      * expects.
@@ -50,7 +50,7 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z4.n_2 unit = z4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch unboxes the changed flags and calls the typed invoke, which switches on
         // kind again.
         switch (this.kind) {
@@ -137,7 +137,7 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
                     // The index passed to the item content is value minus c.a. For example, value
                     // 12 with c.a at 10 gives 2.
                     int i3 = value - c.a;
-                    l5.g_2 function4 = ((s.g_2) c.c).c;
+                    kotlin.jvm.functions.Function4 function4 = ((s.g_2) c.c).c;
                     Integer localIndex = i3;
                     function4.invoke(provider.c, localIndex, composer, zero);
                     if (ComposerKt.isTraceInProgress()) {
@@ -146,7 +146,7 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
                 }
                 return;
             case 2:
-                m5.j_2.e((l5.f_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                m5.j_2.e((kotlin.jvm.functions.Function3) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             case 3:
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -178,7 +178,7 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
                 ((x1.t_2) target).a(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             case 8:
-                ComponentsKt.EmptyStateHost((NavigationEntry) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                ComponentsKt.EmptyStateHost((NavBackStackEntry) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             case 9:
                 AgentBubbleKt.agentChatPanel((MessageStatus) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
@@ -189,7 +189,7 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
             case 11: {
                 String status = (String) target;
                 // Unlike the other delegating kinds, the target string is passed last here.
-                ComponentsKt.voucherStatusPill(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1), status);
+                ComponentsKt.voucherStatusPill(status, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             }
             case 12:
@@ -202,14 +202,14 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
                     // A null offer still renders the plan row, just with a null value.
                     State state = (MutableState) target;
                     composer.startReplaceableGroup(-483455358);
-                    i0.n_2 modifier = i0.n_2.b;
-                    a1.l0_2 measurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeFactory = c1.k_2.b;
-                    ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = c1.k_2.b;
+                    kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                     // A node may only be emitted through an Applier. Otherwise invalidApplier runs
                     // before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -226,7 +226,7 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicy, c1.k_2.e);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, c1.k_2.d);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = c1.k_2.f;
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs, which avoids a redundant set.
                     if (nodeComposer.getInserting() || !com.google.crypto.tink.internal.u_2.b(nodeComposer.rememberedValue(),
@@ -235,31 +235,31 @@ public final class ScreenContent extends m5.k_2 implements l5.e_2 {
                     }
                     j1.q_2.x(composer, skippableUpdate, composer, zero, 2058660585);
                     AffOffer affOffer = (AffOffer) state.getValue();
-                    ComponentsKt.infoRow("Forfait", affOffer != null ? affOffer.getName() : null, null, composer, 6, 4);
+                    ComponentsKt.infoRow("Forfait", affOffer != null ? affOffer.getProfile() : null, null, composer, 6, 4);
                     // Here value is the total shown, followed by the " F" suffix.
                     ComponentsKt.infoRow("Total à payer", j1.q_2.l(value, " F"), null, composer, 6, 4);
                     long j = AppColors.hintText;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    g0.b9 typography = (g0.b9) composer.consume(g0.d9.a);
+                    androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(g0.d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The note says the server recalculates the price when the order is placed, so
                     // the total above is only indicative.
-                    g0.z8.b("Le prix est recalculé par le serveur au moment de la commande.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 390, 0, 65530);
+                    g0.z8.b("Le prix est recalculé par le serveur au moment de la commande.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                     if (j1.q_2.C(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
                 return;
             case 13:
-                FusionScreensKt.actionBar((l5.a_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                FusionScreensKt.actionBar((kotlin.jvm.functions.Function0) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             default:
                 // Any kind above 13 lands here, so target must then be a two-argument lambda.
-                AppColors.theme((l5.e_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                AppColors.theme((kotlin.jvm.functions.Function2) target, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
         }
     }

@@ -653,3 +653,23 @@ fun typingRow() {
  * call avoids sharing a non-thread-safe formatter.
  */
 fun formatDate(ts: Long): String = SimpleDateFormat("HH:mm", Locale.FRANCE).format(Date(ts))
+
+/**
+ * A sent message's status mark (app/ui/ScreenContent kind 9, under this name): "…" while it is
+ * sent, "✓" sent, "✓✓" read, "!" failed.
+ */
+@Composable
+fun agentChatPanel(status: app.viewmodel.MessageStatus) {
+    val mark = when (status) {
+        app.viewmodel.MessageStatus.SENDING -> "…"
+        app.viewmodel.MessageStatus.SENT -> "✓"
+        app.viewmodel.MessageStatus.READ -> "✓✓"
+        app.viewmodel.MessageStatus.FAILED -> "!"
+    }
+    androidx.compose.material3.Text(
+        mark,
+        style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+        color = if (status == app.viewmodel.MessageStatus.FAILED) androidx.compose.material3.MaterialTheme.colorScheme.error
+        else androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}

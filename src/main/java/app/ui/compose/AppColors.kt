@@ -11,4 +11,14 @@ import app.ui.theme.TextMuted
 object AppColors {
     @JvmField val fileIconTint: Long = Brand.value.toLong()
     @JvmField val downloadIconTint: Long = TextMuted.value.toLong()
+
+    /** A hint under a form (app/ui/ScreenContent kind 12): the muted text colour. */
+    @JvmField val hintText: Long = TextMuted.value.toLong()
+
+    /** The app's theme around a content (app/ui/ScreenContent's last kind): material3's MaterialTheme. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun theme(content: @androidx.compose.runtime.Composable () -> Unit) {
+        androidx.compose.material3.MaterialTheme(content = content)
+    }
 }
