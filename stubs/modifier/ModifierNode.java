@@ -1,9 +1,13 @@
 /*
- * Stand-in: Modifier.Node as the decompiled node walks read it (compose-ui internal fields): kind sets and the chain and delegate links.
+ * Stand-in: the short name under which decompiled foundation code extends and walks Compose's
+ * `Modifier.Node` (app/scroll/ScrollLayoutModifier extends it; the node walks of DispatchLambda
+ * read compose-ui's internal fields: kind sets and the chain and delegate links).
  */
 package modifier;
 
-public class ModifierNode {
+import androidx.compose.ui.Modifier;
+
+public abstract class ModifierNode extends Modifier.Node {
     public int kindSet;
     public int aggregateKindSet;
     public ModifierNode nextInChain;

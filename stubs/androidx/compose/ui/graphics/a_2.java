@@ -21,4 +21,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** Paint(): a new Compose paint (foundation's text-field state keeps one for the selection). */
+    public static androidx.compose.ui.graphics.Paint f() {
+        return androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt.Paint();
+    }
 }

@@ -43,4 +43,7 @@ public abstract class ScreenComposables {
     public static final kotlin.jvm.functions.Function3 submitButtonContent = PlainLabel.of("Valider");
     public static final kotlin.jvm.functions.Function3 restartButtonContent = PlainLabel.of("Configurer un autre profil");
     public static final kotlin.jvm.functions.Function3 exitButtonContent = PlainLabel.of("Terminer");
+
+    /** The profiles screen's add button icon (ScreenContent, ProfileScreens.kt:61): ProfileIcons.addIcon. */
+    public static final ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1664583907, false, (kotlin.jvm.functions.Function2) ProfileIcons.addIcon);
 }
