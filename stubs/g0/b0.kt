@@ -16,6 +16,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -33,7 +35,13 @@ fun b(
     @Suppress("UNCHECKED_CAST")
     val navSlot: @Composable () -> Unit = if (navigationIcon == null) ({}) else navigationIcon as @Composable () -> Unit
     @Suppress("UNCHECKED_CAST")
-    val actionsSlot: @Composable RowScope.() -> Unit = if (actions == null) ({}) else actions as @Composable RowScope.() -> Unit
+    val actionsSlot: @Composable RowScope.() -> Unit = when (actions) {
+        null -> ({})
+        // A runtime ComposableLambda counts as arity 2 in Kotlin's function-type cast: invoked as
+        // the scoped content it is instead.
+        is ComposableLambda -> ({ actions.invoke(this, currentComposer, 0) })
+        else -> actions as @Composable RowScope.() -> Unit
+    }
     TopAppBar(title = titleSlot, modifier = modifier, navigationIcon = navSlot, actions = actionsSlot,
         windowInsets = windowInsets, colors = colors)
 }

@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.hotspot.DetectedRouter
+import app.ui.screens.DialogContent
 import app.ui.theme.ScreenBackground
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.SessionStore
@@ -24,9 +26,12 @@ fun AddRouterDialog(vm: MainViewModel, onDismiss: () -> Unit) {
     val profile = vm.selectedProfile
     val context = LocalContext.current
     // Prefilled from the current Wi-Fi SSID, else left empty.
-    var name by remember { mutableStateOf(currentSsid(context) ?: "") }
-    var host by remember { mutableStateOf("") }
-    var user by remember { mutableStateOf("") }
+    val nameState = remember { mutableStateOf(currentSsid(context) ?: "") }
+    var name by nameState
+    val hostState = remember { mutableStateOf("") }
+    var host by hostState
+    val userState = remember { mutableStateOf("") }
+    var user by userState
     var busy by remember { mutableStateOf(false) }
 
     // Keyed on Unit, so this runs once while the dialog stays shown. A name it delivers replaces
@@ -49,18 +54,11 @@ fun AddRouterDialog(vm: MainViewModel, onDismiss: () -> Unit) {
                 onCreated = onDismiss
             )
         },
-        dismissButton = { DialogCancelButton(onClick = onDismiss) },
-        title = { AddRouterDialogTitle() },
-        text = {
-            AddRouterFields(
-                name = name,
-                onNameChange = { name = it },
-                host = host,
-                onHostChange = { host = it },
-                user = user,
-                onUserChange = { user = it }
-            )
-        }
+        // The compiled bodies (RoutersScreen.kt:283, :263, :265): the cancel button, the title and the
+        // three fields, which write the states above.
+        dismissButton = body(rememberComposableLambda(-1773414439, true, DialogLambda(onDismiss, 10))),
+        title = body(RouterComposableLambda.addRouterLabel),
+        text = body(rememberComposableLambda(1593423158, true, DialogContentLambda(nameState, hostState, userState, 1)))
     )
 }
 
@@ -98,18 +96,25 @@ fun ConnectDialog(
     // same key they were stored under.
     val saved: SessionStore.RouterCreds? = vm.sessionStore.getRouterCreds(friendlyNameInitial)
 
-    var host by remember { mutableStateOf(hostInitial) }
-    var user by remember { mutableStateOf(saved?.user ?: "admin") }
-    var password by remember { mutableStateOf(saved?.password ?: "") }
+    val hostState = remember { mutableStateOf(hostInitial) }
+    var host by hostState
+    val userState = remember { mutableStateOf(saved?.user ?: "admin") }
+    var user by userState
+    val passwordState = remember { mutableStateOf(saved?.password ?: "") }
+    var password by passwordState
     LaunchedEffect(Unit) {
         RouterHintCoroutine(vm, null).invokeSuspend(Unit)
     }
     // Held as text so the port field can be edited freely. It defaults to 8728 when nothing is
     // saved.
-    var apiPort by remember { mutableStateOf((saved?.port ?: 8728).toString()) }
-    var apiSsl by remember { mutableStateOf(saved?.isTls ?: false) }
-    var busy by remember { mutableStateOf(false) }
-    var connectError by remember { mutableStateOf<String?>(null) }
+    val apiPortState = remember { mutableStateOf((saved?.port ?: 8728).toString()) }
+    var apiPort by apiPortState
+    val apiSslState = remember { mutableStateOf(saved?.isTls ?: false) }
+    var apiSsl by apiSslState
+    val busyState = remember { mutableStateOf(false) }
+    val busy by busyState
+    val connectErrorState = remember { mutableStateOf<String?>(null) }
+    val connectError by connectErrorState
     val scope = rememberCoroutineScope()
 
     // The busy check runs when dismissal is requested, so a back press or outside tap cannot close
@@ -118,25 +123,12 @@ fun ConnectDialog(
 
     AlertDialog(
         onDismissRequest = stableDismiss,
-        confirmButton = {
-            ConnectConfirmButton(
-                busy = busy,
-                onBusyChange = { busy = it },
-                connectError = connectError,
-                onError = { connectError = it },
-                host = host,
-                user = user,
-                password = password,
-                apiPort = apiPort,
-                apiSsl = apiSsl,
-                router = d,
-                vm = vm,
-                onConnected = onConnected,
-                scope = scope
-            )
-        },
-        dismissButton = { ConnectDismissButton(busy = busy, onDismiss = onDismiss) },
-        title = { ConnectDialogTitle() },
+        // The compiled bodies (RoutersScreen.kt:220, :234, :202): the submit button (ActionDispatcher
+        // runs SaveSettingsAction on the states above), the cancel button and the title.
+        confirmButton = body(rememberComposableLambda(1933173242, true, ConnectButtonContent(busyState, connectErrorState, hostState,
+            userState, passwordState, apiPortState, apiSslState, d, vm, onConnected, scope))),
+        dismissButton = body(rememberComposableLambda(527981564, true, DialogContent(onDismiss, busyState, 2))),
+        title = body(RouterComposableLambda.localConnectionLabel),
         text = {
             ConnectFields(
                 router = d,
@@ -169,7 +161,7 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
         refreshRouters(vm)
     }
     Scaffold(
-        topBar = { RoutersTopBar(vm = vm) },
+        topBar = body(rememberComposableLambda(-1910081636, true, ScreenContentLambda2(vm, 1))),
         floatingActionButton = { AddRouterFab(onClick = { showCreate = true }) },
         containerColor = ScreenBackground,
         content = { padding ->

@@ -38,25 +38,19 @@ import app.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The routers tab's parts, written from RoutersScreen's calls and the texts of their compiled bodies
-// (ScreenContentLambda2, RouterRowItem, ConnectButtonContent, DialogContent), which stay out of the
-// build; the titles, the search icon and the add button's parts are RouterComposableLambda's bodies.
+// The routers tab's parts whose compiled bodies are not in the build yet, written from RoutersScreen's
+// calls: the add button (its body is agent/ScreenContent2 case 24, RoutersScreen.kt:98; its icon and
+// label are RouterComposableLambda's bodies), the list (src/l/i_2.kt, screens5/ScreenContentLambda.kt),
+// the connect dialog's fields (compose2/ScreenContentLambda3, RoutersScreen.kt:204), and the add
+// dialog's submit button (its body stands in no file). The top bar, the dialogs' titles and buttons
+// and the add dialog's fields are drawn by their compiled bodies (RoutersScreen.kt).
 
-/** A compiled body of the router screens (RouterComposableLambda: a label or an icon) as a composable slot. */
+/** A compiled body (RouterComposableLambda: a label or an icon; a ComposableLambda of a dialog part) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
-internal fun body(lambda: RouterComposableLambda) = lambda as @Composable () -> Unit
+internal fun body(lambda: Any) = lambda as @Composable () -> Unit
 
 /** The routers on the network, looked for again. */
 fun refreshRouters(vm: MainViewModel) = vm.scanRouters()
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun RoutersTopBar(vm: MainViewModel) {
-    TopAppBar(title = body(RouterComposableLambda.routersTitle), actions = {
-        if (vm.scanning) CircularProgressIndicator(Modifier.padding(8.dp), strokeWidth = 2.dp)
-        else IconButton(onClick = { vm.startWatching() }, content = body(RouterComposableLambda.searchNetworkIcon))
-    })
-}
 
 @Composable
 fun AddRouterFab(onClick: () -> Unit) {
@@ -105,33 +99,6 @@ fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> U
 }
 
 @Composable
-fun ConnectDialogTitle() = body(RouterComposableLambda.localConnectionLabel)()
-
-@Composable
-fun ConnectDismissButton(busy: Boolean, onDismiss: () -> Unit) {
-    TextButton(onClick = onDismiss, enabled = !busy) { Text("Annuler") }
-}
-
-/** Hands the typed values to SaveSettingsAction, which connects and closes the dialog. */
-@Composable
-fun ConnectConfirmButton(busy: Boolean, onBusyChange: (Boolean) -> Unit, connectError: String?, onError: (String?) -> Unit,
-                         host: String, user: String, password: String, apiPort: String, apiSsl: Boolean, router: DetectedRouter,
-                         vm: MainViewModel, onConnected: () -> Unit, scope: CoroutineScope) {
-    TextButton(modifier = Modifier.testTag("connect_submit"), enabled = !busy, onClick = {
-        onBusyChange(true)
-        onError(null)
-        scope.launch {
-            val error = mutableStateOf<String?>(null)
-            val saving = mutableStateOf(true)
-            SaveSettingsAction(vm, router, onConnected, mutableStateOf(host), mutableStateOf(user), mutableStateOf(password),
-                mutableStateOf(apiPort), mutableStateOf(apiSsl), error, saving)
-            onError(error.value)
-            onBusyChange(saving.value)
-        }
-    }) { if (busy) CircularProgressIndicator(Modifier.padding(2.dp), strokeWidth = 2.dp) else Text("Se connecter") }
-}
-
-@Composable
 fun ConnectFields(router: DetectedRouter, suggest: Boolean, host: String, onHostChange: (String) -> Unit, user: String,
                   onUserChange: (String) -> Unit, password: String, onPasswordChange: (String) -> Unit, apiPort: String,
                   onApiPortChange: (String) -> Unit, apiSsl: Boolean, onApiSslChange: (Boolean) -> Unit, connectError: String?) {
@@ -148,14 +115,6 @@ fun ConnectFields(router: DetectedRouter, suggest: Boolean, host: String, onHost
         }
         connectError?.let { Text(it) }
     }
-}
-
-@Composable
-fun AddRouterDialogTitle() = body(RouterComposableLambda.addRouterLabel)()
-
-@Composable
-fun DialogCancelButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text("Annuler") }
 }
 
 /** Registers the typed router on the account through AddRouterAction (name as hostname, address as ip, the third field as model). */
@@ -175,14 +134,4 @@ fun AddRouterConfirmButton(vm: MainViewModel, profile: Plan?, name: String, host
             }
         }
     }) { Text("Ajouter") }
-}
-
-@Composable
-fun AddRouterFields(name: String, onNameChange: (String) -> Unit, host: String, onHostChange: (String) -> Unit, user: String,
-                    onUserChange: (String) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(name, onNameChange, Modifier.testTag("router_name"), label = { Text("Nom (ex : Zone Marché)") })
-        OutlinedTextField(host, onHostChange, label = { Text("Adresse IP locale (facultatif)") })
-        OutlinedTextField(user, onUserChange, label = { Text("Modèle (ex : hAP lite)") })
-    }
 }

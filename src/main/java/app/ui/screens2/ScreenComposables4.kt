@@ -45,9 +45,11 @@ object ScreenComposables4 {
     @JvmField
     val chipBlock: @Composable () -> Unit = {}
 
-    // DialogComposables.lambdaDividerBlock (key 1669618603, RoutersScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogComposables.lambdaDividerBlock (key 1669618603, RoutersScreen.kt, lambda-15 after the connect
+    // dialog's title): the connect dialog's cancel button content (screens.DialogContent mode 2,
+    // RoutersScreen.kt:234), a RowScope label: "Annuler", the word its action (dismiss) implies.
     @JvmField
-    val dividerBlock: @Composable () -> Unit = {}
+    val dividerBlock: Any = PlainLabel.of("Annuler")
 
     // DialogComposables.lambdaTagBlock (key -509323524, RoutersScreen.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField
