@@ -24,7 +24,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.ui.compose2.StateUtils.ScreenScaffold
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.navigation2.ScreenContentLambda
+import app.ui.screens2.ScreenLambda3
 import app.ui.screens2.PollDeposit
 import app.ui.screens2.activateSubscription
 import app.ui.screens2.DepositInitLoader
@@ -38,16 +43,28 @@ import com.solvaza.app.data.billingState
 import com.solvaza.app.data.wallet
 
 /**
- * The wallet route, written from its callers and the texts of its compiled bodies (ScreenLambda3,
- * ComposeContentLambda, ScreenContent2, SlotContent, still on the list): the balance, the
+ * The wallet route: its scaffold's compiled top bar and content; the content's body (WalletContent,
+ * screens5/ComposeLambda.kt, BillingScreens.kt:98) and the deposit dialog's bodies (ScreenContent2,
+ * ComposeContentLambda, SlotContent) are still on the list, so [WalletBody] is written from their
+ * callers and texts: the balance, the
  * transactions, and the Orange Money deposit dialog (amount and number, then the USSD code and the
  * OTP, then the check that PollDeposit runs until the server confirms), and the subscription paid
  * from the wallet (activateSubscription). The wallet is loaded through
  * `wallet` alone: WalletAndHistoryLoader waits for `affiliateHistory`, which the tree does not have.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WalletScreen(vm: MainViewModel, nav: NavController) {
-    ScreenScaffold("Mon wallet", nav) { pad -> WalletBody(vm, Modifier.padding(pad)) }
+    // BillingScreens.kt's WalletScreen: a Scaffold of its compiled top bar (ScreenLambda3 kind 2,
+    // BillingScreens.kt:53: the title and the back button) and content (navigation2.ScreenContentLambda
+    // kind 2, BillingScreens.kt:57: walletContent with the inner padding, i.e. the body below).
+    // A ComposableLambda counts as arity 2 in Kotlin's function-type cast: the content (arity 3) is
+    // invoked, not cast.
+    val content = rememberComposableLambda(1338661368, true, ScreenContentLambda(vm, 2))
+    Scaffold(
+        topBar = rememberComposableLambda(2057463725, true, ScreenLambda3(nav, 2)) as @Composable () -> Unit,
+        content = { pad: PaddingValues -> content.invoke(pad, currentComposer, 0) },
+    )
 }
 
 /**
