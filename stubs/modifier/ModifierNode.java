@@ -7,7 +7,7 @@ package modifier;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class ModifierNode extends Modifier.Node {
+public class ModifierNode extends Modifier.Node {
     public int kindSet;
     public int aggregateKindSet;
     public ModifierNode nextInChain;
