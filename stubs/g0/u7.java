@@ -25,13 +25,4 @@ public final class u7 {
         TabSteps.tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
                 interactionSource, composer, changed, defaults);
     }
-
-    /** material3's Tab with the compiled callers' defaults mask (tabItem). */
-    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            boolean enabled, Function2 text, Function2 icon, long selectedContentColor, long unselectedContentColor,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed,
-            int defaults) {
-        MenuAndTabSteps.tabItem(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
-                interactionSource, defaults, composer, 0);
-    }
 }

@@ -169,11 +169,4 @@ public final class q_2 {
     public static void z(String prefix, Object id, androidx.navigation.NavController navController, Object options, int mask) {
         navController.navigate(prefix + id, builder -> kotlin.Unit.INSTANCE);
     }
-
-    /** An `if` group's outlined end before a loop over a state's list: that group closed, the loop's group opened, the state read. */
-    public static Object j(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.State state) {
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(key);
-        return state.getValue();
-    }
 }

@@ -33,8 +33,6 @@ abstract class x_2 {
 
 class v_2(@JvmField val a: SaveableStateHolder, @JvmField val b: () -> Any?)
 
-class u_2(@JvmField val a: Any, @JvmField var c: Int)
-
 class u0_2(@JvmField val b: MutableState<Any?>)
 
 class c0(@JvmField val a: v_2, @JvmField val b: SubcomposeMeasureScope) : SubcomposeMeasureScope by b

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the made-up names under which the decompiled Kotlin bodies write compose-ui's Modifier (type), read Modifier itself (ModifierRoot.empty) and the alignments.
+ * Stand-in: the made-up names under which the decompiled Kotlin bodies write compose-ui's Modifier (type), read Modifier itself (ModifierRoot.empty) and the alignments (also read by Java bodies).
  */
 package ui
 
@@ -11,6 +11,13 @@ object ModifierRoot {
 }
 
 object Alignments {
+    /** Alignment.Start and Alignment.Top as the portal+ settings sections read them. */
+    @JvmField
+    val Start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    @JvmField
+    val Top: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+
     @JvmField
     val top: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
 

@@ -13,12 +13,11 @@ public final class ComposeNodeCompanion {
     private ComposeNodeCompanion() {
     }
 
-    /** ComposeUiNode's node constructor and setters, read here by ScreenContentLambda11. */
-    public static final kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    /** ComposeUiNode's setters read by ScreenContentLambda11 under their real names. */
     public static final kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    /** ComposeUiNode.Constructor and its setters, typed as the decompiled layouts read them. */
+
+    /** ComposeUiNode.Constructor and its setters, typed as the decompiled layouts read them (ScreenContentLambda11 too). */
     public static final ComposeNodeFactory constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final NodeSetter setMeasurePolicy = (node, value) -> {
         ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(node, value);

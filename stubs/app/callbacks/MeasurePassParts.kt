@@ -40,9 +40,6 @@ class CoordinatorRef(private val lookahead: Lookahead?) {
     fun L0(): Lookahead? = lookahead
 }
 
-/** A child's node chain: c its outer coordinator. */
-class NodeChainRef(@JvmField val c: CoordinatorRef)
-
 /** The children as a vector (content and size). */
 class NodeVector(val content: Array<Any?>) {
     val size: Int

@@ -59,6 +59,7 @@ object FsStateUpdater {
         }
     }
 
+    /**
      * Written from its caller (screens5/ScreenLambda kind 8, the ticket refund): runs [job] in the view
      * model's scope; on success [message] gets [successText] and both callbacks run (the dialog closed,
      * the ticket reloaded); on failure [error] gets the failure's message.

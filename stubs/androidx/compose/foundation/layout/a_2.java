@@ -53,11 +53,6 @@ public final class a_2 {
         return a_2Kt.q(modifier, start, top, end, bottom, mask);
     }
 
-    /** Modifier.imePadding() (the keys screen's scrolling form). */
-    public static Modifier i(Modifier modifier) {
-        return androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(modifier);
-    }
-
     /** padding(start, top, end, bottom) with the top as an int dp; the mask as in q above. */
     public static Modifier q(Modifier modifier, float start, int top, float end, float bottom, int mask) {
         return q(modifier, start, (float) top, end, bottom, mask);

@@ -45,11 +45,6 @@ public final class c_2 {
         return a(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    /** defaultMinSize(minWidth, minHeight) in dp; mask bits 1, 2: the unspecified default. */
-    public static Modifier b(Modifier modifier, float minWidth, float minHeight, int mask) {
-        return SizeSteps.defaultMinSizeDp(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
-    }
-
     /** height(dp) with the dp as an int. */
     public static Modifier g(Modifier modifier, int height) {
         return SizeSteps.heightDp(modifier, height);

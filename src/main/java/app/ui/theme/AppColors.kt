@@ -80,13 +80,11 @@ object AppColors {
     @JvmField val textSecondary: Long = app.ui.theme.TextMuted.value.toLong()
 
     /**
-     * Light fills of the primary, warning and success colours (the tutorial's icon circle and the
-     * batch card's badges, app.navigation.NavScreenContent): the tree has no values for them, so
-     * each is its colour at 15 % alpha (plain placeholders).
+     * Light fill of the primary colour (the tutorial's icon circle, app.navigation.NavScreenContent;
+     * its batch card's badges use warningLight and successLight below): the tree has no value for
+     * it, so it is the colour at 15 % alpha (a plain placeholder).
      */
     @JvmField val primaryLight: Long = Brand.copy(alpha = 0.15f).value.toLong()
-    @JvmField val warningLight: Long = Color(0xFFF57C00).copy(alpha = 0.15f).value.toLong()
-    @JvmField val successLight: Long = Color(0xFF2E7D32).copy(alpha = 0.15f).value.toLong()
 
     /** A setting's "active" status line (fair share), packed: the good-news green above. */
     @JvmField val statusActive: Long = Color(0xFF2E7D32).value.toLong()
