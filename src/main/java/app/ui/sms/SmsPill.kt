@@ -3,6 +3,16 @@ package app.ui.sms
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.actions.loadStarlinkGroups
+import app.ui.screens2.ScreenContentLambda
+import com.solvaza.app.data.IspInfo
+import com.solvaza.app.data.StarlinkGroup
+import com.solvaza.app.data.fetchIspScan
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -14,8 +24,8 @@ import app.viewmodel.MainViewModel
  * AffiliationScreens.kt's AffiliationOwnerScreen, FusionScreens.kt's AuditScreen and StarlinkScreen,
  * by the names the compiled restart calls keep). Written from that caller: the screens' own compiled
  * bodies are not in the build (AffiliationOwnerScreen's parts stand in ComposeContentLambda and
- * screens5/ScreenLambda, AuditScreen's in screens2/ScreenContent, StarlinkScreen's column in
- * screens2/ScreenContentLambda kind 0), so each draws its frame: the screen's title and the back arrow.
+ * screens5/ScreenLambda, AuditScreen's in screens2/ScreenContent), so those two draw their frame: the
+ * screen's title and the back arrow. StarlinkScreen joins its column.
  */
 object SmsPill {
     @JvmStatic
@@ -26,9 +36,28 @@ object SmsPill {
     @Composable
     fun AuditScreen(vm: MainViewModel, nav: NavController) = RouteFrame("Audit", nav)
 
+    /**
+     * The Starlink screen, joining its compiled column (screens2/ScreenContentLambda kind 0) in the
+     * screen's frame: the routers' last provider scans (/routers/{id}/isp) and the Starlink groups
+     * (/starlinks) are read once when it opens; the column's cards read them again after a scan.
+     */
     @JvmStatic
     @Composable
-    fun StarlinkScreen(vm: MainViewModel, nav: NavController) = RouteFrame("Starlink", nav)
+    fun StarlinkScreen(vm: MainViewModel, nav: NavController) {
+        val isp = remember { mutableStateOf<Map<String, IspInfo?>>(emptyMap()) }
+        val busy = remember { mutableStateOf(false) }
+        val groups = remember { mutableStateOf<List<StarlinkGroup>>(emptyList()) }
+        val selected = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(Unit) {
+            isp.value = vm.routers.mapNotNull { r -> r.mikId?.let { id -> id to runCatching { vm.api.fetchIspScan(id) }.getOrNull() } }.toMap()
+            groups.value = runCatching { loadStarlinkGroups(vm) }.getOrDefault(emptyList())
+        }
+        ScreenScaffold("Starlink", nav) { pad ->
+            @Suppress("UNCHECKED_CAST")
+            (ScreenContentLambda(vm, isp, busy, groups, selected) as (Modifier, Composer, Int) -> Unit)
+                .invoke(Modifier.padding(pad), currentComposer, 0)
+        }
+    }
 }
 
 /** A screen whose compiled body is not in the build yet: its title bar (back arrow) over an empty page. */
