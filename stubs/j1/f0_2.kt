@@ -17,6 +17,9 @@ class f0_2(@JvmField val packed: Long) {
         /** TextRange.Zero, packed. */
         @JvmField val b: Long = 0L
 
+        /** The shift of the start in the packed form. */
+        @JvmField val c: Int = 32
+
         /** The packed form of [start]..[end]. */
         @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }

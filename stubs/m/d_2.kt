@@ -21,6 +21,9 @@ class d_2(
 
     val c: State<Offset> get() = animatable.asState()
 
+    /** The animatable's current value. */
+    fun d(): Any = animatable.value
+
     companion object {
         @JvmStatic
         fun offset(packed: Long): Offset =

@@ -42,4 +42,14 @@ public final class f_2 {
     public static float U(float value, float minimum) {
         return f_2Kt.U(value, minimum);
     }
+
+    /** Kotlin's coerceIn. */
+    public static float Y(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** Kotlin's coerceAtMost. */
+    public static float W(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -15,4 +15,12 @@ public final class n_2 {
     public static void j(NavController navController, String route, Object options, int mask) {
         navController.navigate(route, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * A navigator's step for one back-stack entry (EffectLambda kind 3: the entry's destination,
+     * its arguments, the entry and the entries up to it): the entry's route, when it has one, is
+     * not re-navigated here; nothing builds an n_2 (private constructor), so this step is never run.
+     */
+    public void a(Object destination, android.os.Bundle arguments, Object entry, java.util.List entries) {
+    }
 }

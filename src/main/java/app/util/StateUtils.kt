@@ -42,4 +42,24 @@ object StateUtils {
 
     /** The tag key of setViewTreeOwner (an application-range id, as View.setTag requires). */
     const val VIEW_TREE_OWNER_TAG = 0x7f0b0f01
+
+    /**
+     * The agent input's keyboard action (EffectLambda's last kind, the field's "send" key): the typed
+     * text, when there is some and no message is on its way, is sent to the agent and the field
+     * cleared. Reading: the three other states the lambda hands on are not read here.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun onInputAction(
+        input: MutableState<*>,
+        viewModel: app.viewmodel.MainViewModel,
+        second: MutableState<*>,
+        third: MutableState<*>,
+        fourth: MutableState<*>,
+    ) {
+        val text = (input.value as? String)?.trim().orEmpty()
+        if (text.isEmpty() || viewModel.isBusy()) return
+        viewModel.sendText(text)
+        (input as MutableState<Any?>).value = ""
+    }
 }

@@ -178,7 +178,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 RouterStatus status = (RouterStatus) first;
                 // sinceMs resets to the current time only when the status changes, so repeating
                 // the same status keeps the original timestamp.
-                return RouterState.copy$default(routerState, null, status, (String) third, routerState.status != status ? System.currentTimeMillis() : routerState.sinceMs, 0, null, (Integer) second, (Integer) fourth, (Integer) fifth, 135);
+                return RouterState.copy(routerState, null, status, (String) third, routerState.status != status ? System.currentTimeMillis() : routerState.sinceMs, 0, null, (Integer) second, (Integer) fourth, (Integer) fifth, 135);
             default:
                 u_2.l((b1_2) obj, "$this$$receiver");
                 MainViewModel viewModel = (MainViewModel) first;
@@ -205,7 +205,7 @@ public final class EffectLambda extends Lambda implements Function1 {
      * Kind 2 stores the function in second, the string in third and the options in fourth,
      * matching the casts in the typed invoke.
      */
-    public EffectLambda(x1.t_2 popup, Function0 function0, x_2 options, String str, v1.l_2 mode) {
+    public EffectLambda(x1.t_2 popup, Function0 function0, x_2 options, String str, androidx.compose.ui.unit.LayoutDirection mode) {
         super(1);
         this.kind = 2;
         this.first = popup;
@@ -227,7 +227,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 LauncherHolder launcherHolder = (LauncherHolder) first;
                 f.e_2 registry = (f.e_2) second;
                 String str = (String) third;
-                ComponentsKt contract = (ComponentsKt) fourth;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) fourth;
                 State state = (State) fifth;
                 StateCallback stateCallback = new StateCallback(state);
                 // A key keeps its request code across registrations. A code is drawn only for a
@@ -281,7 +281,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 // The popup is added to n before i configures it. Kind 8 disposal removes it
                 // again.
                 popup.n.addView(popup, popup.o);
-                popup.i((Function0) second, (x_2) fourth, (String) third, (v1.l_2) fifth);
+                popup.i((Function0) second, (x_2) fourth, (String) third, (androidx.compose.ui.unit.LayoutDirection) fifth);
                 return new EffectDisposer(popup, 8);
         }
     }
