@@ -83,6 +83,8 @@ public final class BackendStandIn {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final List<Account> accounts = new ArrayList<>();
     private final Map<String, Account> tokens = new HashMap<>();
+    /** Each account's latest session token: the secret its phone's local grant server checks grants with. */
+    private final Map<Account, String> lastTokens = new HashMap<>();
     private int nextId = 1;
     private int nextNotif = 1;
     private HttpServer server;
@@ -262,11 +264,47 @@ public final class BackendStandIn {
         }
         if (call.equals("POST refunds")) return refund(r, body);
         if (call.equals("GET sessions")) return sessions(r);
+        if (call.equals("POST local-grant")) return localGrant(r, body);
         Order o = path.matches("orders/\\d+(/.*)?") ? orders.get(Long.parseLong(path.split("/")[1])) : null;
         if (o == null || o.reseller != r) return fail(404, "not_found", "Commande introuvable");
         if (call.endsWith("/confirm")) return confirm(o, body);
         if (call.endsWith("/pdf")) return pdf(o);
         return ok(with("order", order(o)));
+    }
+
+    /**
+     * A local grant for the owner's phone (AffApi.localGrant): "kick" one of this reseller's sold
+     * tickets, or "list"; signed as LocalGrant.verifyGrant checks it (base64url JSON with the reseller,
+     * the owner's first router, the action, the ticket, a 300 s expiry and a nonce, then the lowercase
+     * hex HMAC-SHA256 of that text under the owner's latest session token).
+     */
+    private Reply localGrant(Reseller r, JsonObject b) {
+        String action = b == null || !b.has("action") || b.get("action").isJsonNull() ? null : b.get("action").getAsString();
+        String user = b == null || !b.has("user") || b.get("user").isJsonNull() ? null : b.get("user").getAsString();
+        if (!"kick".equals(action) && !"list".equals(action)) return fail(400, "bad_action", "Action non autorisée");
+        if (action.equals("kick") && orders.values().stream().noneMatch(o -> o.reseller == r && o.codes.contains(user))) {
+            return fail(404, "not_found", "Ticket introuvable");
+        }
+        String secret = lastTokens.get(r.owner);
+        if (secret == null) return fail(409, "owner_offline", "Le propriétaire n'est pas connecté.");
+        if (r.owner.routers.isEmpty()) return fail(409, "no_router", "Aucun routeur chez le propriétaire.");
+        JsonObject payload = new JsonObject();
+        payload.addProperty("r", r.id);
+        payload.addProperty("m", str(r.owner.routers.get(0), "mik_id"));
+        payload.addProperty("a", action);
+        if (user != null) payload.addProperty("t", user);
+        payload.addProperty("exp", Instant.now().getEpochSecond() + 300);
+        payload.addProperty("n", UUID.randomUUID().toString());
+        String text = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte x : mac.doFinal(text.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", x));
+            return ok(with("grant", text + "." + hex));
+        } catch (java.security.GeneralSecurityException e) {
+            return fail(500, "grant_failed", "Bon non signé");
+        }
     }
 
     private Reply resellerLogin(JsonObject b) {
@@ -419,6 +457,7 @@ public final class BackendStandIn {
     private Reply session(Account a) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, a);
+        lastTokens.put(a, token);
         JsonObject o = with("token", token);
         o.add("user", user(a));
         return ok(o);
