@@ -72,4 +72,14 @@ public final class f_2 {
             Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /** Kotlin's coerceIn. */
+    public static float Y(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** Kotlin's coerceAtMost. */
+    public static float W(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }
