@@ -132,5 +132,8 @@ class TicketScreensTest {
         onNodeWithText("1h • 200 F").assertExists()
         onNodeWithText("hAP").assertExists()
         onNodeWithText("Jamais utilisé").assertExists()
+        // The compiled card's status badge and rows.
+        onNodeWithText("Sur le routeur").assertExists()
+        onNodeWithText("Durée du ticket").assertExists()
     }
 }

@@ -27,14 +27,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.compose.runtime.internal.rememberComposableLambda
 import app.ui.agent.TextFieldChangeHandler
+import app.ui.screens2.ScreenContentLambda7
+import app.ui.screens3.sectionCard
 import app.ui.screens2.voucherDetailLoader
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.VoucherDetail
 
 /**
- * One ticket (route ticket/{id}), loaded from /vouchers/{id}/detail by VoucherDetailLoader: its
- * plan, router, limits and sale. A failed load shows the server's message.
+ * One ticket (route ticket/{id}), loaded from /vouchers/{id}/detail by VoucherDetailLoader; a failed
+ * load shows the server's message. Its top function and scaffold content (ScreenLambda4's default
+ * kind, TicketDetailScreen.kt:99) are still on the list (helper c1), so this top function is written;
+ * the ticket's card is its compiled body (ScreenContentLambda7 kind 3). The screen's other cards
+ * (compose2/ScreenContentLambda2 kind 11, agent/ScreenContentLambda 18, the actions) wait on their files.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -42,6 +48,7 @@ fun TicketDetailScreen(vm: MainViewModel, nav: NavController, id: Long) {
     val detail = remember { mutableStateOf<VoucherDetail?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(true) }
+    val online = remember { mutableStateOf<Boolean?>(null) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(id) {
         vm.runWithErrorHandler({ voucherDetailLoader(vm, id, detail, error); loading.value = false },
@@ -59,32 +66,11 @@ fun TicketDetailScreen(vm: MainViewModel, nav: NavController, id: Long) {
                 if (loading.value) CircularProgressIndicator()
                 return@Column
             }
-            InfoLine("Forfait", (d.profile ?: "—") + " • " + formatPriceFr(d.price))
-            InfoLine("Routeur", d.hostname ?: "—")
-            InfoLine("Durée du ticket", d.uptimeLimit ?: "—")
-            if (d.status == "active") InfoLine("Temps restant", timeLeft(d.timeLeftSeconds))
-            InfoLine("Valable", d.validity ?: "—")
-            d.soldAt?.let { InfoLine("Vendu le", it + (d.soldTime?.let { t -> " ($t)" } ?: "")) }
-            when {
-                d.firstLoginAt != null -> InfoLine("1re connexion", d.firstLoginAt)
-                d.status in setOf("sold", "on_router") -> InfoLine("1re connexion", "Jamais utilisé")
-            }
-            if (d.alerts > 0) InfoLine("Alertes de sécurité", d.alerts.toString())
+            // The ticket's card, its compiled body (ScreenContentLambda7 kind 3, TicketDetailScreen.kt:107:
+            // code, status badge, plan, router, limits, sale, first login, time left, refunds, alerts) in
+            // the section card ScreenLambda4's content draws it in. [online] is the badge's "connected"
+            // flag, which the screen's other parts (still on the list) fill.
+            sectionCard(content = rememberComposableLambda(957777112, true, ScreenContentLambda7(3, d, online)))
         }
-    }
-}
-
-/** Remaining time as ScreenContentLambda7 shows it: "1 h 30 min", "30 min", "expiré", "—". */
-internal fun timeLeft(seconds: Long?): String = when {
-    seconds == null -> "—"
-    seconds <= 0 -> "expiré"
-    else -> (if (seconds / 3600 > 0) "${seconds / 3600} h " else "") + "${seconds % 3600 / 60} min"
-}
-
-@Composable
-private fun InfoLine(label: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        Text(value, style = MaterialTheme.typography.bodyMedium)
     }
 }
