@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.outlined.ConfirmationNumber
 import androidx.compose.material3.Button
@@ -25,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -54,9 +54,10 @@ fun RouterTopBar(router: Router?, vm: MainViewModel, mikId: String, showTicketDi
                  scope: CoroutineScope, tab: MutableState<Int>, refreshing: MutableState<Boolean>, lastError: MutableState<String?>,
                  waitSeconds: MutableState<Any>, activeClients: MutableState<List<ActiveSession>?>, users: MutableState<List<HsUser>?>,
                  profiles: MutableState<List<HsProfile>?>, sysInfo: MutableState<SysInfo?>) {
-    TopAppBar(title = { Text(router?.displayName ?: mikId) }, navigationIcon = {
-        IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Retour") }
-    }, actions = {
+    // The back button is its compiled body (ScreenLambda3 kind 6, RouterScreen.kt:154); the title and
+    // actions' bodies (RouterScreenLambda :137, ScreenContentLambda8 :156) are still on the list.
+    TopAppBar(title = { Text(router?.displayName ?: mikId) },
+        navigationIcon = body(rememberComposableLambda(-1514719959, true, ScreenLambda3(nav, 6))), actions = {
         IconButton(onClick = { showTicketDialog.value = true }) { Icon(Icons.Outlined.ConfirmationNumber, "Nom sur les tickets") }
         IconButton(onClick = {
             refreshData(scope, refreshing, lastError, waitSeconds, vm, mikId, activeClients, users, profiles, sysInfo, tab.value)
