@@ -29,6 +29,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.navigation2.ScreenContentLambda
+import app.ui.screens.DialogContent
 import app.ui.screens2.ScreenLambda3
 import app.ui.screens2.PollDeposit
 import app.ui.screens2.activateSubscription
@@ -106,6 +107,7 @@ fun WalletBody(vm: MainViewModel, modifier: Modifier = Modifier) {
     if (dialog.value) DepositDialog(vm) { dialog.value = false; reload.value++ }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun DepositDialog(vm: MainViewModel, onDismiss: () -> Unit) {
     val step = remember { mutableStateOf(1) }
@@ -151,6 +153,8 @@ private fun DepositDialog(vm: MainViewModel, onDismiss: () -> Unit) {
                 else -> TextButton(onClick = onDismiss) { Text("Fermer") }
             }
         },
-        dismissButton = { if (step.value < 3) TextButton(onClick = onDismiss) { Text("Annuler") } },
+        // The compiled dismiss button (screens.DialogContent mode 1, BillingScreens.kt:212): "Annuler"
+        // until the check step.
+        dismissButton = rememberComposableLambda(2014253227, true, DialogContent(onDismiss, step, 1)) as @Composable () -> Unit,
     )
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -73,6 +74,7 @@ class WalletScreenTest {
         idleUntil("Solde")
         onNode(hasText("Recharger")).performClick()
         idleUntil("Montant (FCFA)")
+        onNode(hasText("Annuler")).assertExists()
         onAllNodes(hasSetTextAction())[0].performTextInput("10000")
         onAllNodes(hasSetTextAction())[1].performTextInput("70000001")
         onAllNodesWithText("Recharger").onLast().performClick()
@@ -81,6 +83,8 @@ class WalletScreenTest {
         mainClock.autoAdvance = false
         onNode(hasText("Valider")).performClick()
         idleUntil("Nous vérifions")
+        // From the check step on, the dialog has no cancel button.
+        onAllNodesWithText("Annuler").assertCountEquals(0)
         assertEquals(0L, runBlocking { app.api.wallet() }.balance)
         backend.completeDeposit("awa@example.com", 1)
         idleUntil("Dépôt confirmé")
