@@ -8,17 +8,31 @@
 
 package t2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 
 typealias h_2 = androidx.navigation.compose.ComposableDestination
 
-/** The destination's content, handed the scope, the entry, the composer and the flags; the scope is not used. */
+/**
+ * The destination's content, handed the scope, the entry, the composer and the flags; the scope is
+ * not used. The content is called from a composable body (a Kotlin composable lambda cannot be cast
+ * to Function3 and invoked by hand here).
+ */
 val androidx.navigation.compose.ComposableDestination.o: (Any?, NavBackStackEntry, Composer, Int) -> Unit
-    get() = { _, entry, composer, changed ->
+    get() = { _, entry, composer, _ ->
+        val body: @Composable () -> Unit = { content(entry) }
         @Suppress("UNCHECKED_CAST")
-        (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-class l_2(route: String, @JvmField val p: (NavBackStackEntry, Composer, Int) -> Unit) : NavDestination(route)
+class l_2(route: String, @JvmField val content: @Composable (NavBackStackEntry) -> Unit) : NavDestination(route) {
+    /** The dialog's content over the entry, called with the composer by hand (as `o` above). */
+    @JvmField
+    val p: (NavBackStackEntry, Composer, Int) -> Unit = { entry, composer, _ ->
+        val body: @Composable () -> Unit = { content(entry) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}

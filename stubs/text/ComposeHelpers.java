@@ -1,7 +1,7 @@
 /*
  * Stand-in: the made-up name under which the compiled NavHost entry body calls the inline Layout's
- * outlined steps (hands on to j1.q_2's: key hash t, materializer x, node setup e, closing C) and
- * two string templates.
+ * outlined steps (hands on to j1.q_2's: key hash t, materializer x, node setup e, closing B: the
+ * last replaceable group, then the Layout's end) and two string templates.
  */
 package text;
 
@@ -26,8 +26,9 @@ public final class ComposeHelpers {
         return j1.q_2.e(composer, measurePolicy, (Function2) setMeasurePolicy, localMap, (Function2) setLocalMap);
     }
 
+    /** The last replaceable group still open (the tutorial page's button group), then the column's end; tracing? */
     public static boolean endGroupsTraced(Composer composer) {
-        return j1.q_2.C(composer);
+        return j1.q_2.B(composer);
     }
 
     public static String join(String first, String second, String third) {
