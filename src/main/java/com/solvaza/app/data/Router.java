@@ -10,7 +10,7 @@ import strings.StringChecks;
 /**
  * Router record read by Gson. Snake_case JSON keys are mapped through SerializedName, while
  * hostname, ip, model, status, blocked, owner, online, revenue, syncing, live and channel use
- * their field names as keys. ip, model, status, blocked, salesCount, revenue, todayCount and bfzId
+ * their field names as keys. ip, model, blocked, salesCount, revenue, todayCount and bfzId
  * have no getter and are read only by equals, hashCode and toString.
  */
 @StabilityInferred(parameters = 1)
