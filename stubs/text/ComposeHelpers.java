@@ -1,7 +1,7 @@
 /*
  * Stand-in: the made-up names under which the compiled NavHost entry body, the decompiled Kotlin
  * bodies and the portal+ settings sections call the inline Layout's outlined steps (handed on to
- * j1.q_2's: key hash t, materializer x, node setup e, closings w, C, B, and compose.Updater) and a
+ * j1.q_2's: key hash t, materializer x, node setup e, closings w, C, B (endGroupsTraced: the last replaceable group, then the Layout's end), and compose.Updater) and a
  * few string templates.
  */
 package text;
@@ -29,8 +29,9 @@ public final class ComposeHelpers {
         return j1.q_2.e(composer, measurePolicy, (Function2) setMeasurePolicy, localMap, (Function2) setLocalMap);
     }
 
+    /** The last replaceable group still open (the tutorial page's button group), then the column's end; tracing? */
     public static boolean endGroupsTraced(Composer composer) {
-        return j1.q_2.C(composer);
+        return j1.q_2.B(composer);
     }
 
     public static String join(String first, String second, String third) {
