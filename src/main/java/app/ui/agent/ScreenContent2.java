@@ -580,8 +580,8 @@ public final class ScreenContent2 extends Lambda<Unit> implements Function2<Comp
                 }
                 long surfaceColor = AppColors.surfaceColor;
                 long contentColor = o0.r_2.c;
-                ComposableLambda routersTabLambda = DialogComposables.lambdaAddRouterText; // the add FAB's text (routersTabLambda)
-                ComposableLambda routersBodyLambda = DialogComposables.lambdaAddIconButton; // and its icon (routersBodyLambda)
+                ComposableLambda routersTabLambda = DialogComposables.lambdaAddRouterButton; // the add FAB's text, RoutersScreen.kt:99 lambda-3 (routersTabLambda)
+                ComposableLambda routersBodyLambda = DialogComposables.lambdaAddIconButton; // and its icon, lambda-4 (routersBodyLambda)
                 composer.startReplaceableGroup(1831179004);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == Composer.Companion.getEmpty()) {
