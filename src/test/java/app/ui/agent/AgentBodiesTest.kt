@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.google.gson.Gson
@@ -74,5 +75,27 @@ class AgentBodiesTest {
         assertEquals(true, addOpen.value)
         assertEquals(1, tab.value)
         onNodeWithText("Notifications", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun drawsSpeakButtonSpeakerIconAndToolOutput() = runAppComposeUiTest {
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                val speak = remember { ScreenContent2(0, mutableStateOf<Any?>(VoiceState.LISTENING)) }
+                val speaker = remember { ScreenContent2(13, mutableStateOf<Any?>(false)) }
+                val output = remember { ScreenContent2(23, mutableStateOf<Any?>("/system identity print")) }
+                Column {
+                    @Suppress("UNCHECKED_CAST")
+                    (speak as (Composer, Int) -> Unit)(currentComposer, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    (speaker as (Composer, Int) -> Unit)(currentComposer, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    (output as (Composer, Int) -> Unit)(currentComposer, 0)
+                }
+            }
+        }
+        onNodeWithContentDescription("Arrêter et envoyer", useUnmergedTree = true).assertExists()
+        onNodeWithContentDescription("Lecture à voix haute", useUnmergedTree = true).assertExists()
+        onNodeWithText("/system identity print", useUnmergedTree = true).assertExists()
     }
 }
