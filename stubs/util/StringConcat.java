@@ -11,4 +11,9 @@ public final class StringConcat {
     public static String concat(String prefix, long value) {
         return prefix + value;
     }
+
+    /** A two-part string template. */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -25,4 +25,10 @@ public final class ComposeUi {
     /** And under the names the router files' rows read. */
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /** The composition-locals setter under the name SlotContent reads. */
+    public static final kotlin.jvm.functions.Function2 setCompositionLocals = setCompositionLocalMap;
+
+    /** The node constructor under the name ScreenContentLambda4 reads. */
+    public static final kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
 }

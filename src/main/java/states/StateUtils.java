@@ -18,4 +18,10 @@ public final class StateUtils {
     public static void setBooleanValue(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The deposit dialog's step held in its state (SlotContent's step buttons); 0 when it holds no number. */
+    public static int getStateIndex(MutableState state) {
+        Object value = state.getValue();
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
 }

@@ -163,4 +163,16 @@ public final class MapBuilder {
     public static String concat2(String a, Object b) {
         return a + b;
     }
+
+    /** A string template's start: a, the number, b (SlotContent's "Client n°" line). */
+    public static StringBuilder format(String a, int value, String b) {
+        return new StringBuilder().append(a).append(value).append(b);
+    }
+
+    /** The same outlined step (a Spacer of the given height, then the state read) under the name the maintenance screen calls. */
+    public static Object rememberToggle(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int changed,
+            androidx.compose.runtime.State state) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, heightDp), composer, changed);
+        return state.getValue();
+    }
 }

@@ -19,4 +19,7 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         return g0.i0_2.a(containerColor, contentColor, composer, changed, mask);
     }
+
+    /** The button defaults object under the name SlotContent reads. */
+    public static final ButtonShapeDefaults INSTANCE = ButtonShapeDefaults.INSTANCE;
 }

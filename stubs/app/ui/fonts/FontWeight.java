@@ -8,4 +8,6 @@ public final class FontWeight {
 
     private FontWeight() {
     }
+
+    public static final androidx.compose.ui.text.font.FontWeight Medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 }

@@ -22,4 +22,9 @@ public final class Padding {
     public static Modifier of(RowScope scope, Modifier modifier) {
         return scope.weight(modifier, 1f, true);
     }
+
+    /** The same weight (1, fill) under the name SlotContent calls. */
+    public static Modifier themed(RowScope scope, Modifier modifier) {
+        return modifier(scope, modifier);
+    }
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.compose.MapBuilder;
-import app.ui.compose2.ButtonPalette;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.ButtonStyle;
 import app.ui.compose2.LoadingIndicator;
 import app.ui.compose2.TextViews;
-import app.ui.compose2.TypeScale;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypeScaleLocal;
 import app.ui.agent.ButtonLabelLambda;
 import app.ui.layout.BoxPolicy;
@@ -28,8 +28,6 @@ import app.ui.layout.LayoutArrangement;
 import app.ui.screens3.ComponentsKt;
 import app.ui.screens5.ScreenContentLambda;
 import app.viewmodel.MainViewModel;
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
 import com.solvaza.app.data.DgApply;
 import com.solvaza.app.data.FsState;
@@ -38,11 +36,9 @@ import com.google.crypto.tink.internal.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import parsing.IntParser;
-import theme.AppColors;
+import app.text.IntParser;
+import app.ui.theme.AppColors;
 import ui.AlignmentValues;
-import ui.ContentAlign;
-import ui.HorizontalAlign;
 import uitext.UrlBuilder;
 import util.StringConcat;
 import widgets.Buttons;
@@ -102,9 +98,9 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
         Object obj;
         Object obj2;
         boolean z;
-        HorizontalAlign zVar = AlignmentValues.columnHorizontal;
+        androidx.compose.ui.Alignment.Horizontal zVar = AlignmentValues.columnHorizontal;
         Integer num = 0;
-        ContentAlign cVar = AlignmentValues.boxContent;
+        androidx.compose.ui.Alignment cVar = AlignmentValues.boxContent;
         MutableState mutableState = downloadInput;
         Modifier.Companion modifiers = Modifier.Companion;
         int i2 = screenIndex;
@@ -144,7 +140,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int localMap2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory composeNodeFactory = ComposeUi.factory;
+                        kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUi.factory;
                         kotlin.jvm.functions.Function3 virtualNode2 = androidx.compose.ui.layout.a_2.i(boxModifier);
                         // Emitting a layout node requires an Applier. Otherwise invalidApplier is
                         // called before any node is created.
@@ -160,11 +156,11 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                        ComposeFactory setPolicy = ComposeUi.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setPolicy = ComposeUi.setMeasurePolicy;
                         Updater.set_impl_2(composerConstructor_impl, mp, setPolicy);
-                        ComposeFactory factory2 = ComposeUi.setLocalMap;
+                        kotlin.jvm.functions.Function2 factory2 = ComposeUi.setLocalMap;
                         Updater.set_impl_2(composerConstructor_impl, localMap, factory2);
-                        ComposeFactory factory = ComposeUi.setKeyHash;
+                        kotlin.jvm.functions.Function2 factory = ComposeUi.setKeyHash;
                         // The key hash is written again only on insertion or when it differs from
                         // the remembered value, so an unchanged hash costs no update.
                         if (composerConstructor_impl.getInserting() || !u_2.b(composerConstructor_impl.rememberedValue(), localMap2)) {
@@ -203,7 +199,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int localMap3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory composeNodeFactoryA = ComposeUi.factory;
+                        kotlin.jvm.functions.Function0 composeNodeFactoryA = ComposeUi.factory;
                         kotlin.jvm.functions.Function3 virtualNode3 = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -215,11 +211,11 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         Composer composerConstructor_impl2 = Updater.constructor_impl(composer);
-                        ComposeFactory factory3 = ComposeUi.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 factory3 = ComposeUi.setMeasurePolicy;
                         Updater.set_impl_2(composerConstructor_impl2, mp2, factory3);
-                        ComposeFactory factory22 = ComposeUi.setLocalMap;
+                        kotlin.jvm.functions.Function2 factory22 = ComposeUi.setLocalMap;
                         Updater.set_impl_2(composerConstructor_impl2, localMap4, factory22);
-                        ComposeFactory factory4 = ComposeUi.setKeyHash;
+                        kotlin.jvm.functions.Function2 factory4 = ComposeUi.setKeyHash;
                         if (composerConstructor_impl2.getInserting() || !u_2.b(composerConstructor_impl2.rememberedValue(), localMap3)) {
                             UrlBuilder.updateKeyHash(localMap3, composerConstructor_impl2, localMap3, factory4);
                         }
@@ -229,21 +225,21 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        TypeScale typography = (TypeScale) composer.consume(providable);
+                        Typography typography = (Typography) composer.consume(providable);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextViews.text("Quand beaucoup de clients se connectent en même temps, la ligne sature et tout le monde ralentit d'un coup \u2014 même ceux qui ont un bon forfait. Le partage équitable pose UNE SEULE limite (la vraie vitesse de votre ligne) et la répartit automatiquement, à parts égales, entre tous les appareils connectés à l'instant : peu de monde \u2192 chacun a plus ; beaucoup de monde \u2192 le partage se resserre tout seul, sans jamais dépasser ce que votre ligne peut vraiment donner. Les débits par forfait (Maîtrise des données) continuent de s'appliquer en plus, normalement.", null, colorDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.noteStyle, composer, 390, 0, 65530);
+                        TextViews.text("Quand beaucoup de clients se connectent en même temps, la ligne sature et tout le monde ralentit d'un coup \u2014 même ceux qui ont un bon forfait. Le partage équitable pose UNE SEULE limite (la vraie vitesse de votre ligne) et la répartit automatiquement, à parts égales, entre tous les appareils connectés à l'instant : peu de monde \u2192 chacun a plus ; beaucoup de monde \u2192 le partage se resserre tout seul, sans jamais dépasser ce que votre ligne peut vraiment donner. Les débits par forfait (Maîtrise des données) continuent de s'appliquer en plus, normalement.", null, colorDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                         // Spacers of 10 separate the intro text, the three cards and the footer
                         // note.
                         float f = 10;
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, f), composer, 6);
                         DgApply da = fsState2.getApply();
-                        boolean routerOn = fsState2.getSettings().getEnabled();
-                        boolean online = fsState2.getRouterOnline();
+                        boolean routerOn = fsState2.getConfig().getEnabled();
+                        boolean online = fsState2.getOnline();
                         // getStatus() must not return null. A switch on a null String throws
                         // NullPointerException.
-                        String apply = da.getStatus();
+                        String apply = da.getState();
                         // Status label and whether the router state is settled
                         switch (apply) {
                             case "done":
@@ -281,19 +277,19 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         // receives the label, the settled flag, z and both parsed values.
                         ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, 818866171, true, new FairShareStatusContent(fsState2, (String) obj2, ((Boolean) obj).booleanValue(), z, viewModel, mutableState7, routerId2, dd, dd2, mutableState8, mutableState9, mutableState5)), composer, 384, 3);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, f), composer, 6);
-                        ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, -563385436, true, new FairShareSettingsContent(mutableState9, mutableState5, mutableState8, fsState2, viewModel, dd, dd2, routerId2)), composer, 384, 3);
+                        ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, -563385436, true, new ComposeContentLambda( /* FairShareSettingsContent */ mutableState9, mutableState5, mutableState8, fsState2, viewModel, dd, dd2, routerId2)), composer, 384, 3);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, f), composer, 6);
-                        ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, 731033411, true, new FairShareOptionsContent(mutableState7, mutableState8, mutableState9, mutableState5, fsState2, viewModel, dd, dd2, routerId2)), composer, 384, 3);
+                        ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, 731033411, true, new SlotContent( /* FairShareOptionsContent */ mutableState7, mutableState8, mutableState9, mutableState5, fsState2, viewModel, dd, dd2, routerId2)), composer, 384, 3);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        TypeScale typographyB = (TypeScale) composer.consume(providable);
+                        Typography typographyB = (Typography) composer.consume(providable);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // Unlike the intro text, this note passes a modifier with a top padding of
                         // 10.
-                        TextViews.text("Comment ça marche (technique MikroTik PCQ) : une limite globale est posée sur le réseau du hotspot, puis automatiquement divisée à parts égales entre tous les appareils actuellement connectés — jamais plus que la vraie capacité de la ligne, quel que soit le nombre de clients.", androidx.compose.foundation.layout.a_2.q(modifiers, 0.0F, f, 0.0F, 0.0F, 13), colorDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyB.noteStyle, composer, 438, 0, 65528);
+                        TextViews.text("Comment ça marche (technique MikroTik PCQ) : une limite globale est posée sur le réseau du hotspot, puis automatiquement divisée à parts égales entre tous les appareils actuellement connectés — jamais plus que la vraie capacité de la ligne, quel que soit le nombre de clients.", androidx.compose.foundation.layout.a_2.q(modifiers, 0.0F, f, 0.0F, 0.0F, 13), colorDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyB.getBodySmall(), composer, 438, 0, 65528);
                         // A bottom spacer of 24 keeps the last note clear of the scroll end.
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, 24), composer, 6);
                         // Groups close in reverse order of opening: the content group, the node,
@@ -329,7 +325,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocal2 = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory composeNodeFactoryA2 = ComposeUi.factory;
+                    kotlin.jvm.functions.Function0 composeNodeFactoryA2 = ComposeUi.factory;
                     kotlin.jvm.functions.Function3 virtualNode4 = androidx.compose.ui.layout.a_2.i(modifierM);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -341,11 +337,11 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Composer composerConstructor_impl3 = Updater.constructor_impl(composer);
-                    ComposeFactory factory5 = ComposeUi.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 factory5 = ComposeUi.setMeasurePolicy;
                     Updater.set_impl_2(composerConstructor_impl3, columnMeasurePolicyA, factory5);
-                    ComposeFactory factory23 = ComposeUi.setLocalMap;
+                    kotlin.jvm.functions.Function2 factory23 = ComposeUi.setLocalMap;
                     Updater.set_impl_2(composerConstructor_impl3, currentCompositionLocal2, factory23);
-                    ComposeFactory factory6 = ComposeUi.setKeyHash;
+                    kotlin.jvm.functions.Function2 factory6 = ComposeUi.setKeyHash;
                     if (composerConstructor_impl3.getInserting() || !u_2.b(composerConstructor_impl3.rememberedValue(), currentCompositeKeyHash2)) {
                         UrlBuilder.updateKeyHash(currentCompositeKeyHash2, composerConstructor_impl3, currentCompositeKeyHash2, factory6);
                     }
@@ -355,17 +351,17 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     ProvidableCompositionLocal providable2 = TypeScaleLocal.local;
-                    TypeScale typography2 = (TypeScale) composer.consume(providable2);
+                    Typography typography2 = (Typography) composer.consume(providable2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextViews.text("Supprime tout ce qui n'a pas été créé par NOVA NET sur ce routeur (tickets, planificateurs et scripts d'un autre outil), libère de l'espace, et remet les scripts nvn à leur dernière version.", null, colorDim2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyStyle, composer, 390, 0, 65530);
+                    TextViews.text("Supprime tout ce qui n'a pas été créé par NOVA NET sur ce routeur (tickets, planificateurs et scripts d'un autre outil), libère de l'espace, et remet les scripts nvn à leur dernière version.", null, colorDim2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 390, 0, 65530);
                     // The cleanup button is disabled while a run is in progress
                     boolean showHistory = !((Boolean) MapBuilder.rememberToggle(modifiers, f2, composer, 6, mutableState3)).booleanValue();
                     Modifier modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F), 52);
                     ButtonShapeDefaults buttonDefaults = ButtonStyle.defaults;
                     long colorDim3 = AppColors.accent;
-                    ButtonPalette buttonColors = ButtonStyle.colors(colorDim3, 0L, composer, 6, 14);
+                    ButtonColors buttonColors = ButtonStyle.colors(colorDim3, 0L, composer, 6, 14);
                     MutableState mutableState10 = uploadInput;
                     MainViewModel viewModel2 = viewModel;
                     String routerId3 = routerId;
@@ -385,11 +381,11 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        TypeScale typographyA2 = (TypeScale) composer.consume(providable2);
+                        Typography typographyA2 = (Typography) composer.consume(providable2);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextViews.text(error, null, colorDim2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyA2.noteStyle, composer, 384, 0, 65530);
+                        TextViews.text(error, null, colorDim2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyA2.getBodySmall(), composer, 384, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, 24), composer, 6);

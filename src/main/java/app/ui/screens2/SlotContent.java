@@ -25,7 +25,6 @@ import com.solvaza.app.data.PortalInfo;
 import app.viewmodel.MainViewModel;
 import app.ui.layout.Row;
 import app.ui.layout.Padding;
-import app.ui.layout.ArrangementKey;
 import app.ui.layout.MaterialThemeHolder;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
@@ -44,9 +43,7 @@ import app.ui.screens3.ComponentsKt;
 import app.ui.screens4.FusionScreensKt;
 import app.ui.screens5.ComposeLambda;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
-import app.callbacks.ComposeFactory;
 import styling.UrlBuilder;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.fonts.FontWeight;
@@ -54,11 +51,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import collections.CollectionUtils;
 import app.ui.theme.AppColors;
 import modifiers.Alignment;
-import modifiers.HorizontalAlignment;
-import modifiers.VerticalAlignment;
-import modifiers.Modifiers;
 import androidx.compose.ui.Modifier;
-import strings.IntParser;
+import text.IntParser;
 import strings.StringUtils;
 import states.StateUtils;
 import icons.TrustManagerStore;
@@ -237,12 +231,12 @@ public final class SlotContent extends Lambda implements Function2 {
      * corrupted for everything composed after it.
      */
     public final void invoke(Composer composer, int changed) {
-        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
-        HorizontalAlignment rowAlignment = Alignment.rowAlignment;
-        VerticalAlignment columnAlignment = Alignment.columnAlignment;
+        androidx.compose.foundation.layout.RowScope materialThemeHolder = MaterialThemeHolder.INSTANCE;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.rowAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
         Integer zero = 0;
         MutableState stateAValue = stateA;
-        Modifiers modifier = Modifiers.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int kind = this.kind;
         Object stateCValue = this.stateC;
         Object extraTwoValue = extraTwo;
@@ -303,7 +297,7 @@ public final class SlotContent extends Lambda implements Function2 {
                                     ButtonShapeDefaults shape = ButtonDefaults.INSTANCE;
                                     Button2.Button(action, null, false, null,
                                             ButtonDefaults.buttonColors(AppColors.primary, 0L, composer, 6, 14), null,
-                                            null, null, null, ComposableSingletons4.otherStepLabel, composer, 805306368, 494);
+                                            null, null, null, ComposableSingletons4.lambda$13 /* otherStepLabel */, composer, 805306368, 494);
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(1335380589);
@@ -311,7 +305,7 @@ public final class SlotContent extends Lambda implements Function2 {
                                     // payload. Any index other than 1, 2 or 3 falls through to the
                                     // filled button above.
                                     Button2.OutlinedButton((Function0) payloadValue, null, false, null, null, null, null,
-                                            null, null, ComposableSingletons4.thirdStepLabel, composer, 805306368, 510);
+                                            null, null, ComposableSingletons4.lambda$12 /* thirdStepLabel */, composer, 805306368, 510);
                                     composer.endReplaceableGroup();
                                 }
                             } else {
@@ -328,7 +322,7 @@ public final class SlotContent extends Lambda implements Function2 {
                                 // gates the button.
                                 Button2.Button(new PaymentActions(callbacks, flagA, (MutableState) extraValue,
                                         (MutableState) extraTwoValue, (MutableState) stateCValue, stateA, 2),
-                                        null, enabled2, null, colors, null, null, null, null, ComposableSingletons4.secondStepLabel,
+                                        null, enabled2, null, colors, null, null, null, null, ComposableSingletons4.lambda$11 /* secondStepLabel */,
                                         composer, 805306368, 490);
                                 composer.endReplaceableGroup();
                             }
@@ -351,7 +345,7 @@ public final class SlotContent extends Lambda implements Function2 {
                             // flag, so it can change them after a click.
                             Button2.Button(new StateResetLambda(callbacks, flagA, (MutableState) extraValue, flagB,
                                     (MutableState) labelValue, (MutableState) extraTwoValue, stateA),
-                                    null, enabled, null, colors, null, null, null, null, ComposableSingletons4.firstStepLabel,
+                                    null, enabled, null, colors, null, null, null, null, ComposableSingletons4.lambda$10 /* firstStepLabel */,
                                     composer, 805306368, 490);
                             composer.endReplaceableGroup();
                         }
@@ -384,13 +378,13 @@ public final class SlotContent extends Lambda implements Function2 {
                     // Kind 3 nests a column, a row and an inner padded column. The texts sit in
                     // the inner column. The spacer and switch follow once that section is closed.
                     composer.startReplaceableGroup(-483455358);
-                    ArrangementKey arrangementKey = Arrangement.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangementKey = Arrangement.top;
                     MeasurePolicy columnMeasure = Column.measure(arrangementKey, columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // Every node emission follows the same order: applier check,
                     // startReusableNode, then createNode on first insertion or useNode on
@@ -407,11 +401,11 @@ public final class SlotContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer composer1 = Updater.constructor_impl(composer);
-                    ComposeFactory setMeasurePolicy = ComposeUi.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
                     Updater.set_impl_2(composer1, columnMeasure, setMeasurePolicy);
-                    ComposeFactory setCompositionLocals = ComposeUi.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUi.setCompositionLocals;
                     Updater.set_impl_2(composer1, currentCompositionLocalMap, setCompositionLocals);
-                    ComposeFactory setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the comparison with
                     // the remembered value fails. This avoids rewriting it on every recomposition.
                     if (composer1.getInserting() || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(),
@@ -514,7 +508,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -526,11 +520,11 @@ public final class SlotContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer composer1 = Updater.constructor_impl(composer);
-                    ComposeFactory setMeasurePolicy = ComposeUi.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
                     Updater.set_impl_2(composer1, columnMeasure, setMeasurePolicy);
-                    ComposeFactory setCompositionLocals = ComposeUi.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUi.setCompositionLocals;
                     Updater.set_impl_2(composer1, currentCompositionLocalMap, setCompositionLocals);
-                    ComposeFactory setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
                     if (composer1.getInserting() || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(),
                             currentCompositeKeyHash)) {
                         UrlBuilder.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
@@ -657,7 +651,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -669,11 +663,11 @@ public final class SlotContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer composer1 = Updater.constructor_impl(composer);
-                    ComposeFactory setMeasurePolicy = ComposeUi.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
                     Updater.set_impl_2(composer1, columnMeasure, setMeasurePolicy);
-                    ComposeFactory setCompositionLocals = ComposeUi.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUi.setCompositionLocals;
                     Updater.set_impl_2(composer1, currentCompositionLocalMap, setCompositionLocals);
-                    ComposeFactory setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
                     if (composer1.getInserting() || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(),
                             currentCompositeKeyHash)) {
                         UrlBuilder.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
@@ -771,15 +765,15 @@ public final class SlotContent extends Lambda implements Function2 {
             MutableState extraTwoState = (MutableState) extraTwo;
             MutableState stateC = (MutableState) this.stateC;
             composer.startReplaceableGroup(-483455358);
-            Modifiers modifier = Modifiers.INSTANCE;
-            ArrangementKey arrangementKey = Arrangement.top;
-            VerticalAlignment verticalAlignment = Alignment.columnAlignment;
+            Modifier modifier = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementKey = Arrangement.top;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = Alignment.columnAlignment;
             MeasurePolicy columnMeasure = Column.measure(arrangementKey, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+            Function0 nodeFactory = ComposeUi.nodeFactory;
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -791,11 +785,11 @@ public final class SlotContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer composer1 = Updater.constructor_impl(composer);
-            ComposeFactory setMeasurePolicy = ComposeUi.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
             Updater.set_impl_2(composer1, columnMeasure, setMeasurePolicy);
-            ComposeFactory setCompositionLocals = ComposeUi.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUi.setCompositionLocals;
             Updater.set_impl_2(composer1, currentCompositionLocalMap, setCompositionLocals);
-            ComposeFactory setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
             if (composer1.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(), currentCompositeKeyHash)) {
                 UrlBuilder.updateCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
@@ -847,7 +841,7 @@ public final class SlotContent extends Lambda implements Function2 {
                     float smallGap = 4;
                     TextKt.Text(routersText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    HorizontalAlignment rowAlignment = Alignment.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.rowAlignment;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasure = Row.measure(Arrangement.start, rowAlignment, composer, 48);

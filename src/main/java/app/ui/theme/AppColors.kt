@@ -43,6 +43,8 @@ object AppColors {
 
     /** Muted hint text, as the compiled bodies read it (packed): the agent bubble's TextMuted. */
     @JvmField val muted: Long = app.ui.theme.TextMuted.value.toLong()
+    /** The maintenance and fair-share screens' explanatory text, packed: the muted colour above. */
+    @JvmField val dim: Long = muted
 
     /** The router tools' delete icon (packed): the dialogs' Danger red. */
     @JvmField val deleteTint: Long = Danger.value.toLong()

@@ -1,0 +1,25 @@
+@file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
+
+package app.ui.screens3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/*
+ * Written from their caller (ScreenContentLambda4, the fair-share and maintenance screens): the
+ * app's card and empty state under the names it calls (sectionCard, EmptyState); its section
+ * header is ComponentsHome.kt's sectionHeader.
+ */
+
+@JvmName("card")
+@Composable
+fun card(modifier: Modifier = Modifier, elevation: Float = 0f, content: Function2<Composer, Int, *>) =
+    sectionCard(modifier, elevation, content)
+
+@JvmName("emptyState")
+@Composable
+fun emptyState(icon: ImageVector, title: String, subtitle: String, modifier: Modifier = Modifier, action: @Composable () -> Unit = {}) =
+    EmptyState(icon, title, subtitle, modifier, action)
