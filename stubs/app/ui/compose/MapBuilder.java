@@ -175,4 +175,10 @@ public final class MapBuilder {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, heightDp), composer, changed);
         return state.getValue();
     }
+
+    /** The same outlined step (a Spacer, then the state read) under the name SlotContent's key field calls. */
+    public static Object readText(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int changed,
+            androidx.compose.runtime.State state) {
+        return rememberToggle(modifier, heightDp, composer, changed, state);
+    }
 }

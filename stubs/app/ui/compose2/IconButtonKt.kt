@@ -19,3 +19,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     Icon(imageVector, contentDescription, modifier, tint)
 }
+
+/** The same Icon under the name SlotContent calls (Icon). */
+@Composable
+@JvmName("Icon")
+fun iconAlias(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(imageVector, contentDescription, modifier, tint)
+}

@@ -30,6 +30,9 @@ class ClickActions(
     constructor(a: Any, b: Any, c: Any, kind: Int) :
         this(kind, if (kind == 1 || kind == 4) c else a, if (kind == 1 || kind == 4) a else b, if (kind == 1 || kind == 4) b else c)
 
+    /** Kind 0 without its id, as SlotContent's queue card builds its "cancel" (state, speech engines, speaking flag). */
+    constructor(ref: Any, tts: Any, flag: Any) : this(0, ref, tts, flag)
+
 
     override fun invoke() {
         when (id) {

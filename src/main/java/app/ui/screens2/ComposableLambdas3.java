@@ -165,4 +165,11 @@ public abstract class ComposableLambdas3 {
         lambda39 = ComposableLambdaKt.composableLambdaInstance(368143688, false, PortalDialogLambdas.lambda39);
         lambda40 = ComposableLambdaKt.composableLambdaInstance(1682488227, false, FormLambdas.lambda40);
     }
+
+    /**
+     * The moneyLink key's submit button (SlotContent kind 4, ScreenActionHandler sends the key): read
+     * under this name, which no field here declares and no key matches; a plain label.
+     */
+    public static final ComposableLambda submitKeyLabel = ComposableLambdaKt.composableLambdaInstance(
+            "submitKeyLabel".hashCode(), false, PlainLabel.of("Enregistrer la clé"));
 }

@@ -678,13 +678,13 @@ public final class SlotContent extends Lambda implements Function2 {
                     // The summary is built as "Client n°" + id + " (" + router name + ") → forfait
                     // " + offer name + " (" + formatted price + ")". For example, client 42 on
                     // router R1 with offer Jour gives "Client n°42 (R1) → forfait Jour (<price>)".
-                    int clientId = claimContext.client.getId();
+                    int clientId = claimContext.client.getNumber();
                     String name = offer.getName();
                     // The price is widened to double before formatting, whatever numeric type
                     // getPrice returns.
                     String priceText = FusionScreensKt.formatPriceFr((double) offer.getPrice());
                     StringBuilder builder = MapBuilder.format("Client n°", clientId, " (");
-                    UrlBuilder.appendParts(builder, claimContext.routerName, ") → forfait ", name, " (");
+                    UrlBuilder.appendParts(builder, claimContext.hostname, ") → forfait ", name, " (");
                     String titleText = UrlBuilder.appendAndBuild(builder, priceText, ")");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,

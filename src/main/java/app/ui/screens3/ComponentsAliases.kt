@@ -3,6 +3,8 @@
 
 package app.ui.screens3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,3 +25,7 @@ fun card(modifier: Modifier = Modifier, elevation: Float = 0f, content: Function
 @Composable
 fun emptyState(icon: ImageVector, title: String, subtitle: String, modifier: Modifier = Modifier, action: @Composable () -> Unit = {}) =
     EmptyState(icon, title, subtitle, modifier, action)
+
+/** The check-circle icon (SlotContent's moneyLink card when configured, ProfileWizardContent's done step). */
+val checkCircleIcon: ImageVector
+    get() = Icons.Filled.CheckCircle
