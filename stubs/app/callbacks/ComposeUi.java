@@ -28,4 +28,9 @@ public final class ComposeUi {
 
     /** ComposeUiNode.Companion, which the decompiled layouts read before the node's constructor. */
     public static final Object companion = ComposeUiNode.Companion;
+    /** The composition-locals setter under the name SlotContent reads. */
+    public static final kotlin.jvm.functions.Function2 setCompositionLocals = setCompositionLocalMap;
+
+    /** The node constructor under the name ScreenContentLambda4 reads. */
+    public static final kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
 }

@@ -38,4 +38,6 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, Composer composer) {
         return g0.i0_2.a(containerColor, 0L, composer, 0, 2);
     }
+    /** The button defaults object under the name SlotContent reads. */
+    public static final ButtonShapeDefaults INSTANCE = ButtonShapeDefaults.INSTANCE;
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: a made-up name under which the compiled bodies call material3's progress indicators:
  * linear (ScreenContentLambda10: the indeterminate LinearProgressIndicator, handed on to
- * ChipsAndBars.linearProgress) and show (CircularProgressIndicator, g0.t4_2.a).
+ * ChipsAndBars.linearProgress) and show (CircularProgressIndicator with its defaults, as
+ * ScreenContentLambda4 and others call it: g0.t4_2.a).
  */
 package app.ui.compose2;
 

@@ -176,4 +176,10 @@ public abstract class ComposableLambdas3 {
     public static final ComposableLambda portalFooterLambda = ComposableLambdaKt.composableLambdaInstance(0x50430002, false, PlainLabel.of("Fermer"));
     public static final ComposableLambda portalBannerLambda = ComposableLambdaKt.composableLambdaInstance(0x50430003, false, PlainLabel.of("Fermer"));
     public static final ComposableLambda setupFlowLambda = ComposableLambdaKt.composableLambdaInstance(0x50430004, false, PlainLabel.of("Fermer"));
+    /**
+     * The moneyLink key's submit button (SlotContent kind 4, ScreenActionHandler sends the key): read
+     * under this name, which no field here declares and no key matches; a plain label.
+     */
+    public static final ComposableLambda submitKeyLabel = ComposableLambdaKt.composableLambdaInstance(
+            "submitKeyLabel".hashCode(), false, PlainLabel.of("Enregistrer la clé"));
 }

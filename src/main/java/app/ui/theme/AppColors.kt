@@ -43,6 +43,8 @@ object AppColors {
 
     /** Muted hint text, as the compiled bodies read it (packed): the agent bubble's TextMuted. */
     @JvmField val muted: Long = app.ui.theme.TextMuted.value.toLong()
+    /** The maintenance and fair-share screens' explanatory text, packed: the muted colour above. */
+    @JvmField val dim: Long = muted
 
     /** The router screen's connected-clients count (ComposeLambda kind 14), packed: TextMuted above. */
     @JvmField val subtle: Long = app.ui.theme.TextMuted.value.toLong()
