@@ -3,15 +3,10 @@
 
 package app.ui.screens3
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.solvaza.app.data.Plan
 
-// ComponentsKt members written from their compiled caller (ProfileWizardContent's summary).
-
-/** The summary's check icon. */
-fun getCheckCircleIcon(): ImageVector = Icons.Filled.CheckCircle
+// ComponentsKt members written from their compiled caller (ProfileWizardContent's summary; its check
+// icon is ComponentsAliases.kt's checkCircleIcon).
 
 /** One configured plan in words: price, validity or connection time, speed and data cap when set. */
 fun describePlan(plan: Plan): String = listOfNotNull(
