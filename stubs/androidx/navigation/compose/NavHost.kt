@@ -7,9 +7,8 @@
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -32,9 +31,11 @@ fun NavGraphBuilder.composable(route: String, content: @Composable (NavBackStack
  * composable(route) with the content navigation-compose hands an AnimatedContentScope (the compiled
  * graphs build it as a Function4 of scope, entry, composer and flags): drawn inside AnimatedContent
  * on its own entry, as navigation-compose does, so the content gets a real scope. The target never
- * changes within one destination, so nothing animates.
+ * changes within one destination, so nothing animates. The content is called through
+ * ComposableLambda's own 4-argument invoke: a cast to a Kotlin function type would check its arity,
+ * which a ComposableLambda does not report as 4.
  */
-fun NavGraphBuilder.composableScoped(route: String, content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>) {
+fun NavGraphBuilder.composableScoped(route: String, content: ComposableLambda) {
     destinations += ComposableDestination(route) { entry ->
         AnimatedContent(targetState = entry, label = route) { shown -> content.invoke(this, shown, currentComposer, 0) }
     }

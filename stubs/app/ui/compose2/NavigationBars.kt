@@ -7,13 +7,14 @@
 
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -25,12 +26,11 @@ fun navigationBar(
     contentColor: Long = MaterialTheme.colorScheme.contentColorFor(Color(containerColor.toULong())).value.toLong(),
     tonalElevation: Float = NavigationBarDefaults.Elevation.value,
     windowInsets: WindowInsets? = NavigationBarDefaults.windowInsets,
-    content: Any,
+    content: ComposableLambda,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as (@Composable RowScope.() -> Unit)
+    // Called through ComposableLambda's own invoke: a cast to a Kotlin function type would check its arity.
     NavigationBar(
         modifier ?: Modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), tonalElevation.dp,
-        windowInsets ?: NavigationBarDefaults.windowInsets, body,
-    )
+        windowInsets ?: NavigationBarDefaults.windowInsets,
+    ) { content.invoke(this, currentComposer, 0) }
 }

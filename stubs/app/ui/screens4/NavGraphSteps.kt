@@ -19,8 +19,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composableScoped
 
 fun addComposable(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
-    @Suppress("UNCHECKED_CAST")
-    builder.composableScoped(route, content as Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Any?>)
+    builder.composableScoped(route, content)
 }
 
 /** IntSize.toSize on packed values: the packed Size of the packed IntSize. */

@@ -336,10 +336,16 @@ object FsStateUpdater {
     @Composable
     fun updateScreenB(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) = app.ui.screens4.RouteShell("FairShare", nav)
 
-    /** Route "insights/{id}" (RouteContent 11; its content body is in src/l/i_2.kt, still on the list): the route's top bar. */
+    /**
+     * Route "insights/{id}" (RouteContent 11): InsightsScreen's compiled top bar (ScreenLambda3 kind 5,
+     * InsightsScreen.kt:49) in a Scaffold; its content body (src/l/i_2.kt) is
+     * still on the list.
+     */
     @JvmStatic
     @Composable
-    fun updateScreenC(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) = app.ui.screens4.RouteShell("Analyses", nav)
+    fun updateScreenC(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) {
+        androidx.compose.material3.Scaffold(topBar = { app.ui.screens2.ScreenLambda3(nav, 5).invoke(androidx.compose.runtime.currentComposer, 0) }) { }
+    }
 
     /**
      * stateHost(vm), as ScreenRecomposeLambda (kinds 6, 7) restarts it: no file in the tree shows

@@ -26,6 +26,18 @@ fun profileWizardScreen(vm: MainViewModel, nav: NavController, id: String) = Rou
 @Composable
 fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("DataGuard", nav)
 
-/** Route "setup/{id}" (RouteContent 28; bodies: ScreenContentLambda7, ScreenLambda5). */
+/**
+ * Route "setup/{id}" (RouteContent 28): SetupScreen's compiled top bar (ScreenContentLambda7 kind 1,
+ * SetupScreen.kt:82: the router's name, the back icon) in a Scaffold, for the registered router of
+ * that id; its content (ScreenLambda5) is still on the list. An id no registered router has: the
+ * route's plain top bar.
+ */
 @Composable
-fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Installation du routeur", nav)
+fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) {
+    val router = vm.routers.firstOrNull { it.mikId == id }
+    if (router == null) {
+        RouteShell("Installation du routeur", nav)
+        return
+    }
+    androidx.compose.material3.Scaffold(topBar = { app.ui.screens2.ScreenContentLambda7(1, router, nav).invoke(androidx.compose.runtime.currentComposer, 0) }) { }
+}

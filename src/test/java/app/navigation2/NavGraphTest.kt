@@ -1,0 +1,75 @@
+package app.navigation2
+
+import android.os.Looper
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.runAppComposeUiTest
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import app.waitUntilTimed
+import com.solvaza.app.BfzApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The compiled NavHost graph (NavCallback mode 0) as NavContent hosts it, and the compiled bottom bar. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class NavGraphTest {
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+
+    private fun ComposeUiTest.waitForText(text: String) =
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun ComposeUiTest.show(vm: MainViewModel): NavHostController {
+        var controller: NavHostController? = null
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed {
+                    val nav = rememberNavController()
+                    controller = nav
+                    // As RootScaffold joins them.
+                    Scaffold(
+                        bottomBar = { BottomNavBar(nav.currentBackStackEntry?.destination?.route, nav) },
+                        content = { NavContent(vm, nav) },
+                    )
+                }
+            }
+        }
+        waitForIdle()
+        return controller!!
+    }
+
+    @Test
+    fun routesWithAnIdOpenTheirScreenWithTheArgument() = runAppComposeUiTest {
+        val nav = show(MainViewModel(app))
+        assertEquals("home", nav.currentBackStackEntry?.destination?.route)
+        runOnUiThread { nav.navigate("keys/42") }
+        waitForText("Clés API")
+        assertEquals("keys/{id}", nav.currentBackStackEntry?.destination?.route)
+        assertEquals("42", nav.currentBackStackEntry?.arguments?.getString("id"))
+        runOnUiThread { nav.popBackStack() }
+        runOnUiThread { nav.navigate("setupflow") }
+        waitForText("Installation")
+    }
+
+    @Test
+    fun theBottomBarOpensTheSettingsTab() = runAppComposeUiTest {
+        val nav = show(MainViewModel(app))
+        waitForText("Réglages")
+        onNodeWithText("Routeurs").assertExists()
+        onNodeWithText("Réglages").performClick()
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentBackStackEntry?.destination?.route == "settings" }
+    }
+}
