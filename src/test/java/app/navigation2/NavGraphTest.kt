@@ -62,6 +62,10 @@ class NavGraphTest {
         runOnUiThread { nav.popBackStack() }
         runOnUiThread { nav.navigate("setupflow") }
         waitForText("Installation")
+        // insights/{id} draws InsightsScreen's compiled top bar (ScreenLambda3 kind 5).
+        runOnUiThread { nav.navigate("insights/7") }
+        waitForText("Analyses")
+        assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("id"))
     }
 
     @Test
