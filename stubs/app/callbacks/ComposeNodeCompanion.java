@@ -12,4 +12,7 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    /** The same companion, under the name the root content reads. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

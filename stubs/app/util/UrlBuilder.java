@@ -142,4 +142,14 @@ public final class UrlBuilder {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** invokeBlock under the name the root content (ScaffoldContentLambda2) calls. */
+    public static void invokeContent(Composer composer, Function3 materializer, Composer content, Object changed, int group) {
+        invokeBlock(composer, materializer, content, changed, group);
+    }
+
+    /** closeRowGroups under the name the root content's banner row calls. */
+    public static void endLayout(Composer composer) {
+        closeRowGroups(composer);
+    }
 }

@@ -1,19 +1,17 @@
 package app.navigation2;
 
-import a1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.callbacks.ComposeFactory;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
 import app.navigation.NavigateAction;
 import app.ui.cards.AgentFileCard;
@@ -30,31 +28,41 @@ import app.viewmodel.MainViewModel;
 import com.solvaza.app.data.Router;
 import com.google.crypto.tink.internal.u_2;
 
-import app.ui.compose2.b9;
-import app.ui.compose2.d9;
-import app.ui.compose2.z8;
+import androidx.compose.material3.Typography;
+import g0.d9;
+import g0.z8;
 
 import java.util.Iterator;
 
 import app.ui.layout.d1_2;
 import app.ui.layout.e1_2;
 import app.ui.layout.f1_2;
-import app.ui.layout.w0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import s2.z_2;
+import androidx.navigation.NavController;
 
 import v5.c0;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.viewmodel.Router2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking three arguments. A classId of 0 renders the root scaffold content. Any
  * other value renders one home-screen list item. Both branches return the unit value.
  */
-public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
+public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
     public final int classId;
     public final MainViewModel viewModel;
-    public final z_2 navController;
+    public final NavController navController;
 
-    public ScaffoldContentLambda2(MainViewModel mainViewModel, z_2 navController, int classId) {
+    public ScaffoldContentLambda2(MainViewModel mainViewModel, NavController navController, int classId) {
         // The arity of 3 matches the scope, composer and flags arguments that invoke receives.
         super(3);
         this.classId = classId;
@@ -64,15 +72,15 @@ public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer num = 0;
-        i0.n_2 modifiers = i0.n_2.b;
+        Modifier modifiers = Modifier.Companion;
         int classId = this.classId;
         MainViewModel mainViewModel = this.viewModel;
-        z_2 navController = this.navController;
+        NavController navController = this.navController;
         switch (classId) {
             case 0: {
-                w0_2 scaffoldPadding = (w0_2) scope;
+                PaddingValues scaffoldPadding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 u_2.l(scaffoldPadding, "p");
@@ -92,20 +100,20 @@ public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1151915057, flags, -1, "com.solvaza.app.RootScaffold.<anonymous> (MainActivity.kt:150)");
                 }
-                i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifiers, scaffoldPadding);
-                z_2 navHostController = navController;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifiers, scaffoldPadding);
+                NavController navHostController = navController;
                 // The group, the node and the content are opened in this order. The closing calls
                 // after the nav host must unwind them in reverse, or the slot table goes out of
                 // step.
                 composer.startReplaceableGroup(-483455358);
-                l0_2 columnMeasurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+                MeasurePolicy columnMeasurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.companion;
+                androidx.compose.ui.node.ComposeUiNode.Companion composeNodeCompanion = ComposeNodeCompanion.companion;
                 composeNodeCompanion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeUi.nodeFactory;
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                Function0 composeNodeFactory = ComposeUi.nodeFactory;
+                Function3 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // Layout nodes need the composer's applier. Any other applier is reported before a
                 // node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -120,10 +128,10 @@ public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
                     composer.useNode();
                 }
                 Composer nodeComposer = Updater.constructor_impl(composer);
-                ComposeFactory composeFactory = ComposeUi.setMeasurePolicy;
+                Function2 composeFactory = ComposeUi.setMeasurePolicy;
                 Updater.set_impl_2(nodeComposer, columnMeasurePolicy, composeFactory);
                 Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUi.setLocalMap);
-                ComposeFactory composeFactory2 = ComposeUi.setCompositeKeyHash;
+                Function2 composeFactory2 = ComposeUi.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // not on every recomposition.
                 if (nodeComposer.getInserting() || !u_2.b(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -134,17 +142,17 @@ public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
                 // the nav host after it do not shift.
                 composer.startReplaceableGroup(1739884349);
                 // Banner shown while a client account is being managed
-                if (((Boolean) mainViewModel.hasSavedSession.getValue()).booleanValue()) {
+                if (mainViewModel.getHasSavedSession()) {
                     // The row fills the full width and uses the app background colour with the
                     // agent file card shape.
-                    i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), AppColors.background, AgentFileCard.shape), 14, 4);
-                    i0.h_2 verticalAlignment = i0.b_2.p;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0f), AppColors.background, AgentFileCard.shape), 14, 4);
+                    Alignment.Vertical verticalAlignment = i0.b_2.p;
                     composer.startReplaceableGroup(693286680);
-                    l0_2 rowMeasurePolicy = d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -159,33 +167,33 @@ public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
                         UrlBuilder.applyKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, composeFactory2);
                     }
                     UrlBuilder.invokeContent(composer, rowContent, composer, num, 2058660585);
-                    i0.q_2 textModifier = e1_2.a(f1_2.a, modifiers);
+                    Modifier textModifier = e1_2.a(f1_2.a, modifiers);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    b9 typography = (b9) composer.consume(d9.a);
+                    Typography typography = (Typography) composer.consume(d9.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The label is a fixed literal and is not read from resources.
-                    z8.b("Vous gérez un compte client", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 6, 0, 65532);
+                    z8.b("Vous gérez un compte client", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 6, 0, 65532);
                     // The button runs AffiliationActionLambda in mode 0 on this view model. Its
                     // label comes from a shared singleton lambda.
-                    c0.n(new AffiliationActionLambda(mainViewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLambda2, composer, 805306368, 510);
+                    c0.n(new AffiliationActionLambda(mainViewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
                     UrlBuilder.endLayout(composer);
                 }
                 composer.endReplaceableGroup();
                 StateUtils.resetState(composer, 0);
                 // The nav host starts at the "home" route. NavCallback mode 0 gets the same view
                 // model and controller that the host uses.
-                StateUtils.navHost(navHostController, "home", r.v_2.a(), null, null, null, null, null, null, new NavCallback(0, mainViewModel, navHostController), composer, 56, 504);
+                navhost.StateUtils.navHostForRoute(navHostController, "home", r.v_2.a(), null, null, null, null, null, null, new NavCallback(0, mainViewModel, navHostController), composer, 56, 504);
                 if (UrlBuilder.endLayoutIsTracing(composer)) {
                     ComposerKt.traceEventEnd();
                 }
                 return unit;
             }
             default: {
-                s.b_2 lazyItemScope = (s.b_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 u_2.l(lazyItemScope, "$this$item");
@@ -198,7 +206,7 @@ public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1441334483, flags, -1, "com.solvaza.app.ui.screens.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:220)");
                 }
-                ActionTarget connection = mainViewModel.getConnection();
+                Router2 connection = mainViewModel.getConnection();
                 // This scan runs on every recomposition of the item. Its cost grows with the
                 // number of routers, since each one does an unpaid-profile lookup.
                 Iterator it = mainViewModel.getRouters().iterator();
@@ -219,7 +227,7 @@ public final class ScaffoldContentLambda2 extends m5.k_2 implements l5.f_2 {
                     }
                 }
                 Router router2 = (Router) found;
-                z_2 navHostController = navController;
+                NavController navHostController = navController;
                 // A connection without an error takes priority over the unpaid-router card. At
                 // most one card is shown.
                 if (connection != null && connection.error == null) {

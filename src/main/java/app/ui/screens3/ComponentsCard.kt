@@ -44,3 +44,17 @@ fun headerStat(label: String, value: String, modifier: Modifier) {
 fun showStatusDot(on: Boolean, modifier: Modifier = Modifier) {
     Box(modifier.size(10.dp).clip(CircleShape).background(if (on) Color(0xFF2E7D32) else Color(0xFF9E9E9E)))
 }
+
+/**
+ * A home card (ScaffoldContentLambda2's default kind: the connection card, the unpaid-router card): a
+ * full-width card, its content in a column [padding] dp inside its edge; the caller's modifier gives
+ * its margin and click.
+ */
+@JvmName("SectionCard")
+@Composable
+fun SectionCard(modifier: Modifier = Modifier, padding: Float = 16f, content: androidx.compose.runtime.internal.ComposableLambda) {
+    // The callers hand a ComposableLambda; it is called through its own invoke.
+    androidx.compose.material3.Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(padding.dp)) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+}

@@ -235,4 +235,14 @@ object StateUtils {
         report: androidx.compose.runtime.MutableState<*>,
         activeTickets: androidx.compose.runtime.MutableState<*>,
     ) = startRequest(loading, viewModel, startDate, endDate, mikId, report, activeTickets)
+
+    /**
+     * resetState(): the no-argument composable the root content (ScaffoldContentLambda2 kind 0) calls
+     * between the client-account banner and the nav host. No file shows what it draws: nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun resetState() {
+        // Nothing in the tree shows this composable's content.
+    }
 }
