@@ -230,7 +230,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                 NavController navHostController = navController;
                 // A connection without an error takes priority over the unpaid-router card. At
                 // most one card is shown.
-                if (connection != null && connection.error == null) {
+                if (connection != null && connection.getError() == null) {
                     composer.startReplaceableGroup(-1411470109);
                     // Tapping the card navigates through NavigateAction mode 8 on the shared
                     // controller.

@@ -381,6 +381,14 @@ class MainViewModel(
     fun quickProfiles(mikId: String?): ArrayList<Plan> =
         (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.isQuick }
 
+    /**
+     * Written from its caller (the home list's card, ScaffoldContentLambda2: "the first router that
+     * still has unpaid profiles", whose click opens the profile wizard pwizard/{id}): the router's
+     * plans that have no price yet.
+     */
+    fun getUnpaidProfiles(mikId: String?): List<Plan> =
+        (profilesByGroup[mikId ?: ""] ?: emptyList()).filter { it.price <= 0 }
+
     // Sells from the server's quick-sale stock; when the server is unreachable, sells on the router.
     suspend fun sellQuick(mikId: String, plan: Plan): Voucher =
         try {

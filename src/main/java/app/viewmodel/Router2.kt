@@ -9,4 +9,11 @@ data class Router2(
     val identity: String,
     val mac: String?,
     val mikId: String?,
-)
+) {
+    /**
+     * Written from its caller (the home list's connection card, ScaffoldContentLambda2: shown for a
+     * connection "without an error"): the link's fault, null while the router's API link is up.
+     */
+    val error: String?
+        get() = if (backend.ros.isConnected()) null else "Liaison au routeur perdue"
+}
