@@ -31,4 +31,6 @@ public final class ComposeNodeCompanion {
         ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(node, value);
         return kotlin.Unit.INSTANCE;
     };
+    /** The same companion, under the name the root content reads. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

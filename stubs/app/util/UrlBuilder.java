@@ -219,4 +219,14 @@ public final class UrlBuilder {
     public static String formatAmount(int amount, String suffix) {
         return String.format(java.util.Locale.FRANCE, "%,d", amount) + suffix;
     }
+
+    /** invokeBlock under the name the root content (ScaffoldContentLambda2) calls. */
+    public static void invokeContent(Composer composer, Function3 materializer, Composer content, Object changed, int group) {
+        invokeBlock(composer, materializer, content, changed, group);
+    }
+
+    /** closeRowGroups under the name the root content's banner row calls. */
+    public static void endLayout(Composer composer) {
+        closeRowGroups(composer);
+    }
 }

@@ -381,4 +381,14 @@ object StateUtils {
             }
         }
     }
+
+    /**
+     * resetState(): the no-argument composable the root content (ScaffoldContentLambda2 kind 0) calls
+     * between the client-account banner and the nav host. No file shows what it draws: nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun resetState() {
+        // Nothing in the tree shows this composable's content.
+    }
 }
