@@ -59,4 +59,9 @@ public final class UrlBuilder {
     public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** A count between two texts (SlotContent's "… utilisé par 2 routeur(s) …"). */
+    public static String formatWithCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -799,17 +799,19 @@ public final class SlotContent extends Lambda implements Function2 {
             // The dish type selects one of three messages. The final branch covers every type that
             // matches neither literal, so a new type shows the "not identified" text until a
             // branch is added.
-            String type = dgState.getDish().getType();
+            // DgDish's fields under the names it declares: status (the type), short (the name),
+            // hardware (the model), siblings (shared routers), foreign (routers of another account).
+            String type = dgState.getDish().getStatus();
             if (com.google.crypto.tink.internal.u_2.b(type, "starlink")) {
                 composer.startReplaceableGroup(219400541);
-                String dishName = dgState.getDish().getName();
+                String dishName = dgState.getDish().getShort();
                 String suffix = "";
                 // A missing dish name becomes an empty string, so the title still renders with
                 // only the prefix.
                 if (dishName == null) {
                     dishName = "";
                 }
-                String model = dgState.getDish().getModel();
+                String model = dgState.getDish().getHardware();
                 if (model != null) {
                     String nonBlankModel = !Boolean.valueOf(!StringUtils.isNotBlank(model)).booleanValue() ? null : model;
                     if (nonBlankModel != null) {
@@ -824,10 +826,10 @@ public final class SlotContent extends Lambda implements Function2 {
                 // The router list and the shared-policy switch appear only when the dish has
                 // shared routers. Otherwise the single-router message is shown. Both branches have
                 // their own group key.
-                if (!dgState.getDish().getSharedRouters().isEmpty()) {
+                if (!dgState.getDish().getSiblings().isEmpty()) {
                     composer.startReplaceableGroup(219400787);
                     String routersText = MapBuilder.concat("Aussi branchés sur ce Starlink dans votre compte : ",
-                            CollectionUtils.joinToString(dgState.getDish().getSharedRouters(), null, null, null, SharedRouterLabel.INSTANCE, 31), ".");
+                            CollectionUtils.joinToString(dgState.getDish().getSiblings(), null, null, null, Formatter.SIBLING_NAME, 31), ".");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -941,11 +943,11 @@ public final class SlotContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                 }
                 // Warn when routers of another account share the same dish.
-                if (dgState.getDish().getSharedCount() > 0) {
+                if (dgState.getDish().getForeign() > 0) {
                     // The count is inserted between the two text parts. For example, a count of 2
                     // gives "… utilisé par 2 routeur(s) …".
                     String sharedText = UrlBuilder.formatWithCount("⚠ Ce même Starlink est aussi utilisé par ",
-                            dgState.getDish().getSharedCount(),
+                            dgState.getDish().getForeign(),
                             " routeur(s) NETORA d'un autre compte. Le forfait de données est partagé : vos limites par ticket protègent votre part, mais accordez-vous avec l'autre propriétaire.");
                     long errorColor = AppColors.error;
                     if (ComposerKt.isTraceInProgress()) {
