@@ -8,14 +8,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -24,9 +21,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -34,7 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.ui.screens.PhoneField
 import app.ui.screens2.AuthSubmitAction
-import app.ui.screens2.PasswordToggleContent
+import app.ui.screens2.DialogContentLambda2
+import app.ui.screens2.ScreenContentLambda5
+import app.ui.screens2.ScreenLambdaHolder
 import app.ui.screens2.PricingLoadJob
 import app.ui.screens2.RegisterHintsEffect
 import app.viewmodel.MainViewModel
@@ -105,22 +105,21 @@ fun LoginScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
         }
         formError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         serverError.value?.let { Text(it) }
+        // The submit button's content is its compiled body (ScreenContentLambda5 kind 1, LoginScreen.kt:163:
+        // the label by mode, a spinner while waiting); the links' labels are ComposableSingletons$LoginScreenKt
+        // lambda-1..3 (ScreenLambdaHolder, ScreenLambdas, LoginScreen.kt:168-170). A ComposableLambda counts
+        // as arity 2 in Kotlin's function-type cast: the RowScope bodies are invoked, not cast.
+        val submitContent = rememberComposableLambda(-922372324, true, ScreenContentLambda5(loading, vm, mode, 1))
         Button(
             onClick = { submit.invoke() },
             enabled = !vm.waiting && !loading.value,
             modifier = Modifier.fillMaxWidth(),
-        ) {
-            if (!vm.waiting && !loading.value) {
-                Text(if (mode.value == "login") "Se connecter" else if (mode.value == "register") "Créer mon compte" else "Envoyer le lien")
-            } else {
-                CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-            }
-        }
+        ) { submitContent.invoke(this, currentComposer, 0) }
         if (mode.value == "login") {
-            TextButton(onClick = { mode.value = "forgot" }) { Text("Mot de passe oublié ?") }
-            TextButton(onClick = { mode.value = "register" }) { Text("Pas de compte ? S'inscrire") }
+            TextButton(onClick = { mode.value = "forgot" }) { ScreenLambdaHolder.headerLambda.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { mode.value = "register" }) { ScreenLambdaHolder.footerLambda.invoke(this, currentComposer, 0) }
         } else {
-            TextButton(onClick = { mode.value = "login" }) { Text("← Retour à la connexion") }
+            TextButton(onClick = { mode.value = "login" }) { ScreenLambdaHolder.dialogLambda.invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -138,6 +137,7 @@ private fun LoginField(state: MutableState<String>, label: String, type: Keyboar
 }
 
 /** The password field, with the show/hide toggle of PasswordToggleContent. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun PasswordField(state: MutableState<String>) {
     val visible = remember { mutableStateOf(false) }
@@ -147,10 +147,11 @@ private fun PasswordField(state: MutableState<String>) {
         label = { Text("Mot de passe") },
         visualTransformation = if (visible.value) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        trailingIcon = {
-            @Suppress("UNCHECKED_CAST")
-            IconButton(onClick = { visible.value = !visible.value }, content = PasswordToggleContent(visible.value) as @Composable () -> Unit)
-        },
+        // The toggle is its compiled body (DialogContentLambda2 mode 0, LoginScreen.kt:180: an IconButton
+        // drawing PasswordToggleContent).
+        trailingIcon = rememberComposableLambda(
+            837221939, true, DialogContentLambda2(0, { visible.value = !visible.value }, visible.value),
+        ) as @Composable () -> Unit,
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
