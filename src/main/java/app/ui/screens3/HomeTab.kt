@@ -5,6 +5,19 @@ package app.ui.screens3
 
 import android.app.Activity
 import android.view.View
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.navigation2.ScreenContentLambda
+import app.scroll.ScreenLambda
+import app.ui.screens2.DialogLambdas2
+import app.ui.screens2.HomeScreenItems
+import app.ui.screens2.ScreenContent2
+import app.ui.screens2.ScreenContentLambda5
+import app.ui.screens2.ScreenContentLambda6
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -49,56 +62,54 @@ import com.solvaza.app.data.Router
 import com.solvaza.app.data.Voucher
 
 /**
- * The home tab: greeting, licence line and today's takings from the dashboard, lots made offline,
- * shortcut chips, the quick-sale plans of every router and the router list. Written from the
- * callers of its compiled parts (ScreenContentLambda5 kind 0, HomeScreenItems, ScreenContent2's
- * quick-sale card, the sold-ticket dialog), which stay out of the build.
+ * The home tab (HomeScreen.kt), joining its compiled item bodies in HomeScreen's order: the header
+ * (ScreenContentLambda5 kind 0, :140: greeting, licence line, today's takings, week/month/stock), the
+ * offline-lot banner and the subscription banner (navigation2.ScreenContentLambda kinds 5 and 6,
+ * :189/:193), the detected-routers card (ScreenContentLambda6 type 0, :201), the search bar and
+ * shortcut chips (HomeScreenItems 0, :204), the waiting-clients banner (app.scroll.ScreenLambda kind
+ * 11, :235), the quick-sale row (ScreenContent2 kind 0, :253), the routers' header (HomeScreenItems 1,
+ * :278) and the no-router line (DialogLambdas2.pillLambda, :281). The list itself (PortalHomeContent),
+ * the router rows (RouterListContent) and the sold-ticket dialog (compose2/ScreenContentLambda2) are on
+ * the left-out list, in a running partition: the LazyColumn, the router rows and the dialog stay
+ * hand-written until they come in. The item bodies are invoked, not cast: a ComposableLambda counts as
+ * arity 2 in Kotlin's function-type cast.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeScreen(vm: MainViewModel, nav: NavController) {
     val ctx = LocalContext.current
     val view = remember(ctx) { (ctx as? Activity)?.window?.decorView ?: View(ctx) }
-    val selling = remember { mutableStateOf(false) }
-    val sold = remember { mutableStateOf<Voucher?>(null) }
+    val selling = remember { mutableStateOf<Any?>(false) }
+    val sold = remember { mutableStateOf<Any?>(null) }
+    // The detected router picked on the detection card (j1.q_2.h kind 22); the connect dialog that
+    // reads it is PortalHomeContent's, still on the list.
+    val picked = remember { mutableStateOf<Any?>(null) }
+    // The quick sale's QR scan (J13): the plan and router kept for the scan's result. The scanner's
+    // contract (ScanContract) is not in the tree: a plain launcher stands for it.
+    val scanPlan = remember { mutableStateOf<Any?>(null) }
+    val scanRouter = remember { mutableStateOf<Any?>(null) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {} as ActivityResultLauncher<Any?>
     LaunchedEffect(Unit) { vm.refresh() }
     val dashboard = vm.dashboard
-    val offers = vm.routers.flatMap { r -> vm.quickProfiles(r.mikId).map { r to it } }
+    val header = rememberComposableLambda(-784488360, true, ScreenContentLambda5(dashboard, vm, nav, 0))
+    val pendingBanner = rememberComposableLambda(-1973089878, true, ScreenContentLambda(vm, 5))
+    val subscriptionBanner = rememberComposableLambda(444220879, true, ScreenContentLambda(vm, 6))
+    val detection = rememberComposableLambda(942777681, true, ScreenContentLambda6(vm, nav, picked))
+    val shortcuts = rememberComposableLambda(1192056082, true, HomeScreenItems(nav, 0))
+    val queueBanner = rememberComposableLambda(1690612884, true, ScreenLambda(11, ctx, nav))
+    val quickSale = rememberComposableLambda(1939891285, true, ScreenContent2(vm, selling, view, sold, launcher, scanPlan, scanRouter))
+    val routersHeader = rememberComposableLambda(-2105797610, true, HomeScreenItems(nav, 1))
     LazyColumn {
-        item { HomeHeader(vm) }
-        if (vm.pendingBatches.isNotEmpty()) item {
-            Text(
-                "${vm.pendingBatches.size} lot(s) à synchroniser",
-                Modifier.padding(16.dp, 8.dp),
-                color = Accent,
-            )
-        }
-        item {
-            LazyRow(Modifier.padding(16.dp, 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(listOf("Rechercher" to "search", "File d’attente" to "queue", "Assistance" to "assist", "Gardien" to "guardian", "Comptabilité" to "reports", "Wallet" to "wallet", "Sécurité" to "security")) { (label, route) ->
-                    AssistChip(onClick = { nav.navigate(route) }, label = { Text(label) })
-                }
-            }
-        }
-        if (offers.isNotEmpty()) item {
-            Column(Modifier.padding(16.dp, 8.dp)) {
-                Text("Vente rapide", style = MaterialTheme.typography.titleMedium)
-                Text(
-                    "Touchez un forfait : l'appli sort un ticket disponible et le marque vendu.",
-                    color = TextMuted,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                if (selling.value) Text("Recherche d'un ticket…", color = TextMuted)
-            }
-        }
-        items(offers) { (router, plan) -> QuickSaleCard(vm, router, plan, view, sold, selling) }
-        item {
-            Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("Mes routeurs", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { nav.navigate("routers") }) { Text("Tout voir") }
-            }
-        }
+        item { header.invoke(this, currentComposer, 0) }
+        if (vm.pendingBatches.isNotEmpty()) item { pendingBanner.invoke(this, currentComposer, 0) }
+        item { subscriptionBanner.invoke(this, currentComposer, 0) }
+        item { detection.invoke(this, currentComposer, 0) }
+        item { shortcuts.invoke(this, currentComposer, 0) }
+        item { queueBanner.invoke(this, currentComposer, 0) }
+        item { quickSale.invoke(this, currentComposer, 0) }
+        item { routersHeader.invoke(this, currentComposer, 0) }
         if (dashboard != null && vm.routers.isEmpty()) item {
-            Text("Aucun routeur. Ajoutez votre Mikrotik dans l'onglet Routeurs.", Modifier.padding(16.dp), color = TextMuted)
+            Box(Modifier.padding(16.dp)) { DialogLambdas2.pillLambda.invoke(currentComposer, 0) }
         }
         items(vm.routers) { r ->
             Card(Modifier.fillMaxWidth().padding(16.dp, 4.dp).clickable { nav.navigate("router/${r.mikId}") }) {
@@ -109,63 +120,7 @@ fun HomeScreen(vm: MainViewModel, nav: NavController) {
             }
         }
     }
-    sold.value?.let { SoldTicketDialog(it, { sold.value = null }) }
-}
-
-/** The header: greeting, licence line and today's takings (ScreenContentLambda5 kind 0). */
-@Composable
-private fun HomeHeader(vm: MainViewModel) {
-    val d = vm.dashboard
-    val user = d?.user ?: vm.sessionStore.user
-    val firstName = user?.name?.trim()?.substringBefore(' ') ?: ""
-    val licence = when (d?.user?.licence) {
-        "expire" -> "Licence expirée • contactez ACME NET"
-        "premium" -> "Licence Premium"
-        "actif" -> "Licence active"
-        "essai" -> d.user.trialDaysLeft?.let { "Essai gratuit • $it jour(s) restant(s)" } ?: "Essai gratuit"
-        else -> null
-    }
-    Column(Modifier.fillMaxWidth().background(Brand).padding(20.dp, 18.dp, 12.dp, 22.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Bonjour $firstName", color = Color.White, style = MaterialTheme.typography.titleLarge)
-                if (licence != null) Text(licence, color = Color.White.copy(alpha = 0.8f))
-            }
-            IconButton(onClick = { vm.refreshAll(true) }) { Icon(Icons.Filled.Refresh, "Actualiser", tint = Color.White) }
-        }
-        Text("Recettes du jour", Modifier.padding(top = 18.dp), color = Color.White.copy(alpha = 0.7f))
-        Text(formatPriceFr(d?.stats?.todayRevenue ?: 0.0), color = Color.White, style = MaterialTheme.typography.headlineMedium)
-        Text("${d?.stats?.todayCount ?: 0} ticket(s) utilisé(s) aujourd'hui", color = Color.White.copy(alpha = 0.7f))
-        val online = d?.stats?.takeIf { it.onlineEnabled == 1 }
-        if (online != null) {
-            Text("En ligne aujourd'hui : " + formatPriceFr(online.onlineTodayRevenue) + " (" + online.onlineTodayCount + ")", color = Color.White)
-            Text("En ligne ce mois : " + formatPriceFr(online.onlineMonthRevenue) + " (" + online.onlineMonthCount + ") • déjà inclus dans les recettes", color = Color.White.copy(alpha = 0.7f))
-        }
-        Row(Modifier.padding(top = 12.dp)) {
-            HeaderStat("Cette semaine", formatPriceFr(d?.stats?.weekRevenue ?: 0.0), Modifier.weight(1f))
-            HeaderStat("Ce mois", formatPriceFr(d?.stats?.monthRevenue ?: 0.0), Modifier.weight(1f))
-            HeaderStat("En stock", "${d?.vouchers?.get("on_router") ?: 0} tickets", Modifier.weight(1f))
-        }
-    }
-}
-
-@Composable
-private fun HeaderStat(label: String, value: String, modifier: Modifier) {
-    Column(modifier) {
-        Text(label, color = Color.White.copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
-        Text(value, color = Color.White, style = MaterialTheme.typography.titleMedium)
-    }
-}
-
-/** One quick-sale plan of one router; a tap sells a ticket (QuickSaleAction). */
-@Composable
-private fun QuickSaleCard(vm: MainViewModel, router: Router, plan: Plan, view: View, sold: MutableState<Voucher?>, selling: MutableState<Boolean>) {
-    Card(Modifier.fillMaxWidth().padding(16.dp, 4.dp).clickable(enabled = !selling.value, onClick = QuickSaleAction(view, selling, sold, plan, router, vm))) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(plan.name, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-            Text(formatPriceFr(plan.price.toDouble()) + " • " + (router.hostname ?: router.mikId), color = TextMuted)
-        }
-    }
+    (sold.value as Voucher?)?.let { SoldTicketDialog(it, { sold.value = null }) }
 }
 
 /** The ticket just sold: code, password when it differs, plan line; it can be shared as text. */

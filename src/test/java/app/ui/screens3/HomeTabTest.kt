@@ -88,7 +88,8 @@ class HomeTabTest {
         waitForText("1 ticket(s) utilisé(s) aujourd'hui")
         onNodeWithText("Bonjour Awa").assertExists()
         onNodeWithText("Licence active").assertExists()
-        onAllNodesWithText("200 F").assertCountEquals(3)
+        // Today's takings, this week and this month in the compiled header; the plan's price on the compiled quick-sale card.
+        onAllNodesWithText("200 F").assertCountEquals(4)
         onNodeWithText("1 tickets").assertExists()
     }
 
