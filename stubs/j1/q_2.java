@@ -20,6 +20,11 @@ public final class q_2 {
     /** A text field's change callback, remembered in the current slot: it writes the new text to the state (kind 27, a code, upper-cased without spaces). */
     public static Object h(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function1 onChange = text -> {
+            if (kind == 22) {
+                // The home's detected-routers card (ScreenContentLambda6 type 0): the picked router.
+                state.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }
             String value = (String) text;
             state.setValue(kind == 27 ? value.replace(" ", "").toUpperCase(java.util.Locale.ROOT) : value);
             return kotlin.Unit.INSTANCE;

@@ -19,6 +19,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.material3.Scaffold
+import app.scroll.ScreenLambda
+import app.ui.agent.CodeBlockLambda
+import app.ui.composables.ComposableLambdaHolder
+import app.ui.screens2.ScreenLambda3
+import app.ui.screens5.ScreenContentLambda as OfferLabel
+import app.ui.theme.AppColors
+import com.solvaza.app.BfzApp
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -39,14 +49,23 @@ import kotlinx.coroutines.launch
 /**
  * The waiting-client queue: clients who opened « Mon QR code » on a router's portal, numbered; a
  * tap on a client then on one of its router's offers, once confirmed, sends that client a ticket.
- * Written from the callers of its compiled parts (ScreenContentLambda8, compose2's
- * ScreenContentLambda3, SlotContent's confirmation), which stay out of the build.
+ * Joins the compiled bodies in the build: the top bar's refresh action (app.scroll.ScreenLambda kind
+ * 13, QueueScreen.kt:119), the monitoring card (ComposableLambdaHolder tag 26, QueueScreen.kt:128:
+ * "Surveillance active"/"Arrêtée", the queue's status line, the "Voix" switch) and each offer's label
+ * (screens5.ScreenContentLambda case 13, QueueScreen.kt:186). The column itself (ScreenContentLambda8
+ * kind 0, QueueScreen.kt:121), the client rows (compose2/ScreenContentLambda3) and the confirmation
+ * (SlotContent) are on the left-out list, in a running partition: they stay hand-written here.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QueueScreen(vm: MainViewModel, nav: NavController) {
     val ctx = LocalContext.current
     val clients by ClaimQueue.waitingClients.collectAsState()
     ClaimQueue.claimsByMik.collectAsState().value
+    // The card's "Surveillance active": the claim queue's engine has started (start shows its bubble).
+    val monitoring = ClaimQueue.overlayVisible.collectAsState()
+    // The card's "Voix" switch (p0_2.f kind 27); on by default, as the queue announces deliveries.
+    val voice = remember { mutableStateOf<Any?>(true) }
     val selected = remember { mutableStateOf<ClaimContext?>(null) }
     val confirm = remember { mutableStateOf<ClaimOffer?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
@@ -56,13 +75,21 @@ fun QueueScreen(vm: MainViewModel, nav: NavController) {
     val scope = rememberCoroutineScope()
     DisposableEffect(speech) { onDispose { speech.forEach { it.shutdown() } } }
     LaunchedEffect(Unit) { initAppTask(ctx) }
-    LazyColumn(Modifier.padding(16.dp)) {
+    val title = rememberComposableLambda(2034139466, true, CodeBlockLambda("File d’attente", 27))
+    val back = rememberComposableLambda(1203485832, true, ScreenLambda3(nav, 9))
+    val refresh = rememberComposableLambda(-1898993957, true, ScreenLambda(13, scope, ctx.applicationContext as BfzApp))
+    val monitorCard = rememberComposableLambda(372503218, true, ComposableLambdaHolder(26, monitoring, voice))
+    Scaffold(topBar = {
+        g0.b(title, navigationIcon = back, actions = refresh, colors = g0.x1_2.i(AppColors.topBarColor, currentComposer))
+    }) { pad ->
+    LazyColumn(Modifier.padding(pad).padding(16.dp)) {
         item {
             Text(
                 "Dès qu'un client touche « Mon QR code » dans le portail Wi-Fi, il apparaît ici avec un numéro — plus besoin de scanner son téléphone. Touchez son numéro puis le forfait, ou utilisez la voix.",
                 color = TextMuted,
                 style = MaterialTheme.typography.bodySmall,
             )
+            Card(Modifier.padding(top = 8.dp)) { monitorCard.invoke(currentComposer, 0) }
             message.value?.let { Text(it, Modifier.padding(top = 8.dp)) }
             Text("Clients en attente (${clients.size})", Modifier.padding(top = 14.dp), style = MaterialTheme.typography.titleMedium)
             if (clients.isEmpty()) {
@@ -84,13 +111,14 @@ fun QueueScreen(vm: MainViewModel, nav: NavController) {
                         if (offers.isEmpty()) Text("Aucun forfait « vente rapide » configuré sur ce routeur.", color = TextMuted)
                         offers.forEach { offer ->
                             TextButton(onClick = { confirm.value = offer }, enabled = !sending.value) {
-                                Text(offer.name + " • " + formatPriceFr(offer.price.toDouble()) + if (offer.stock <= 0) " (rupture)" else "")
+                                OfferLabel(offer, 13).invoke(currentComposer, 0)
                             }
                         }
                     }
                 }
             }
         }
+    }
     }
     val claim = selected.value
     val offer = confirm.value

@@ -76,6 +76,8 @@ class QueueScreenTest {
         fun waitFor(text: String) =
             waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         waitFor("Clients en attente (1)")
+        // The compiled monitoring card: the engine started by the screen is watching.
+        waitFor("Surveillance active")
         onNodeWithText("Moussa").performClick()
         onNodeWithText("1h • 200 F").performClick()
         onNodeWithText("Envoyer").performClick()
