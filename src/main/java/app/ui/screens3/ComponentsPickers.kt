@@ -22,6 +22,8 @@ import app.ui.screens2.PlanDialogContent
 import app.ui.screens2.PlanDialogContent2
 import app.ui.screens2.ScreenTextContent
 import app.viewmodel.MainViewModel
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.ui.composables.ComposableLambdaHolder
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Router
 
@@ -39,6 +41,7 @@ private fun draw(body: Any, composer: Composer) = (body as (Composer, Int) -> Un
  * The router picker: [title] over the routers, one line each; a tap hands the router to [onPick]
  * (the home screen then opens its page), "Annuler" closes.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun routerPicker(routers: List<*>, title: String, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
     AlertDialog(
@@ -46,14 +49,9 @@ fun routerPicker(routers: List<*>, title: String, onDismiss: () -> Unit, onPick:
         confirmButton = {},
         dismissButton = { draw(DialogLambda(onDismiss, 4), currentComposer) },
         title = { Text(title) },
-        text = {
-            Column {
-                routers.forEach { router ->
-                    val label = (router as? Router)?.let { it.displayName } ?: router.toString()
-                    Text(label, Modifier.fillMaxWidth().clickable { onPick(router) }.padding(vertical = 12.dp))
-                }
-            }
-        },
+        // The routers' lines are RouterPicker's compiled body (ComposableLambdaHolder tag 23,
+        // HomeScreen.kt:415: each router's display name; a tap hands it to onPick).
+        text = rememberComposableLambda(-175637319, true, ComposableLambdaHolder(23, routers, onPick)) as @Composable () -> Unit,
     )
 }
 

@@ -20,6 +20,7 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Router
 import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
@@ -115,5 +116,19 @@ class HomeTabTest {
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); message.isCompleted }
         assertTrue(runBlocking { message.await() }.startsWith("Le lot de vente rapide « 1h » est vide."))
         waitUntilTimed(5_000) { onAllNodesWithText("Recherche d'un ticket…").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** HomeScreen.kt's RouterPicker: its routers' lines are the compiled body (ComposableLambdaHolder 23); a tap hands the router over. */
+    @Test
+    fun routerPickerHandsOverThePickedRouter() = runAppComposeUiTest {
+        val routers = runBlocking { app.api.dashboard().routers } as List<*>
+        var picked: Any? = null
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { routerPicker(routers, "Choisir un routeur", {}, { picked = it }) }
+            }
+        }
+        onNodeWithText("hAP").performClick()
+        assertEquals("hAP", (picked as Router).displayName)
     }
 }
