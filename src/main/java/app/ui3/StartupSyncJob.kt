@@ -5,7 +5,7 @@ import com.google.crypto.tink.internal.y_2
 import app.ui.composables.f0_2
 import app.ui.composables.j0_2
 import app.ui.composables.l0_2
-import x0.z_2
+import androidx.compose.ui.input.pointer.PointerInputScope as z_2
 
 /** Installe le détecteur o.j0_2 sur la portée de pointeur avec les rappels du modèle. */
 suspend fun runStartupSyncJob(scope: z_2, viewModel: MainViewModel) {

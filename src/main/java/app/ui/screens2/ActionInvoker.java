@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;

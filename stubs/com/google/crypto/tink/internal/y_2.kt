@@ -16,6 +16,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 object y_2 {
     suspend fun j(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
 
+    /** awaitEachGesture over a drag block (app.ui.composables.j0_2). */
+    suspend fun j(scope: PointerInputScope, block: app.ui.composables.j0_2) = scope.awaitEachGesture { with(block) { runGesture() } }
+
     /** Offset(x, y), packed. */
     @JvmStatic
     fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
