@@ -278,4 +278,12 @@ public final class MapBuilder {
             int changed, androidx.compose.runtime.State state) {
         return bindStringState(modifier, heightDp, composer, changed, state);
     }
+
+    /**
+     * The top bar's scroll behaviour, read where the compiled SingleRowTopAppBar adds its height
+     * offset (ScreenContentLambda3 variant 0); the body is built with none, so the offset it adds
+     * is 0 and nothing is done with the value.
+     */
+    public static void requireValue(Object scrollBehavior) {
+    }
 }

@@ -26,6 +26,9 @@ public final class AppTheme {
         /** body is bodyMedium, label labelMedium (the batch card's lines). */
         public final TextStyle body;
         public final TextStyle label;
+        /** Under their material3 names (the connect dialog's lines). */
+        public final TextStyle bodySmall;
+        public final TextStyle bodyMedium;
 
         Styles(Typography typography) {
             this.titleStyle = typography.getTitleMedium();
@@ -33,6 +36,8 @@ public final class AppTheme {
             this.labelStyle = typography.getLabelLarge();
             this.body = typography.getBodyMedium();
             this.label = typography.getLabelMedium();
+            this.bodySmall = typography.getBodySmall();
+            this.bodyMedium = typography.getBodyMedium();
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the made-up name under which the decompiled bodies read foundation's Arrangement: Start, the row's default horizontal arrangement, and spacedBy(dp).
+ * Stand-in: the made-up name under which the decompiled bodies read foundation's Arrangement: Start, the row's default horizontal arrangement, Top, Center and spacedBy(dp).
  */
 package app.ui.layout;
 
@@ -17,4 +17,8 @@ public final class Arrangements {
     }
 
     public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+
+    /** Top (a column's default) and Center, as the queue entry and top bar bodies read them. */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }

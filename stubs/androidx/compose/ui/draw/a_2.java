@@ -1,5 +1,5 @@
 /*
- * Stand-in: the short name under which the decompiled code calls Compose's clip (b) and alpha (a)
+ * Stand-in: the short name under which the decompiled code calls Compose's clip (b), clipToBounds (c) and alpha (a)
  * modifiers. A Java class so that the decompiled Kotlin bodies can call it; it hands on to the Kotlin stub (facade
  * a_2Kt).
  */
@@ -17,6 +17,11 @@ public final class a_2 {
     }
 
     /** Modifier.alpha(alpha). */
+    /** Modifier.clipToBounds() (the top bar's container). */
+    public static Modifier c(Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
     public static Modifier a(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }

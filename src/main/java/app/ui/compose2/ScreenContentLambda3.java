@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -19,11 +19,12 @@ import app.generation.ClaimQueue;
 import com.solvaza.app.data.ClaimOffer;
 import com.solvaza.app.data.ClaimRow;
 import app.ui.screens3.ComponentsKt;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorPalette;
-import graphics.RectangleShape;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.graphics.RectangleShape;
 import app.ui.agent.TextFieldChangeHandler;
-import input.PasswordTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,38 +32,33 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens5.ScreenContentLambda;
-import layout.Arrangements;
-import layout.BidirectionalArrangement;
-import layout.Box;
+import app.ui.layout.Arrangements;
+import layouts.Box;
 import app.ui.layout.Column;
-import layout.HorizontalArrangement;
-import layout.InsetsPadding;
+import app.ui.layout.InsetsPadding;
 import app.ui.layout.InsetsProvider;
 import app.ui.layout.Row;
-import layout.RowScopeImpl;
-import layout.RowWeight;
-import layout.SpacedArrangement;
-import app.ui.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.RowScope;
+import app.ui.layout.RowScopeWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.callbacks.ComposeFactory;
-import app.callbacks.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.ComposeUi;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import remember.RememberedSetters;
 import app.hotspot.DetectedRouter;
 import semantics.TestTags;
 import shape.RoundedCornerShapeKt;
 import text.LayoutHelpers;
-import text.TextStyle;
-import theme.AppColors;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.theme.AppColors;
 import tokens.TopAppBarTokens;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import app.ui.core.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
 import app.ui.compose.MapBuilder;
 import app.viewmodel.MainViewModel;
 
@@ -154,11 +150,11 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
     * reports nothing to do.
     */
    public final void invoke(Composer composer, int changed) {
-      VerticalAlignment centerVertically = Alignments.centerVertically;
+      Alignment.Vertical centerVertically = Alignments.centerVertically;
       Integer zero = 0;
-      HorizontalAlignment start = Alignments.start;
-      RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-      Modifiers emptyModifier = Modifiers.EMPTY;
+      Alignment.Horizontal start = Alignments.start;
+      RowScope rowScope = app.ui.layout.MaterialThemeHolder.INSTANCE;
+      Modifier emptyModifier = Modifiers.EMPTY;
       switch(this.variant) {
       case 0:
          // Variant 0 tests the change mask with 3, while the other two variants use 11.
@@ -169,21 +165,21 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                ComposerKt.traceEventStart(376925230, changed, -1, "androidx.compose.material3.SingleRowTopAppBar.<anonymous> (AppBar.kt:1691)");
             }
 
-            Object density = composer.consume(CompositionLocals.localDensity);
+            Object density = composer.consume(CompositionLocalsKt.getLocalDensity());
             MapBuilder.requireValue(this.seventhValue);
             // Converts the container height from dp to pixels at the current density. For example,
             // a height of h dp at density 2.0 gives 2h px.
-            float heightPx = 0.0F + ((Density)density).toPx(TopAppBarTokens.containerHeight);
+            float heightPx = 0.0F + ((Density)density).getDensity() * TopAppBarTokens.containerHeight;
             // The window insets padding is applied before the next modifier, so the bar keeps
             // clear of system bars.
-            Modifier appBarModifier = androidx.compose.ui.draw.a_2.c(InsetsPadding.windowInsetsPadding(emptyModifier, (InsetsProvider)this.firstValue));
+            Modifier appBarModifier = androidx.compose.ui.draw.a_2.c(emptyModifier.then(new InsetsPadding((InsetsProvider)this.firstValue)));
             TopBarColors colors = (TopBarColors)this.secondValue;
             long navigationIconColor = colors.navigationIconColor;
             long titleColor = colors.titleColor;
             long actionIconColor = colors.actionIconColor;
             Function2 title = (Function2)this.thirdValue;
             TextStyle titleStyle = (TextStyle)this.sixthValue;
-            BidirectionalArrangement center = Arrangements.center;
+            Arrangement.HorizontalOrVertical center = Arrangements.center;
             // When flag is true the title is centred; otherwise it starts at the leading edge. The
             // three colours are read separately from one TopBarColors instance.
             AppBarLayout.topAppBarLayout(appBarModifier, heightPx, navigationIconColor, titleColor, actionIconColor, title, titleStyle, 1.0F, center, this.flag ? center : Arrangements.start, 0, false, (Function2)this.fourthValue, (Function2)this.fifthValue, composer, 113246208, 3126);
@@ -213,12 +209,12 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             MutableState mutablestate2 = (MutableState)this.sixthValue;
             MutableState mutablestate1 = (MutableState)this.seventhValue;
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = Column.measurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+            Function0 nodeFactory = ComposeUi.nodeConstructor;
             ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(emptyModifier);
             // Every layout node below repeats the same steps: check the applier, then create the
             // node on first insertion or reuse it on later compositions.
@@ -234,11 +230,11 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             }
 
             Composer composer1 = Updater.constructor_impl(composer);
-            ComposeFactory setMeasure = ComposeUi.setMeasure;
+            Function2 setMeasure = ComposeUi.setMeasurePolicy;
             Updater.set_impl_2(composer1, columnPolicy, setMeasure);
-            ComposeFactory setLocals = ComposeUi.setLocals;
+            Function2 setLocals = ComposeUi.setCompositionLocalMap;
             Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocals);
-            ComposeFactory setHash = ComposeUi.setHash;
+            Function2 setHash = ComposeUi.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered hash
             // differs. This avoids rewriting it on every recomposition.
             if(composer1.getInserting() || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(), currentCompositeKeyHash)) {
@@ -247,7 +243,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
 
             LayoutHelpers.emitLambda(composer, lambda, composer, zero, 2058660585);
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy rowPolicy = Row.measurePolicy(startArrangement, centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -275,10 +271,10 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             // badge and the text column.
             float spacing = 10;
             // The badge background follows flag: accent when true, neutral when false.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(badgeSize, RoundedCornerShapeKt.RoundedCornerShape(spacing)), this.flag ? AppColors.accent : AppColors.neutral, RectangleShape.INSTANCE);
-            BoxAlignment center = Alignments.center;
+            Modifier badgeModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(badgeSize, RoundedCornerShapeKt.RoundedCornerShape(spacing)), this.flag ? AppColors.accent : AppColors.neutralSoft, RectangleShape.INSTANCE);
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = Box.measurePolicy(center, false, composer, 6);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -302,14 +298,14 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             LayoutHelpers.emitLambda(composer, lambda2, composer, zero, 2058660585);
             // The row number is drawn in the badge. Its colour flips with flag, so the text
             // contrasts with the badge background chosen above.
-            TextKt.Text(String.valueOf(claimcontext.row.getNumber()), null, this.flag ? ColorPalette.contrast : AppColors.accent, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.Text(String.valueOf(claimcontext.client.getNumber()), null, this.flag ? ColorPalette.white : AppColors.accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(emptyModifier, spacing), composer, 6);
             // The weight makes the text column take the width left after the badge and the gap.
-            Modifier weighted = RowWeight.weight(rowScope, emptyModifier);
+            Modifier weighted = RowScopeWeight.weight(rowScope, emptyModifier);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = Column.measurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -335,7 +331,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             LayoutHelpers.emitLambda(composer, lambda3, composer, zero, 2058660585);
             // If the row has no name, or the name is blank, the title falls back to a label built
             // from "Client n°" and the row number.
-            ClaimRow row = claimcontext.row;
+            ClaimRow row = claimcontext.client;
             String name = row.getName();
             if(name != null) {
                if(StringsKt.isBlank(name)) {
@@ -343,15 +339,15 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                }
 
                if(name == null) {
-                  name = MapBuilder.formatLabel("Client n\u00b0", row.getNumber());
+                  name = MapBuilder.formatText("Client n\u00b0", row.getNumber());
                }
             } else {
-               name = MapBuilder.formatLabel("Client n\u00b0", row.getNumber());
+               name = MapBuilder.formatText("Client n\u00b0", row.getNumber());
             }
 
-            TextKt.Text(name, null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            int waitSeconds = row.getWaitSeconds();
-            String detail = row.getDetail();
+            TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            int waitSeconds = row.getAgeS();
+            String detail = row.getPhone();
             String detailSuffix;
             // A null detail adds nothing. Otherwise the detail follows a bullet separator.
             if(detail == null) {
@@ -362,7 +358,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
 
             // For example, routerLabel "R1", a 42 s wait and detail "x" give "R1 • il y a 42 s •
             // x". With a null detail the result is "R1 • il y a 42 s".
-            String subtitle = claimcontext.routerLabel + " \u2022 il y a " + waitSeconds + " s" + detailSuffix;
+            String subtitle = claimcontext.hostname + " \u2022 il y a " + waitSeconds + " s" + detailSuffix;
             long mutedColor = AppColors.muted;
             if(ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -373,7 +369,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                ComposerKt.traceEventEnd();
             }
 
-            TextKt.Text(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 384, 0, 65530);
+            TextKt.Text(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 384, 0, 65530);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -388,7 +384,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, 8), composer, 6);
                Modifier scrollable = androidx.compose.foundation.a_2.k(emptyModifier, androidx.compose.foundation.a_2.m(composer));
                composer.startReplaceableGroup(693286680);
-               MeasurePolicy offersPolicy = Row.measurePolicy(startArrangement, Alignments.top, composer, 0);
+               MeasurePolicy offersPolicy = Row.measurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -411,18 +407,18 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
 
                LayoutHelpers.emitLambda(composer, lambda4, composer, zero, 2058660585);
                composer.startReplaceableGroup(1636693621);
-               String routerId = claimcontext.routerId;
+               String routerId = claimcontext.mikId;
                // Emits one chip per offer for this router. An empty list emits no chips, and the
                // empty-list message below is shown instead.
                for(ClaimOffer offer : (List<ClaimOffer>)ClaimQueue.offersFor(routerId)) {
                   // A chip is enabled only while the state in secondValue holds false and the
                   // offer count is above zero, so an offer with count 0 stays disabled. A null
                   // state value would throw NullPointerException on unboxing.
-                  boolean enabled = !(Boolean)mutablestate.getValue() && offer.getCount() > 0;
+                  boolean enabled = !(Boolean)mutablestate.getValue() && offer.getStock() > 0;
                   Modifier chipPadding = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 6, 0.0F, 11);
                   // The click action receives every state, the view model, the coroutine scope and
                   // the TextToSpeech array. The chip label is built from the same offer.
-                  Chips.assistChip(new UiEventAction(mutablestate, mutablestate2, mutablestate1, offer, claimcontext, mainviewmodel, coroutinescope, atexttospeech), ComposableLambdaKt.composableLambda(composer, -1394987379, true, new ScreenContentLambda(offer, 13)), chipPadding, enabled, null, null, null, null, null, null, null, composer, 432, 0, 2032);
+                  ChipsAndBars.assistChip(new UiEventAction(mutablestate, mutablestate2, mutablestate1, offer, claimcontext, mainviewmodel, coroutinescope, atexttospeech), ComposableLambdaKt.composableLambda(composer, -1394987379, true, new ScreenContentLambda(offer, 13)), chipPadding, enabled, null, null, null, null, null, null, null, composer, 432, 0, 2032);
                }
 
                composer.endReplaceableGroup();
@@ -440,7 +436,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                      ComposerKt.traceEventEnd();
                   }
 
-                  TextKt.Text("Aucun forfait \u00ab vente rapide \u00bb configur\u00e9 sur ce routeur.", null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTypography.bodySmall, composer, 390, 0, 65530);
+                  TextKt.Text("Aucun forfait \u00ab vente rapide \u00bb configur\u00e9 sur ce routeur.", null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTypography.getBodySmall(), composer, 390, 0, 65530);
                }
 
                composer.endReplaceableGroup();
@@ -464,7 +460,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                ComposerKt.traceEventStart(-1579805953, changed, -1, "com.sampleco.app.ui.screens.ConnectDialog.<anonymous> (RoutersScreen.kt:204)");
             }
 
-            SpacedArrangement spaced = Arrangements.spacedBy(8);
+            Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(8);
             DetectedRouter router = (DetectedRouter)this.firstValue;
             MutableState hostState = (MutableState)this.secondValue;
             MutableState userState = (MutableState)this.thirdValue;
@@ -477,7 +473,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+            Function0 nodeFactory = ComposeUi.nodeConstructor;
             ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(emptyModifier);
             if(!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
@@ -491,17 +487,17 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             }
 
             Composer composer1 = Updater.constructor_impl(composer);
-            ComposeFactory setMeasure = ComposeUi.setMeasure;
+            Function2 setMeasure = ComposeUi.setMeasurePolicy;
             Updater.set_impl_2(composer1, columnPolicy, setMeasure);
-            ComposeFactory setLocals = ComposeUi.setLocals;
+            Function2 setLocals = ComposeUi.setCompositionLocalMap;
             Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocals);
-            ComposeFactory setHash = ComposeUi.setHash;
+            Function2 setHash = ComposeUi.setCompositeKeyHash;
             if(composer1.getInserting() || !com.google.crypto.tink.internal.u_2.b(composer1.rememberedValue(), currentCompositeKeyHash)) {
                LayoutHelpers.initHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setHash);
             }
 
             LayoutHelpers.emitLambda(composer, lambda, composer, zero, 2058660585);
-            String model = router.model;
+            String model = router.board;
             // A null router model is shown as "Mikrotik" before the fixed explanation text.
             TextKt.Text((model == null ? "Mikrotik" : model).concat(" \u2022 connexion directe par l'API RouterOS, sans passer par Internet."), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer, 0).bodySmall, composer, 384, 0, 65530);
             composer.startReplaceableGroup(-491729929);
@@ -512,7 +508,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                Object rememberedHost = composer.rememberedValue();
                // Each field's change handler is taken from the composer's remembered slot when one
                // exists, so later recompositions reuse the same handler.
-               Function1 onHostChange = (Function1)(rememberedHost == Composer.Companion_2.getEmpty() ? RememberedSetters.create(17, hostState, composer) : rememberedHost);
+               Function1 onHostChange = (Function1)(rememberedHost == Composer.Companion.getEmpty() ? RememberedSetters.create(17, hostState, composer) : rememberedHost);
                composer.endReplaceableGroup();
                ComponentsKt.FormField(host, onHostChange, "Adresse IP du routeur", null, false, null, false, null, null, composer, 432, 504);
             }
@@ -521,12 +517,12 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             String user = (String)userState.getValue();
             composer.startReplaceableGroup(-491729824);
             Object rememberedUser = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             Function1 onUserChange = (Function1)(rememberedUser == companion.getEmpty() ? RememberedSetters.create(18, userState, composer) : rememberedUser);
             composer.endReplaceableGroup();
             ComponentsKt.FormField(user, onUserChange, "Utilisateur", TestTags.testTag(emptyModifier, "connect_user"), false, null, false, null, null, composer, 432, 496);
             String password = (String)passwordState.getValue();
-            PasswordTransformation passwordMask = new PasswordTransformation();
+            PasswordVisualTransformation passwordMask = new PasswordVisualTransformation('\u2022');
             Modifier passwordModifier = TestTags.testTag(emptyModifier, "connect_password");
             composer.startReplaceableGroup(-491729711);
             Object rememberedPassword = composer.rememberedValue();
@@ -560,7 +556,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
             LayoutHelpers.emitLambda(composer, lambda1, composer, zero, 2058660585);
             String port = (String)portState.getValue();
             // The port field takes the row width left after the gap, the TLS label and the switch.
-            Modifier portModifier = RowWeight.weight(rowScope, emptyModifier);
+            Modifier portModifier = RowScopeWeight.weight(rowScope, emptyModifier);
             composer.startReplaceableGroup(1106961364);
             Object rememberedPort = composer.rememberedValue();
             if(rememberedPort == companion.getEmpty()) {
