@@ -12,6 +12,9 @@ public final class c_2 {
     /** The lazily built Outlined.PowerSettingsNew icon, kept once its caller has built it. */
     public static androidx.compose.ui.graphics.vector.ImageVector l;
 
+    /** The lazily built Outlined.RadioButtonUnchecked icon (a config step not done yet), kept once built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
+
     private c_2() {
     }
 
@@ -27,6 +30,11 @@ public final class c_2 {
 
     public static void P(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Icons.Filled.CheckCircle (a config step done). */
+    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Icons.Filled.Mic. */

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -16,17 +16,32 @@ import com.solvaza.app.data.Router;
 import components.TextLambda;
 import app.hotspot.CfgStep;
 import app.hotspot.RouterApiClient;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.viewmodel.MainViewModel;
 
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body shared by the router screen and the configuration wizard;
  * {@link #index} selects which body is drawn.
  */
-public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
+public final class RouterScreenLambda extends Lambda implements Function2 {
     /**
      * index is fixed by the constructor that ran: 0 for the router screen body, 1 for an action
      * button over a list of items, 2 for one wizard step row. invoke casts data and extra based on
@@ -46,7 +61,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
      */
     public final Object extra;
     public final MutableState busyState;
-    public final v5.z_2 scope;
+    public final CoroutineScope scope;
     public final MutableState statusState;
     public final MutableState messageState;
     public final MutableState errorState;
@@ -62,7 +77,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
     public RouterScreenLambda(MutableState runningState, MutableState busyState, MutableState statusState,
             MutableState messageState, MutableState errorState, MutableState outputState, MutableState pendingState,
             MutableState logState, MutableState resultsState, MainViewModel viewModel, String action, String label,
-            List items, v5.z_2 scope) {
+            List items, CoroutineScope scope) {
         super(2);
         this.index = 1;
         this.action = action;
@@ -83,7 +98,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z4.n_2 unit = z4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
@@ -103,7 +118,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
     public RouterScreenLambda(MutableState runningState, MutableState busyState, MutableState statusState,
             MutableState messageState, MutableState errorState, MutableState outputState, MutableState pendingState,
             MutableState logState, MutableState resultsState, CfgStep step, RouterApiClient client,
-            MainViewModel viewModel, String action, v5.z_2 scope) {
+            MainViewModel viewModel, String action, CoroutineScope scope) {
         super(2);
         this.index = 2;
         this.data = step;
@@ -126,7 +141,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
      * Builds the router screen body (index 0) from a Router and a nav controller.
      */
     public RouterScreenLambda(Router router, MainViewModel viewModel, String action, MutableState runningState,
-            s2.z_2 navController, v5.z_2 scope, MutableState busyState, MutableState statusState,
+            NavController navController, CoroutineScope scope, MutableState busyState, MutableState statusState,
             MutableState messageState, MutableState errorState, MutableState outputState, MutableState pendingState,
             MutableState logState, MutableState resultsState) {
         super(2);
@@ -168,14 +183,14 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                     Router router = (Router) data;
                     ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -2042114009, true,
                             new g0.h3_2(router, viewModel, action, runningState, 12));
-                    s2.z_2 navController = (s2.z_2) extra;
+                    NavController navController = (NavController) extra;
                     ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composer, -1514719959, true,
-                            new NavControllerLambda(navController, 6));
+                            new ScreenLambda3(navController, 6));
                     // The content lambda captures every screen state plus the nav controller. The
                     // top bar gets the router and the running state.
                     g0.b0.b(topBar, null, bottomBar,
                             ComposableLambdaKt.composableLambda(composer, 943703890, true,
-                            new RouterScreenContent(scope, busyState, statusState, messageState, errorState, viewModel,
+                            new ScreenContentLambda8(scope, busyState, statusState, messageState, errorState, viewModel,
                                     action, outputState, pendingState, logState, resultsState, navController)),
                             null, g0.x1_2.i(AppColors.background, composer), composer, 3462, 82);
                     if (ComposerKt.isTraceInProgress()) {
@@ -191,17 +206,17 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                         ComposerKt.traceEventStart(-780298188, changed, -1,
                                 "com.solvaza.app.ui.screens.RouterScreen.<anonymous>.<anonymous> (RouterScreen.kt:238)");
                     }
-                    r.x0_2 buttonPadding = g0.i0_2.a;
+                    PaddingValues buttonPadding = g0.i0_2.a;
                     // The action compared with "kick" picks the warning tone, and every other
                     // action uses the accent.
-                    g0.h0_2 buttonColors = g0.i0_2.a(
+                    ButtonColors buttonColors = g0.i0_2.a(
                             com.google.crypto.tink.internal.u_2.b(action, "kick") ? AppColors.warning : AppColors.accent,
                             0L, composer, 0, 14);
                     List items = (List) data;
                     String label = (String) extra;
                     // The click handler receives all result states, so one press can update the
                     // status, output, log and results shown on the screen.
-                    v5.c0.f(new RouterActionClick(runningState, busyState, statusState, messageState, errorState,
+                    v5.c0.f(new PurchaseActionLambda(runningState, busyState, statusState, messageState, errorState,
                             outputState, pendingState, logState, resultsState, viewModel, action, label, items, scope),
                             null, false, null, buttonColors, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, 1676680772, true,
@@ -224,13 +239,13 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                     RouterApiClient client = (RouterApiClient) extra;
                     // Column
                     composer.startReplaceableGroup(-483455358);
-                    i0.n_2 modifier = i0.n_2.b;
-                    a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+                    Modifier modifier = i0.n_2.b;
+                    MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 nodeFactory = c1.k_2.b;
+                    Function0 nodeFactory = c1.k_2.b;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     // Fails before any node is created when the current applier is not an Applier.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -245,11 +260,11 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                         composer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    c1.i_2 setMeasurePolicy = c1.k_2.e;
+                    Function2 setMeasurePolicy = c1.k_2.e;
                     Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    c1.i_2 setCompositionLocalMap = c1.k_2.d;
+                    Function2 setCompositionLocalMap = c1.k_2.d;
                     Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, setCompositionLocalMap);
-                    c1.i_2 setCompositeKeyHash = c1.k_2.f;
+                    Function2 setCompositeKeyHash = c1.k_2.f;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update.
                     if (columnUpdater.getInserting() || !com.google.crypto.tink.internal.u_2.b(
@@ -259,9 +274,9 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                     j1.q_2.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                             composer, 2058660585);
                     // Row with status icon, title and action
-                    i0.h_2 verticalAlignment = i0.b_2.p;
+                    Alignment.Vertical verticalAlignment = i0.b_2.p;
                     composer.startReplaceableGroup(693286680);
-                    a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -283,8 +298,8 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                     }
                     j1.q_2.u(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                             composer, 2058660585);
-                    r.f1_2 rowScope = r.f1_2.a;
-                    s0.e_2 icon;
+                    RowScope rowScope = r.f1_2.a;
+                    ImageVector icon;
                     // Finished steps use one icon. Open steps use an outline icon that is built on
                     // first use and then cached.
                     if (step.done) {
@@ -322,7 +337,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 8),
                             composer, 6);
                     String title = step.title;
-                    j1.g0_2 titleStyle = g0.x1_2.g(composer, 0).i;
+                    TextStyle titleStyle = g0.x1_2.g(composer, 0).getTitleSmall();
                     g0.z8.b(title, r.e1_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     MutableState runningState = this.runningState;
@@ -341,7 +356,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                             composer.startReplaceableGroup(-1177725426);
                             // The third argument is true only while runningState holds null,
                             // meaning no step is recorded as running.
-                            v5.c0.n(new RouterActionClick(busyState, statusState, messageState, errorState,
+                            v5.c0.n(new PurchaseActionLambda(busyState, statusState, messageState, errorState,
                                     outputState, pendingState, logState, runningState, resultsState, step, client,
                                     viewModel, action, scope), null,
                                     (String) runningState.getValue() == null, null, null, null, null, null, null,
@@ -354,14 +369,14 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                         composer.endReplaceableGroup();
                     }
                     j1.q_2.w(composer);
-                    g0.z8.b(step.description, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, g0.x1_2.g(composer, 0).l, composer, 384, 0, 65530);
+                    g0.z8.b(step.help, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, g0.x1_2.g(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                     // This group is opened whether or not the note is drawn, so the number of
                     // groups stays the same across recompositions.
                     composer.startReplaceableGroup(-2016439567);
-                    if (!u5.k_2.g3(step.note)) {
-                        String note = step.note;
-                        j1.g0_2 noteStyle = g0.x1_2.g(composer, 0).l;
+                    if (!u5.k_2.g3(step.detail)) {
+                        String note = step.detail;
+                        TextStyle noteStyle = g0.x1_2.g(composer, 0).getBodySmall();
                         g0.z8.b(note, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, noteStyle, composer, 384, 0, 65530);
                     }
@@ -371,7 +386,7 @@ public final class RouterScreenLambda extends m5.k_2 implements l5.e_2 {
                     String result = (String) ((Map) resultsState.getValue()).get(stepId);
                     composer.startReplaceableGroup(1130194401);
                     if (result != null) {
-                        j1.g0_2 resultStyle = g0.x1_2.g(composer, 0).l;
+                        TextStyle resultStyle = g0.x1_2.g(composer, 0).getBodySmall();
                         // The result colour depends on the marker test on the result text: success
                         // when it passes, accent otherwise.
                         g0.z8.b(result, null, u5.k_2.w3(result, "\u2714", false) ? AppColors.success : AppColors.accent,

@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -31,32 +31,48 @@ import com.solvaza.app.data.ClaimRow;
 
 import java.util.List;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavController;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body shared by two screens. `variant` picks the lambda run by invoke: 0 for the queue
  * screen content, 1 for the router top-bar actions. Fields typed Object hold a different type in
  * each variant and are cast back in the matching lambda.
  */
-public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
+public final class ScreenContentLambda8 extends Lambda implements Function3 {
     public final int variant;
     public final Object payload;
     public final MutableState selectedState;
     public final Object actionState;
     public final MutableState enabledState;
-    public final s2.z_2 navigator;
+    public final NavController navigator;
     public final MutableState messageState;
     public final MutableState claimOfferState;
-    public final v5.z_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MainViewModel viewModel;
     public final Object extraState;
     public final MutableState selectedClaimState;
     public final State queueState;
 
     /**
-     * Variant 0 stores payload as a State, actionState as a d.m_2 and extraState as a TextToSpeech
+     * Variant 0 stores payload as a State, actionState as a ActivityResultLauncher and extraState as a TextToSpeech
      * array. invoke$lambda$1 casts them back to exactly these types, so changing a parameter type
      * here fails at run time.
      */
-    public ScreenContentLambda8(State payload, MutableState selectedState, d.m_2 actionState, MutableState enabledState, s2.z_2 navigator, MutableState messageState, MutableState claimOfferState, v5.z_2 coroutineScope, MainViewModel viewModel, TextToSpeech[] extraState, MutableState selectedClaimState, State queueState) {
+    public ScreenContentLambda8(State payload, MutableState selectedState, ActivityResultLauncher actionState, MutableState enabledState, NavController navigator, MutableState messageState, MutableState claimOfferState, CoroutineScope coroutineScope, MainViewModel viewModel, TextToSpeech[] extraState, MutableState selectedClaimState, State queueState) {
         super(3);
         this.variant = 0;
         this.payload = payload;
@@ -77,7 +93,7 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
      * Variant 1 stores payload as the route argument String and queueState, actionState and
      * extraState as MutableState. invoke$lambda$9 casts them to these types.
      */
-    public ScreenContentLambda8(v5.z_2 coroutineScope, MutableState selectedState, MutableState enabledState, MutableState messageState, MutableState claimOfferState, MainViewModel viewModel, String payload, MutableState selectedClaimState, MutableState queueState, MutableState actionState, MutableState extraState, s2.z_2 navigator) {
+    public ScreenContentLambda8(CoroutineScope coroutineScope, MutableState selectedState, MutableState enabledState, MutableState messageState, MutableState claimOfferState, MainViewModel viewModel, String payload, MutableState selectedClaimState, MutableState queueState, MutableState actionState, MutableState extraState, NavController navigator) {
         super(3);
         this.variant = 1;
         this.coroutineScope = coroutineScope;
@@ -100,13 +116,13 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
         // case here.
         switch (this.variant) {
             case 0:
-                return invoke$lambda$1((i0.q_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                return invoke$lambda$1((Modifier) scope, (Composer) composerArg, ((Number) changedArg).intValue());
             default:
-                return invoke$lambda$9((r.e1_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                return invoke$lambda$9((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         }
     }
 
-    public final z4.n_2 invoke$lambda$1(i0.q_2 m, Composer composer, int i) {
+    public final Unit invoke$lambda$1(Modifier m, Composer composer, int i) {
         com.google.crypto.tink.internal.u_2.l(m, "m");
         // Bits under mask 14 describe parameter m. When they are unknown, the composer is asked
         // and 4 (changed) or 2 (same) is recorded.
@@ -121,22 +137,22 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1559291555, i, -1, "com.example.app.ui.screens.QueueScreen.<anonymous> (QueueScreen.kt:121)");
             }
-            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(m.g(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m(composer)), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(m.then(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m(composer)), 16);
             State state = (State) payload;
             MutableState selected = selectedState;
-            d.m_2 launcher = (d.m_2) actionState;
-            v5.z_2 scope = this.coroutineScope;
+            ActivityResultLauncher launcher = (ActivityResultLauncher) actionState;
+            CoroutineScope scope = this.coroutineScope;
             MainViewModel mainViewModel = viewModel;
             TextToSpeech[] speechs = (TextToSpeech[]) extraState;
             MutableState selectedClaim = selectedClaimState;
             // Group starts here and for the row below must be matched by end calls in reverse
             // order. Unbalanced groups misalign the slot table.
             composer.startReplaceableGroup(-483455358);
-            a1.l0_2 columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
+            MeasurePolicy columnPolicy = r.u_2.a(r.k_2.c, i0.b_2.r, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            c1.j_2 constructor = c1.k_2.b;
+            Function0 constructor = c1.k_2.b;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             // A layout node can only be emitted under an Applier; invalidApplier is called
             // otherwise.
@@ -152,40 +168,40 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
                 composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composer);
-            c1.i_2 measurePolicySetter = c1.k_2.e;
+            Function2 measurePolicySetter = c1.k_2.e;
             Updater.set_impl_2(columnComposer, columnPolicy, measurePolicySetter);
-            c1.i_2 localMapSetter = c1.k_2.d;
+            Function2 localMapSetter = c1.k_2.d;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, localMapSetter);
-            c1.i_2 keyHashSetter = c1.k_2.f;
+            Function2 keyHashSetter = c1.k_2.f;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, so unchanged nodes are not updated again.
             if (columnComposer.getInserting() || !com.google.crypto.tink.internal.u_2.b(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                j1.UrlBuilder.t(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, keyHashSetter);
+                j1.q_2.t(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            j1.UrlBuilder.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            long textColor = AppColors.h;
+            j1.q_2.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+            long textColor = AppColors.muted;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
             ProvidableCompositionLocal localTypography = g0.d9.a;
-            g0.b9 typography = (g0.b9) composer.consume(localTypography);
+            Typography typography = (Typography) composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            g0.z8.b("D\u00e8s qu'un client touche \u00ab Mon QR code \u00bb dans le portail Wi-Fi, il appara\u00eet ici avec un num\u00e9ro \u2014 plus besoin de scanner son t\u00e9l\u00e9phone. Touchez son num\u00e9ro puis le forfait, ou utilisez la voix.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 390, 0, 65530);
-            i0.n_2 companion = i0.n_2.b;
+            g0.z8.b("D\u00e8s qu'un client touche \u00ab Mon QR code \u00bb dans le portail Wi-Fi, il appara\u00eet ici avec un num\u00e9ro \u2014 plus besoin de scanner son t\u00e9l\u00e9phone. Touchez son num\u00e9ro puis le forfait, ou utilisez la voix.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
+            Modifier companion = i0.n_2.b;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, 8), composer, 6);
             // The lambda key 372503218 must stay the same across recompositions so the card's
             // remembered slots keep matching.
-            ComponentsKt.Card(null, 0.0f, ComposableLambdaKt.composableLambda(composer, 372503218, true, new ComposableLambdaHolder(26, state, selected)), composer, 384, 3);
+            ComponentsKt.Card(null, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 372503218, true, new ComposableLambdaHolder(26, state, selected)), composer, 384, 3);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, 10), composer, 6);
-            i0.h_2 verticalAlignment = i0.b_2.p;
+            Alignment.Vertical verticalAlignment = i0.b_2.p;
             composer.startReplaceableGroup(693286680);
-            a1.l0_2 rowPolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = r.d1_2.a(r.k_2.a, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            l5.f_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,17 +211,17 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = j1.UrlBuilder.e(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
+            Composer rowComposer = j1.q_2.e(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localMapSetter);
             if (rowComposer.getInserting() || !com.google.crypto.tink.internal.u_2.b(rowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                j1.UrlBuilder.t(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, keyHashSetter);
+                j1.q_2.t(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, keyHashSetter);
             }
             rowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             MutableState enabled = enabledState;
-            r.x0_2 contentPadding = g0.i0_2.a;
+            PaddingValues contentPadding = g0.i0_2.a;
             // The launch button is disabled while enabledState is true. The same flag shows the
             // full-width element under the "Entendu" line.
-            v5.c0.f(new LaunchInputAction(launcher, 1), null, !((Boolean) enabled.getValue()).booleanValue(), null, g0.i0_2.a(AppColors.a, 0L, composer, 6, 14), null, null, null, null, QueueScreenLambdas.launchButtonContent, composer, 805306368, 490);
+            v5.c0.f(new LaunchInputAction(launcher, 1), null, !((Boolean) enabled.getValue()).booleanValue(), null, g0.i0_2.a(AppColors.accent, 0L, composer, 6, 14), null, null, null, null, QueueScreenLambdas.launchButtonContent, composer, 805306368, 490);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(companion, 8), composer, 6);
             // The navigation button is always enabled, whatever enabledState holds.
             v5.c0.j(new NavigateAction(navigator, 13), null, false, null, null, null, null, null, null, QueueScreenLambdas.navigateButtonContent, composer, 805306368, 510);
@@ -221,15 +237,15 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 typography2 = (g0.b9) composer.consume(localTypography);
+                Typography typography2 = (Typography) composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                g0.z8.b(heardText, androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer, 432, 0, 65528);
+                g0.z8.b(heardText, androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 432, 0, 65528);
             }
-            // j1.UrlBuilder.j opens group -873502164 and reads enabled. When that is true,
+            // j1.q_2.j opens group -873502164 and reads enabled. When that is true,
             // g0.t4_2.b is drawn at full width with 8 top padding.
-            if (((Boolean) j1.UrlBuilder.j(composer, -873502164, enabled)).booleanValue()) {
+            if (((Boolean) j1.q_2.j(composer, -873502164, enabled)).booleanValue()) {
                 g0.t4_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, 0, composer, 6, 14);
             }
             composer.endReplaceableGroup();
@@ -237,19 +253,19 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
             // The triple holds context (f), offer (g) and label (h). Group -873501955 wraps the
             // offer card so the slots after it keep their positions whether or not the card is
             // shown.
-            z4.k_2 offerTriple = (z4.k_2) claimOffer.getValue();
+            Triple offerTriple = (Triple) claimOffer.getValue();
             composer.startReplaceableGroup(-873501955);
             if (offerTriple != null) {
-                ClaimContext claimContext = (ClaimContext) offerTriple.f;
-                ClaimOffer offer = (ClaimOffer) offerTriple.g;
-                String offerLabel = (String) offerTriple.h;
+                ClaimContext claimContext = (ClaimContext) offerTriple.getFirst();
+                ClaimOffer offer = (ClaimOffer) offerTriple.getSecond();
+                String offerLabel = (String) offerTriple.getThird();
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, 10), composer, 6);
-                ComponentsKt.Card(androidx.compose.foundation.a_2.d(companion, AppColors.b, o0.h0_2.a), 0.0f, ComposableLambdaKt.composableLambda(composer, 1654753059, true, new SlotContent(claimContext, offer, claimOffer, scope, enabled, mainViewModel, speechs, selected, selectedClaim)), composer, 390, 2);
+                ComponentsKt.Card(androidx.compose.foundation.a_2.d(companion, AppColors.accentSurface, o0.h0_2.a), 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1654753059, true, new SlotContent(claimContext, offer, claimOffer, scope, enabled, mainViewModel, speechs, selected, selectedClaim)), composer, 390, 2);
             }
             composer.endReplaceableGroup();
             State queue = queueState;
             // The title carries the queue size. With 3 entries it reads "Clients en attente (3)".
-            ComponentsKt.showSectionTitle(j1.UrlBuilder.m("Clients en attente (", ((List) queue.getValue()).size(), ")"), androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 14, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+            ComponentsKt.showSectionTitle(j1.q_2.m("Clients en attente (", ((List) queue.getValue()).size(), ")"), androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 14, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
             composer.startReplaceableGroup(-873501027);
             // An empty queue shows this message, and the loop below then runs zero times.
             if (((List) queue.getValue()).isEmpty()) {
@@ -265,13 +281,13 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
                 ClaimContext selectedEntry = (ClaimContext) selectedClaim.getValue();
                 ClaimRow claimRow;
                 String selectedCid;
-                if (selectedEntry != null && (claimRow = selectedEntry.c) != null) {
+                if (selectedEntry != null && (claimRow = selectedEntry.client) != null) {
                     selectedCid = claimRow.getCid();
                 } else {
                     selectedCid = null;
                 }
-                boolean isSelected = com.google.crypto.tink.internal.u_2.b(selectedCid, entry.c.getCid());
-                i0.q_2 entryModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 1);
+                boolean isSelected = com.google.crypto.tink.internal.u_2.b(selectedCid, entry.client.getCid());
+                Modifier entryModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 4, 1);
                 composer.startReplaceableGroup(2116398816);
                 // The click action is remembered per entry and rebuilt only when isSelected or the
                 // entry changes. Otherwise the card keeps the same onClick instance.
@@ -284,22 +300,22 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
                     remembered = new ClaimSelectAction(isSelected, entry, clickState = selectedClaim, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                l5.a_2 onClick = (l5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 // Cards in this loop are matched to composition slots by their position in the
                 // iteration.
-                ComponentsKt.Card(androidx.compose.foundation.a_2.j(entryModifier, false, onClick, 7), 0.0f, ComposableLambdaKt.composableLambda(composer, -1494411234, true, new ScreenContentLambda3(isSelected, entry, enabled, scope, mainViewModel, speechs, selected, clickState)), composer, 384, 2);
+                ComponentsKt.Card(androidx.compose.foundation.a_2.j(entryModifier, false, onClick, 7), 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1494411234, true, new ScreenContentLambda3(isSelected, entry, enabled, scope, mainViewModel, speechs, selected, clickState)), composer, 384, 2);
                 // clickState is selectedClaim on both paths, so this keeps the same object.
                 selectedClaim = clickState;
             }
-            if (j1.UrlBuilder.B(composer)) {
+            if (j1.q_2.B(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return z4.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final z4.n_2 invoke$lambda$9(r.e1_2 TopAppBar, Composer composer, int i) {
+    public final Unit invoke$lambda$9(RowScope TopAppBar, Composer composer, int i) {
         com.google.crypto.tink.internal.u_2.l(TopAppBar, "$this$TopAppBar");
         // When the flags show no change and the composer allows skipping, both bar actions are
         // skipped.
@@ -314,14 +330,14 @@ public final class ScreenContentLambda8 extends m5.k_2 implements l5.f_2 {
             // The primary action receives every captured state plus routeArgument. It is disabled
             // while enabledState is true.
             RouterTopBarAction topBarAction = new RouterTopBarAction(coroutineScope, selectedState, enabled = enabledState, messageState, claimOfferState, viewModel, routeArgument = (String) payload, selectedClaimState, (MutableState) queueState, (MutableState) actionState, (MutableState) extraState, 0);
-            List list = RouterScreenKt.tabTitles;
-            o3.f_2.l(topBarAction, null, !((Boolean) enabled.getValue()).booleanValue(), null, null, RouterTopBarLambdas.primaryActionContent, composer, 196608, 26);
+            List list = RouterScreenKt.getTabTitles();
+            o3.f_2.l(topBarAction, null, !((Boolean) enabled.getValue()).booleanValue(), null, null, DialogLambdas3.lambda3, composer, 196608, 26);
             // The portal action is always enabled and uses the same route argument.
-            o3.f_2.l(new PortalRouteAction(navigator, routeArgument, 10), null, false, null, null, RouterTopBarLambdas.portalActionContent, composer, 196608, 30);
+            o3.f_2.l(new PortalRouteAction(navigator, routeArgument, 10), null, false, null, null, DialogLambdas3.lambda4, composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return z4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
