@@ -11,8 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Written from its caller (ScreenLambda5, the guardian screen's first card, kind 8): the card's
  * content, the guardian's on/off row over the guardian's running state, the switch state and the
- * context that starts or stops its service (app.router.GuardianCard). RouterScreenLambda (kind 12,
- * still on the list) builds this class with other captures; that kind is not written here.
+ * context that starts or stops its service (app.router.GuardianCard). Kind 12 (RouterScreenLambda
+ * kind 0, the router screen's TopAppBar title, key -2042114009) is built with the router, the view
+ * model, its mikId and a state: it draws the router's name, or the mikId when no router has it, as
+ * the hand-written RouterTopBar does.
  */
 public final class h3_2 extends Lambda implements Function2 {
     public final Object first;
@@ -30,11 +32,24 @@ public final class h3_2 extends Lambda implements Function2 {
         this.kind = kind;
     }
 
+    public h3_2(com.solvaza.app.data.Router router, app.viewmodel.MainViewModel viewModel, String mikId, MutableState state, int kind) {
+        super(2);
+        this.first = router;
+        this.second = viewModel;
+        this.third = mikId;
+        this.fourth = state;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else if (kind == 12) {
+            com.solvaza.app.data.Router router = (com.solvaza.app.data.Router) first;
+            String title = router != null ? router.getDisplayName() : (String) third;
+            g0.z8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         } else {
             app.router.GuardianCardKt.GuardianCard((State) first, (Context) third, (MutableState) fourth, c, 0);
         }
