@@ -176,6 +176,15 @@ public final class BackendStandIn {
         if (call.equals("POST /routers")) return addRouter(a, body);
         if (call.equals("GET /profiles")) return profiles(a);
         if (method.equals("PUT") && path.matches("/routers/[^/]+/profiles")) return putProfiles(a, path.split("/")[2], body);
+        // The server's sync of the saved plans to a router it reaches (no local link): queued, as the
+        // router is not there to answer.
+        if (method.equals("POST") && path.matches("/routers/[^/]+/profiles/sync")) {
+            JsonObject r = router(a, path.split("/")[2]);
+            if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+            JsonObject o = new JsonObject();
+            o.addProperty("queued", a.profiles.getOrDefault(path.split("/")[2], new JsonArray()).size());
+            return ok(o);
+        }
         if (call.equals("GET /reports/sales")) return salesReport(a, params(query));
         if (call.equals("GET /reports/active")) return activeTickets(a);
         Reply guard = security(a, method, path, body);
@@ -719,11 +728,86 @@ public final class BackendStandIn {
         if (method.equals("PUT") && path.matches("/routers/[^/]+/settings")) return routerSettings(a, path.split("/")[2], body);
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
         if (path.startsWith("/wifizonelink/")) return wifiZoneLink(a, call, body);
+        if (path.matches("/routers/[^/]+/(quota|profile-rates|profiles/[^/]+/rate)")) return quota(a, method, path, body);
         if (call.equals("GET /aff/owner/resellers")) return ownerResellers(a);
         if (method.equals("POST") && path.matches("/aff/owner/resellers/\\d+/(suspend|activate)")) {
             return suspendReseller(a, Integer.parseInt(path.split("/")[4]), path.endsWith("/suspend"));
         }
         return null;
+    }
+
+    // Data quota (J31): each router keeps its monthly cap settings (the fields PUT /quota sends) beside its
+    // usage, which nothing meters here (0 used, state "ok"); the profiles' rate limits are read from the
+    // plans saved for the router and changed one by one through PUT /profiles/{name}/rate.
+    private Reply quota(Account a, String method, String path, JsonObject b) {
+        String[] parts = path.split("/");
+        JsonObject r = router(a, parts[2]);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!r.has("quota")) {
+            JsonObject q = new JsonObject();
+            q.addProperty("enabled", false);
+            q.addProperty("monthly_gb", 0);
+            q.addProperty("mode", "throttle");
+            q.addProperty("throttle_rate", "64k/64k");
+            q.addProperty("reset_day", 1);
+            q.addProperty("wan_interface", "ether1");
+            q.addProperty("pace", false);
+            q.addProperty("margin_pct", 5);
+            r.add("quota", q);
+        }
+        JsonObject q = r.getAsJsonObject("quota");
+        String call = method + " " + parts[3];
+        if (call.equals("PUT quota")) {
+            for (String k : new String[] {"enabled", "monthly_gb", "mode", "throttle_rate", "reset_day", "wan_interface", "pace", "margin_pct"}) {
+                if (b.has(k)) q.add(k, b.get(k));
+            }
+            return ok(with("quota", q));
+        }
+        if (call.equals("GET quota")) {
+            JsonObject out = q.deepCopy();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate reset = today.withDayOfMonth(Math.max(1, Math.min(28, q.get("reset_day").getAsInt())));
+            if (!reset.isAfter(today)) reset = reset.plusMonths(1);
+            out.addProperty("used", 0);
+            out.addProperty("percent", 0);
+            out.addProperty("state", "ok");
+            out.addProperty("day_used", 0);
+            out.addProperty("daily_budget", 0);
+            out.addProperty("days_left", java.time.temporal.ChronoUnit.DAYS.between(today, reset));
+            out.addProperty("next_reset", reset.toString());
+            JsonObject o = new JsonObject();
+            o.add("quota", out);
+            return ok(o);
+        }
+        JsonArray plans = a.profiles.getOrDefault(parts[2], new JsonArray());
+        if (call.equals("GET profile-rates")) {
+            JsonArray rates = new JsonArray();
+            for (JsonElement e : plans) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject o = with("profile", str(p, "profile"));
+                o.addProperty("rate_limit", p.has("rate_limit") ? str(p, "rate_limit") : str(p, "rate"));
+                rates.add(o);
+            }
+            return ok(with("rates", rates));
+        }
+        if (method.equals("PUT") && parts.length == 6 && parts[5].equals("rate")) {
+            String name = java.net.URLDecoder.decode(parts[4], java.nio.charset.StandardCharsets.UTF_8);
+            for (JsonElement e : plans) {
+                JsonObject p = e.getAsJsonObject();
+                if (str(p, "profile").equals(name)) {
+                    p.addProperty("rate_limit", str(b, "rate_limit"));
+                    return ok(with("profile", name));
+                }
+            }
+            return fail(404, "not_found", "Profil inconnu.");
+        }
+        return fail(404, "not_found", "Route inconnue");
+    }
+
+    /** A router's saved quota settings (a test reads what the quota screen saved). */
+    public synchronized JsonObject quotaOf(String login, String mikId) {
+        JsonObject r = router(find(login), mikId);
+        return r != null && r.has("quota") ? r.getAsJsonObject("quota").deepCopy() : null;
     }
 
     /** The owner's resellers with their paid lots (count and amount) and whether they are suspended. */

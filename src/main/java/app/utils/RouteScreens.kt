@@ -34,10 +34,6 @@ fun screenD(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Por
 @Composable
 fun screenE(vm: MainViewModel, nav: NavController) = RouteShell("Installation", nav)
 
-/** Route "quota/{id}" (RouteContent 22). */
-@Composable
-fun screenG(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Quota", nav)
-
 /** Route "config/{id}" (RouteContent 23; the config wizard, WizardLambda). */
 @Composable
 fun screenH(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Configuration", nav)
