@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.result.contract.ActivityResultContracts (activity is not served
- * here): the contracts the agent panel and the reports' Excel export make, only the called members.
+ * here): the contracts the agent panel, the reports' Excel export and the profile wizard make, only the called members.
  */
 package androidx.activity.result.contract
 
@@ -49,5 +49,13 @@ object ActivityResultContracts {
 
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /** An activity started for its result (the profile wizard's speech recognizer). */
+    class StartActivityForResult : ActivityResultContract<Intent, androidx.activity.result.ActivityResult>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?): androidx.activity.result.ActivityResult =
+            androidx.activity.result.ActivityResult(resultCode, intent)
     }
 }

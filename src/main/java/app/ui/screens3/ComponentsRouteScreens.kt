@@ -18,10 +18,6 @@ import app.viewmodel.MainViewModel
 @Composable
 fun profilesScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Profils", nav)
 
-/** Route "pwizard/{id}" (RouteContent 3; body: ProfileWizardContent). */
-@Composable
-fun profileWizardScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Assistant profils", nav)
-
 /** Route "dataguard/{id}" (RouteContent 8; body: ScreenLambda4). */
 @Composable
 fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("DataGuard", nav)
