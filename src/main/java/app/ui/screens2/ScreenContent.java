@@ -298,7 +298,7 @@ public final class ScreenContent extends Lambda implements Function3 {
          return unit;
       }
       default: {
-         r.e1_2 scope = (r.e1_2)arg1;
+         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          u_2.l(scope, "$this$Screen");

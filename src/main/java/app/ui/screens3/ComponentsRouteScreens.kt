@@ -14,10 +14,6 @@ import app.viewmodel.MainViewModel
  * has no hand-written copy: each draws the route's top bar (RouteShell) until they come in.
  */
 
-/** Route "profiles/{id}" (RouteContent 2): a router's hotspot profiles (bodies: screens2/ScreenContent, ScreenContentLambda10). */
-@Composable
-fun profilesScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Profils", nav)
-
 /** Route "dataguard/{id}" (RouteContent 8; body: ScreenLambda4). */
 @Composable
 fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("DataGuard", nav)

@@ -1,0 +1,74 @@
+package app.ui.screens3
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import app.runAppComposeUiTest
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import app.waitUntilTimed
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.profiles
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The plans route (J30, profiles/{id}): the compiled add action opens the compiled plan dialog, whose
+ * "Enregistrer" saves the new plan for the router on the backend stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ProfilesScreenTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        backend.setPaid("awa@example.com", true)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    @Test
+    fun addedPlanIsSaved() = runAppComposeUiTest {
+        val mikId = runBlocking { app.api.addRouter("hap-ac2", "192.168.88.1", "hAP ac2") }
+        val vm = MainViewModel(app)
+        val nav = NavHostController()
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { profilesScreen(vm, nav, mikId) } }
+        }
+        fun idleUntil(check: () -> Boolean) = waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+        onAllNodesWithText("Profils").onFirst().assertExists()
+        onNodeWithContentDescription("Nouveau profil").performClick()
+        idleUntil { onAllNodesWithText("Prix du ticket (FCFA)").fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction() and hasText("Nom du profil (ex : 2h, 1j, 100F)")).performTextInput("2h")
+        onNode(hasSetTextAction() and hasText("Prix du ticket (FCFA)")).performTextInput("300")
+        onNode(hasSetTextAction() and hasText("Validité dès la 1re connexion")).performTextInput("1d")
+        onAllNodesWithText("Enregistrer").onFirst().performClick()
+        idleUntil { runBlocking { app.api.profiles() }.any { it.profile == "2h" && it.price == 300 } }
+        idleUntil { onAllNodesWithText("Prix du ticket (FCFA)").fetchSemanticsNodes().isEmpty() }
+    }
+}
