@@ -1,6 +1,18 @@
 package com.solvaza.app
 
-import android.app.Activity
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.navigation2.ComposableSingletons
 
-/** Activité principale : cible des notifications de l'appli ; son écran vient avec l'interface. */
-class MainActivity : Activity()
+/**
+ * Activité principale : cible des notifications de l'appli. Son écran (MainActivity.kt:64) est la
+ * racine Root() dans le thème de l'appli : ComposableSingletons.lambda2, qui tient lambda1 (Root).
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { ComposableSingletons.lambda2.invoke(currentComposer, 0) }
+    }
+}

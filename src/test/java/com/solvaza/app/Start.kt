@@ -1,13 +1,5 @@
 package com.solvaza.app
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.Scaffold
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.navigation2.RootContent
-import app.ui.theme.AppColors
-import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import org.jetbrains.skia.EncodedImageFormat
 import org.junit.AfterClass
@@ -22,9 +14,8 @@ import java.io.File
 /**
  * The start (run with `mvn -B test -Dtest=Start`; not part of the test run): the backend and router
  * stand-ins on 127.0.0.1, the app under Robolectric, and a PNG of its screen in the file named by
- * `-Dstart.png` (default target/start.png). Until Root() is in the build, the screen is
- * RootScaffold's logged-out content: RootContent (the login screen and the reseller button) in a
- * Scaffold.
+ * `-Dstart.png` (default target/start.png): MainActivity, whose content is Root() in the app's
+ * theme; logged out, that is the login screen and the reseller button.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -53,9 +44,7 @@ class Start {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val originOfReseller = mutableStateOf(false)
-        activity.setContent { AppColors.themed { Scaffold(content = { RootContent(originOfReseller, viewModel<MainViewModel>()) }) } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val png = File(System.getProperty("start.png", "target/start.png"))
         png.writeBytes(activity.contentScene!!.render().encodeToData(EncodedImageFormat.PNG)!!.bytes)
         println("Screen: ${png.absolutePath}")
