@@ -275,7 +275,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         }
                         // Each card lambda is remembered under its own fixed key. The status card
                         // receives the label, the settled flag, z and both parsed values.
-                        ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, 818866171, true, new FairShareStatusContent(fsState2, (String) obj2, ((Boolean) obj).booleanValue(), z, viewModel, mutableState7, routerId2, dd, dd2, mutableState8, mutableState9, mutableState5)), composer, 384, 3);
+                        ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, 818866171, true, new FairShareContentLambda( /* FairShareStatusContent */ fsState2, (String) obj2, ((Boolean) obj).booleanValue(), z, viewModel, mutableState7, routerId2, dd, dd2, mutableState8, mutableState9, mutableState5)), composer, 384, 3);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, f), composer, 6);
                         ComponentsKt.card(null, 0.0F, ComposableLambdaKt.composableLambda(composer, -563385436, true, new ComposeContentLambda( /* FairShareSettingsContent */ mutableState9, mutableState5, mutableState8, fsState2, viewModel, dd, dd2, routerId2)), composer, 384, 3);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, f), composer, 6);
