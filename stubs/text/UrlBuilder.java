@@ -75,4 +75,19 @@ public final class UrlBuilder {
             androidx.compose.runtime.Composer composer) {
         return styling.GlobalUrl.rememberSetter(kind, state, composer);
     }
+    /** The layout steps under ScreenLambda4's names (Data Guard, Portal+, ticket detail), handing on to app.util.UrlBuilder's. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        app.util.UrlBuilder.applyKeyHash(hash, composer, value, block);
+    }
+
+    /** The materialized modifier run over the boxed SkippableUpdater, then the content group opened. */
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int group) {
+        app.util.UrlBuilder.invokeBoxedContent(changed, materializer, updater, composer, group);
+    }
+
+    /** A layout's outlined end (content group, node, two outer groups closed), then whether a trace is running. */
+    public static boolean endNodeGroups(androidx.compose.runtime.Composer composer) {
+        return app.util.UrlBuilder.endLayoutIsTracing(composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class IntParser {
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** String.toDoubleOrNull, under ScreenLambda4's name (the Data Guard cost per GB). */
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

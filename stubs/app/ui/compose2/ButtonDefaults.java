@@ -38,6 +38,11 @@ public final class ButtonDefaults {
     public static ButtonColors buttonColors(long containerColor, Composer composer) {
         return g0.i0_2.a(containerColor, 0L, composer, 0, 2);
     }
+    /** outlinedButtonColors(contentColor) under ScreenLambda4's name (the ticket detail's danger button). */
+    public static ButtonColors outlinedButtonColors(long contentColor, Composer composer) {
+        return colorsFor(contentColor, composer);
+    }
+
     /** The button defaults object under the name SlotContent reads. */
     public static final ButtonShapeDefaults INSTANCE = ButtonShapeDefaults.INSTANCE;
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.viewmodel.MainViewModel;
 import com.solvaza.app.data.PortalClient;
 import kotlin.Unit;
@@ -13,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * Written from its caller (screens5/ScreenLambda kind 6, Portal+'s ClientsDialog): the content of one
  * client's card, drawn by PortalClientCard. The view model, the router id and the dialog's states are
  * kept as the caller hands them (nothing in the tree shows a card action that uses them).
+ * Kind 1, written from ScreenLambda4 (the Data Guard screen's "Votre coût" card, key 992443203): the
+ * cost and margin fields and their save (DataGuardCostCard), over the screen's states.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final PortalClient client;
@@ -22,6 +25,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final MutableState queryState;
     public final MutableState clientsState;
     public final MutableState loadedState;
+    /** 0: a Portal+ client's card; 1: the Data Guard cost card. */
+    public final int kind;
+    public final MutableState costText;
+    public final MutableState marginText;
+    public final MutableState syncDish;
+    public final MutableState wholeState;
+    public final SnapshotStateList rows;
 
     public ScreenLambda(PortalClient client, Context context, MainViewModel viewModel, String routerId,
             MutableState queryState, MutableState clientsState, MutableState loadedState) {
@@ -33,6 +43,31 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.queryState = queryState;
         this.clientsState = clientsState;
         this.loadedState = loadedState;
+        this.kind = 0;
+        this.costText = null;
+        this.marginText = null;
+        this.syncDish = null;
+        this.wholeState = null;
+        this.rows = null;
+    }
+
+    /** Kind 1: the Data Guard cost card (cost per GB text, margin text, sync switch, whole state, plan rows). */
+    public ScreenLambda(MutableState costText, MutableState marginText, MutableState syncDish, MutableState wholeState,
+            SnapshotStateList rows, MainViewModel viewModel, String routerId) {
+        super(2);
+        this.kind = 1;
+        this.costText = costText;
+        this.marginText = marginText;
+        this.syncDish = syncDish;
+        this.wholeState = wholeState;
+        this.rows = rows;
+        this.viewModel = viewModel;
+        this.routerId = routerId;
+        this.client = null;
+        this.context = null;
+        this.queryState = null;
+        this.clientsState = null;
+        this.loadedState = null;
     }
 
     @Override
@@ -41,6 +76,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 1) {
+            DataGuardCostCardKt.DataGuardCostCard(costText, marginText, syncDish, wholeState, rows, viewModel, routerId, composer, 0);
         } else {
             PortalClientCardKt.PortalClientCard(client, context, composer, 0);
         }

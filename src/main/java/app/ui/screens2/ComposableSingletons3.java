@@ -19,4 +19,10 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(2107754925, false, ScreenLambdas.CLEAR_BUTTON);
     public static final ComposableLambda lambdaI = ComposableLambdaKt.composableLambdaInstance(-2049682361, false, ScreenLambdas.PORTAL_PLUS_DIALOG_CLOSE_BUTTON);
     public static final ComposableLambda lambdaJ = ComposableLambdaKt.composableLambdaInstance(1940782368, false, ComposableSingletons.securityLogTitle);
+
+    /**
+     * Read by ScreenLambda4 (Portal+, when the portal is installed) under a name this holder does not
+     * declare: the notice card opposite PortalScreenLambda's "not installed" one; added, built the same way.
+     */
+    public static final ComposableLambda enabledNotice = ComposableLambdaKt.composableLambdaInstance(0x50500001, false, PlainLabel.text("\u2714 Le portail est install\u00e9 sur ce routeur : les options ci-dessous s'appliquent \u00e0 sa page de connexion."));
 }

@@ -20,4 +20,17 @@ public abstract class DialogLambdas {
     public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(2031283303, false, PlanHostLambdas.lambda9);
     public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(-469809397, false, DialogHostLambdas.lambda10);
     public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(1036403226, false, DialogHostLambdas.lambda11);
+
+    // The ticket detail's action buttons (ScreenLambda4, default kind) read under names this holder
+    // does not declare, and no trace key shows which slot they are: added, built the same way.
+    /** Shown for an "active" ticket only: ends its session on the router. */
+    public static final ComposableLambda activeOnlyLabel = ComposableLambdaKt.composableLambdaInstance(0x54440001, false, PlainLabel.of("Déconnecter"));
+    /** Shown for an "active" or "sold" ticket: the refund (the card lists refunds). */
+    public static final ComposableLambda activeOrSoldLabel = ComposableLambdaKt.composableLambdaInstance(0x54440002, false, PlainLabel.of("Rembourser"));
+    /** Always shown. */
+    public static final ComposableLambda alwaysLabel = ComposableLambdaKt.composableLambdaInstance(0x54440003, false, PlainLabel.of("Réinitialiser"));
+    /** ClickActions kind 5: shares the ticket's text. */
+    public static final ComposableLambda contextActionLabel = ComposableLambdaKt.composableLambdaInstance(0x54440004, false, PlainLabel.of("Partager le ticket"));
+    /** AuthStateReset mode 2 ("delete"): the error-coloured button. */
+    public static final ComposableLambda dangerActionLabel = ComposableLambdaKt.composableLambdaInstance(0x54440005, false, PlainLabel.of("Supprimer le ticket"));
 }

@@ -12,4 +12,7 @@ class ProfileDraft(val profile: String, val label: String, address: String?, por
     @JvmField val portState: MutableState<String?> = mutableStateOf(port)
     @JvmField val tokenState: MutableState<String?> = mutableStateOf(token)
     @JvmField val statusState: MutableState<String?> = mutableStateOf(status)
+
+    /** The plan's price (ScreenLambda4 reads it for the margin of the Data Guard card); set from its DgProfile. */
+    @JvmField var price: Int = 0
 }

@@ -9,19 +9,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import buttons.Button2;
+import coroutines.Button2;
 import app.ui.screens3.ComponentsKt;
 import app.ui.screens5.ScreenContentLambda;
-import core.Pair;
+import stdlib.Pair;
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.layout.Arrangement;
 import foundation.Box;
 import app.ui.layout.ButtonShapeDefaults;
@@ -31,32 +31,30 @@ import kotlin.jvm.functions.Function3;
 import app.ui.agent.ButtonLabelLambda;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.compose2.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.ButtonDefaults;
 import material.ProgressIndicatorKt;
 import app.ui.compose2.ScreenContentLambda2;
 import app.ui.compose2.TextKt;
-import app.ui.compose2.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
-import navigation.NavController;
-import app.callbacks.ComposeFactory;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ComposeNodeCompanion;
 import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
-import parsing.IntParser;
+import app.text.IntParser;
 import app.navigation2.PortalScreenLambda;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.ScreenLambda;
-import strings.Concat;
+import util.StringConcat;
 import app.ui.compose.MapBuilder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.UrlBuilder;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import ui.Alignment;
-import ui.AlignmentValue;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import app.viewmodel.MainViewModel;
 
 import com.solvaza.app.data.DgApply;
@@ -180,7 +178,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
         if (state == null) {
             // Still loading: centered progress indicator
             Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            AlignmentValue alignment = Alignment.center;
+            androidx.compose.ui.Alignment alignment = Alignment.center;
             composer.startReplaceableGroup(733328855);
             // The box centres its single child, the progress indicator.
             MeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(alignment, false, composer, 6);
@@ -188,7 +186,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            Function0 factory = ComposeUi.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -204,7 +202,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, boxPolicy, ComposeUi.setMeasurePolicy);
             Updater.set_impl_2(updater, localMap, ComposeUi.setCompositionLocalMap);
-            ComposeFactory setHash = ComposeUi.setCompositeKeyHash;
+            Function2 setHash = ComposeUi.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. This avoids a redundant write on every recomposition.
             if (updater.getInserting()
@@ -247,7 +245,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.instance.getClass();
-        ComposeNodeFactory factory = ComposeUi.constructor;
+        Function0 factory = ComposeUi.constructor;
         ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -261,7 +259,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
         Composer updater = Updater.constructor_impl(composer);
         Updater.set_impl_2(updater, columnPolicy, ComposeUi.setMeasurePolicy);
         Updater.set_impl_2(updater, localMap, ComposeUi.setCompositionLocalMap);
-        ComposeFactory setHash = ComposeUi.setCompositeKeyHash;
+        Function2 setHash = ComposeUi.setCompositeKeyHash;
         if (updater.getInserting()
                 || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), compositeKeyHash)) {
             UrlBuilder.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setHash);
@@ -278,17 +276,17 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
             ComposerKt.traceEventEnd();
         }
         TextKt.text("Prot\u00e9gez votre forfait Starlink : chaque ticket re\u00e7oit un d\u00e9bit raisonnable, est ralenti apr\u00e8s un certain volume, puis coup\u00e9 \u00e0 son plafond. Un seul interrupteur pour tout activer ou tout retirer.",
-                null, greyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall,
+                null, greyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(),
                 composer, 390, 0, 65530);
-        Modifiers modifiers = Modifiers.instance;
+        Modifier modifiers = Modifiers.INSTANCE;
         float gap = 10;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, gap), composer, 6);
         // getApply() and getSettings() are dereferenced without checks, so a loaded state must
         // always carry both.
         DgApply apply = state.getApply();
-        boolean engineOn = state.getSettings().getEnabled();
-        boolean routerOnline = state.getRouterOnline();
-        String status = apply.getStatus();
+        boolean engineOn = state.getConfig().getEnabled();
+        boolean routerOnline = state.getOnline();
+        String status = apply.getState();
         // Status line text and whether it is shown as a success
         Pair pair;
         // A switch on a String throws NullPointerException when the value is null, so the apply
@@ -305,7 +303,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                 }
             case "partial":
                 {
-                    String message = Concat.join("Appliqu\u00e9 avec des avertissements : ", apply.getMessage());
+                    String message = StringConcat.join("Appliqu\u00e9 avec des avertissements : ", apply.getMessage());
                     pair = new Pair(message, Boolean.FALSE);
                     break;
                 }
@@ -383,11 +381,11 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!com.google.crypto.tink.internal.u_2.b(((DgProfile) candidate).getName(), draft.name));
+            } while (!com.google.crypto.tink.internal.u_2.b(((DgProfile) candidate).getProfile(), draft.getProfile()));
             DgProfile serverRule = (DgProfile) candidate;
             // Cap text that is empty or not an integer yields null, which suppresses the margin
             // below.
-            Integer capMb = IntParser.toIntOrNull((String) draft.capText.getValue());
+            Integer capMb = IntParser.toIntOrNull((String) draft.statusState.getValue());
             // On this screen enabledState holds the cost-per-GB text. A missing or unparsable
             // value counts as 0.0, which also suppresses the margin.
             Double costPerGb = IntParser.toDoubleOrNull((String) enabledState.getValue());
@@ -417,13 +415,13 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                     selectionState, actionState, 2);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F), 50);
-            ButtonShapeDefaults contentPadding = ButtonDefaults.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
             Button2.button(applyAction, buttonModifier, false, null,
                     ButtonDefaults.buttonColors(AppColors.secondary, 0L, composer, 6, 14), null, null, null, null,
                     PreviewComposables.primaryButtonContent, composer, 805306416, 492);
             // The outlined variant-3 button appears only while the loaded settings say the engine
             // is enabled. It reads the state's settings, not toggleState.
-            if (state.getSettings().getEnabled()) {
+            if (state.getConfig().getEnabled()) {
                 Button2.outlinedButton(new FormSubmitAction(viewModel, routerId, profiles, valueState, enabledState,
                         selectionState, actionState, 3),
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F),
@@ -441,7 +439,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextStyle textStyle = typography2.bodySmall;
+        TextStyle textStyle = typography2.getBodySmall();
         TextKt.text("Comment \u00e7a marche : le plafond dur et le d\u00e9bit sont natifs au routeur (ils marchent m\u00eame si le serveur est coup\u00e9). Le ralentissement apr\u00e8s seuil est v\u00e9rifi\u00e9 par le routeur toutes les 30 secondes. Les tickets d\u00e9j\u00e0 vendus jamais utilis\u00e9s re\u00e7oivent le plafond ; ceux d\u00e9j\u00e0 entam\u00e9s ne sont pas touch\u00e9s.",
                 androidx.compose.foundation.layout.a_2.q(modifiers, 0.0F, gap, 0.0F, 0.0F, 13), greyColor2, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
@@ -463,12 +461,12 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
      * and extra through the cast that matches its constructor.
      */
     public final void renderScreen(Modifier modifier, Composer composer, int changed) {
-        AlignmentValue center = Alignment.center;
+        androidx.compose.ui.Alignment center = Alignment.center;
         Integer zero = 0;
         MutableState pendingState = this.pendingState;
         MutableState actionState = this.actionState;
-        VerticalAlignment start = Alignment.start;
-        Modifiers modifiers = Modifiers.instance;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+        Modifier modifiers = Modifiers.INSTANCE;
         int screenIndex = this.screenIndex;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -504,7 +502,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory factory = ComposeUi.constructor;
+                        Function0 factory = ComposeUi.constructor;
                         ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -518,7 +516,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, boxPolicy, ComposeUi.setMeasurePolicy);
                         Updater.set_impl_2(updater, localMap, ComposeUi.setCompositionLocalMap);
-                        ComposeFactory setHash = ComposeUi.setCompositeKeyHash;
+                        Function2 setHash = ComposeUi.setCompositeKeyHash;
                         if (updater.getInserting()
                                 || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
                                 compositeKeyHash)) {
@@ -549,7 +547,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory factory = ComposeUi.constructor;
+                        Function0 factory = ComposeUi.constructor;
                         ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -563,7 +561,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, columnPolicy, ComposeUi.setMeasurePolicy);
                         Updater.set_impl_2(updater, localMap, ComposeUi.setCompositionLocalMap);
-                        ComposeFactory setHash = ComposeUi.setCompositeKeyHash;
+                        Function2 setHash = ComposeUi.setCompositeKeyHash;
                         if (updater.getInserting()
                                 || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
                                 compositeKeyHash)) {
@@ -582,7 +580,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         }
                         TextKt.text("Chaque option s'active s\u00e9par\u00e9ment. Elles apparaissent sur la page de connexion de vos clients, sans rien changer \u00e0 vos tickets.",
                                 null, greyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                typography.bodySmall, composer, 390, 0, 65530);
+                                typography.getBodySmall(), composer, 390, 0, 65530);
                         // Extra notice card depending on the toggle state (none while it is unknown)
                         if (com.google.crypto.tink.internal.u_2.b((Boolean) toggleState.getValue(), Boolean.FALSE)) {
                             composer.startReplaceableGroup(-2034404310);
@@ -629,7 +627,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle textStyle = typography2.bodySmall;
+                        TextStyle textStyle = typography2.getBodySmall();
                         TextKt.text("Le client est reconnu par l'adresse de son t\u00e9l\u00e9phone sur votre WiFi : effacer les donn\u00e9es de son navigateur ne remet pas son compteur \u00e0 z\u00e9ro. Il repart \u00e0 z\u00e9ro apr\u00e8s une connexion r\u00e9ussie ou 30 minutes sans erreur.",
                                 androidx.compose.foundation.layout.a_2.q(modifiers, 0.0F, 6, 0.0F, 0.0F, 13), greyColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438,
@@ -646,7 +644,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         boolean canSave = !(Boolean) savingState.getValue();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F), 50);
-                        ButtonShapeDefaults contentPadding = ButtonDefaults.contentPadding;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primary, 0L, composer, 6, 14);
                         Button2.button(new ActionLambda(viewModel, savingState, routerId, portal, portalState, selectionState),
                                 buttonModifier, canSave, null, buttonColors, null, null, null, null,
@@ -692,7 +690,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory factory = ComposeUi.constructor;
+                        Function0 factory = ComposeUi.constructor;
                         ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(boxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -706,7 +704,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, boxPolicy, ComposeUi.setMeasurePolicy);
                         Updater.set_impl_2(updater, localMap, ComposeUi.setCompositionLocalMap);
-                        ComposeFactory setHash = ComposeUi.setCompositeKeyHash;
+                        Function2 setHash = ComposeUi.setCompositeKeyHash;
                         if (updater.getInserting()
                                 || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
                                 compositeKeyHash)) {
@@ -754,7 +752,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory factory = ComposeUi.constructor;
+                        Function0 factory = ComposeUi.constructor;
                         Function3 materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -768,7 +766,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         Composer updater = Updater.constructor_impl(composer);
                         Updater.set_impl_2(updater, columnPolicy, ComposeUi.setMeasurePolicy);
                         Updater.set_impl_2(updater, localMap, ComposeUi.setCompositionLocalMap);
-                        ComposeFactory setHash = ComposeUi.setCompositeKeyHash;
+                        Function2 setHash = ComposeUi.setCompositeKeyHash;
                         if (updater.getInserting()
                                 || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(),
                                 compositeKeyHash)) {
@@ -796,7 +794,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         if (!voucher.getDevices().isEmpty()) {
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, gap),
                                     composer, 6);
-                            FontWeight bold = FontWeight.bold;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             TextKt.text("Appareils",
                                     androidx.compose.foundation.layout.a_2.q(modifiers, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L,
                                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0,
@@ -808,7 +806,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifiers, padding),
                                 composer, 6);
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         float smallGap = 6;
                         TextKt.text("Actions",
                                 androidx.compose.foundation.layout.a_2.q(modifiers, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L,
@@ -823,7 +821,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                             // recompositions, so it keeps the actionState it captured on the first
                             // pass.
                             Object remembered = composer.rememberedValue();
-                            if (remembered == Composer.Companion_2.getEmpty()) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = MapBuilder.rememberAction(9, actionState, composer);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -840,7 +838,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         if (ComponentsKt.listOf(new String[]{"active", "sold"}).contains(voucher.getStatus())) {
                             composer.startReplaceableGroup(20186003);
                             Object remembered = composer.rememberedValue();
-                            Function0 onClick = (Function0) (remembered == Composer.Companion_2.getEmpty()
+                            Function0 onClick = (Function0) (remembered == Composer.Companion.getEmpty()
                                     ? MapBuilder.rememberAction(10, actionState, composer) : remembered);
                             composer.endReplaceableGroup();
                             Button2.outlinedButton(onClick, androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F),
@@ -854,7 +852,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         // group, so the conditional buttons above cannot shift it.
                         composer.startReplaceableGroup(20186301);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion companion = Composer.Companion_2;
+                        Composer.Companion companion = Composer.Companion;
                         if (remembered == companion.getEmpty()) {
                             remembered = MapBuilder.rememberAction(11, actionState, composer);
                         }
@@ -883,7 +881,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         Function0 onReset = (Function0) resetAction;
                         composer.endReplaceableGroup();
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F);
-                        ButtonShapeDefaults contentPadding = ButtonDefaults.contentPadding;
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         // The reset button uses the outlined style in the error colour, unlike the
                         // other outlined buttons on this screen.
                         Button2.outlinedButton(onReset, fullWidth, false, null,

@@ -29,3 +29,13 @@ fun emptyState(icon: ImageVector, title: String, subtitle: String, modifier: Mod
 /** The check-circle icon (SlotContent's moneyLink card when configured, ProfileWizardContent's done step). */
 val checkCircleIcon: ImageVector
     get() = Icons.Filled.CheckCircle
+
+/** The section header under the name ScreenLambda4 (Data Guard, Portal+) calls it by. */
+@JvmName("sectionTitle")
+@Composable
+fun sectionTitle(title: String, modifier: Modifier = Modifier, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
+    sectionHeader(title, modifier, actionLabel, onAction)
+
+/** Kotlin's listOf(vararg) as ScreenLambda4 (ticket detail) calls it, with the array built. */
+@JvmName("listOf")
+fun listOfStrings(items: Array<String>): List<String> = items.asList()

@@ -35,7 +35,7 @@ private fun draftOf(p: DgProfile, index: Int): ProfileDraft {
         p.profile, p.profile + (p.validity?.let { " · $it" } ?: ""),
         policy?.fairRate, integerToString(policy?.softMb), policy?.softRate, integerToString(policy?.hardMb),
         index, p.original?.rate ?: "",
-    )
+    ).also { it.price = p.price }
 }
 
 /**

@@ -45,6 +45,8 @@ object AppColors {
     @JvmField val muted: Long = app.ui.theme.TextMuted.value.toLong()
     /** The maintenance and fair-share screens' explanatory text, packed: the muted colour above. */
     @JvmField val dim: Long = muted
+    /** ScreenLambda4's explanatory and empty-list text (Data Guard, Portal+, ticket detail), packed: the muted colour above. */
+    @JvmField val grey: Long = muted
 
     /** The router screen's connected-clients count (ComposeLambda kind 14), packed: TextMuted above. */
     @JvmField val subtle: Long = app.ui.theme.TextMuted.value.toLong()
