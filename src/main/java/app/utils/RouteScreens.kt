@@ -22,10 +22,6 @@ fun screenA(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Por
 @Composable
 fun screenB(vm: MainViewModel, nav: NavController) = RouteShell("Assistance", nav)
 
-/** Route "guardian" (RouteContent 6; body: ScreenLambda5). */
-@Composable
-fun screenC(vm: MainViewModel, nav: NavController) = RouteShell("Gardien", nav)
-
 /** Route "portalplus/{id}" (RouteContent 13; bodies: ScreenLambda4, PortalPlusSettingsSections). */
 @Composable
 fun screenD(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Portail+", nav)

@@ -269,11 +269,11 @@ object StateUtils {
     @Composable
     fun ticketScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.utils.WalletScreen(vm, nav)
 
-    /** Variant 5: GuardianScreen.kt's GuardianScreen (its router cards, GuardianScreenContent, need the guardian's states). */
+    /** Variant 5: GuardianScreen.kt's GuardianScreen: the guardian route's screen (app.utils.screenC). */
     @JvmStatic
     @Composable
     fun profileScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) =
-        app.ui.sms.RouteFrame("Guardian", nav)
+        app.utils.screenC(vm, nav)
 
     /** Variant 8: PortalPlusScreen.kt's PortalPlusScreen (its sections are on the left-out list). */
     @JvmStatic

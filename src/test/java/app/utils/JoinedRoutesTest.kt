@@ -1,0 +1,84 @@
+package app.utils
+
+import app.runAppComposeUiTest
+import app.waitUntilTimed
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import app.router.RouterGuardian
+import app.router.RouterState
+import app.router.RouterStatus
+import app.ui.theme.AppColors
+import app.ui.screens3.showSetupScreen
+import app.ui.screens4.AuditScreen
+import app.ui.screens4.AffiliationOwnerScreen
+import app.ui.screens4.StarlinkScreen
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Routes that now draw their compiled bodies, each drawn through the top function the nav graph calls:
+ * guardian (GuardianScreenContent's card, its repair report in a ScreenTextContent bubble), setupflow
+ * (SetupFlowContent's hint without a local router), setup/{id} (ScreenContentLambda7's top bar with the
+ * router's name), affiliation (the reseller row suspended through AffiliationItemLambda's button), audit (screens2/ScreenContent's card of the router added, read from GET /audit) and
+ * starlink (screens2/ScreenContentLambda's column).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class JoinedRoutesTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        RouterGuardian.routerStates.value = emptyList()
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun guardianCardRepairsIntoTheAssistantBubbles() = runAppComposeUiTest {
+        RouterGuardian.routerStates.value = listOf(
+            RouterState("r1", "10.0.0.1", "Bureau", RouterStatus.OFFLINE, "Injoignable", 0L, 2, "", null, null, 3))
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { screenC(vm, NavHostController()) } }
+        onNodeWithText("Bureau").assertExists()
+        onNodeWithText("10.0.0.1 • 3 client(s)").assertExists()
+        onNodeWithText("Réparer").performClick()
+        // No credentials are saved for r1: the repair reports it, as a message of the assistant.
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Identifiants du routeur introuvables", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
