@@ -26,10 +26,6 @@ fun screenB(vm: MainViewModel, nav: NavController) = RouteShell("Assistance", na
 @Composable
 fun screenD(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Portail+", nav)
 
-/** Route "setupflow" (RouteContent 15; SetupFlowScreen's bodies). */
-@Composable
-fun screenE(vm: MainViewModel, nav: NavController) = RouteShell("Installation", nav)
-
 /** Route "quota/{id}" (RouteContent 22). */
 @Composable
 fun screenG(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Quota", nav)

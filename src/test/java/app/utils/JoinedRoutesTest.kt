@@ -81,4 +81,20 @@ class JoinedRoutesTest {
             onAllNodesWithText("Identifiants du routeur introuvables", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
     }
+
+    @Test
+    fun setupFlowWithoutLocalRouterShowsTheHint() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { screenE(vm, NavHostController()) } }
+        onNodeWithText("Connectez d'abord", substring = true).assertExists()
+    }
+
+    @Test
+    fun setupScreenShowsTheRoutersNameInItsCompiledBar() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        vm.refresh()
+        waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
+        setContent { AppColors.themed { showSetupScreen(vm, NavHostController(), mikId) } }
+        onNodeWithText(vm.routers.single().displayName).assertExists()
+    }
 }

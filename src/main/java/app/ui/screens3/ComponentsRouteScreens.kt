@@ -26,6 +26,22 @@ fun profileWizardScreen(vm: MainViewModel, nav: NavController, id: String) = Rou
 @Composable
 fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("DataGuard", nav)
 
-/** Route "setup/{id}" (RouteContent 28; bodies: ScreenContentLambda7, ScreenLambda5). */
+/**
+ * Route "setup/{id}" (RouteContent 28), J25: SetupScreen's top bar is the compiled ScreenContentLambda7
+ * kind 1 (SetupScreen.kt:82: the router's name, ScreenLambda3 8's back arrow) for a router of the
+ * account; its column (ScreenLambda5 variant 1, SetupScreen.kt:89: profiles, identity, scripts) is still
+ * on the left-out list, so the page under the bar stays empty. An id no router has: the plain top bar.
+ */
 @Composable
-fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Installation du routeur", nav)
+fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) {
+    val router = vm.routers.firstOrNull { it.mikId == id }
+    if (router == null) {
+        RouteShell("Installation du routeur", nav)
+        return
+    }
+    androidx.compose.material3.Scaffold(topBar = {
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.screens2.ScreenContentLambda7(1, router, nav) as (androidx.compose.runtime.Composer, Int) -> Unit)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }) { }
+}
