@@ -60,6 +60,7 @@ public final class BackendStandIn {
         final Map<String, JsonObject> batches = new LinkedHashMap<>();
         final List<JsonObject> claims = new ArrayList<>();
         final List<JsonObject> alerts = new ArrayList<>();
+        final List<JsonObject> audit = new ArrayList<>();
         boolean fraudGuard;
         int maxDevices = 1;
         long balance;
@@ -593,6 +594,15 @@ public final class BackendStandIn {
         r.addProperty("owner", true);
         r.addProperty("online", false);
         a.routers.add(r);
+        // The owner's audit log (GET /audit): who added which router, when.
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", a.audit.size() + 1);
+        entry.addProperty("actor", a.email);
+        entry.addProperty("kind", "router_add");
+        entry.addProperty("subject", str(b, "hostname"));
+        entry.addProperty("detail", str(b, "ip"));
+        entry.addProperty("created_at", Instant.now().toString());
+        a.audit.add(0, entry);
         return ok(with("mik_id", mikId));
     }
 
@@ -673,6 +683,8 @@ public final class BackendStandIn {
         if (call.equals("GET /security")) return securityState(a);
         if (call.equals("PUT /security")) return setSecurity(a, body);
         if (call.equals("GET /alerts")) return ok(with("alerts", list(a.alerts)));
+        if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
+        if (call.equals("GET /refunds")) return ok(with("refunds", list(List.of())));
         if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
         return null;
     }

@@ -97,4 +97,20 @@ class JoinedRoutesTest {
         setContent { AppColors.themed { showSetupScreen(vm, NavHostController(), mikId) } }
         onNodeWithText(vm.routers.single().displayName).assertExists()
     }
+
+    @Test
+    fun auditListsTheRouterAdded() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { AuditScreen(vm, NavHostController()) }
+            }
+        }
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("hAP bureau • router add").fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("Toutes les actions").assertExists()
+        onNodeWithText("10.9.8.7").assertExists()
+    }
 }

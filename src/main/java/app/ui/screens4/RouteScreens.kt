@@ -68,9 +68,9 @@ fun BulkScreen(vm: MainViewModel, nav: NavController, id: Int) = RouteShell("Com
 @Composable
 fun KeysScreen(vm: MainViewModel, nav: NavController, id: String?) = RouteShell("Clés API", nav)
 
-/** Route "audit" (RouteContent 20; body: screens2/ScreenContent). */
+/** Route "audit" (RouteContent 20): the audit screen joining its compiled column (screens2/ScreenContent kind 0). */
 @Composable
-fun AuditScreen(vm: MainViewModel, nav: NavController) = RouteShell("Journal", nav)
+fun AuditScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.AuditScreen(vm, nav)
 
 /** Route "wzl/{id}" (RouteContent 27 through ContextUtils.contextScreen): WifiZone Link of router id. */
 @Composable

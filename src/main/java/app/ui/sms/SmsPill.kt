@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.actions.loadStarlinkGroups
 import app.ui.screens2.ScreenContentLambda
+import app.ui.screens2.ScreenContent
+import app.ui.screens2.LoadListsJob
 import com.solvaza.app.data.IspInfo
 import com.solvaza.app.data.StarlinkGroup
 import com.solvaza.app.data.fetchIspScan
@@ -23,18 +25,32 @@ import app.viewmodel.MainViewModel
  * Three of the (view model, nav) screens that RouterScreenLambda2 restarts (its variants 0, 3 and 4:
  * AffiliationScreens.kt's AffiliationOwnerScreen, FusionScreens.kt's AuditScreen and StarlinkScreen,
  * by the names the compiled restart calls keep). Written from that caller: the screens' own compiled
- * bodies are not in the build (AffiliationOwnerScreen's parts stand in ComposeContentLambda and
- * screens5/ScreenLambda, AuditScreen's in screens2/ScreenContent), so those two draw their frame: the
- * screen's title and the back arrow. StarlinkScreen joins its column.
+ * bodies are not all in the build (AffiliationOwnerScreen's parts stand in ComposeContentLambda and
+ * screens5/ScreenLambda), so that one draws its frame: the screen's title and the back arrow.
+ * AuditScreen and StarlinkScreen join their compiled columns; the routes "audit" and "starlink" draw them.
  */
 object SmsPill {
     @JvmStatic
     @Composable
     fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = RouteFrame("Mes revendeurs", nav)
 
+    /**
+     * The audit route (J46), joining its compiled column (screens2/ScreenContent kind 0, FusionScreens.kt:223:
+     * the refunds section, "Toutes les actions" and one card per entry) in the screen's frame. Both lists
+     * are read once when it opens (LoadListsJob: GET /audit, then GET /refunds, through runGuarded).
+     */
     @JvmStatic
     @Composable
-    fun AuditScreen(vm: MainViewModel, nav: NavController) = RouteFrame("Audit", nav)
+    fun AuditScreen(vm: MainViewModel, nav: NavController) {
+        val audit = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        val refunds = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        LaunchedEffect(Unit) { MainViewModel.runGuarded(vm, LoadListsJob(vm, audit, refunds)) }
+        ScreenScaffold("Audit", nav) { pad ->
+            @Suppress("UNCHECKED_CAST")
+            (ScreenContent(refunds, audit, 0) as (Modifier, Composer, Int) -> Unit)
+                .invoke(Modifier.padding(pad), currentComposer, 0)
+        }
+    }
 
     /**
      * The Starlink screen, joining its compiled column (screens2/ScreenContentLambda kind 0) in the
