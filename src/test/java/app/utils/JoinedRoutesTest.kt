@@ -113,4 +113,15 @@ class JoinedRoutesTest {
         onNodeWithText("Toutes les actions").assertExists()
         onNodeWithText("10.9.8.7").assertExists()
     }
+
+    @Test
+    fun starlinkRouteDrawsItsColumn() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { StarlinkScreen(vm, NavHostController()) }
+            }
+        }
+        onNodeWithText("Mes routeurs").assertExists()
+    }
 }

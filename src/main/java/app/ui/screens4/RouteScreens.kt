@@ -56,9 +56,9 @@ fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = RouteShell("
 @Composable
 fun FilesScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Fichiers", nav)
 
-/** Route "starlink" (RouteContent 16; body: screens2/ScreenContentLambda). */
+/** Route "starlink" (RouteContent 16): the Starlink screen joining its compiled column (screens2/ScreenContentLambda kind 0). */
 @Composable
-fun StarlinkScreen(vm: MainViewModel, nav: NavController) = RouteShell("Starlink", nav)
+fun StarlinkScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.StarlinkScreen(vm, nav)
 
 /** Route "bulk/{id}" (RouteContent 17): bulk ticket orders of lot id. */
 @Composable
