@@ -732,6 +732,8 @@ public final class BackendStandIn {
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
         if (path.startsWith("/wifizonelink/")) return wifiZoneLink(a, call, body);
         if (call.equals("GET /aff/owner/resellers")) return ownerResellers(a);
+        if (call.equals("GET /aff/owner/offers")) return ok(with("offers", list(affOffers.getOrDefault(a, List.of()))));
+        if (call.equals("GET /aff/owner/refunds")) return ok(with("refunds", list(List.of())));
         if (method.equals("POST") && path.matches("/aff/owner/resellers/\\d+/(suspend|activate)")) {
             return suspendReseller(a, Integer.parseInt(path.split("/")[4]), path.endsWith("/suspend"));
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
 import app.router.RouterGuardian
 import app.router.RouterState
@@ -112,6 +113,24 @@ class JoinedRoutesTest {
         }
         onNodeWithText("Toutes les actions").assertExists()
         onNodeWithText("10.9.8.7").assertExists()
+    }
+
+    @Test
+    fun affiliationRowSuspendsTheReseller() = runAppComposeUiTest {
+        backend.addReseller("awa@example.com", "Moussa", "+22670000002", "secret1")
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { AffiliationOwnerScreen(vm, NavHostController()) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Moussa").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("+22670000002 • 0 commande(s) • 0 F").assertExists()
+        onNodeWithText("Ajouter un revendeur").assertExists()
+        onNodeWithText("Fixer / modifier un prix").assertExists()
+        onNodeWithText("Suspendre").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Réactiver").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Suspendu").assertExists()
     }
 
     @Test

@@ -48,9 +48,9 @@ fun RouteShell(title: String, nav: NavController, content: @Composable ColumnSco
     }
 }
 
-/** Route "affiliation" (navigation2/ScreenLambda index 0): the owner's reseller network. */
+/** Route "affiliation" (navigation2/ScreenLambda index 0): the owner's reseller network, joining its compiled parts. */
 @Composable
-fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = RouteShell("Affiliation", nav)
+fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.AffiliationOwnerScreen(vm, nav)
 
 /** Route "files/{id}" (RouteContent 14): a router's files (bodies: ScreenContentLambda10, src/l/i_2.kt). */
 @Composable

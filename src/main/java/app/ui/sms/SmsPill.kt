@@ -10,6 +10,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.actions.loadStarlinkGroups
 import app.ui.screens2.ScreenContentLambda
+import app.ui.screens2.AffiliationItemLambda
+import app.ui.screens2.ComposeContentLambda
+import app.ui.screens2.loadAffiliateDataAction
+import app.ui.screens3.sectionCard
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import com.google.gson.JsonObject
 import app.ui.screens2.ScreenContent
 import app.ui.screens2.LoadListsJob
 import com.solvaza.app.data.IspInfo
@@ -25,14 +33,59 @@ import app.viewmodel.MainViewModel
  * Three of the (view model, nav) screens that RouterScreenLambda2 restarts (its variants 0, 3 and 4:
  * AffiliationScreens.kt's AffiliationOwnerScreen, FusionScreens.kt's AuditScreen and StarlinkScreen,
  * by the names the compiled restart calls keep). Written from that caller: the screens' own compiled
- * bodies are not all in the build (AffiliationOwnerScreen's parts stand in ComposeContentLambda and
- * screens5/ScreenLambda), so that one draws its frame: the screen's title and the back arrow.
- * AuditScreen and StarlinkScreen join their compiled columns; the routes "audit" and "starlink" draw them.
+ * bodies are joined here (AffiliationOwnerScreen's parts: ComposeContentLambda, screens5/ScreenLambda,
+ * AffiliationItemLambda; AuditScreen's and StarlinkScreen's compiled columns); the routes "affiliation",
+ * "audit" and "starlink" draw them.
  */
 object SmsPill {
+    /**
+     * The owner's reseller network (route "affiliation", J53-J55 owner side), joining the compiled parts
+     * of AffiliationOwnerScreen that are in the build, each in a SectionCard as the other screens hold
+     * their parts: the price form (ComposeContentLambda variant 0, AffiliationScreens.kt:448: router,
+     * plan shortcuts, fields, "Enregistrer" = RosMigrationFlow), the new reseller's form (screens5
+     * ScreenLambda kind 2, AffiliationScreens.kt:427: name, WhatsApp, password, ResellerCreator), and one
+     * row per reseller (AffiliationItemLambda, AffiliationScreens.kt:414: name, WhatsApp, lots, total,
+     * "Suspendu", "Suspendre"/"Réactiver" = BlockResellerAction). The lists are read when it opens and
+     * again after each save or creation (both count up the shared counter they are handed), through
+     * loadAffiliateDataAction (resellers, offers, refunds). The created reseller's login (the result
+     * state ResellerCreator writes) is shown under the form as a plain line; the offers and refunds
+     * sections (AgentFileCard kind, AffiliationScreens.kt:484) are still on the left-out list.
+     */
     @JvmStatic
     @Composable
-    fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = RouteFrame("Mes revendeurs", nav)
+    fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) {
+        val resellers = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+        val offers = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+        val refunds = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+        val counter = remember { mutableStateOf(0) }
+        val router = remember { mutableStateOf(vm.routers.firstOrNull()?.mikId ?: "") }
+        val profile = remember { mutableStateOf("") }
+        val publicPrice = remember { mutableStateOf("") }
+        val duration = remember { mutableStateOf("") }
+        val validity = remember { mutableStateOf("") }
+        val resellerPrice = remember { mutableStateOf("") }
+        val name = remember { mutableStateOf("") }
+        val phone = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        val created = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(counter.value) {
+            MainViewModel.runGuarded(vm) { loadAffiliateDataAction(vm, resellers, offers, refunds) }
+        }
+        ScreenScaffold("Mes revendeurs", nav) { pad ->
+            Column(Modifier.padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                sectionCard(Modifier.padding(vertical = 4.dp), 0f,
+                    ComposeContentLambda(vm, router, profile, publicPrice, duration, validity, resellerPrice, counter))
+                sectionCard(Modifier.padding(vertical = 4.dp), 0f,
+                    app.ui.screens5.ScreenLambda(name, phone, password, vm, created, counter, 2))
+                created.value?.let { Text(it, Modifier.padding(vertical = 4.dp)) }
+                for (reseller in resellers.value) {
+                    val suspended = reseller.get("suspended")?.takeIf { !it.isJsonNull }?.asBoolean ?: false
+                    sectionCard(Modifier.padding(vertical = 4.dp), 0f,
+                        AffiliationItemLambda(reseller, suspended, vm, resellers))
+                }
+            }
+        }
+    }
 
     /**
      * The audit route (J46), joining its compiled column (screens2/ScreenContent kind 0, FusionScreens.kt:223:
