@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.navigation.NavHostController
 import app.router.RouterGuardian
 import app.router.RouterState
@@ -74,6 +76,7 @@ class JoinedRoutesTest {
         val vm = MainViewModel(app)
         setContent { AppColors.themed { screenC(vm, NavHostController()) } }
         onNodeWithText("Bureau").assertExists()
+        onNodeWithText("À l'arrêt").assertExists()
         onNodeWithText("10.0.0.1 • 3 client(s)").assertExists()
         onNodeWithText("Réparer").performClick()
         // No credentials are saved for r1: the repair reports it, as a message of the assistant.
@@ -81,6 +84,17 @@ class JoinedRoutesTest {
             idle()
             onAllNodesWithText("Identifiants du routeur introuvables", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
+        // The request row: the request becomes the user's bubble, the assistant's answer the next one.
+        onNodeWithText("Votre demande").performScrollTo().performTextInput("redémarre le routeur")
+        onNodeWithContentDescription("Envoyer").performScrollTo().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("coupe tous les clients", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("redémarre le routeur").assertExists()
+        onNodeWithText("Votre demande").performScrollTo().performTextInput("non")
+        onNodeWithContentDescription("Envoyer").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("D'accord, je ne redémarre rien.").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
