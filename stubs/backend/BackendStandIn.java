@@ -732,12 +732,36 @@ public final class BackendStandIn {
         if (path.startsWith("/assist/")) return assist(a, method, path, query, body);
         if (path.startsWith("/wifizonelink/")) return wifiZoneLink(a, call, body);
         if (call.equals("GET /aff/owner/resellers")) return ownerResellers(a);
+        if (call.equals("POST /aff/owner/resellers")) return createReseller(a, body);
         if (call.equals("GET /aff/owner/offers")) return ok(with("offers", list(affOffers.getOrDefault(a, List.of()))));
         if (call.equals("GET /aff/owner/refunds")) return ok(with("refunds", list(List.of())));
         if (method.equals("POST") && path.matches("/aff/owner/resellers/\\d+/(suspend|activate)")) {
             return suspendReseller(a, Integer.parseInt(path.split("/")[4]), path.endsWith("/suspend"));
         }
         return null;
+    }
+
+    /** The owner's screen creating a reseller: the WhatsApp number is its login; a blank password is generated. */
+    private Reply createReseller(Account a, JsonObject b) {
+        String name = str(b, "name").trim(), whatsapp = str(b, "whatsapp").trim(), password = str(b, "password");
+        if (name.isEmpty() || whatsapp.length() < 8) return fail(422, "invalid", "Nom et numéro WhatsApp requis.");
+        for (Reseller r : resellers) {
+            if (r.whatsapp.equals(whatsapp)) return fail(409, "exists", "Ce numéro est déjà revendeur.");
+        }
+        if (password.isBlank()) password = Long.toString(Math.abs(new java.util.Random().nextLong()) % 90000000L + 10000000L);
+        if (password.length() < 6) return fail(422, "invalid", "6 caractères minimum.");
+        Reseller r = new Reseller();
+        r.owner = a;
+        r.name = name;
+        r.whatsapp = whatsapp;
+        r.password = password;
+        r.id = resellers.size() + 1;
+        resellers.add(r);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", r.id);
+        o.addProperty("whatsapp", whatsapp);
+        o.addProperty("password", password);
+        return ok(o);
     }
 
     /** The owner's resellers with their paid lots (count and amount) and whether they are suspended. */

@@ -145,6 +145,15 @@ class JoinedRoutesTest {
         onNodeWithText("Suspendre").performScrollTo().performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Réactiver").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Suspendu").assertExists()
+        // A new reseller through the compiled form: the login is shown in the dialog, the list is read again.
+        onNodeWithText("Nom").performScrollTo().performTextInput("Fatou")
+        onNodeWithText("Numéro WhatsApp (sert d'identifiant)").performScrollTo().performTextInput("+22670000003")
+        onNodeWithText("Créer le revendeur").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Compte revendeur créé").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Identifiant : +22670000003", substring = true).assertExists()
+        onNodeWithText("OK").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Fatou").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription("Actualiser").assertExists()
     }
 
     @Test

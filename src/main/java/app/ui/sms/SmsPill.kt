@@ -12,6 +12,12 @@ import app.ui.actions.loadStarlinkGroups
 import app.ui.screens2.ScreenContentLambda
 import app.ui.screens2.AffiliationItemLambda
 import app.ui.screens2.ComposeContentLambda
+import app.ui.screens2.ComposeLambda
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import app.ui.screens2.loadAffiliateDataAction
 import app.ui.screens3.sectionCard
 import androidx.compose.foundation.layout.Column
@@ -48,9 +54,10 @@ object SmsPill {
      * "Suspendu", "Suspendre"/"Réactiver" = BlockResellerAction). The lists are read when it opens and
      * again after each save or creation (both count up the shared counter they are handed), through
      * loadAffiliateDataAction (resellers, offers, refunds). The created reseller's login (the result
-     * state ResellerCreator writes) is shown under the form as a plain line; the offers and refunds
+     * state ResellerCreator writes) is shown in a dialog under its compiled title; the offers and refunds
      * sections (AgentFileCard kind, AffiliationScreens.kt:484) are still on the left-out list.
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) {
@@ -71,19 +78,32 @@ object SmsPill {
         LaunchedEffect(counter.value) {
             MainViewModel.runGuarded(vm) { loadAffiliateDataAction(vm, resellers, offers, refunds) }
         }
-        ScreenScaffold("Mes revendeurs", nav) { pad ->
+        // The top bar's icons are the screen's compiled ones (ComposeLambda 4 = lambda-20, the back arrow,
+        // AffiliationScreens.kt:402; 5 = lambda-21, "Actualiser", :404: it counts the reload counter up).
+        Scaffold(topBar = {
+            TopAppBar(title = { Text("Mes revendeurs") },
+                navigationIcon = { IconButton(onClick = { nav.popBackStack() }) { ComposeLambda.backIcon.invoke(currentComposer, 0) } },
+                actions = { IconButton(onClick = { counter.value = counter.value + 1 }) { ComposeLambda.refreshButtonAlt.invoke(currentComposer, 0) } })
+        }) { pad ->
             Column(Modifier.padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 sectionCard(Modifier.padding(vertical = 4.dp), 0f,
                     ComposeContentLambda(vm, router, profile, publicPrice, duration, validity, resellerPrice, counter))
                 sectionCard(Modifier.padding(vertical = 4.dp), 0f,
                     app.ui.screens5.ScreenLambda(name, phone, password, vm, created, counter, 2))
-                created.value?.let { Text(it, Modifier.padding(vertical = 4.dp)) }
                 for (reseller in resellers.value) {
                     val suspended = reseller.get("suspended")?.takeIf { !it.isJsonNull }?.asBoolean ?: false
                     sectionCard(Modifier.padding(vertical = 4.dp), 0f,
                         AffiliationItemLambda(reseller, suspended, vm, resellers))
                 }
             }
+        }
+        // The new reseller's login, shown once in a dialog titled by its compiled label (ComposeLambda 6 =
+        // lambda-29, "Compte revendeur créé", AffiliationScreens.kt:521); its text is ResellerCreator's result.
+        created.value?.let { text ->
+            AlertDialog(onDismissRequest = { created.value = null },
+                title = { ComposeLambda.resellerCreatedText.invoke(currentComposer, 0) },
+                text = { Text(text) },
+                confirmButton = { TextButton(onClick = { created.value = null }) { Text("OK") } })
         }
     }
 
