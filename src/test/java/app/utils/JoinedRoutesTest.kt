@@ -22,6 +22,7 @@ import app.ui.screens4.AuditScreen
 import app.ui.screens4.AffiliationOwnerScreen
 import app.ui.screens4.StarlinkScreen
 import app.viewmodel.MainViewModel
+import app.hotspot.RouterApiClient
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
@@ -102,6 +103,25 @@ class JoinedRoutesTest {
         val vm = MainViewModel(app)
         setContent { AppColors.themed { screenE(vm, NavHostController()) } }
         onNodeWithText("Connectez d'abord", substring = true).assertExists()
+    }
+
+    @Test
+    fun setupFlowWithLocalRouterShowsItAndTheStepCards() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val router = routeros.RouterOsStandIn("admin", "s3cret", false)
+        router.start()
+        try {
+            val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+            runBlocking { vm.connectAssist(client, "127.0.0.1", null) }
+            setContent { AppColors.themed { screenE(vm, NavHostController()) } }
+            // The local connection is the body's target: its name and (not yet) server id, then the steps.
+            onNodeWithText("Routeur : 127.0.0.1 (null)").assertExists()
+            onNodeWithText("1. Associer à votre compte").assertExists()
+            onNodeWithText("Créer et associer").assertExists()
+            onNodeWithText("5. Portail captif et vente en ligne").performScrollTo().assertExists()
+        } finally {
+            router.stop()
+        }
     }
 
     @Test

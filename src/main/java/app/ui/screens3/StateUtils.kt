@@ -11,6 +11,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,8 +56,6 @@ object StateUtils {
     @JvmStatic
     @Composable
     fun stepCard(number: Int, title: String, done: Boolean, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
         Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
             Column(Modifier.padding(16.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -64,7 +63,13 @@ object StateUtils {
                     if (done) Text("✓ Fait", color = Color(app.ui.theme.AppColors.success.toULong()))
                 }
                 Spacer(Modifier.height(8.dp))
-                body()
+                // The compiled caller hands a ComposableLambda (its arity check refuses a Kotlin cast to a
+                // function type): called through its own invoke; a plain body through the cast.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+                else {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as @Composable ColumnScope.() -> Unit)()
+                }
             }
         }
     }
