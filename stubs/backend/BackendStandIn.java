@@ -60,6 +60,7 @@ public final class BackendStandIn {
         final Map<String, JsonObject> batches = new LinkedHashMap<>();
         final List<JsonObject> claims = new ArrayList<>();
         final List<JsonObject> alerts = new ArrayList<>();
+        final List<JsonObject> audit = new ArrayList<>();
         boolean fraudGuard;
         int maxDevices = 1;
         long balance;
@@ -602,6 +603,15 @@ public final class BackendStandIn {
         r.addProperty("owner", true);
         r.addProperty("online", false);
         a.routers.add(r);
+        // The owner's audit log (GET /audit): who added which router, when.
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", a.audit.size() + 1);
+        entry.addProperty("actor", a.email);
+        entry.addProperty("kind", "router_add");
+        entry.addProperty("subject", str(b, "hostname"));
+        entry.addProperty("detail", str(b, "ip"));
+        entry.addProperty("created_at", Instant.now().toString());
+        a.audit.add(0, entry);
         return ok(with("mik_id", mikId));
     }
 
@@ -682,6 +692,8 @@ public final class BackendStandIn {
         if (call.equals("GET /security")) return securityState(a);
         if (call.equals("PUT /security")) return setSecurity(a, body);
         if (call.equals("GET /alerts")) return ok(with("alerts", list(a.alerts)));
+        if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
+        if (call.equals("GET /refunds")) return ok(with("refunds", list(List.of())));
         if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
         return null;
     }
@@ -730,6 +742,9 @@ public final class BackendStandIn {
         if (path.startsWith("/wifizonelink/")) return wifiZoneLink(a, call, body);
         if (path.matches("/routers/[^/]+/(quota|profile-rates|profiles/[^/]+/rate)")) return quota(a, method, path, body);
         if (call.equals("GET /aff/owner/resellers")) return ownerResellers(a);
+        if (call.equals("POST /aff/owner/resellers")) return createReseller(a, body);
+        if (call.equals("GET /aff/owner/offers")) return ok(with("offers", list(affOffers.getOrDefault(a, List.of()))));
+        if (call.equals("GET /aff/owner/refunds")) return ok(with("refunds", list(List.of())));
         if (method.equals("POST") && path.matches("/aff/owner/resellers/\\d+/(suspend|activate)")) {
             return suspendReseller(a, Integer.parseInt(path.split("/")[4]), path.endsWith("/suspend"));
         }
@@ -808,6 +823,29 @@ public final class BackendStandIn {
     public synchronized JsonObject quotaOf(String login, String mikId) {
         JsonObject r = router(find(login), mikId);
         return r != null && r.has("quota") ? r.getAsJsonObject("quota").deepCopy() : null;
+    }
+
+    /** The owner's screen creating a reseller: the WhatsApp number is its login; a blank password is generated. */
+    private Reply createReseller(Account a, JsonObject b) {
+        String name = str(b, "name").trim(), whatsapp = str(b, "whatsapp").trim(), password = str(b, "password");
+        if (name.isEmpty() || whatsapp.length() < 8) return fail(422, "invalid", "Nom et numéro WhatsApp requis.");
+        for (Reseller r : resellers) {
+            if (r.whatsapp.equals(whatsapp)) return fail(409, "exists", "Ce numéro est déjà revendeur.");
+        }
+        if (password.isBlank()) password = Long.toString(Math.abs(new java.util.Random().nextLong()) % 90000000L + 10000000L);
+        if (password.length() < 6) return fail(422, "invalid", "6 caractères minimum.");
+        Reseller r = new Reseller();
+        r.owner = a;
+        r.name = name;
+        r.whatsapp = whatsapp;
+        r.password = password;
+        r.id = resellers.size() + 1;
+        resellers.add(r);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", r.id);
+        o.addProperty("whatsapp", whatsapp);
+        o.addProperty("password", password);
+        return ok(o);
     }
 
     /** The owner's resellers with their paid lots (count and amount) and whether they are suspended. */

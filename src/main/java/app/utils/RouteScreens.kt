@@ -22,17 +22,10 @@ fun screenA(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Por
 @Composable
 fun screenB(vm: MainViewModel, nav: NavController) = RouteShell("Assistance", nav)
 
-/** Route "guardian" (RouteContent 6; body: ScreenLambda5). */
-@Composable
-fun screenC(vm: MainViewModel, nav: NavController) = RouteShell("Gardien", nav)
-
 /** Route "portalplus/{id}" (RouteContent 13; bodies: ScreenLambda4, PortalPlusSettingsSections). */
 @Composable
 fun screenD(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Portail+", nav)
 
-/** Route "setupflow" (RouteContent 15; SetupFlowScreen's bodies). */
-@Composable
-fun screenE(vm: MainViewModel, nav: NavController) = RouteShell("Installation", nav)
 
 /** Route "config/{id}" (RouteContent 23; the config wizard, WizardLambda). */
 @Composable

@@ -19,10 +19,10 @@ import app.viewmodel.MainViewModel
 fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("DataGuard", nav)
 
 /**
- * Route "setup/{id}" (RouteContent 28): SetupScreen's compiled top bar (ScreenContentLambda7 kind 1,
- * SetupScreen.kt:82: the router's name, the back icon) in a Scaffold, for the registered router of
- * that id; its content (ScreenLambda5) is still on the list. An id no registered router has: the
- * route's plain top bar.
+ * Route "setup/{id}" (RouteContent 28), J25: SetupScreen's top bar is the compiled ScreenContentLambda7
+ * kind 1 (SetupScreen.kt:82: the router's name, ScreenLambda3 8's back arrow) for a router of the
+ * account; its column (ScreenLambda5 variant 1, SetupScreen.kt:89: profiles, identity, scripts) is still
+ * on the left-out list, so the page under the bar stays empty. An id no router has: the plain top bar.
  */
 @Composable
 fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) {

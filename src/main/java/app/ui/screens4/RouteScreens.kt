@@ -48,17 +48,17 @@ fun RouteShell(title: String, nav: NavController, content: @Composable ColumnSco
     }
 }
 
-/** Route "affiliation" (navigation2/ScreenLambda index 0): the owner's reseller network. */
+/** Route "affiliation" (navigation2/ScreenLambda index 0): the owner's reseller network, joining its compiled parts. */
 @Composable
-fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = RouteShell("Affiliation", nav)
+fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.AffiliationOwnerScreen(vm, nav)
 
 /** Route "files/{id}" (RouteContent 14): a router's files (bodies: ScreenContentLambda10, src/l/i_2.kt). */
 @Composable
 fun FilesScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Fichiers", nav)
 
-/** Route "starlink" (RouteContent 16; body: screens2/ScreenContentLambda). */
+/** Route "starlink" (RouteContent 16): the Starlink screen joining its compiled column (screens2/ScreenContentLambda kind 0). */
 @Composable
-fun StarlinkScreen(vm: MainViewModel, nav: NavController) = RouteShell("Starlink", nav)
+fun StarlinkScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.StarlinkScreen(vm, nav)
 
 /** Route "bulk/{id}" (RouteContent 17): bulk ticket orders of lot id. */
 @Composable
@@ -68,9 +68,9 @@ fun BulkScreen(vm: MainViewModel, nav: NavController, id: Int) = RouteShell("Com
 @Composable
 fun KeysScreen(vm: MainViewModel, nav: NavController, id: String?) = RouteShell("Clés API", nav)
 
-/** Route "audit" (RouteContent 20; body: screens2/ScreenContent). */
+/** Route "audit" (RouteContent 20): the audit screen joining its compiled column (screens2/ScreenContent kind 0). */
 @Composable
-fun AuditScreen(vm: MainViewModel, nav: NavController) = RouteShell("Journal", nav)
+fun AuditScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.AuditScreen(vm, nav)
 
 /** Route "wzl/{id}" (RouteContent 27 through ContextUtils.contextScreen): WifiZone Link of router id. */
 @Composable

@@ -10,6 +10,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.actions.loadStarlinkGroups
 import app.ui.screens2.ScreenContentLambda
+import app.ui.screens2.AffiliationItemLambda
+import app.ui.screens2.ComposeContentLambda
+import app.ui.screens2.ComposeLambda
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import app.ui.screens2.loadAffiliateDataAction
+import app.ui.screens3.sectionCard
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import com.google.gson.JsonObject
+import app.ui.screens2.ScreenContent
+import app.ui.screens2.LoadListsJob
 import com.solvaza.app.data.IspInfo
 import com.solvaza.app.data.StarlinkGroup
 import com.solvaza.app.data.fetchIspScan
@@ -23,18 +39,91 @@ import app.viewmodel.MainViewModel
  * Three of the (view model, nav) screens that RouterScreenLambda2 restarts (its variants 0, 3 and 4:
  * AffiliationScreens.kt's AffiliationOwnerScreen, FusionScreens.kt's AuditScreen and StarlinkScreen,
  * by the names the compiled restart calls keep). Written from that caller: the screens' own compiled
- * bodies are not in the build (AffiliationOwnerScreen's parts stand in ComposeContentLambda and
- * screens5/ScreenLambda, AuditScreen's in screens2/ScreenContent), so those two draw their frame: the
- * screen's title and the back arrow. StarlinkScreen joins its column.
+ * bodies are joined here (AffiliationOwnerScreen's parts: ComposeContentLambda, screens5/ScreenLambda,
+ * AffiliationItemLambda; AuditScreen's and StarlinkScreen's compiled columns); the routes "affiliation",
+ * "audit" and "starlink" draw them.
  */
 object SmsPill {
+    /**
+     * The owner's reseller network (route "affiliation", J53-J55 owner side), joining the compiled parts
+     * of AffiliationOwnerScreen that are in the build, each in a SectionCard as the other screens hold
+     * their parts: the price form (ComposeContentLambda variant 0, AffiliationScreens.kt:448: router,
+     * plan shortcuts, fields, "Enregistrer" = RosMigrationFlow), the new reseller's form (screens5
+     * ScreenLambda kind 2, AffiliationScreens.kt:427: name, WhatsApp, password, ResellerCreator), and one
+     * row per reseller (AffiliationItemLambda, AffiliationScreens.kt:414: name, WhatsApp, lots, total,
+     * "Suspendu", "Suspendre"/"Réactiver" = BlockResellerAction). The lists are read when it opens and
+     * again after each save or creation (both count up the shared counter they are handed), through
+     * loadAffiliateDataAction (resellers, offers, refunds). The created reseller's login (the result
+     * state ResellerCreator writes) is shown in a dialog under its compiled title; the offers and refunds
+     * sections (AgentFileCard kind, AffiliationScreens.kt:484) are still on the left-out list.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = RouteFrame("Mes revendeurs", nav)
+    fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) {
+        val resellers = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+        val offers = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+        val refunds = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+        val counter = remember { mutableStateOf(0) }
+        val router = remember { mutableStateOf(vm.routers.firstOrNull()?.mikId ?: "") }
+        val profile = remember { mutableStateOf("") }
+        val publicPrice = remember { mutableStateOf("") }
+        val duration = remember { mutableStateOf("") }
+        val validity = remember { mutableStateOf("") }
+        val resellerPrice = remember { mutableStateOf("") }
+        val name = remember { mutableStateOf("") }
+        val phone = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        val created = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(counter.value) {
+            MainViewModel.runGuarded(vm) { loadAffiliateDataAction(vm, resellers, offers, refunds) }
+        }
+        // The top bar's icons are the screen's compiled ones (ComposeLambda 4 = lambda-20, the back arrow,
+        // AffiliationScreens.kt:402; 5 = lambda-21, "Actualiser", :404: it counts the reload counter up).
+        Scaffold(topBar = {
+            TopAppBar(title = { Text("Mes revendeurs") },
+                navigationIcon = { IconButton(onClick = { nav.popBackStack() }) { ComposeLambda.backIcon.invoke(currentComposer, 0) } },
+                actions = { IconButton(onClick = { counter.value = counter.value + 1 }) { ComposeLambda.refreshButtonAlt.invoke(currentComposer, 0) } })
+        }) { pad ->
+            Column(Modifier.padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                sectionCard(Modifier.padding(vertical = 4.dp), 0f,
+                    ComposeContentLambda(vm, router, profile, publicPrice, duration, validity, resellerPrice, counter))
+                sectionCard(Modifier.padding(vertical = 4.dp), 0f,
+                    app.ui.screens5.ScreenLambda(name, phone, password, vm, created, counter, 2))
+                for (reseller in resellers.value) {
+                    val suspended = reseller.get("suspended")?.takeIf { !it.isJsonNull }?.asBoolean ?: false
+                    sectionCard(Modifier.padding(vertical = 4.dp), 0f,
+                        AffiliationItemLambda(reseller, suspended, vm, resellers))
+                }
+            }
+        }
+        // The new reseller's login, shown once in a dialog titled by its compiled label (ComposeLambda 6 =
+        // lambda-29, "Compte revendeur créé", AffiliationScreens.kt:521); its text is ResellerCreator's result.
+        created.value?.let { text ->
+            AlertDialog(onDismissRequest = { created.value = null },
+                title = { ComposeLambda.resellerCreatedText.invoke(currentComposer, 0) },
+                text = { Text(text) },
+                confirmButton = { TextButton(onClick = { created.value = null }) { Text("OK") } })
+        }
+    }
 
+    /**
+     * The audit route (J46), joining its compiled column (screens2/ScreenContent kind 0, FusionScreens.kt:223:
+     * the refunds section, "Toutes les actions" and one card per entry) in the screen's frame. Both lists
+     * are read once when it opens (LoadListsJob: GET /audit, then GET /refunds, through runGuarded).
+     */
     @JvmStatic
     @Composable
-    fun AuditScreen(vm: MainViewModel, nav: NavController) = RouteFrame("Audit", nav)
+    fun AuditScreen(vm: MainViewModel, nav: NavController) {
+        val audit = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        val refunds = remember { mutableStateOf<List<Any?>>(emptyList()) }
+        LaunchedEffect(Unit) { MainViewModel.runGuarded(vm, LoadListsJob(vm, audit, refunds)) }
+        ScreenScaffold("Audit", nav) { pad ->
+            @Suppress("UNCHECKED_CAST")
+            (ScreenContent(refunds, audit, 0) as (Modifier, Composer, Int) -> Unit)
+                .invoke(Modifier.padding(pad), currentComposer, 0)
+        }
+    }
 
     /**
      * The Starlink screen, joining its compiled column (screens2/ScreenContentLambda kind 0) in the

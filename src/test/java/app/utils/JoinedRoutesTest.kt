@@ -1,0 +1,189 @@
+package app.utils
+
+import app.runAppComposeUiTest
+import app.waitUntilTimed
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.navigation.NavHostController
+import app.router.RouterGuardian
+import app.router.RouterState
+import app.router.RouterStatus
+import app.ui.theme.AppColors
+import app.ui.screens3.showSetupScreen
+import app.ui.screens4.AuditScreen
+import app.ui.screens4.AffiliationOwnerScreen
+import app.ui.screens4.StarlinkScreen
+import app.viewmodel.MainViewModel
+import app.hotspot.RouterApiClient
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Routes that now draw their compiled bodies, each drawn through the top function the nav graph calls:
+ * guardian (GuardianScreenContent's card, its repair report in a ScreenTextContent bubble), setupflow
+ * (SetupFlowContent's hint without a local router), setup/{id} (ScreenContentLambda7's top bar with the
+ * router's name), affiliation (the reseller row suspended through AffiliationItemLambda's button), audit (screens2/ScreenContent's card of the router added, read from GET /audit) and
+ * starlink (screens2/ScreenContentLambda's column).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class JoinedRoutesTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        RouterGuardian.routerStates.value = emptyList()
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun guardianCardRepairsIntoTheAssistantBubbles() = runAppComposeUiTest {
+        RouterGuardian.routerStates.value = listOf(
+            RouterState("r1", "10.0.0.1", "Bureau", RouterStatus.OFFLINE, "Injoignable", 0L, 2, "", null, null, 3))
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { screenC(vm, NavHostController()) } }
+        onNodeWithText("Bureau").assertExists()
+        onNodeWithText("À l'arrêt").assertExists()
+        onNodeWithText("10.0.0.1 • 3 client(s)").assertExists()
+        onNodeWithText("Réparer").performClick()
+        // No credentials are saved for r1: the repair reports it, as a message of the assistant.
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Identifiants du routeur introuvables", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        // The request row: the request becomes the user's bubble, the assistant's answer the next one.
+        onNodeWithText("Votre demande").performScrollTo().performTextInput("redémarre le routeur")
+        onNodeWithContentDescription("Envoyer").performScrollTo().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("coupe tous les clients", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("redémarre le routeur").assertExists()
+        onNodeWithText("Votre demande").performScrollTo().performTextInput("non")
+        onNodeWithContentDescription("Envoyer").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("D'accord, je ne redémarre rien.").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun setupFlowWithoutLocalRouterShowsTheHint() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { screenE(vm, NavHostController()) } }
+        onNodeWithText("Connectez d'abord", substring = true).assertExists()
+    }
+
+    @Test
+    fun setupFlowWithLocalRouterShowsItAndTheStepCards() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val router = routeros.RouterOsStandIn("admin", "s3cret", false)
+        router.start()
+        try {
+            val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+            runBlocking { vm.connectAssist(client, "127.0.0.1", null) }
+            setContent { AppColors.themed { screenE(vm, NavHostController()) } }
+            // The local connection is the body's target: its name and (not yet) server id, then the steps.
+            onNodeWithText("Routeur : 127.0.0.1 (null)").assertExists()
+            onNodeWithText("1. Associer à votre compte").assertExists()
+            onNodeWithText("Créer et associer").assertExists()
+            onNodeWithText("5. Portail captif et vente en ligne").performScrollTo().assertExists()
+        } finally {
+            router.stop()
+        }
+    }
+
+    @Test
+    fun setupScreenShowsTheRoutersNameInItsCompiledBar() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        vm.refresh()
+        waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
+        setContent { AppColors.themed { showSetupScreen(vm, NavHostController(), mikId) } }
+        onNodeWithText(vm.routers.single().displayName).assertExists()
+    }
+
+    @Test
+    fun auditListsTheRouterAdded() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { AuditScreen(vm, NavHostController()) }
+            }
+        }
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("hAP bureau • router add").fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("Toutes les actions").assertExists()
+        onNodeWithText("10.9.8.7").assertExists()
+    }
+
+    @Test
+    fun affiliationRowSuspendsTheReseller() = runAppComposeUiTest {
+        backend.addReseller("awa@example.com", "Moussa", "+22670000002", "secret1")
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { AffiliationOwnerScreen(vm, NavHostController()) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Moussa").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("+22670000002 • 0 commande(s) • 0 F").assertExists()
+        onNodeWithText("Ajouter un revendeur").assertExists()
+        onNodeWithText("Fixer / modifier un prix").assertExists()
+        onNodeWithText("Suspendre").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Réactiver").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Suspendu").assertExists()
+        // A new reseller through the compiled form: the login is shown in the dialog, the list is read again.
+        onNodeWithText("Nom").performScrollTo().performTextInput("Fatou")
+        onNodeWithText("Numéro WhatsApp (sert d'identifiant)").performScrollTo().performTextInput("+22670000003")
+        onNodeWithText("Créer le revendeur").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Compte revendeur créé").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Identifiant : +22670000003", substring = true).assertExists()
+        onNodeWithText("OK").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Fatou").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription("Actualiser").assertExists()
+    }
+
+    @Test
+    fun starlinkRouteDrawsItsColumn() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { StarlinkScreen(vm, NavHostController()) }
+            }
+        }
+        onNodeWithText("Mes routeurs").assertExists()
+    }
+}
