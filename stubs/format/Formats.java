@@ -46,4 +46,12 @@ public final class Formats {
         }
         return number.length() == 0 && out.length() > 0 ? out.toString() : uptime;
     }
+
+    public static String formatPriceFr(double amount) {
+        return app.ui.screens4.FusionScreensKt.formatPriceFr(amount);
+    }
+
+    public static String formatValidity(String value) {
+        return app.ui.screens4.FusionScreensKt.formatValidity(value);
+    }
 }

@@ -11,4 +11,14 @@ public final class TextEllipsis {
     public static String take(int n, String value) {
         return text.TextEllipsis.take(n, value);
     }
+
+    /** Kotlin's String.take(n) under the name the assistance rows call it (count first). */
+    public static String ellipsize(int n, String value) {
+        return text.TextEllipsis.take(n, value);
+    }
+
+    /** Kotlin's String.chunked(size): the pieces of at most size characters. */
+    public static java.util.List<String> chunk(String value, int size) {
+        return kotlin.text.StringsKt.chunked(value, size);
+    }
 }

@@ -296,4 +296,19 @@ public final class MapBuilder {
             androidx.compose.runtime.State state) {
         return rememberToggle(modifier, heightDp, composer, changed, state);
     }
+
+    /** A setter of one state remembered in the current slot (StateSetterLambda3 of that kind: 2 "auto", 3 "server", 21 null, ...). */
+    public static kotlin.jvm.functions.Function0 stateLambda(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 setter = new app.ui.screens2.StateSetterLambda3(kind, state);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** The same remembered setter under the name the channel dialog's radio buttons call it. */
+    public static kotlin.jvm.functions.Function0 choiceLambda(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        return stateLambda(kind, state, composer);
+    }
+
 }

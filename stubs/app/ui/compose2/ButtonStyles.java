@@ -13,4 +13,7 @@ public final class ButtonStyles {
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return g0.i0_2.a(containerColor, contentColor, composer, changed, defaults);
     }
+
+    /** material3's ButtonDefaults.ContentPadding. */
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 }

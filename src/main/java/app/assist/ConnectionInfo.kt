@@ -13,4 +13,6 @@ data class ConnectionInfo(
     @JvmField val state: ConnectionState = ConnectionState.IDLE,
     @JvmField val message: String = "",
     @JvmField val code: String = "",
+    /** The technician's name once connected ("Assistance en cours avec …" on the screen). */
+    @JvmField val peerName: String = "",
 )

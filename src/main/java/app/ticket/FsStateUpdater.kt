@@ -60,6 +60,18 @@ object FsStateUpdater {
     }
 
     /**
+     * The same provider under the name the compiled DialogHost body calls it
+     * (compose2/ScreenContentLambda2 kind 1): the dialog entry's content in its local owners.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DialogHost(
+        entry: androidx.navigation.NavBackStackEntry,
+        saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder,
+        content: Any,
+    ) = provideLocalOwners(entry, saveableStateHolder, content)
+
+    /**
      * Written from its caller (screens5/ScreenLambda kind 8, the ticket refund): runs [job] in the view
      * model's scope; on success [message] gets [successText] and both callbacks run (the dialog closed,
      * the ticket reloaded); on failure [error] gets the failure's message.

@@ -9,9 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -27,59 +27,56 @@ import com.solvaza.app.data.Voucher;
 import com.solvaza.app.data.VoucherDetail;
 import com.solvaza.app.data.VpnRouter;
 
-import actions.ActionLambda;
-import app.scroll.AnimatedState;
-import assist.ConnectionInfo;
+import app.ui2.ActionLambda;
+import app.assist.ConnectionInfo;
 import app.assist.ConnectionState;
 import app.ui.compose.MapBuilder;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
-import callbacks.Callback3;
-import clipboard.ClipboardWriter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.ClipboardManager;
 import collections.CollectionUtils;
 import app.ui.screens3.ComponentsKt;
 import controls.Button2;
-import controls.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Alignments;
-import core.HorizontalAlign;
-import core.Modifiers;
-import core.UiModifier;
-import core.VerticalAlign;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import effects.DialogHostEffect;
-import font.TypefaceFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import font.Weights;
 import format.Formats;
 import handlers.DeferredAction;
 import app.ui.agent.ButtonLabelLambda;
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.composables.ComposableLambdaHolder;
 import lambdas.StringUtils;
-import app.ui.screens2.AppLaunchAction;
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
-import layoutkit.HorizontalArrangement;
-import layoutkit.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import layoutkit.RowPolicies;
 import layoutkit.RowScopeModifiers;
 import layoutkit.RowScopeSingleton;
-import layoutkit.SpacedArrangement;
-import measure.LayoutPolicy;
-import motion.MenuHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.ScrollState;
 import motion.RememberedAction;
-import nav.Navigator;
-import nav.StackEntry;
-import navdialog.DialogDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import navdialog.DialogStackState;
 import app.ticket.FsStateUpdater;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
 import outlines.ComposeOutlines;
-import outlines.TextStyling;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import palette.ColorPalette;
 import palette.RoundedShapes;
-import results.UnitValue;
+import kotlin.Unit;
 import app.router.RouterGuardian;
 import app.router.RouterState;
 import app.router.RouterStatus;
@@ -90,7 +87,7 @@ import screens.AssistStopAction;
 import screens.AssistSwitchMaps;
 import app.ui.screens2.ClickActions;
 import screens.DataGuardFieldSetter;
-import screens.DataGuardForm;
+import app.ui.screens2.ProfileDraft;
 import screens.FilesLambdas;
 import screens.FusionLambdas;
 import screens.HomeLambdas;
@@ -103,7 +100,7 @@ import app.ui.screens.FlingDecayShape;
 import strings.TextChecks;
 import strings.TextEllipsis;
 import textstyle.AlignValue;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import units.StateUtils;
 import app.viewmodel.MainViewModel;
 
@@ -112,7 +109,7 @@ import java.util.Collection;
 /**
  * Composable content bodies shared by several screens; {@code switchId} selects which body runs.
  */
-public final class ScreenContentLambda2 extends BaseLambda implements Callback2 {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * This is set once at construction. Values 0 to 11 have their own bodies, and any other value
      * runs Banner.
@@ -179,43 +176,43 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         switch (this.switchId) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -224,10 +221,10 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
      * every call, including for cases that hand off to a helper.
      */
     public final void invoke(Composer hiltProxyCore, int i) {
-        VerticalAlign top = Alignments.top;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Vertical top = Alignments.top;
+        Alignment.Horizontal start = Alignments.start;
         Integer zero = 0;
-        Modifiers modifier = Modifiers.base;
+        Modifier modifier = Modifier.Companion;
         switch (this.switchId) {
             case 0:
                 // Case 0 tests only the two low flag bits, while the other bodies mask with 11.
@@ -244,7 +241,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 }
                 // The menu content gets all five slots in storage order: holder, state, animated
                 // state, modifier and content callback.
-                MenuContent.Content((MenuHolder) this.captured1, (MutableState) this.captured2, (AnimatedState) this.captured3, (UiModifier) this.captured4, (Callback3) this.captured5, hiltProxyCore, 48, 0);
+                MenuContent.Content((MutableTransitionState) this.captured1, (MutableState) this.captured2, (ScrollState) this.captured3, (Modifier) this.captured4, (Function3) this.captured5, hiltProxyCore, 48, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -264,10 +261,10 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 // DisposableEffect is keyed on the stack entry. When a different entry is passed,
                 // the old effect is disposed and the new one started; with the same entry, the
                 // effect survives recompositions.
-                EffectsKt.DisposableEffect((StackEntry) entry, new DialogHostEffect((SnapshotStateList) this.captured3, (StackEntry) entry, (DialogStackState) this.captured4, 21), hiltProxyCore, 8);
+                EffectsKt.DisposableEffect((NavBackStackEntry) entry, new DialogHostEffect((SnapshotStateList) this.captured3, (NavBackStackEntry) entry, (DialogStackState) this.captured4, 21), hiltProxyCore, 8);
                 // The dialog content is wrapped in a composableLambda bound to this composer, so
                 // it can recompose on its own without rerunning this body.
-                FsStateUpdater.DialogHost((StackEntry) entry, (SaveableStateHolder) this.captured2, ComposableLambdaKt.composableLambda(hiltProxyCore, -497631156, true, new ComposableLambdaHolder(13, (DialogDestination) this.captured5, (StackEntry) entry)), hiltProxyCore, 456);
+                FsStateUpdater.DialogHost((NavBackStackEntry) entry, (SaveableStateHolder) this.captured2, ComposableLambdaKt.composableLambda(hiltProxyCore, -497631156, true, new ComposableLambdaHolder(13, (t2.l_2) this.captured5, (NavBackStackEntry) entry)), hiltProxyCore, 456);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -287,17 +284,17 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1472900171, i, -1, "com.solvaza.app.ui.screens.AssistScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AssistScreen.kt:128)");
                 }
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 final VpnRouter vpnRouter = (VpnRouter) this.captured1;
                 final MutableState mutableState = (MutableState) this.captured2;
                 final MainViewModel mainViewModel2 = (MainViewModel) this.captured3;
-                final Navigator navigator = (Navigator) this.captured4;
+                final NavController navigator = (NavController) this.captured4;
                 final MutableState mutableState2 = (MutableState) this.captured5;
                 // Every startReplaceableGroup and startReusableNode opened in this case has a
                 // matching end further down. Adding or removing one without its partner leaves the
                 // composer's groups unbalanced.
                 hiltProxyCore.startReplaceableGroup(693286680);
-                LayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, hiltProxyCore, 48);
+                MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, hiltProxyCore, 48);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -328,9 +325,9 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 ComposeOutlines.materialize(hiltProxyCore, materializeModifier3, hiltProxyCore, zero, 2058660585);
                 // The column gets a row-scope weight modifier, while the pill, spacer and button
                 // after it do not.
-                UiModifier weightedModifier = RowScopeModifiers.weighted(RowScopeSingleton.INSTANCE, modifier);
+                Modifier weightedModifier = RowScopeModifiers.weighted(RowScopeSingleton.INSTANCE, modifier);
                 hiltProxyCore.startReplaceableGroup(-483455358);
-                LayoutPolicy columnMeasurePolicy2 = ColumnPolicies.measurePolicy(Arrangements.top, start, hiltProxyCore, 0);
+                MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.measurePolicy(Arrangements.top, start, hiltProxyCore, 0);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -361,13 +358,13 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale typography = (TypeScale) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
+                Typography typography = (Typography) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 // Typography is read from the composition local during composition, so a change in
                 // the provided type scale recomposes this text.
-                TextWidgets.text(ip, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, hiltProxyCore, 384, 0, 65530);
+                TextWidgets.text(ip, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), hiltProxyCore, 384, 0, 65530);
                 // These ends close the column's inner group, its node and the two groups opened
                 // for it. The row stays open, so the pill, spacer and button are placed beside the
                 // column.
@@ -406,15 +403,15 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 // padding value of the card modifier.
                 float f = 22;
                 final FlingDecayShape flingDecayShape = new FlingDecayShape(14, f);
-                UiModifier m = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), flingDecayShape), ColorPalette.surfaceCard, RoundedShapes.card), 26, f);
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                Modifier m = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), flingDecayShape), ColorPalette.surfaceCard, RoundedShapes.card), 26, f);
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 final String title = (String) this.captured1;
                 final Voucher voucher = (Voucher) this.captured2;
-                final Callback0 function0 = (Callback0) this.captured3;
-                final Callback0 function02 = (Callback0) this.captured4;
-                final Callback0 function03 = (Callback0) this.captured5;
+                final Function0 function0 = (Function0) this.captured3;
+                final Function0 function02 = (Function0) this.captured4;
+                final Function0 function03 = (Function0) this.captured5;
                 hiltProxyCore.startReplaceableGroup(-483455358);
-                LayoutPolicy columnMeasurePolicy3 = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, hiltProxyCore, 48);
+                MeasurePolicy columnMeasurePolicy3 = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, hiltProxyCore, 48);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -443,10 +440,10 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 float f2 = 10;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, f2), hiltProxyCore, 6);
                 long textColor = AppColors.textPrimary;
-                TextWidgets.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).bodyStyle, hiltProxyCore, 384, 0, 65530);
+                TextWidgets.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).getBodyMedium(), hiltProxyCore, 384, 0, 65530);
                 String code = voucher.getCode();
-                TypefaceFamily codeFamily = AppColors.codeFamily;
-                Weights extraBold = Weights.extraBold;
+                FontFamily codeFamily = AppColors.codeFamily;
+                FontWeight extraBold = Weights.extraBold;
                 long fsSp = StateUtils.sp(34);
                 long accent = AppColors.accent;
                 TextWidgets.text(code, null, accent, fsSp, null, extraBold, codeFamily, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0, null, null, hiltProxyCore, 1772928, 0, 130450);
@@ -470,20 +467,20 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 sb.append(Formats.formatValidity(voucher.getUptimeLimit()));
                 sb.append(" • ");
                 sb.append(Formats.formatPriceFr(voucher.getPrice()));
-                TextWidgets.text(sb.toString(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).labelStyle, hiltProxyCore, 384, 0, 65530);
+                TextWidgets.text(sb.toString(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).getLabelMedium(), hiltProxyCore, 384, 0, 65530);
                 // Despite its name, this variable holds getValidity(), not the uptime limit used
                 // in the summary line above. A null value hides the "Valable" line, while its
                 // group is still opened and closed.
                 String uptimeLimit = voucher.getValidity();
                 hiltProxyCore.startReplaceableGroup(-421464145);
                 if (uptimeLimit != null) {
-                    TextWidgets.text(MapBuilder.concat3("Valable ", Formats.formatValidity(uptimeLimit), " après la 1re connexion"), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).bodyStyle, hiltProxyCore, 384, 0, 65530);
+                    TextWidgets.text(MapBuilder.concat3("Valable ", Formats.formatValidity(uptimeLimit), " après la 1re connexion"), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).getBodyMedium(), hiltProxyCore, 384, 0, 65530);
                 }
                 hiltProxyCore.endReplaceableGroup();
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 18), hiltProxyCore, 6);
-                SpacedArrangement buttonSpacing = Arrangements.spacedBy(f2);
+                Arrangement.HorizontalOrVertical buttonSpacing = Arrangements.spacedBy(f2);
                 hiltProxyCore.startReplaceableGroup(693286680);
-                LayoutPolicy rowMeasurePolicy3 = RowPolicies.measurePolicy(buttonSpacing, top, hiltProxyCore, 6);
+                MeasurePolicy rowMeasurePolicy3 = RowPolicies.measurePolicy(buttonSpacing, top, hiltProxyCore, 6);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -528,9 +525,9 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1644996524, i, -1, "com.solvaza.app.ui.screens.FraudConfirm.<anonymous> (InsightsScreen.kt:183)");
                 }
-                // The confirm action takes all five slots in storage order: a Callback0, the view
-                // model, two strings, and another Callback0.
-                Button2.TextButton(new ActionLambda((Callback0) this.captured1, (MainViewModel) this.captured2, (String) this.captured3, (String) this.captured4, (Callback0) this.captured5), null, false, null, null, null, null, null, null, InsightsLambdas.confirmLabel, hiltProxyCore, 805306368, 510);
+                // The confirm action takes all five slots in storage order: a Function0, the view
+                // model, two strings, and another Function0.
+                Button2.TextButton(new ActionLambda((Function0) this.captured1, (MainViewModel) this.captured2, (String) this.captured3, (String) this.captured4, (Function0) this.captured5), null, false, null, null, null, null, null, null, InsightsLambdas.confirmLabel, hiltProxyCore, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -550,7 +547,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 final MutableState mutableState5 = (MutableState) this.captured4;
                 final MutableState mutableState6 = (MutableState) this.captured5;
                 hiltProxyCore.startReplaceableGroup(693286680);
-                LayoutPolicy rowMeasurePolicy4 = RowPolicies.measurePolicy(Arrangements.start, top, hiltProxyCore, 0);
+                MeasurePolicy rowMeasurePolicy4 = RowPolicies.measurePolicy(Arrangements.start, top, hiltProxyCore, 0);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -582,24 +579,24 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                     rememberedValue = new RememberedAction(rosFile, mutableState3, mutableState4, mutableState5, 12);
                     hiltProxyCore.updateRememberedValue(rememberedValue);
                 }
-                Callback0 firstAction = (Callback0) rememberedValue;
+                Function0 firstAction = (Function0) rememberedValue;
                 hiltProxyCore.endReplaceableGroup();
                 Button2.TextButton(firstAction, null, false, null, null, null, null, null, null, FilesLambdas.firstLabel, hiltProxyCore, 805306368, 510);
                 hiltProxyCore.startReplaceableGroup(-1847761281);
                 boolean changed2 = hiltProxyCore.changed(rosFile);
                 Object rememberedValue2 = hiltProxyCore.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ClickActions(rosFile, mutableState6, mutableState5);
+                    rememberedValue2 = new ClickActions(mutableState6, mutableState5, rosFile, 3);
                     hiltProxyCore.updateRememberedValue(rememberedValue2);
                 }
-                Callback0 secondAction = (Callback0) rememberedValue2;
+                Function0 secondAction = (Function0) rememberedValue2;
                 hiltProxyCore.endReplaceableGroup();
                 Button2.TextButton(secondAction, null, false, null, null, null, null, null, null, FilesLambdas.secondLabel, hiltProxyCore, 805306368, 510);
                 hiltProxyCore.startReplaceableGroup(-1847761171);
                 // The third callback has no key. It is built once for this slot and kept even if
                 // rosFile changes, and it only touches mutableState5.
                 Object rememberedValue3 = hiltProxyCore.rememberedValue();
-                Callback0 thirdAction = (Callback0) (rememberedValue3 == Composer.Companion.getEmpty() ? MapBuilder.stateLambda(21, mutableState5, hiltProxyCore) : rememberedValue3);
+                Function0 thirdAction = (Function0) (rememberedValue3 == Composer.Companion.getEmpty() ? MapBuilder.stateLambda(21, mutableState5, hiltProxyCore) : rememberedValue3);
                 hiltProxyCore.endReplaceableGroup();
                 Button2.TextButton(thirdAction, null, false, null, null, null, null, null, null, FilesLambdas.thirdLabel, hiltProxyCore, 805306374, 510);
                 if (ComposeOutlines.endNodeGroups(hiltProxyCore)) {
@@ -615,15 +612,15 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-815113644, i, -1, "com.solvaza.app.ui.screens.SettingsScreen.<anonymous>.<anonymous> (SettingsScreen.kt:164)");
                 }
-                UiModifier o = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(hiltProxyCore));
-                SpacedArrangement fieldSpacing = Arrangements.spacedBy(8);
+                Modifier o = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(hiltProxyCore));
+                Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8);
                 final MutableState mutableState7 = (MutableState) this.captured2;
                 final MutableState mutableState8 = (MutableState) this.captured1;
                 final MutableState mutableState9 = (MutableState) this.captured3;
                 final MutableState mutableState10 = (MutableState) this.captured4;
                 final MutableState mutableState11 = (MutableState) this.captured5;
                 hiltProxyCore.startReplaceableGroup(-483455358);
-                LayoutPolicy columnMeasurePolicy4 = ColumnPolicies.measurePolicy(fieldSpacing, start, hiltProxyCore, 6);
+                MeasurePolicy columnMeasurePolicy4 = ColumnPolicies.measurePolicy(fieldSpacing, start, hiltProxyCore, 6);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -654,25 +651,25 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 Composer.Companion companion = Composer.Companion;
                 // The field callbacks here have no key. They are created once for this slot and
                 // keep writing to the state objects captured on the first pass.
-                Callback1 onNameChange = (Callback1) (rememberedValue4 == companion.getEmpty() ? StringUtils.stateLambda(26, mutableState7, hiltProxyCore) : rememberedValue4);
+                Function1 onNameChange = (Function1) (rememberedValue4 == companion.getEmpty() ? StringUtils.stateLambda(26, mutableState7, hiltProxyCore) : rememberedValue4);
                 hiltProxyCore.endReplaceableGroup();
                 ComponentsKt.FormField(name, onNameChange, "Nom affiché", null, false, null, false, null, null, hiltProxyCore, 432, 504);
                 final String prefix = (String) mutableState8.getValue();
                 hiltProxyCore.startReplaceableGroup(-888671093);
                 Object rememberedValue5 = hiltProxyCore.rememberedValue();
-                Callback1 onProfileChange = (Callback1) (rememberedValue5 == companion.getEmpty() ? StringUtils.stateLambda(27, mutableState8, hiltProxyCore) : rememberedValue5);
+                Function1 onProfileChange = (Function1) (rememberedValue5 == companion.getEmpty() ? StringUtils.stateLambda(27, mutableState8, hiltProxyCore) : rememberedValue5);
                 hiltProxyCore.endReplaceableGroup();
                 ComponentsKt.FormField(prefix, onProfileChange, "Profil hotspot RouterOS", null, false, null, false, null, null, hiltProxyCore, 432, 504);
                 final String target = (String) mutableState9.getValue();
                 hiltProxyCore.startReplaceableGroup(-888671008);
                 Object rememberedValue6 = hiltProxyCore.rememberedValue();
-                Callback1 onPriceChange = (Callback1) (rememberedValue6 == companion.getEmpty() ? StringUtils.stateLambda(28, mutableState9, hiltProxyCore) : rememberedValue6);
+                Function1 onPriceChange = (Function1) (rememberedValue6 == companion.getEmpty() ? StringUtils.stateLambda(28, mutableState9, hiltProxyCore) : rememberedValue6);
                 hiltProxyCore.endReplaceableGroup();
                 ComponentsKt.FormField(target, onPriceChange, "Prix (FCFA)", null, true, null, false, null, null, hiltProxyCore, 25008, 488);
                 final String digit = (String) mutableState10.getValue();
                 hiltProxyCore.startReplaceableGroup(-888670906);
                 Object rememberedValue7 = hiltProxyCore.rememberedValue();
-                Callback1 onUptimeChange = (Callback1) (rememberedValue7 == companion.getEmpty() ? StringUtils.stateLambda(29, mutableState10, hiltProxyCore) : rememberedValue7);
+                Function1 onUptimeChange = (Function1) (rememberedValue7 == companion.getEmpty() ? StringUtils.stateLambda(29, mutableState10, hiltProxyCore) : rememberedValue7);
                 hiltProxyCore.endReplaceableGroup();
                 // A blank uptime means unlimited, as the hint under the field tells the user.
                 ComponentsKt.FormField(digit, onUptimeChange, "Temps de connexion (1h, 1d…)", null, false, "Vide = illimité", false, null, null, hiltProxyCore, 197040, 472);
@@ -683,7 +680,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                     rememberedValue8 = new TextFieldUpdater(0, mutableState11);
                     hiltProxyCore.updateRememberedValue(rememberedValue8);
                 }
-                Callback1 onLifetimeChange = (Callback1) rememberedValue8;
+                Function1 onLifetimeChange = (Function1) rememberedValue8;
                 hiltProxyCore.endReplaceableGroup();
                 // The lifetime setter is built directly as a TextFieldUpdater and stored with
                 // updateRememberedValue, while the four setters above come from
@@ -708,7 +705,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 final MutableState mutableState13 = (MutableState) this.captured4;
                 final MutableState mutableState14 = (MutableState) this.captured5;
                 hiltProxyCore.startReplaceableGroup(-483455358);
-                LayoutPolicy columnMeasurePolicy5 = ColumnPolicies.measurePolicy(Arrangements.top, start, hiltProxyCore, 0);
+                MeasurePolicy columnMeasurePolicy5 = ColumnPolicies.measurePolicy(Arrangements.top, start, hiltProxyCore, 0);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap9 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -737,15 +734,15 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
                 ProvidableCompositionLocal localTypeScale = TypeScaleLocals.localTypeScale;
-                TypeScale typeScale = (TypeScale) hiltProxyCore.consume(localTypeScale);
+                Typography typeScale = (Typography) hiltProxyCore.consume(localTypeScale);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextWidgets.text("Interroge le routeur à l'instant pour savoir si ce ticket est réellement connecté maintenant (différent de « en service », qui veut dire que le ticket est valide mais pas forcément connecté là tout de suite).", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStyle, hiltProxyCore, 390, 0, 65530);
+                TextWidgets.text("Interroge le routeur à l'instant pour savoir si ce ticket est réellement connecté maintenant (différent de « en service », qui veut dire que le ticket est valide mais pas forcément connecté là tout de suite).", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getBodyMedium(), hiltProxyCore, 390, 0, 65530);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 8), hiltProxyCore, 6);
                 // The check button is enabled only while mutableState13 is false and the voucher
                 // status is "active" or "sold". Any other status disables it.
-                Button2.IconButton(new ActionClickHandler(mainViewModel3, mutableState12, mutableState13, mutableState14, 2), null, !((Boolean) mutableState13.getValue()).booleanValue() && ComponentsKt.setOf(new String[]{"active", "sold"}).contains(voucherDetail.getStatus()), null, null, null, null, null, null, ComposableLambdaKt.composableLambda(hiltProxyCore, -1894370535, true, new ButtonLabelLambda(14, mutableState13)), hiltProxyCore, 805306368, 506);
+                Button2.IconButton(new ActionClickHandler(mainViewModel3, mutableState12, mutableState13, mutableState14, 2), null, !((Boolean) mutableState13.getValue()).booleanValue() && kotlin.collections.SetsKt.setOf(new String[]{"active", "sold"}).contains(voucherDetail.getStatus()), null, null, null, null, null, null, ComposableLambdaKt.composableLambda(hiltProxyCore, -1894370535, true, new ButtonLabelLambda(14, mutableState13)), hiltProxyCore, 805306368, 506);
                 hiltProxyCore.startReplaceableGroup(433980709);
                 // The result line needs a non-null value in mutableState14 and a false
                 // mutableState13. It stays hidden whenever mutableState13 is true, even if an
@@ -757,11 +754,11 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    TypeScale typeScale2 = (TypeScale) hiltProxyCore.consume(localTypeScale);
+                    Typography typeScale2 = (Typography) hiltProxyCore.consume(localTypeScale);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyling bodyStyle2 = typeScale2.bodyStyle;
+                    TextStyle bodyStyle2 = typeScale2.getBodyMedium();
                     TextWidgets.text(statusText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 6, 0.0f, 0.0f, 13), success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, hiltProxyCore, 48, 0, 65528);
                 }
                 // This closes the conditional result group and then the column's groups and node.
@@ -778,7 +775,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
 
     /**
      * A single text button whose action takes the five slots in order: work scope, state,
-     * Callback1, AffApi and AffOrder.
+     * Function1, AffApi and AffOrder.
      */
     private final void lotsTab(Composer hiltProxyCore, int i) {
         if ((i & 11) == 2 && hiltProxyCore.getSkipping()) {
@@ -788,7 +785,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1443250542, i, -1, "com.solvaza.app.ui.screens.LotsTab.<anonymous>.<anonymous> (AffiliationScreens.kt:359)");
         }
-        Button2.TextButton(new ActionLambda((WorkScope) this.captured1, (MutableState) this.captured2, (Callback1) this.captured3, (AffApi) this.captured4, (AffOrder) this.captured5, 3), null, false, null, null, null, null, null, null, AffiliationLambdas.lotLabel, hiltProxyCore, 805306368, 510);
+        Button2.TextButton(new ActionLambda((CoroutineScope) this.captured1, (MutableState) this.captured2, (Function1) this.captured3, (AffApi) this.captured4, (AffOrder) this.captured5, 3), null, false, null, null, null, null, null, null, AffiliationLambdas.lotLabel, hiltProxyCore, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -811,11 +808,11 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         MainViewModel mainViewModel = (MainViewModel) this.captured1;
         State state = (State) this.captured2;
         BfzApp bfzApp = (BfzApp) this.captured3;
-        ClipboardWriter clipboardWriter = (ClipboardWriter) this.captured4;
-        WorkScope workScope = (WorkScope) this.captured5;
+        ClipboardManager clipboardWriter = (ClipboardManager) this.captured4;
+        CoroutineScope workScope = (CoroutineScope) this.captured5;
         hiltProxyCore.startReplaceableGroup(-483455358);
-        Modifiers modifier = Modifiers.base;
-        LayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, hiltProxyCore, 0);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, hiltProxyCore, 0);
         hiltProxyCore.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
         CompositionLocalMap currentCompositionLocalMap = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -841,7 +838,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         }
         ComposeOutlines.materializeBoxed(0, materializeModifier, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(hiltProxyCore)), hiltProxyCore, 2058660585);
         long textPrimary = AppColors.textPrimary;
-        TextWidgets.text("Un technicien peut vous aider à distance : votre téléphone sert de passerelle vers votre routeur. Vous gardez le contrôle : vous voyez son nom, vous autorisez, et vous pouvez arrêter quand vous voulez.", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).bodyStyle, hiltProxyCore, 390, 0, 65530);
+        TextWidgets.text("Un technicien peut vous aider à distance : votre téléphone sert de passerelle vers votre routeur. Vous gardez le contrôle : vous voyez son nom, vous autorisez, et vous pouvez arrêter quand vous voulez.", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).getBodyMedium(), hiltProxyCore, 390, 0, 65530);
         float gap = 8;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, gap), hiltProxyCore, 6);
         ConnectionState connectionState = ((ConnectionInfo) state.getValue()).state;
@@ -859,12 +856,12 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 // A blank message is left out, but the start button is shown in this state whether
                 // or not there is a message.
                 if (!TextChecks.isBlank(((ConnectionInfo) state.getValue()).message)) {
-                    TextWidgets.text(((ConnectionInfo) state.getValue()).message, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).bodyStyle, hiltProxyCore, 384, 0, 65530);
+                    TextWidgets.text(((ConnectionInfo) state.getValue()).message, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).getBodyMedium(), hiltProxyCore, 384, 0, 65530);
                 }
                 hiltProxyCore.endReplaceableGroup();
-                AppLaunchAction launchAction = new AppLaunchAction(bfzApp, 2);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50);
-                PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                app.navigation2.ActionLambda launchAction = new app.navigation2.ActionLambda(bfzApp, 2);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50);
+                PaddingValues contentPadding = ButtonStyles.contentPadding;
                 Button2.Button(launchAction, buttonModifier, false, null, ButtonStyles.colors(AppColors.accent, 0L, hiltProxyCore, 6, 14), null, null, null, null, AssistLambdas.startLabel, hiltProxyCore, 805306416, 492);
                 hiltProxyCore.endReplaceableGroup();
                 break;
@@ -873,9 +870,9 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 hiltProxyCore.startReplaceableGroup(-207714369);
                 String groupedCode = CollectionUtils.joinToString(TextEllipsis.chunk(((ConnectionInfo) state.getValue()).code, 4), " ", null, null, null, 62);
                 long codeSize = StateUtils.sp(34);
-                Weights bold = Weights.bold;
+                FontWeight bold = Weights.bold;
                 long accent = AppColors.accent;
-                HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 TextWidgets.text(groupedCode, new HorizontalAlignElement(centerHorizontally), accent, codeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hiltProxyCore, 200064, 0, 131024);
                 String hint;
                 // The inner switch reads the state again through the same map. Mapped 1 and 2 get
@@ -894,15 +891,15 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                         hint = StringUtils.concat("Assistance en cours avec ", ((ConnectionInfo) state.getValue()).peerName);
                         break;
                 }
-                TextWidgets.text(hint, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).labelStyle, hiltProxyCore, 0, 0, 65532);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
-                SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                TextWidgets.text(hint, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typeScale(hiltProxyCore, 0).getLabelMedium(), hiltProxyCore, 0, 0, 65532);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(gap);
                 hiltProxyCore.startReplaceableGroup(693286680);
-                LayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(rowSpacing, Alignments.top, hiltProxyCore, 6);
+                MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(rowSpacing, Alignments.top, hiltProxyCore, 6);
                 hiltProxyCore.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = hiltProxyCore.getCurrentCompositionLocalMap();
-                Callback3 materializeRow = androidx.compose.ui.layout.a_2.i(rowModifier);
+                Function3 materializeRow = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(hiltProxyCore.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -927,8 +924,8 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 hiltProxyCore.endReplaceableGroup();
                 hiltProxyCore.endReplaceableGroup();
                 // Without a remote router and with no router online, the technician cannot act.
-                if (mainViewModel.getRemoteRouter() == null) {
-                    Iterable routers = (Iterable) RouterGuardian.routers.getValue();
+                if (mainViewModel.getConnection() == null) {
+                    Iterable routers = (Iterable) RouterGuardian.INSTANCE.getRouterStates().getValue();
                     boolean anyOnline = false;
                     // An empty collection skips the loop and leaves anyOnline false, so the
                     // warning also shows when no routers are known at all.
@@ -947,11 +944,11 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        TypeScale typeScale = (TypeScale) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
+                        Typography typeScale = (Typography) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyling bodyStyle = typeScale.bodyStyle;
+                        TextStyle bodyStyle = typeScale.getBodyMedium();
                         TextWidgets.text("⚠ Connectez-vous au WiFi de votre routeur pour que le technicien puisse agir.", androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 6, 0.0f, 0.0f, 13), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, hiltProxyCore, 438, 0, 65528);
                     }
                 }
@@ -978,14 +975,14 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2027515899, i, -1, "com.solvaza.app.ui.screens.DataGuardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DataGuardScreen.kt:179)");
         }
-        DataGuardForm form = (DataGuardForm) this.captured1;
+        ProfileDraft form = (ProfileDraft) this.captured1;
         DgProfile profile = (DgProfile) this.captured2;
         DgState dgState = (DgState) this.captured3;
         Integer hardCapMb = (Integer) this.captured4;
         Integer worstCaseMargin = (Integer) this.captured5;
         hiltProxyCore.startReplaceableGroup(-483455358);
-        Modifiers modifier = Modifiers.base;
-        LayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, hiltProxyCore, 0);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, hiltProxyCore, 0);
         hiltProxyCore.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
         CompositionLocalMap currentCompositionLocalMap = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -1008,27 +1005,27 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             ComposeOutlines.updateKeyHash(compoundKeyHash, constructor_impl, compoundKeyHash, setKeyHash);
         }
         ComposeOutlines.materializeBoxed(0, materializeModifier, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(hiltProxyCore)), hiltProxyCore, 2058660585);
-        TextWidgets.text(form.title, null, 0L, 0L, null, Weights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hiltProxyCore, 196608, 0, 131038);
+        TextWidgets.text(form.getLabel(), null, 0L, 0L, null, Weights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hiltProxyCore, 196608, 0, 131038);
         hiltProxyCore.startReplaceableGroup(624896499);
         // The original-rate line needs three things: a non-null profile, data guard enabled in the
         // config, and a non-blank original rate. If any is missing, the group stays empty.
-        if (profile != null && dgState.getConfig().isEnabled()) {
-            String originalRate = form.originalRate;
+        if (profile != null && dgState.getConfig().getEnabled()) {
+            String originalRate = form.getOriginal();
             if (!TextChecks.isBlank(originalRate)) {
                 String originalRateText = "Débit d'origine : ".concat(originalRate);
                 long textPrimary = AppColors.textPrimary;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale typeScale = (TypeScale) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
+                Typography typeScale = (Typography) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextWidgets.text(originalRateText, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStyle, hiltProxyCore, 384, 0, 65530);
+                TextWidgets.text(originalRateText, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getBodyMedium(), hiltProxyCore, 384, 0, 65530);
             }
         }
         hiltProxyCore.endReplaceableGroup();
-        String fairRate = (String) form.fairRate.getValue();
+        String fairRate = (String) form.addressState.getValue();
         hiltProxyCore.startReplaceableGroup(624896686);
         // Each setter is keyed on form, so a new form instance gets fresh setters and the same
         // instance reuses them. The index matches the field it feeds here: 0 fair rate, 1 throttle
@@ -1039,11 +1036,11 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             rememberedValue = new DataGuardFieldSetter(form, 0);
             hiltProxyCore.updateRememberedValue(rememberedValue);
         }
-        Callback1 onFairRateChange = (Callback1) rememberedValue;
+        Function1 onFairRateChange = (Function1) rememberedValue;
         hiltProxyCore.endReplaceableGroup();
         float fieldGap = 6;
         ComponentsKt.FormField(fairRate, onFairRateChange, "Débit équitable (pendant tout le ticket)", androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, fieldGap, 0.0f, 0.0f, 13), false, "Ex. 1M ou 1M/1M. Vide = pas de limite de vitesse.", false, null, null, hiltProxyCore, 200064, 464);
-        State throttleAfter = form.throttleAfter;
+        State throttleAfter = form.portState;
         String throttleAfterValue = (String) throttleAfter.getValue();
         hiltProxyCore.startReplaceableGroup(624896961);
         boolean changed1 = hiltProxyCore.changed(form);
@@ -1052,7 +1049,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             rememberedValue1 = new DataGuardFieldSetter(form, 1);
             hiltProxyCore.updateRememberedValue(rememberedValue1);
         }
-        Callback1 onThrottleAfterChange = (Callback1) rememberedValue1;
+        Function1 onThrottleAfterChange = (Function1) rememberedValue1;
         hiltProxyCore.endReplaceableGroup();
         ComponentsKt.FormField(throttleAfterValue, onThrottleAfterChange, "Ralentir après (Mo)", androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, fieldGap, 0.0f, 0.0f, 13), true, "Vide = jamais de ralentissement.", false, null, null, hiltProxyCore, 224640, 448);
         hiltProxyCore.startReplaceableGroup(624897177);
@@ -1060,7 +1057,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         // surrounding group is opened either way, so the hard-cap field after it keeps a stable
         // slot.
         if (!TextChecks.isBlank((String) throttleAfter.getValue())) {
-            String throttledRate = (String) form.throttledRate.getValue();
+            String throttledRate = (String) form.tokenState.getValue();
             hiltProxyCore.startReplaceableGroup(624897220);
             boolean changed2 = hiltProxyCore.changed(form);
             Object rememberedValue2 = hiltProxyCore.rememberedValue();
@@ -1068,12 +1065,12 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
                 rememberedValue2 = new DataGuardFieldSetter(form, 2);
                 hiltProxyCore.updateRememberedValue(rememberedValue2);
             }
-            Callback1 onThrottledRateChange = (Callback1) rememberedValue2;
+            Function1 onThrottledRateChange = (Function1) rememberedValue2;
             hiltProxyCore.endReplaceableGroup();
             ComponentsKt.FormField(throttledRate, onThrottledRateChange, "Débit après le seuil", androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, fieldGap, 0.0f, 0.0f, 13), false, "Ex. 128k/128k : assez pour des messages, pas pour la vidéo.", false, null, null, hiltProxyCore, 200064, 464);
         }
         hiltProxyCore.endReplaceableGroup();
-        String hardCap = (String) form.hardCap.getValue();
+        String hardCap = (String) form.statusState.getValue();
         hiltProxyCore.startReplaceableGroup(624897489);
         boolean changed3 = hiltProxyCore.changed(form);
         Object rememberedValue3 = hiltProxyCore.rememberedValue();
@@ -1081,7 +1078,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             rememberedValue3 = new DataGuardFieldSetter(form, 3);
             hiltProxyCore.updateRememberedValue(rememberedValue3);
         }
-        Callback1 onHardCapChange = (Callback1) rememberedValue3;
+        Function1 onHardCapChange = (Function1) rememberedValue3;
         hiltProxyCore.endReplaceableGroup();
         ComponentsKt.FormField(hardCap, onHardCapChange, "Couper le ticket après (Mo)", androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, fieldGap, 0.0f, 0.0f, 13), true, "Plafond dur, appliqué par le routeur lui-même. Vide = illimité (déconseillé).", false, null, null, hiltProxyCore, 224640, 448);
         // This warning depends on the captured hardCapMb, not on the text in form.hardCap. A null
@@ -1092,11 +1089,11 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            TypeScale typeScale = (TypeScale) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
+            Typography typeScale = (Typography) hiltProxyCore.consume(TypeScaleLocals.localTypeScale);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyling bodyStyle = typeScale.bodyStyle;
+            TextStyle bodyStyle = typeScale.getBodyMedium();
             TextWidgets.text("⚠ Sans plafond, un seul client peut consommer plusieurs Go pour ce prix.", androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 4, 0.0f, 0.0f, 13), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, hiltProxyCore, 438, 0, 65528);
             hiltProxyCore.endReplaceableGroup();
         } else if (worstCaseMargin != null) {
@@ -1120,7 +1117,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             // The colour uses the same threshold as the text: zero and above is success, below
             // zero is warning.
             long marginColor = worstCaseMargin.intValue() >= 0 ? AppColors.success : AppColors.warning;
-            Weights medium = Weights.medium;
+            FontWeight medium = Weights.medium;
             TextWidgets.text(marginText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 4, 0.0f, 0.0f, 13), marginColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hiltProxyCore, 196656, 0, 131032);
             hiltProxyCore.endReplaceableGroup();
         } else {
@@ -1148,15 +1145,15 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1313991397, i, -1, "com.solvaza.app.ui.screens.ChannelDialog.<anonymous> (FusionScreens.kt:265)");
         }
-        SpacedArrangement spacing = Arrangements.spacedBy(6);
+        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6);
         Router router = (Router) this.captured1;
         MutableState channelMode = (MutableState) this.captured2;
         MainViewModel mainViewModel = (MainViewModel) this.captured3;
         String routerId = (String) this.captured4;
-        Callback0 onDone = (Callback0) this.captured5;
+        Function0 onDone = (Function0) this.captured5;
         hiltProxyCore.startReplaceableGroup(-483455358);
-        Modifiers modifier = Modifiers.base;
-        LayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(spacing, Alignments.start, hiltProxyCore, 6);
+        Modifier modifier = Modifier.Companion;
+        MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(spacing, Alignments.start, hiltProxyCore, 6);
         hiltProxyCore.startReplaceableGroup(-1323940314);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
         CompositionLocalMap currentCompositionLocalMap = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -1186,31 +1183,31 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
         }
         ProvidableCompositionLocal localTypeScale = TypeScaleLocals.localTypeScale;
-        TypeScale typeScale = (TypeScale) hiltProxyCore.consume(localTypeScale);
+        Typography typeScale = (Typography) hiltProxyCore.consume(localTypeScale);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        TextWidgets.text("L'appli essaie d'abord le mode local, puis le mode live, puis le sondage serveur (15 s). Si le live ne répond pas (3 échecs de suite), elle passe seule au serveur et réessaie plus tard.", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodyStyle, hiltProxyCore, 390, 0, 65530);
+        TextWidgets.text("L'appli essaie d'abord le mode local, puis le mode live, puis le sondage serveur (15 s). Si le live ne répond pas (3 échecs de suite), elle passe seule au serveur et réessaie plus tard.", null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.getBodyMedium(), hiltProxyCore, 390, 0, 65530);
         hiltProxyCore.startReplaceableGroup(1378852250);
         // This line shows only for a non-null router with a positive pause; zero or a negative
         // value hides it. For example, 5 gives "Le live est en pause (5 min) après des échecs."
-        if (router != null && router.getLivePauseMinutes() > 0) {
-            String pauseText = "Le live est en pause (" + router.getLivePauseMinutes() + " min) après des échecs.";
+        if (router != null && router.getLivePausedMin() > 0) {
+            String pauseText = "Le live est en pause (" + router.getLivePausedMin() + " min) après des échecs.";
             long warning = AppColors.warning;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            TypeScale typeScale2 = (TypeScale) hiltProxyCore.consume(localTypeScale);
+            Typography typeScale2 = (Typography) hiltProxyCore.consume(localTypeScale);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextWidgets.text(pauseText, null, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale2.labelStyle, hiltProxyCore, 384, 0, 65530);
+            TextWidgets.text(pauseText, null, warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale2.getLabelMedium(), hiltProxyCore, 384, 0, 65530);
         }
         hiltProxyCore.endReplaceableGroup();
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
         hiltProxyCore.startReplaceableGroup(693286680);
-        HorizontalArrangement rowStart = Arrangements.start;
-        LayoutPolicy rowMeasurePolicy = RowPolicies.measurePolicy(rowStart, centerVertically, hiltProxyCore, 48);
+        Arrangement.Horizontal rowStart = Arrangements.start;
+        MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(rowStart, centerVertically, hiltProxyCore, 48);
         hiltProxyCore.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
         CompositionLocalMap currentCompositionLocalMap2 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -1238,7 +1235,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         if (rememberedValue == companion.getEmpty()) {
             rememberedValue = MapBuilder.choiceLambda(2, channelMode, hiltProxyCore);
         }
-        Callback0 selectAuto = (Callback0) rememberedValue;
+        Function0 selectAuto = (Function0) rememberedValue;
         hiltProxyCore.endReplaceableGroup();
         ChoiceWidgets.radio(autoSelected, selectAuto, null, false, null, null, hiltProxyCore, 48, 60);
         TextWidgets.text("Automatique (recommandé)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hiltProxyCore, 6, 0, 131070);
@@ -1249,7 +1246,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         hiltProxyCore.endReplaceableGroup();
         hiltProxyCore.endReplaceableGroup();
         hiltProxyCore.startReplaceableGroup(693286680);
-        LayoutPolicy rowMeasurePolicy2 = RowPolicies.measurePolicy(rowStart, centerVertically, hiltProxyCore, 48);
+        MeasurePolicy rowMeasurePolicy2 = RowPolicies.measurePolicy(rowStart, centerVertically, hiltProxyCore, 48);
         hiltProxyCore.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(hiltProxyCore, 0);
         CompositionLocalMap currentCompositionLocalMap3 = hiltProxyCore.getCurrentCompositionLocalMap();
@@ -1271,7 +1268,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
         boolean serverSelected = com.google.crypto.tink.internal.u_2.b((String) channelMode.getValue(), "server");
         hiltProxyCore.startReplaceableGroup(-117456117);
         Object rememberedValue2 = hiltProxyCore.rememberedValue();
-        Callback0 selectServer = (Callback0) (rememberedValue2 == companion.getEmpty() ? MapBuilder.choiceLambda(3, channelMode, hiltProxyCore) : rememberedValue2);
+        Function0 selectServer = (Function0) (rememberedValue2 == companion.getEmpty() ? MapBuilder.choiceLambda(3, channelMode, hiltProxyCore) : rememberedValue2);
         hiltProxyCore.endReplaceableGroup();
         ChoiceWidgets.radio(serverSelected, selectServer, null, false, null, null, hiltProxyCore, 48, 60);
         TextWidgets.text("Serveur seulement (15 s, sans live)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, hiltProxyCore, 6, 0, 131070);
@@ -1301,7 +1298,7 @@ public final class ScreenContentLambda2 extends BaseLambda implements Callback2 
             ComposerKt.traceEventStart(560069678, i, -1, "com.solvaza.app.ui.screens.WzlScreen.<anonymous>.<anonymous>.<anonymous> (WzlScreen.kt:56)");
         }
         TunnelSetupAction tunnelSetupAction = new TunnelSetupAction((MainViewModel) this.captured1, (String) this.captured3, (MutableState) this.captured2, (MutableState) this.captured4, (MutableState) this.captured5, 2);
-        PaddingSpec contentPadding = ButtonStyles.contentPadding;
+        PaddingValues contentPadding = ButtonStyles.contentPadding;
         Button2.Button(tunnelSetupAction, null, false, null, ButtonStyles.colors(AppColors.accent, 0L, hiltProxyCore, 6, 14), null, null, null, null, WzlLambdas.buttonLabel, hiltProxyCore, 805306368, 494);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -121,6 +121,15 @@ object AppColors {
     /** A soft green chip background (a channel that answers), packed; the tree holds no value: a plain choice. */
     @JvmField val successSoft: Long = Color(0xFFE8F5E9).value.toLong()
 
+    // Written from compose2/ScreenContentLambda2 (assistance rows, sold-ticket dialog, data guard):
+    // the body text colour (as textColor), the danger pill's pale background (as successSoft for
+    // success) and the ticket code's font (as codeFontFamily).
+    @JvmField val textPrimary: Long = Color(0xFF1F2937).value.toLong()
+
+    @JvmField val dangerSoft: Long = Color(0xFFFFEBEE).value.toLong()
+
+    @JvmField val codeFamily: FontFamily = FontFamily.Monospace
+
     /** A soft grey chip background (a channel that does not answer), packed; a plain choice. */
     @JvmField val neutralSoft: Long = Color(0xFFECEFF1).value.toLong()
 
