@@ -22,9 +22,9 @@ class DeferredAction private constructor(
     private val third: Any?,
 ) : () -> Unit {
 
-    constructor(clipboard: ClipboardManager, viewModel: MainViewModel, state: State<*>) : this(0, clipboard, viewModel, state)
+    constructor(clipboard: ClipboardManager?, viewModel: MainViewModel?, state: State<*>?) : this(0, clipboard, viewModel, state)
 
-    constructor(viewModel: MainViewModel, routerId: String, onDone: () -> Any?, kind: Int) : this(kind, viewModel, routerId, onDone)
+    constructor(viewModel: MainViewModel?, routerId: String?, onDone: (() -> Any?)?, kind: Int) : this(kind, viewModel, routerId, onDone)
 
     override fun invoke() {
         when (kind) {
