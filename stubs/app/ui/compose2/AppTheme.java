@@ -39,4 +39,9 @@ public final class AppTheme {
     public static androidx.compose.material3.TopAppBarColors contentColorFor(long containerColor, Composer composer) {
         return g0.TopAppBarColorsOf.containerColored(containerColor, composer, 0);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor), under the name AgentFileCard's top bar calls. */
+    public static androidx.compose.material3.TopAppBarColors topBarColors(long containerColor, Composer composer) {
+        return g0.TopAppBarColorsOf.containerColored(containerColor, composer, 0);
+    }
 }

@@ -17,4 +17,7 @@ public final class ButtonStyle {
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         return ButtonDefaults.buttonColors(containerColor, contentColor, composer, changed, mask);
     }
+
+    /** ButtonDefaults.ContentPadding (AgentFileCard's owner key form). */
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 }

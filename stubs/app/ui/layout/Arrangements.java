@@ -17,4 +17,7 @@ public final class Arrangements {
     }
 
     public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Top, the column's default (AgentFileCard). */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 }

@@ -15,4 +15,9 @@ public final class BoxPolicy {
     public static MeasurePolicy remember(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return r.p_2.c(alignment, propagateMinConstraints, composer, changed);
     }
+
+    /** The same policy under the name AgentFileCard calls. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return r.p_2.c(alignment, propagateMinConstraints, composer, changed);
+    }
 }

@@ -16,4 +16,10 @@ public final class ColumnPolicy {
             Composer composer, int changed) {
         return r.u_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name AgentFileCard calls. */
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return r.u_2.a(arrangement, alignment, composer, changed);
+    }
 }

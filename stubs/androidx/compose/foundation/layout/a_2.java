@@ -57,4 +57,9 @@ public final class a_2 {
     public static Modifier q(Modifier modifier, float start, int top, float end, float bottom, int mask) {
         return q(modifier, start, (float) top, end, bottom, mask);
     }
+
+    /** Modifier.width(IntrinsicSize). */
+    public static Modifier u(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.width(modifier, intrinsicSize);
+    }
 }

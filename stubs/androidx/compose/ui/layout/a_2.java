@@ -31,4 +31,9 @@ public final class a_2 {
     public static Modifier h(Modifier modifier, Object layoutId) {
         return LayoutIdKt.layoutId(modifier, layoutId);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static Modifier j(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }

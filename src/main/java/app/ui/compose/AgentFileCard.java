@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
 import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,38 +20,37 @@ import com.solvaza.app.data.BubbleSnippet;
 import com.solvaza.app.data.BulkJob;
 import com.solvaza.app.data.BulkLot;
 
-import app.callbacks.ComposeFactory;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ComposeNodeCompanion;
-import app.callbacks.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.ComposeUi;
 
 import app.compose.AppActionLambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 
-import app.scroll.AnimatedState;
+import androidx.compose.foundation.ScrollState;
 import app.scroll.DispatchLambda;
 import app.scroll.ScrollFeatures;
 
 import app.strings.StringChecks;
 
 import app.support.ComposeSupport;
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.text.MaskedInput;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.ui.agent.CodeBlockLambda;
 
 import app.ui.color.ColorValue;
 
 import app.ui.compose2.AppTheme;
-import app.ui.compose2.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.ButtonHost;
 import app.ui.compose2.ButtonStyle;
 import app.ui.compose2.DialogDefaults;
@@ -60,11 +59,11 @@ import app.ui.compose2.FieldDefaults;
 import app.ui.compose2.ProgressIndicatorHost;
 import app.ui.compose2.ScaffoldHost;
 import app.ui.compose2.TextViews;
-import app.ui.compose2.TypeScale;
+import androidx.compose.material3.Typography;
 import app.ui.compose2.TypographyLocals;
 
 import app.ui.controls.Buttons;
-import app.ui.controls.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.draw.DrawLambda;
 import app.ui.draw.SelectionModifierLambda;
@@ -75,34 +74,32 @@ import app.ui.helpers.UrlBuilder;
 
 import app.ui.input.PointerInputs;
 
-import app.ui.lambdas.ComposableLambdaHolder;
+import app.ui.composables.ComposableLambdaHolder;
 import app.ui.lambdas.StringJoins;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxPolicy;
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.layout.ColumnPolicy;
-import app.ui.layout.DecorationLayout;
-import app.ui.layout.IntrinsicKind;
-import app.ui.layout.LayoutScope;
-import app.ui.layout.Padding;
-import app.ui.layout.RowLayoutScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.layout.RowPolicy;
 import app.ui.layout.RowWeights;
-import app.ui.layout.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui.measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifiers;
-import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.ui.platform.ClipboardWriter;
-import app.ui.platform.LocalsKey;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
 import app.ui.platform.LocalsProvider;
-import app.ui.platform.LocalsValue;
+import androidx.compose.ui.node.Owner;
 
 import app.ui.screens2.AccountAction;
 import app.ui.screens2.AffiliationContents;
@@ -122,19 +119,19 @@ import app.ui.screens3.ComponentsKt;
 
 import app.ui.screens4.FusionScreensKt;
 
-import app.ui.text.FontFamilyRef;
-import app.ui.text.FontWeightRef;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.theme.AppColors;
 
-import app.ui.units.TextUnits;
+import units.TextUnits;
 
 import app.util.CollectionUtils;
 
 import app.viewmodel.MainViewModel;
 
 /** Composable content lambdas; {@code kind} selects which body runs. */
-public final class AgentFileCard extends LambdaBase implements Callback2 {
+public final class AgentFileCard extends Lambda implements Function2 {
     /**
      * Selects the branch that invoke composes. Any value outside 0 to 12 falls through to the top
      * bar branch, not only one particular value.
@@ -152,9 +149,9 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
      * Builds the dialog header variant (kind 1). The title becomes the content in second. The icon
      * is kept in third, where the branch only checks whether it is null.
      */
-    public AgentFileCard(Callback2 icon, Callback2 title) {
+    public AgentFileCard(Function2 icon, Function2 title) {
         super(2);
-        LayoutScope scope = LayoutScope.INSTANCE;
+        ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
         this.kind = 1;
         this.first = scope;
         this.third = icon;
@@ -162,13 +159,13 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
     }
 
     /**
-     * Untyped entry point. changed must be a Number, and the result is always UnitValue.INSTANCE
+     * Untyped entry point. changed must be a Number, and the result is always Unit.INSTANCE
      * whatever the branch did.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,14 +190,14 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
      * 10 & 0xb = 10 (composes).
      */
     public final void invoke(Composer composer, int changed) {
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Vertical centerVertically = Alignments.centerVertically;
+        Alignment.Horizontal start = Alignments.start;
         // Shared by several branches. zero is the changed value handed to row and column content
         // in kinds 7 to 11, and empty is the status suffix when no WhatsApp mark applies.
         Integer zero = 0;
         String empty = "";
-        RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
-        Modifiers modifier = Modifiers.EMPTY;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -210,7 +207,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(935424596, changed, -1,
                                 "androidx.compose.foundation.text.selection.SelectionContainer.<anonymous>.<anonymous> (SelectionContainer.kt:101)");
                     }
-                    UiModifier outer = (UiModifier) this.first;
+                    Modifier outer = (Modifier) this.first;
                     RouterStateHolder state = (RouterStateHolder) this.second;
                     // Throws a NullPointerException here when no state holder was given, before
                     // any modifier is built.
@@ -218,21 +215,21 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     // then starts empty and is used twice: first as the base of the pointer and
                     // focus chain, then as the base of the optional drag modifier. The two chains
                     // stay separate until they are joined at the layout call.
-                    UiModifier then = Modifiers.EMPTY;
+                    Modifier then = Modifier.Companion;
                     StateValueLambda onCopy = new StateValueLambda(state, 3);
                     // Selection pointer handling is attached only while the state reports enabled.
                     // A disabled state still gets the focus, key and touch-mode handling that
                     // follow.
-                    UiModifier focused = androidx.compose.foundation.b_2.a(null,
+                    Modifier focused = androidx.compose.foundation.b_2.a(null,
                             androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.j(androidx.compose.ui.layout.a_2.j(state.isEnabled()
-                            ? PointerInputs.pointerInput(then, UnitValue.INSTANCE, new LaunchWithMainContinuation(state, onCopy, null))
+                            ? PointerInputs.pointerInput(then, Unit.INSTANCE, new LaunchWithMainContinuation(state, onCopy, null))
                             : then, new IndexedLambda(state, 4)), state.focusRequester), new IndexedLambda(state, 5)),
                             true);
                     IndexedLambda onTouchMode = new IndexedLambda(state, 6);
                     // The key handler wraps the focus chain together with a second pointer input
                     // driven by the touch-mode lambda. Changing the nesting changes which handler
                     // sees events first.
-                    UiModifier keyed = androidx.compose.ui.input.key.a_2.c(
+                    Modifier keyed = androidx.compose.ui.input.key.a_2.c(
                             PointerInputs.pointerInput(focused, 8675309, new SpeakerStatus(onTouchMode, null)),
                             new IndexedLambda(state, 7));
                     // The extra modifier is only added while a non-empty selection is being dragged.
@@ -248,7 +245,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     // therefore wraps everything the selection adds.
                     ComposeSupport.simpleLayout(outer.then(keyed.then(then)),
                             ComposableLambdaKt.composableLambda(composer, 1375295262, true,
-                            new ComposableLambdaHolder(4, (Callback2) this.third, state)),
+                            new ComposableLambdaHolder(4, (Function2) this.third, state)),
                             composer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -263,24 +260,24 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(434448772, changed, -1,
                                 "androidx.compose.material3.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:77)");
                     }
-                    CardScope scope = (CardScope) this.first;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.l(Modifiers.EMPTY, DialogDefaults.headerPadding);
+                    ColumnScope scope = (ColumnScope) this.first;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, DialogDefaults.headerPadding);
                     // Only the presence of an icon matters here. A null icon keeps the header
                     // aligned to start; any icon centers it.
-                    HorizontalAlignment alignment = (Callback2) this.third == null ? Alignments.start : Alignments.centerHorizontally;
-                    ((LayoutScope) scope).getClass();
-                    UiModifier aligned = padded.then(new HorizontalAlignElement(alignment));
-                    Callback2 content = (Callback2) this.second;
+                    Alignment.Horizontal alignment = (Function2) this.third == null ? Alignments.start : Alignments.centerHorizontally;
+                    ((ColumnScopeInstance) scope).getClass();
+                    Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
+                    Function2 content = (Function2) this.second;
                     // Two replaceable groups and one node are opened before the content and closed
                     // after it in reverse order. Adding or removing a start without its matching
                     // end unbalances the composition.
                     composer.startReplaceableGroup(733328855);
-                    MeasureRule policy = BoxPolicy.measurePolicy(Alignments.topStart, false, composer, 0);
+                    MeasurePolicy policy = BoxPolicy.measurePolicy(Alignments.topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(aligned);
                     // Emitting a node needs a composer whose applier is an Applier; otherwise
                     // invalidApplier runs before any node is touched.
@@ -299,7 +296,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     Composer node = Updater.constructor_impl(composer);
                     Updater.set_impl_2(node, policy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(node, localMap, ComposeUi.setLocalMap);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     // The composite key hash is written while inserting, or when the remembered
                     // value fails the comparison; otherwise the node keeps the hash it already
                     // has.
@@ -332,19 +329,19 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                                 "androidx.compose.material3.DropdownMenuContent.<anonymous> (Menu.kt:283)");
                     }
                     // The caller modifier in first gets Dimens.menuVerticalPadding, then an
-                    // IntrinsicKind.Max constraint, then the animated state from second, in that
+                    // IntrinsicSize.Max constraint, then the animated state from second, in that
                     // order.
-                    UiModifier menuModifier = androidx.compose.foundation.a_2.o(
-                            androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((UiModifier) this.first,
-                            0.0F, Dimens.menuVerticalPadding, 1), IntrinsicKind.Max), (AnimatedState) this.second);
-                    Callback3 content = (Callback3) this.third;
+                    Modifier menuModifier = androidx.compose.foundation.a_2.o(
+                            androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o((Modifier) this.first,
+                            0.0F, Dimens.menuVerticalPadding, 1), IntrinsicSize.Max), (ScrollState) this.second);
+                    Function3 content = (Function3) this.third;
                     composer.startReplaceableGroup(-483455358);
-                    MeasureRule policy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy policy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(menuModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -358,16 +355,16 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     Composer node = Updater.constructor_impl(composer);
                     Updater.set_impl_2(node, policy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(node, localMap, ComposeUi.setLocalMap);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (node.getInserting()
                             || !com.google.crypto.tink.internal.u_2.b(node.rememberedValue(), keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, node, keyHash, setKeyHash);
                     }
                     UrlBuilder.invokeSkippable(0, materialized,
                             SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                    // Menu items are a three-argument lambda, given LayoutScope.INSTANCE as the
+                    // Menu items are a three-argument lambda, given ColumnScopeInstance.INSTANCE as the
                     // scope and 6 as flags.
-                    content.invoke(LayoutScope.INSTANCE, composer, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -385,23 +382,23 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(1902535592, changed, -1,
                                 "androidx.compose.material3.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:224)");
                     }
-                    UiModifier decorationModifier = androidx.compose.ui.layout.a_2.h(Modifiers.EMPTY, "Container");
+                    Modifier decorationModifier = androidx.compose.ui.layout.a_2.h(Modifier.Companion, "Container");
                     // The color is read from its state during composition, so a color change
                     // recomposes this container.
-                    long color = ((ColorValue) ((MutableState) this.first).getValue()).value;
-                    DecorationLayout decorationLayout = (DecorationLayout) this.second;
+                    long color = ColorValue.of(((MutableState) this.first).getValue());
+                    Shape decorationLayout = (Shape) this.second;
                     float thickness = FieldDefaults.thickness;
                     // The draw lambda captures the color and the layout as they are now. It only
                     // sees a new color after the recomposition triggered by the read above.
-                    UiModifier drawn = androidx.compose.ui.draw.a_2.f(decorationModifier, new DrawLambda(color, decorationLayout));
-                    Callback2 content = (Callback2) this.third;
+                    Modifier drawn = androidx.compose.ui.draw.a_2.f(decorationModifier, new DrawLambda(color, decorationLayout));
+                    Function2 content = (Function2) this.third;
                     composer.startReplaceableGroup(733328855);
-                    MeasureRule policy = BoxPolicy.measurePolicy(Alignments.topStart, true, composer, 48);
+                    MeasurePolicy policy = BoxPolicy.measurePolicy(Alignments.topStart, true, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(drawn);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -415,7 +412,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     Composer node = Updater.constructor_impl(composer);
                     Updater.set_impl_2(node, policy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(node, localMap, ComposeUi.setLocalMap);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (node.getInserting()
                             || !com.google.crypto.tink.internal.u_2.b(node.rememberedValue(), keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, node, keyHash, setKeyHash);
@@ -440,7 +437,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(1471621628, changed, -1,
                                 "androidx.compose.ui.platform.ProvideAndroidCompositionLocals.<anonymous> (AndroidCompositionLocals.android.kt:118)");
                     }
-                    LocalsProvider.provide((LocalsValue) this.first, (LocalsKey) this.second, (Callback2) this.third, composer, 72);
+                    LocalsProvider.provide((Owner) this.first, (UriHandler) this.second, (Function2) this.third, composer, 72);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -456,18 +453,18 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     }
                     // Hint text, both fields and the save button sit in one column, spaced 8
                     // apart.
-                    SpacedBy spacing = Arrangements.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
                     MutableState keyState = (MutableState) this.first;
                     MutableState phoneState = (MutableState) this.second;
                     MainViewModel viewModel = (MainViewModel) this.third;
                     composer.startReplaceableGroup(-483455358);
-                    Modifiers columnModifier = Modifiers.EMPTY;
-                    MeasureRule policy = ColumnPolicy.measurePolicy(spacing, Alignments.start, composer, 6);
+                    Modifier columnModifier = Modifier.Companion;
+                    MeasurePolicy policy = ColumnPolicy.measurePolicy(spacing, Alignments.start, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -481,7 +478,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     Composer node = Updater.constructor_impl(composer);
                     Updater.set_impl_2(node, policy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(node, localMap, ComposeUi.setLocalMap);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (node.getInserting()
                             || !com.google.crypto.tink.internal.u_2.b(node.rememberedValue(), keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, node, keyHash, setKeyHash);
@@ -493,14 +490,14 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    TypeScale typography = (TypeScale) composer.consume(TypographyLocals.LOCAL);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The hint is shown in the muted caption style above the fields.
                     TextViews.text("L'argent des lots arrive sur VOTRE compte. La cl\u00e9 est enregistr\u00e9e chiffr\u00e9e et n'est jamais r\u00e9affich\u00e9e.",
                             null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.captionStyle, composer, 390, 0, 65530);
+                            typography.getBodySmall(), composer, 390, 0, 65530);
                     String keyValue = (String) keyState.getValue();
                     // Each setter gets its own group key so that the two remembered slots never
                     // collide.
@@ -513,29 +510,29 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     if (keySetter == companion.getEmpty()) {
                         keySetter = UrlBuilder.rememberSetter(17, keyState, composer);
                     }
-                    Callback1 onKeyChange = (Callback1) keySetter;
+                    Function1 onKeyChange = (Function1) keySetter;
                     composer.endReplaceableGroup();
-                    // Key input is masked with MaskedInput. The hint names the two key forms the
+                    // Key input is masked with PasswordVisualTransformation. The hint names the two key forms the
                     // save check accepts.
-                    ComponentsKt.InputField(keyValue, onKeyChange, "Cl\u00e9 MoneyLink (lgn_live_\u2026 ou lgn_test_\u2026)", null,
-                            false, null, false, new MaskedInput(), null, composer, 432, 376);
+                    ComponentsKt.labeledField(keyValue, onKeyChange, "Cl\u00e9 MoneyLink (lgn_live_\u2026 ou lgn_test_\u2026)", null,
+                            false, null, false, new PasswordVisualTransformation(), null, composer, 432, 376);
                     String phoneValue = (String) phoneState.getValue();
                     composer.startReplaceableGroup(-2065347698);
                     Object phoneSetter = composer.rememberedValue();
                     if (phoneSetter == companion.getEmpty()) {
                         phoneSetter = UrlBuilder.rememberSetter(18, phoneState, composer);
                     }
-                    Callback1 onPhoneChange = (Callback1) phoneSetter;
+                    Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.endReplaceableGroup();
                     // The phone field is optional, and nothing in this branch checks its value.
                     // Only the key decides whether save is enabled.
-                    ComponentsKt.InputField(phoneValue, onPhoneChange, "Num\u00e9ro qui re\u00e7oit (8 chiffres) \u2014 facultatif", null,
+                    ComponentsKt.labeledField(phoneValue, onPhoneChange, "Num\u00e9ro qui re\u00e7oit (8 chiffres) \u2014 facultatif", null,
                             true, null, false, null, null, composer, 25008, 488);
                     // Both key forms named in the hint, lgn_live_ and lgn_test_, start with lgn_,
                     // so either one enables the save button.
                     boolean hasKeyPrefix = StringChecks.hasPrefix((String) keyState.getValue(), "lgn_", false);
-                    Padding contentPadding = ButtonStyle.contentPadding;
-                    ButtonColorSet colors = ButtonStyle.colors(AppColors.accent, 0L, composer, 6, 14);
+                    PaddingValues contentPadding = ButtonStyle.contentPadding;
+                    ButtonColors colors = ButtonStyle.colors(AppColors.accent, 0L, composer, 6, 14);
                     // The action receives the states themselves rather than their current values,
                     // so on click it reads whatever the fields hold at that moment.
                     Buttons.filledButton(new OwnerKeyAction(viewModel, keyState, phoneState, 0), null, hasKeyPrefix, null,
@@ -555,7 +552,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     }
                     // The button only triggers the action. The task scope, app and state, with
                     // action code 10, are all handed to AppActionLambda.
-                    AppActionLambda onClick = new AppActionLambda((TaskScope) this.first, (BfzApp) this.second,
+                    AppActionLambda onClick = new AppActionLambda((CoroutineScope) this.first, (BfzApp) this.second,
                             (MutableState) this.third, 10);
                     Buttons.filledButton(onClick, null, false, null, null, null, null, null, null,
                             ScreenLambdas5.assistButtonContent, composer, 805306368, 510);
@@ -574,16 +571,16 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     }
                     BulkLot lot = (BulkLot) this.first;
                     BulkJob job = (BulkJob) this.second;
-                    Navigator navigator = (Navigator) this.third;
+                    NavController navigator = (NavController) this.third;
                     // The row holds a weighted text column on the left, followed by an open button
                     // that only appears when the lot is ready.
                     composer.startReplaceableGroup(693286680);
-                    MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -595,11 +592,11 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         composer.useNode();
                     }
                     Composer rowNode = Updater.constructor_impl(composer);
-                    ComposeFactory setPolicy = ComposeUi.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUi.setMeasurePolicy;
                     Updater.set_impl_2(rowNode, rowPolicy, setPolicy);
-                    ComposeFactory setLocals = ComposeUi.setLocalMap;
+                    Function2 setLocals = ComposeUi.setLocalMap;
                     Updater.set_impl_2(rowNode, localMap, setLocals);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (rowNode.getInserting() || !com.google.crypto.tink.internal.u_2.b(rowNode.rememberedValue(),
                             keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, rowNode, keyHash, setKeyHash);
@@ -607,9 +604,9 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     UrlBuilder.invokeLambda(composer, rowContent, composer, zero, 2058660585);
                     // The text column takes the row's remaining width, which keeps the button at
                     // the row's end.
-                    UiModifier weighted = RowWeights.weight(rowScope, modifier);
+                    Modifier weighted = RowWeights.weight(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasureRule columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -638,12 +635,12 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                    TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.titleStyle, composer, 0, 0, 65534);
+                            typography.getTitleMedium(), composer, 0, 0, 65534);
                     // Ready means ready >= size, so a lot of size 0 counts as ready. With ready 10
                     // and size 10, sent, and a WhatsApp job, it reads "Prêt • envoyé sur WhatsApp
                     // ✓". If the lot is unsent or the job is not WhatsApp, it is just "Prêt". With
@@ -656,12 +653,12 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    TypeScale statusTypography = (TypeScale) composer.consume(typographyLocal);
+                    Typography statusTypography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextViews.text(status, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            statusTypography.captionStyle, composer, 384, 0, 65530);
+                            statusTypography.getBodySmall(), composer, 384, 0, 65530);
                     // These calls close only the column. The row stays open so the button becomes
                     // its last child.
                     composer.endReplaceableGroup();
@@ -692,12 +689,12 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     MainViewModel mainViewModel = (MainViewModel) this.second;
                     MutableState mutableState = (MutableState) this.third;
                     composer.startReplaceableGroup(693286680);
-                    MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -709,19 +706,19 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         composer.useNode();
                     }
                     Composer rowNode = Updater.constructor_impl(composer);
-                    ComposeFactory setPolicy = ComposeUi.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUi.setMeasurePolicy;
                     Updater.set_impl_2(rowNode, rowPolicy, setPolicy);
-                    ComposeFactory setLocals = ComposeUi.setLocalMap;
+                    Function2 setLocals = ComposeUi.setLocalMap;
                     Updater.set_impl_2(rowNode, localMap, setLocals);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (rowNode.getInserting() || !com.google.crypto.tink.internal.u_2.b(rowNode.rememberedValue(),
                             keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, rowNode, keyHash, setKeyHash);
                     }
                     UrlBuilder.invokeLambda(composer, rowContent, composer, zero, 2058660585);
-                    UiModifier weighted = RowWeights.weight(rowScope, modifier);
+                    Modifier weighted = RowWeights.weight(rowScope, modifier);
                     composer.startReplaceableGroup(-483455358);
-                    MeasureRule columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -791,7 +788,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     composer.endReplaceableGroup();
                     // Revoked and active keys use different group keys, so switching a key's state
                     // replaces this part of the row instead of reusing its slots.
-                    if (apiKeyInfo.isRevoked()) {
+                    if (apiKeyInfo.getRevoked()) {
                         composer.startReplaceableGroup(204165932);
                         ComponentsKt.Pill("R\u00e9voqu\u00e9e", androidx.compose.ui.graphics.a_2.c(4294369499L), AppColors.danger,
                                 null, composer, 438, 8);
@@ -817,18 +814,18 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(-753780586, changed, -1,
                                 "com.solvaza.app.ui.screens.AccountsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoreScreens.kt:138)");
                     }
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    UiModifier weightLabel = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    Modifier weightLabel = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     String valueLabel = (String) this.first;
-                    ClipboardWriter toastReporter = (ClipboardWriter) this.second;
+                    ClipboardManager toastReporter = (ClipboardManager) this.second;
                     MainViewModel viewModel = (MainViewModel) this.third;
                     composer.startReplaceableGroup(-483455358);
-                    MeasureRule policy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                    MeasurePolicy policy = ColumnPolicy.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(weightLabel);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -842,14 +839,14 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     Composer node = Updater.constructor_impl(composer);
                     Updater.set_impl_2(node, policy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(node, localMap, ComposeUi.setLocalMap);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (node.getInserting() || !com.google.crypto.tink.internal.u_2.b(node.rememberedValue(),
                             keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, node, keyHash, setKeyHash);
                     }
                     UrlBuilder.invokeLambda(composer, materialized, composer, zero, 2058660585);
-                    FontFamilyRef fontFamily = AppColors.headingFont;
-                    FontWeightRef fontWeight = FontWeightRef.bold;
+                    FontFamily fontFamily = AppColors.headingFont;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnits.sp(32);
                     // The value is shown large, at 32 sp in bold, in the accent color and the
                     // heading font.
@@ -858,7 +855,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     // The action receives the same string shown above, so it always acts on
                     // exactly the displayed value.
                     Buttons.outlinedButton(new AccountAction(toastReporter, valueLabel, viewModel), null, false, null, null,
-                            null, null, null, null, ComposableSingletons2.accountButtonContent, composer, 805306368, 510);
+                            null, null, null, null, ComposableSingletons2.copy /* accountButtonContent */, composer, 805306368, 510);
                     if (UrlBuilder.shouldEndTrace(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -872,18 +869,18 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(-382635853, changed, -1,
                                 "com.solvaza.app.ui.screens.PortalScreen.<anonymous>.<anonymous> (PortalScreens.kt:218)");
                     }
-                    UiModifier scrolled = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
-                    SpacedBy spaced = Arrangements.spacedBy(8);
+                    Modifier scrolled = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
+                    Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(8);
                     BubbleSnippet snip = (BubbleSnippet) this.first;
-                    ClipboardWriter toast = (ClipboardWriter) this.second;
+                    ClipboardManager toast = (ClipboardManager) this.second;
                     MainViewModel vm = (MainViewModel) this.third;
                     composer.startReplaceableGroup(-483455358);
-                    MeasureRule policy = ColumnPolicy.measurePolicy(spaced, start, composer, 6);
+                    MeasurePolicy policy = ColumnPolicy.measurePolicy(spaced, start, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(scrolled);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -897,7 +894,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     Composer node = Updater.constructor_impl(composer);
                     Updater.set_impl_2(node, policy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(node, localMap, ComposeUi.setLocalMap);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (node.getInserting() || !com.google.crypto.tink.internal.u_2.b(node.rememberedValue(),
                             keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, node, keyHash, setKeyHash);
@@ -908,15 +905,15 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    TypeScale typography = (TypeScale) composer.consume(TypographyLocals.LOCAL);
+                    Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The instructions sit above both snippets in the muted caption style.
                     TextViews.text("Collez ce code juste avant </body> dans login.html ET rlogin.html (Fichiers du routeur \u203a hotspot). Le HTML doit d\u00e9j\u00e0 contenir le formulaire MikroTik.",
                             null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.captionStyle, composer, 390, 0, 65530);
-                    FontWeightRef width = FontWeightRef.semiBold;
+                            typography.getBodySmall(), composer, 390, 0, 65530);
+                    FontWeight width = FontWeight.Companion.getSemiBold();
                     TextViews.text("Version courte (toujours \u00e0 jour) :", null, 0L, 0L, null, width, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // Card index 0 and copy action index 0 both refer to the short snippet; index
@@ -926,18 +923,18 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                             ComposableLambdaKt.composableLambda(composer, 1868095482, true,
                             new SnippetTextLambda(snip, 0)), composer, 48, 1);
                     Buttons.textButton(new CopySnippetAction(toast, snip, vm, 0), null, false, null, null, null, null, null,
-                            null, ComposableLambdas3.shortCopyContent, composer, 805306368, 510);
+                            null, ComposableLambdas3.lambda19 /* shortCopyContent */, composer, 805306368, 510);
                     TextViews.text("Version autonome (code complet) :", null, 0L, 0L, null, width, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     Buttons.card(null,
                             ComposableLambdaKt.composableLambda(composer, 1567937059, true,
                             new SnippetTextLambda(snip, 1)), composer, 48, 1);
                     Buttons.textButton(new CopySnippetAction(toast, snip, vm, 1), null, false, null, null, null, null, null,
-                            null, ComposableLambdas3.fullCopyContent, composer, 805306368, 510);
+                            null, ComposableLambdas3.lambda20 /* fullCopyContent */, composer, 805306368, 510);
                     // Copy action index 2 has no card of its own and follows the full snippet's
                     // copy button.
                     Buttons.textButton(new CopySnippetAction(toast, snip, vm, 2), null, false, null, null, null, null, null,
-                            null, ComposableLambdas3.fullExtraContent, composer, 805306368, 510);
+                            null, ComposableLambdas3.lambda21 /* fullExtraContent */, composer, 805306368, 510);
                     if (UrlBuilder.shouldEndTrace(composer)) {
                         ComposerKt.traceEventEnd();
                     }
@@ -951,18 +948,18 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                         ComposerKt.traceEventStart(-1563619630, changed, -1,
                                 "com.solvaza.app.ui.screens.FilesScreen.<anonymous>.<anonymous> (RouterFiles.kt:119)");
                     }
-                    UiModifier scrolled = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
-                    SpacedBy spaced = Arrangements.spacedBy(8);
+                    Modifier scrolled = androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m(composer));
+                    Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(8);
                     RosFile rosFile = (RosFile) this.first;
                     State loadingState = (MutableState) this.second;
                     State contentState = (MutableState) this.third;
                     composer.startReplaceableGroup(-483455358);
-                    MeasureRule policy = ColumnPolicy.measurePolicy(spaced, start, composer, 6);
+                    MeasurePolicy policy = ColumnPolicy.measurePolicy(spaced, start, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUi.nodeFactory;
+                    Function0 nodeFactory = ComposeUi.nodeFactory;
                     kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.a_2.i(scrolled);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -976,7 +973,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     Composer node = Updater.constructor_impl(composer);
                     Updater.set_impl_2(node, policy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(node, localMap, ComposeUi.setLocalMap);
-                    ComposeFactory setKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUi.setCompositeKeyHash;
                     if (node.getInserting() || !com.google.crypto.tink.internal.u_2.b(node.rememberedValue(),
                             keyHash)) {
                         UrlBuilder.setCompositeKey(keyHash, node, keyHash, setKeyHash);
@@ -984,19 +981,19 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     UrlBuilder.invokeLambda(composer, materialized, composer, zero, 2058660585);
                     // The caption is the formatted file size followed by the creation value as
                     // stored on the file.
-                    String text = FusionScreensKt.formatBytes(rosFile.size) + " \u2022 " + rosFile.created;
+                    String text = ComponentsKt.formatBytes(rosFile.size) + " \u2022 " + rosFile.created;
                     long muted = AppColors.muted;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
-                    TypeScale typography = (TypeScale) composer.consume(typographyLocal);
+                    Typography typography = (Typography) composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextViews.text(text, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            typography.captionStyle, composer, 384, 0, 65530);
+                            typography.getBodySmall(), composer, 384, 0, 65530);
                     // While loading, only the progress bar is shown; the content state is not read
                     // in that case.
                     if ((Boolean) loadingState.getValue()) {
@@ -1031,12 +1028,12 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                                     }
-                                    TypeScale warningTypography = (TypeScale) composer.consume(typographyLocal);
+                                    Typography warningTypography = (Typography) composer.consume(typographyLocal);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
                                     TextViews.text(warning, null, danger, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                            0, 0, null, warningTypography.captionStyle, composer, 384, 0, 65530);
+                                            0, 0, null, warningTypography.getBodySmall(), composer, 384, 0, 65530);
                                 }
                             }
                             composer.endReplaceableGroup();
@@ -1073,7 +1070,7 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                     // to ClickActions with the view model, navigator and state, using action code
                     // 6.
                     ButtonHost.extendedFab(TicketsContents.fabText, TicketsContents.fabIcon,
-                            new ClickActions((MainViewModel) this.first, (Navigator) this.second, (MutableState) this.third, 6),
+                            new ClickActions((MainViewModel) this.first, (NavController) this.second, (MutableState) this.third, 6),
                             null, false, null, containerColor, contentColor, null, null, composer, 14155830, 824);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -1095,8 +1092,8 @@ public final class AgentFileCard extends LambdaBase implements Callback2 {
                             new CodeBlockLambda((String) this.second, 27)),
                             null,
                             ComposableLambdaKt.composableLambda(composer, 1203485832, true,
-                            new ScreenLambda3((Navigator) this.third, 9)),
-                            (Callback3) this.first, null, AppTheme.topBarColors(AppColors.surface, composer), composer, 390, 82);
+                            new ScreenLambda3((NavController) this.third, 9)),
+                            (Function3) this.first, null, AppTheme.topBarColors(AppColors.surface, composer), composer, 390, 82);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,6 +14,8 @@ public abstract class TypographyLocals {
     public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(n1_2.o);
     /** The same local, under the name the router files' rows read. */
     public static final ProvidableCompositionLocal localTypography = LocalTypography;
+    /** The same local, under the name AgentFileCard reads. */
+    public static final ProvidableCompositionLocal LOCAL = LocalTypography;
 
     /**
      * Maps each text role to its field of the typography. A role not listed throws c3.c_2.

@@ -63,6 +63,13 @@ public final class ScreenLambdas extends Lambda implements Function3 {
     public static final ComposableLambda lambda22 = ComposableLambdaKt.composableLambdaInstance(966079545, false, ScreenLambda.viewPrintButton);
 
     /**
+     * Labels AgentFileCard reads under names this holder does not declare and no trace key matches
+     * (added, noted in notes/e3.md): the ready lot's open button (kind 7, "batch/{id}") and an active
+     * API key's revoke button (kind 8, AppActionLambda 15 deletes the key).
+     */
+    public static final ComposableLambda lotButtonContent = ComposableLambdaKt.composableLambdaInstance(0x53540002, false, PlainLabel.of("Ouvrir"));
+    public static final ComposableLambda keyButtonContent = ComposableLambdaKt.composableLambdaInstance(0x53540003, false, PlainLabel.of("R\u00e9voquer"));
+    /**
      * Read by ScreenContentLambda11 (the Starlink card, FusionScreens.kt:97) as
      * secondaryButtonContent: its outlined button after the save and the note, whose action
      * (AppActionLambda 16, StarlinkUsageLoader) creates an API key for this Starlink. No field above fits its place (lambda-6 is

@@ -61,4 +61,12 @@ public abstract class ScreenLambdas5 {
     public static final ComposableLambda INSTANCE_11 = ComposableLambdaKt.composableLambdaInstance(
             68945608, false, FormLambdas.INSTANCE_3
     );
+
+    /**
+     * AgentFileCard kind 6 (AssistBanner's accept button, AppActionLambda 10 grants the technician
+     * access): a name this holder does not declare and no key matches; a plain label (added, noted).
+     */
+    public static final ComposableLambda assistButtonContent = ComposableLambdaKt.composableLambdaInstance(
+            0x53540004, false, PlainLabel.of("Autoriser")
+    );
 }

@@ -183,4 +183,7 @@ object AppColors {
 
     /** The portal notice's explanation text (PortalScreenLambda kind 1): the muted text colour. */
     @JvmField val mutedTextColor: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** The accounts screen's big code (AgentFileCard kind 9): the titles' font. */
+    @JvmField val headingFont: FontFamily = titleFont
 }
