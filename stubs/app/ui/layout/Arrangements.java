@@ -18,7 +18,7 @@ public final class Arrangements {
 
     public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
 
-    /** Top (a column's default) and Center, as the queue entry and top bar bodies read them. */
+    /** Top (a column's default) and Center, as the queue entry, top bar and AgentFileCard bodies read them. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }
