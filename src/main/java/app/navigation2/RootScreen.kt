@@ -167,7 +167,7 @@ fun RootScaffold(vm: MainViewModel) {
     Scaffold(
         bottomBar = { BottomNavBar(currentRoute, navController) },
         snackbarHost = { SnackbarHost(sessionExpiredShown) },
-        content = { NavContent(vm, navController) },
+        content = { padding -> NavContent(vm, navController, padding) },
     )
 }
 
