@@ -130,6 +130,11 @@ class MainViewModel(
     var pendingBatches by mutableStateOf(this.app.localStore.all())
     var hasSavedSession by mutableStateOf(sessionStore.mainToken != null)
 
+    // Written from its caller (the home list, PortalHomeContent: the notice item right after the
+    // dashboard, ScreenLambda.offlineBanner): up while the dashboard shown is the saved copy because
+    // the server could not be reached; down again once a dashboard load succeeds.
+    @JvmField val showNotice = mutableStateOf(false)
+
     // Profiles grouped by router id ("" for profiles without a router).
     var profilesByGroup by mutableStateOf<Map<String, List<Plan>>>(
         ((sessionStore.getCache("profiles", ProfilesCache::class.java) as ProfilesCache?)?.list as List<Plan>? ?: emptyList())
@@ -472,7 +477,8 @@ class MainViewModel(
                 val fresh = api.dashboard()
                 dashboard = fresh
                 sessionStore.putCache(fresh, "dashboard")
-            }
+                showNotice.value = false
+            }.onFailure { showNotice.value = it is ApiException && it.isNetworkError }
             runCatching { refreshProfiles() }
         }
     }
@@ -487,9 +493,11 @@ class MainViewModel(
             val fresh = api.dashboard()
             dashboard = fresh
             sessionStore.putCache(fresh, "dashboard")
+            showNotice.value = false
             refreshProfiles()
             flushPendingBatches()
         } catch (e: Exception) {
+            if (e is ApiException && e.isNetworkError) showNotice.value = true
             if (showErrors) showMessage(friendlyError(e))
         } finally {
             processing = false

@@ -76,4 +76,15 @@ class NavGraphTest {
         onNodeWithText("Réglages").performClick()
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentBackStackEntry?.destination?.route == "settings" }
     }
+
+    @Test
+    fun theClientAccountBannerShowsOverTheHostWhileASavedSessionIsKept() = runAppComposeUiTest {
+        // NavContent is the compiled root content (ScaffoldContentLambda2 kind 0): the banner, then the host.
+        val vm = MainViewModel(app)
+        vm.hasSavedSession = true
+        val nav = show(vm)
+        waitForText("Vous gérez un compte client")
+        onNodeWithText("Revenir à mon compte").assertExists()
+        assertEquals("home", nav.currentBackStackEntry?.destination?.route)
+    }
 }

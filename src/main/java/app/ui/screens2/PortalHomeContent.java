@@ -95,9 +95,9 @@ public final class PortalHomeContent extends Lambda implements Function1 {
         // index passed in stays below size. For example, 6 routers give size 4 and indices 0 to 3.
         IndexedItemLambda keyLambda = new IndexedItemLambda(2, take, routerKey);
         IndexedItemLambda contentTypeLambda = new IndexedItemLambda(3, take, routerContentType);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RouterListContent(0, viewModel, navController, take));
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RouterItemContent(0, viewModel, navController, take) /* RouterListContent: the router rows' items() body */);
         androidx.compose.foundation.lazy.LazyListScope mutableScope = lazyListScope;
-        mutableScope.items(size, keyLambda, contentTypeLambda, itemContent);
+        mutableScope.items(size, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) itemContent);
 
         // A null dashboard and a null sales list both fall back to an empty list, so neither the
         // header nor any sale row is added.
@@ -116,7 +116,7 @@ public final class PortalHomeContent extends Lambda implements Function1 {
             List take2 = CollectionsKt.take(recentSales, 12);
             ItemKeys saleKey = ItemKeys.saleKey;
             ItemKeys saleContentType = ItemKeys.saleContentType;
-            mutableScope.items(take2.size(), new IndexedItemLambda(4, take2, saleKey), new IndexedItemLambda(5, take2, saleContentType), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SalesListContent(take2, 0)));
+            mutableScope.items(take2.size(), new IndexedItemLambda(4, take2, saleKey), new IndexedItemLambda(5, take2, saleContentType), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemRenderer(take2, 0) /* SalesListContent: the sale rows' items() body */));
         }
         LazyListScope.addItem(lazyListScope, PortalHomeItems.footerItem);
         return Unit.INSTANCE;

@@ -1,18 +1,21 @@
 package app.ui.screens2
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -50,14 +53,30 @@ object ScreenLambda {
     @JvmField
     val notificationsBadge = PlainLabel.scoped(notificationsBadgeBody)
 
+    // The home list's notice item (PortalHomeContent's noticeItem, shown while vm.showNotice is up:
+    // the dashboard is the saved copy): a list item, so scoped (arity 3).
+    private val offlineBannerBody: @Composable () -> Unit = {
+        Text(
+            "Hors ligne : dernières données enregistrées.",
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.error,
+        )
+    }
     @JvmField
-    val offlineBanner: @Composable () -> Unit = { Text("Hors ligne", color = MaterialTheme.colorScheme.error) }
+    val offlineBanner = PlainLabel.scoped(offlineBannerBody)
 
-    private val batchProgressItemBody: @Composable () -> Unit = { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+    // The home list's divider item (PortalHomeContent's dividerItem, by its place: lambda-4).
+    private val batchProgressItemBody: @Composable () -> Unit = {
+        HorizontalDivider(Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+    }
     @JvmField
     val batchProgressItem = PlainLabel.scoped(batchProgressItemBody)
 
-    private val spacerItemBody: @Composable () -> Unit = { Spacer(Modifier.height(8.dp)) }
+    // The home list's empty-routers item (PortalHomeContent's emptyRoutersItem, lambda-7): it wraps
+    // lambda-6, the "no router" text (DialogLambdas2.pillLambda), in a padded box.
+    private val spacerItemBody: @Composable () -> Unit = {
+        Box(Modifier.fillMaxWidth().padding(16.dp)) { DialogLambdas2.pillLambda.invoke(currentComposer, 0) }
+    }
     @JvmField
     val spacerItem = PlainLabel.scoped(spacerItemBody)
 
