@@ -60,4 +60,12 @@ public final class c0 {
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The Layout's outlined step (PortalScreenContent): the node's measure policy and locals set; returns the key-hash setter. */
+    public static kotlin.jvm.functions.Function2 b(androidx.compose.runtime.Composer node, androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.runtime.Composer sameNode, androidx.compose.runtime.CompositionLocalMap locals) {
+        compose.Updater.set_impl_2(node, policy, c1.k_2.e);
+        compose.Updater.set_impl_2(sameNode, locals, c1.k_2.d);
+        return c1.k_2.f;
+    }
 }

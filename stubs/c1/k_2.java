@@ -16,4 +16,9 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** The node constructor, as PortalScreenContent reads it (ComposeUiNode.Constructor). */
+    public static Function0 a() {
+        return b;
+    }
 }

@@ -20,4 +20,7 @@ public final class b_2 {
 
     /** Alignment.CenterHorizontally (the profile wizard's summary icon and title). */
     public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
+
+    /** Alignment.Center (PortalScreenContent's loader). */
+    public static final Alignment j = Alignment.Companion.getCenter();
 }

@@ -49,4 +49,14 @@ public final class c_2 {
     public static Modifier g(Modifier modifier, int height) {
         return SizeSteps.heightDp(modifier, height);
     }
+
+    /** fillMaxSize() (PortalScreenContent). */
+    public static Modifier d(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
+
+    /** fillMaxWidth() (PortalScreenContent). */
+    public static Modifier f(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1f);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,9 +18,8 @@ import com.solvaza.app.data.Plan;
 import com.solvaza.app.data.PortalInfo;
 import com.solvaza.app.data.PortalTemplate;
 
-import common.StateLambdas;
 import app.ui.screens3.ComponentsKt;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import util.ComposableUtils;
 import app.viewmodel.MainViewModel;
 
@@ -106,7 +105,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         if (info == null) {
             // Portal data not loaded yet: centered progress indicator
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(m);
-            i0.i_2 center = i0.b_2.j;
+            androidx.compose.ui.Alignment center = i0.b_2.j;
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.p_2.c(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -163,7 +162,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         // changing one makes Compose treat the content as new and drop what was remembered under
         // it.
         composer.startReplaceableGroup(-483455358);
-        r.e_2 top = r.k_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = r.k_2.c;
         androidx.compose.ui.Alignment.Horizontal start = i0.b_2.r;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.u_2.a(top, start, composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -189,7 +188,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         j1.q_2.u(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        long introColor = AppColors.muted();
+        long introColor = AppColors.muted;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -200,15 +199,15 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
             ComposerKt.traceEventEnd();
         }
         g0.z8.b("La page de connexion WiFi de votre routeur, avec une bulle \u00ab Payer par Orange Money \u00bb : vos clients ach\u00e8tent leur ticket eux-m\u00eames, m\u00eame sans \u00eatre connect\u00e9s.",
-                null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introTypography.b(),
+                null, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introTypography.getBodySmall(),
                 composer, 390, 0, 65530);
-        ComponentsKt.SectionTitle("1. Paiement Orange Money (moneyLink)", null, null, null, composer, 6, 14);
-        ComponentsKt.SettingsCard(null, 0.0F,
+        app.ui.screens3.Components.SectionTitle("1. Paiement Orange Money (moneyLink)", null, null, null, composer, 6, 14);
+        app.ui.screens3.Components.SectionCard(null, 0.0F,
                 ComposableLambdaKt.composableLambda(composer, 720538894, true,
-                        new MoneyLinkCardContent(info, moneyLinkState, repository, portalId, portalInfoState,
+                        new SlotContent(info, moneyLinkState, repository, portalId, portalInfoState,
                                 settingsState, selectedTemplateState, payBubbleState, customHtmlState)),
                 composer, 384, 3);
-        ComponentsKt.SectionTitle("2. Vente en ligne", null, null, null, composer, 6, 14);
+        app.ui.screens3.Components.SectionTitle("2. Vente en ligne", null, null, null, composer, 6, 14);
         androidx.compose.ui.Alignment.Vertical centerVertically = i0.b_2.p;
         composer.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier base = i0.n_2.b;
@@ -235,7 +234,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         j1.q_2.u(0, bubbleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                 composer, 2058660585);
-        r.f1_2 rowScope = r.f1_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = r.f1_2.a;
         androidx.compose.ui.Modifier labelModifier = r.e1_2.a(rowScope, base);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy labelPolicy = r.u_2.a(top, start, composer, 0);
@@ -263,7 +262,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 2058660585);
         g0.z8.b("Activer la bulle de paiement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 6, 0, 131070);
-        long bubbleHintColor = AppColors.muted();
+        long bubbleHintColor = AppColors.muted;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -273,7 +272,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
             ComposerKt.traceEventEnd();
         }
         g0.z8.b("Visible d\u00e8s l'ouverture de la page de connexion.", null, bubbleHintColor, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, bubbleHintTypography.b(), composer, 390, 0, 65530);
+                0L, null, null, 0L, 0, false, 0, 0, null, bubbleHintTypography.getBodySmall(), composer, 390, 0, 65530);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -324,7 +323,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         // Colour follows the same flag as the text, so the warning wording always appears in the
         // danger colour.
-        long soldOnlineColor = hasOnlinePlan ? AppColors.muted() : AppColors.danger();
+        long soldOnlineColor = hasOnlinePlan ? AppColors.muted : AppColors.danger;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -334,7 +333,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        androidx.compose.ui.text.TextStyle soldOnlineStyle = soldOnlineTypography.b();
+        androidx.compose.ui.text.TextStyle soldOnlineStyle = soldOnlineTypography.getBodySmall();
         float smallGap = 4;
         g0.z8.b(soldOnlineText, androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
                 soldOnlineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldOnlineStyle,
@@ -347,7 +346,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 null, null, null, null, null, null, PortalScreenSingletons.onlineSaleContent(), composer, 805306416,
                 508);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-        long batchHintColor = AppColors.muted();
+        long batchHintColor = AppColors.muted;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -359,7 +358,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         // Fixed text: the 50 and 5 are literals, not read from any value on this screen.
         g0.z8.b("Le serveur pr\u00e9pare des lots de 50 tickets r\u00e9serv\u00e9s \u00e0 la vente en ligne et en cr\u00e9e un nouveau d\u00e8s qu'il en reste 5.",
                 null, batchHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                batchHintTypography.b(), composer, 390, 0, 65530);
+                batchHintTypography.getBodySmall(), composer, 390, 0, 65530);
         composer.startReplaceableGroup(719246467);
         // The group around the pool list is always opened, so an empty or non-empty pool map does
         // not change the surrounding slot layout.
@@ -387,11 +386,11 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                     ComposerKt.traceEventEnd();
                 }
                 g0.z8.b(poolLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        poolTypography.b(), composer, 0, 0, 65534);
+                        poolTypography.getBodySmall(), composer, 0, 0, 65534);
             }
         }
         composer.endReplaceableGroup();
-        ComponentsKt.SectionTitle("3. Apparence", null, null, null, composer, 6, 14);
+        app.ui.screens3.Components.SectionTitle("3. Apparence", null, null, null, composer, 6, 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 0, -1,
                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -401,7 +400,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
             ComposerKt.traceEventEnd();
         }
         g0.z8.b("Mod\u00e8le", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                templateTitleTypography.a(), composer, 6, 0, 65534);
+                templateTitleTypography.getTitleSmall(), composer, 6, 0, 65534);
         androidx.compose.ui.Modifier templatesModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
         float spacing = 8;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical templatesSpacing = r.k_2.h(spacing);
@@ -462,7 +461,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer, 6);
         // Each field reads settingsState afresh right before it is drawn, so it shows the latest
         // settings value.
-        String displayName = ComposableUtils.readSettings(settingsState).getDisplayName();
+        String displayName = ComposableUtils.readSettings(settingsState).getTitle();
         composer.startReplaceableGroup(719247196);
         Object rememberedDisplayName = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
@@ -473,7 +472,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onDisplayName = (kotlin.jvm.functions.Function1) rememberedDisplayName;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(displayName, onDisplayName, "Nom affich\u00e9 (ex : ACME NET)", null, false, null,
+        ComponentsKt.labeledField(displayName, onDisplayName, "Nom affich\u00e9 (ex : ACME NET)", null, false, null,
                 false, null, null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         String phone = ComposableUtils.readSettings(settingsState).getPhone();
@@ -485,10 +484,10 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function1 onPhone = (kotlin.jvm.functions.Function1) rememberedPhone;
         composer.endReplaceableGroup();
         // The label asks for a country prefix; nothing on this screen checks the entered format.
-        ComponentsKt.LabeledField(phone, onPhone, "Num\u00e9ro de contact (avec indicatif pays, ex : +22670123456)",
+        ComponentsKt.labeledField(phone, onPhone, "Num\u00e9ro de contact (avec indicatif pays, ex : +22670123456)",
                 null, false, null, false, null, null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-        String technicianName = ComposableUtils.readSettings(settingsState).getTechnicianName();
+        String technicianName = ComposableUtils.readSettings(settingsState).getTechnician();
         composer.startReplaceableGroup(719247471);
         Object rememberedTechnician = composer.rememberedValue();
         if (rememberedTechnician == companion.getEmpty()) {
@@ -496,7 +495,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onTechnicianName = (kotlin.jvm.functions.Function1) rememberedTechnician;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(technicianName, onTechnicianName, "Nom du technicien (affich\u00e9 en bas du contact)",
+        ComponentsKt.labeledField(technicianName, onTechnicianName, "Nom du technicien (affich\u00e9 en bas du contact)",
                 null, false, null, false, null, null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         String tagline = ComposableUtils.readSettings(settingsState).getTagline();
@@ -507,7 +506,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onTagline = (kotlin.jvm.functions.Function1) rememberedTagline;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(tagline, onTagline, "Phrase sous le titre", null, false,
+        ComponentsKt.labeledField(tagline, onTagline, "Phrase sous le titre", null, false,
                 "Vous pouvez y \u00e9crire {{phone}} : remplac\u00e9 par votre num\u00e9ro.", false, null, null,
                 composer, 197040, 472);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
@@ -519,7 +518,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onAboutTitle = (kotlin.jvm.functions.Function1) rememberedAboutTitle;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(aboutTitle, onAboutTitle, "Titre du bloc de pr\u00e9sentation", null, false, null,
+        ComponentsKt.labeledField(aboutTitle, onAboutTitle, "Titre du bloc de pr\u00e9sentation", null, false, null,
                 false, null, null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         String aboutText = ComposableUtils.readSettings(settingsState).getAboutText();
@@ -530,7 +529,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onAboutText = (kotlin.jvm.functions.Function1) rememberedAboutText;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(aboutText, onAboutText, "Texte de pr\u00e9sentation", null, false, null, false, null,
+        ComponentsKt.labeledField(aboutText, onAboutText, "Texte de pr\u00e9sentation", null, false, null, false, null,
                 null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         String qrUrl = ComposableUtils.readSettings(settingsState).getQrUrl();
@@ -542,7 +541,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.functions.Function1 onQrUrl = (kotlin.jvm.functions.Function1) rememberedQrUrl;
         composer.endReplaceableGroup();
         // Marked optional by its label; an empty value is accepted here as is.
-        ComponentsKt.LabeledField(qrUrl, onQrUrl, "Lien du scanner QR (facultatif, https://\u2026)", null, false, null,
+        ComponentsKt.labeledField(qrUrl, onQrUrl, "Lien du scanner QR (facultatif, https://\u2026)", null, false, null,
                 false, null, null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         String welcome = ComposableUtils.readSettings(settingsState).getWelcome();
@@ -553,10 +552,10 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onWelcome = (kotlin.jvm.functions.Function1) rememberedWelcome;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(welcome, onWelcome, "Message d'accueil", null, false, null, false, null, null,
+        ComponentsKt.labeledField(welcome, onWelcome, "Message d'accueil", null, false, null, false, null, null,
                 composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-        String payText = ComposableUtils.readSettings(settingsState).getPayText();
+        String payText = ComposableUtils.readSettings(settingsState).getPayButton();
         composer.startReplaceableGroup(719248303);
         Object rememberedPayText = composer.rememberedValue();
         if (rememberedPayText == companion.getEmpty()) {
@@ -564,10 +563,10 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onPayText = (kotlin.jvm.functions.Function1) rememberedPayText;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(payText, onPayText, "Texte de la bulle de paiement", null, false, null, false, null,
+        ComponentsKt.labeledField(payText, onPayText, "Texte de la bulle de paiement", null, false, null, false, null,
                 null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-        String help = ComposableUtils.readSettings(settingsState).getHelp();
+        String help = ComposableUtils.readSettings(settingsState).getSupport();
         composer.startReplaceableGroup(719248428);
         Object rememberedHelp = composer.rememberedValue();
         if (rememberedHelp == companion.getEmpty()) {
@@ -575,7 +574,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onHelp = (kotlin.jvm.functions.Function1) rememberedHelp;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(help, onHelp, "Aide / contact (ex : WhatsApp 70 12 34 56)", null, false, null, false,
+        ComponentsKt.labeledField(help, onHelp, "Aide / contact (ex : WhatsApp 70 12 34 56)", null, false, null, false,
                 null, null, composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         String footer = ComposableUtils.readSettings(settingsState).getFooter();
@@ -586,7 +585,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onFooter = (kotlin.jvm.functions.Function1) rememberedFooter;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(footer, onFooter, "Bas de page", null, false, null, false, null, null, composer, 432,
+        ComponentsKt.labeledField(footer, onFooter, "Bas de page", null, false, null, false, null, null, composer, 432,
                 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         String logo = ComposableUtils.readSettings(settingsState).getLogo();
@@ -597,7 +596,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onLogo = (kotlin.jvm.functions.Function1) rememberedLogo;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(logo, onLogo, "Logo (emoji ou lettres)", null, false, null, false, null, null,
+        ComponentsKt.labeledField(logo, onLogo, "Logo (emoji ou lettres)", null, false, null, false, null, null,
                 composer, 432, 504);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorsSpacing = r.k_2.h(spacing);
@@ -626,7 +625,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         j1.q_2.u(0, colorsContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                 2058660585);
         // The three colour fields share one row, each with its own modifier built from rowScope.
-        String color1 = ComposableUtils.readSettings(settingsState).getColor1();
+        String color1 = ComposableUtils.readSettings(settingsState).getColor();
         composer.startReplaceableGroup(1530930438);
         Object rememberedColor1 = composer.rememberedValue();
         if (rememberedColor1 == companion.getEmpty()) {
@@ -634,9 +633,9 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onColor1 = (kotlin.jvm.functions.Function1) rememberedColor1;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(color1, onColor1, "Couleur 1", r.e1_2.a(rowScope, base), false, null, false, null,
+        ComponentsKt.labeledField(color1, onColor1, "Couleur 1", r.e1_2.a(rowScope, base), false, null, false, null,
                 null, composer, 432, 496);
-        String color2 = ComposableUtils.readSettings(settingsState).getColor2();
+        String color2 = ComposableUtils.readSettings(settingsState).getSecondary();
         composer.startReplaceableGroup(1530930553);
         Object rememberedColor2 = composer.rememberedValue();
         if (rememberedColor2 == companion.getEmpty()) {
@@ -644,7 +643,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onColor2 = (kotlin.jvm.functions.Function1) rememberedColor2;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(color2, onColor2, "Couleur 2", r.e1_2.a(rowScope, base), false, null, false, null,
+        ComponentsKt.labeledField(color2, onColor2, "Couleur 2", r.e1_2.a(rowScope, base), false, null, false, null,
                 null, composer, 432, 496);
         String accent = ComposableUtils.readSettings(settingsState).getAccent();
         composer.startReplaceableGroup(1530930669);
@@ -654,7 +653,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         }
         kotlin.jvm.functions.Function1 onAccent = (kotlin.jvm.functions.Function1) rememberedAccent;
         composer.endReplaceableGroup();
-        ComponentsKt.LabeledField(accent, onAccent, "Accent", r.e1_2.a(rowScope, base), false, null, false, null,
+        ComponentsKt.labeledField(accent, onAccent, "Accent", r.e1_2.a(rowScope, base), false, null, false, null,
                 null, composer, 432, 496);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -673,13 +672,13 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         composer.endReplaceableGroup();
         v5.c0.n(onToggleEditor, null, false, null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -200001044, true,
-                        new StateLambdas(7, htmlEditorOpenState)),
+                        new app.ui.agent.ButtonLabelLambda(7, htmlEditorOpenState)),
                 composer, 805306374, 510);
         composer.startReplaceableGroup(719249398);
         // Closing the editor only hides it; customHtmlState keeps its text, so the template chips
         // stay unselected until that text is emptied.
         if ((Boolean) htmlEditorOpenState.getValue()) {
-            long editorHintColor = AppColors.muted();
+            long editorHintColor = AppColors.muted;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -692,7 +691,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
             // check of the entered HTML happens on this screen.
             g0.z8.b("Remplace le mod\u00e8le. Gardez le formulaire MikroTik ($(link-login-only), $(chap-id)\u2026). La bulle est ajout\u00e9e automatiquement avant </body>.",
                     null, editorHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    editorHintTypography.b(), composer, 390, 0, 65530);
+                    editorHintTypography.getBodySmall(), composer, 390, 0, 65530);
             String customHtml = ComposableUtils.readText(customHtmlState);
             composer.startReplaceableGroup(719249680);
             Object rememberedHtml = composer.rememberedValue();
@@ -715,20 +714,20 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         float buttonHeight = 50;
         androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight);
         androidx.compose.foundation.layout.PaddingValues buttonPadding = g0.i0_2.a;
-        v5.c0.f(saveAction, saveModifier, false, null, g0.i0_2.a(AppColors.primary(), 0L, composer, 6, 14), null,
+        v5.c0.f(saveAction, saveModifier, false, null, g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null,
                 null, null, null, PortalScreenSingletons.saveContent(), composer, 805306416, 492);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer, 6);
         Context context = this.context;
         v5.c0.j(new s.r_2(columnScope, context, info, 25), androidx.compose.foundation.layout.c_2.f(base), false,
                 null, null, null, null, null, null, PortalScreenSingletons.openPortalContent(), composer, 805306416,
                 508);
-        ComponentsKt.SectionTitle("4. Installer sur le routeur", null, null, null, composer, 6, 14);
+        app.ui.screens3.Components.SectionTitle("4. Installer sur le routeur", null, null, null, composer, 6, 14);
         g0.z8.b("Autorise les domaines du serveur avant connexion (walled garden) et remplace les pages de connexion du hotspot. Le routeur doit \u00eatre en ligne et l'int\u00e9gration install\u00e9e.",
-                null, AppColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                g0.x1_2.g(composer, 0).b(), composer, 390, 0, 65530);
+                null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                g0.x1_2.g(composer, 0).getBodySmall(), composer, 390, 0, 65530);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer, 6);
         g0.z8.b("Fichiers \u00e0 remplacer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, g0.x1_2.g(composer, 0).a(), composer, 6, 0, 65534);
+                null, g0.x1_2.g(composer, 0).getTitleSmall(), composer, 6, 0, 65534);
         androidx.compose.ui.Modifier modesModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical modesSpacing = r.k_2.h(spacing);
         composer.startReplaceableGroup(693286680);
@@ -758,7 +757,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         // The three chips test the stored replace mode against "both", "login" and "rlogin"; a
         // value matching none leaves all three unselected.
         boolean bothSelected = com.google.crypto.tink.internal.u_2.b(
-                ComposableUtils.readSettings(settingsState).getReplaceMode(), "both");
+                ComposableUtils.readSettings(settingsState).getFiles(), "both");
         composer.startReplaceableGroup(1530932585);
         Object rememberedBoth = composer.rememberedValue();
         // Each mode callback is built once, on the first composition, and then reused.
@@ -770,7 +769,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         g0.l1_2.c(bothSelected, onBoth, PortalScreenSingletons.bothModesLabel(), null, false, null, null, null, null,
                 null, null, null, composer, 432, 0, 4088);
         boolean loginSelected = com.google.crypto.tink.internal.u_2.b(
-                ComposableUtils.readSettings(settingsState).getReplaceMode(), "login");
+                ComposableUtils.readSettings(settingsState).getFiles(), "login");
         composer.startReplaceableGroup(1530932710);
         Object rememberedLogin = composer.rememberedValue();
         if (rememberedLogin == companion.getEmpty()) {
@@ -781,7 +780,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         g0.l1_2.c(loginSelected, onLogin, PortalScreenSingletons.loginModeLabel(), null, false, null, null, null,
                 null, null, null, null, composer, 432, 0, 4088);
         boolean rloginSelected = com.google.crypto.tink.internal.u_2.b(
-                ComposableUtils.readSettings(settingsState).getReplaceMode(), "rlogin");
+                ComposableUtils.readSettings(settingsState).getFiles(), "rlogin");
         composer.startReplaceableGroup(1530932823);
         Object rememberedRlogin = composer.rememberedValue();
         if (rememberedRlogin == companion.getEmpty()) {
@@ -796,8 +795,8 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         g0.z8.b("Par d\u00e9faut les deux sont remplac\u00e9s, avec le m\u00eame contenu et la m\u00eame bulle : indispensable pour que la connexion fonctionne partout.",
-                null, AppColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                g0.x1_2.g(composer, 0).b(), composer, 390, 0, 65530);
+                null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                g0.x1_2.g(composer, 0).getBodySmall(), composer, 390, 0, 65530);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer, 6);
         v5.c0.j(new InstallAction(repository, portalId, 0), androidx.compose.foundation.layout.c_2.f(base), false,
                 null, null, null, null, null, null, PortalScreenSingletons.installContent(), composer, 805306416, 508);
@@ -806,7 +805,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         // the slots that follow.
         if (!u5.k_2.g3(info.getLastCheckResult())) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-            ComponentsKt.SettingsCard(null, 0.0F,
+            app.ui.screens3.Components.SectionCard(null, 0.0F,
                     ComposableLambdaKt.composableLambda(composer, -186587935, true, new InfoTextContent(info, 0)),
                     composer, 384, 3);
         }
@@ -824,16 +823,16 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         composer.endReplaceableGroup();
         v5.c0.f(onCheck,
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), buttonHeight),
-                false, null, g0.i0_2.a(AppColors.success(), 0L, composer, 6, 14), null, null, null, null,
+                false, null, g0.i0_2.a(AppColors.success, 0L, composer, 6, 14), null, null, null, null,
                 PortalScreenSingletons.checkContent(), composer, 805306422, 492);
-        String lastApplied = info.getLastAppliedAt();
+        String lastApplied = info.getAppliedAt();
         composer.startReplaceableGroup(719252622);
         // Without a last-applied date the line is omitted; the group is still opened and closed so
         // the layout shape stays stable.
         if (lastApplied != null) {
             String lastAppliedText = o.p0_2.j("Derni\u00e8re application : ", ComponentsKt.formatDate(lastApplied));
-            long lastAppliedColor = AppColors.muted();
-            androidx.compose.ui.text.TextStyle lastAppliedStyle = g0.x1_2.g(composer, 0).b();
+            long lastAppliedColor = AppColors.muted;
+            androidx.compose.ui.text.TextStyle lastAppliedStyle = g0.x1_2.g(composer, 0).getBodySmall();
             g0.z8.b(lastAppliedText, androidx.compose.foundation.layout.a_2.q(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
                     lastAppliedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     lastAppliedStyle, composer, 432, 0, 65528);
@@ -841,7 +840,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         composer.endReplaceableGroup();
         // Installed is a three-way flag: TRUE shows the success row, FALSE shows the warning plus
         // any install log, and null (never attempted) shows nothing.
-        Boolean installed = info.getInstalled();
+        Boolean installed = info.getLastApplyOk();
         if (com.google.crypto.tink.internal.u_2.b(installed, Boolean.TRUE)) {
             // Each outcome opens a group with its own key, so switching from success to failure
             // discards the other branch's slots instead of reusing them.
@@ -871,13 +870,13 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             successContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            s0.e_2 checkIcon = ComponentsKt.checkIcon();
-            long successColor = AppColors.success();
+            androidx.compose.ui.graphics.vector.ImageVector checkIcon = ComponentsKt.checkIcon();
+            long successColor = AppColors.success;
             g0.y2_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.m(base, 18), successColor, composer, 3504,
                     0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(base, gap), composer, 6);
-            g0.z8.b("Installation r\u00e9ussie sur le routeur", null, AppColors.success(), 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).b(), composer, 390, 0, 65530);
+            g0.z8.b("Installation r\u00e9ussie sur le routeur", null, AppColors.success, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getBodySmall(), composer, 390, 0, 65530);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -934,13 +933,13 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             warningContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            s0.e_2 warningIcon = y1.a_2.V();
-            long warningColor = AppColors.danger();
+            androidx.compose.ui.graphics.vector.ImageVector warningIcon = y1.a_2.V();
+            long warningColor = AppColors.danger;
             g0.y2_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.m(base, 18), warningColor, composer,
                     3504, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(base, gap), composer, 6);
-            g0.z8.b("L'installation automatique n'a pas abouti sur ce routeur", null, AppColors.danger(), 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).b(), composer, 390,
+            g0.z8.b("L'installation automatique n'a pas abouti sur ce routeur", null, AppColors.danger, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g0.x1_2.g(composer, 0).getBodySmall(), composer, 390,
                     0, 65530);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -948,10 +947,10 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(719254011);
             // The install log card appears only in the failure branch, under the warning row.
-            if (!u5.k_2.g3(info.getInstallLog())) {
+            if (!u5.k_2.g3(info.getLastApplyResult())) {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, smallGap),
                         composer, 6);
-                ComponentsKt.SettingsCard(null, 0.0F,
+                app.ui.screens3.Components.SectionCard(null, 0.0F,
                         ComposableLambdaKt.composableLambda(composer, 1164958263, true, new InfoTextContent(info, 1)),
                         composer, 384, 3);
             }
@@ -973,11 +972,11 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, 10), composer, 6);
         // Only an explicit FALSE selects the fallback wording; TRUE and null both get the general
         // download hint.
-        g0.z8.b(com.google.crypto.tink.internal.u_2.b(info.getInstalled(), Boolean.FALSE)
+        g0.z8.b(com.google.crypto.tink.internal.u_2.b(info.getLastApplyOk(), Boolean.FALSE)
                 ? "Solution de secours : t\u00e9l\u00e9chargez les fichiers tels quels et ins\u00e9rez-les vous-m\u00eame avec WinBox (Files, dans le dossier hotspot) ou l'appli MikroTik."
                 : "Vous pouvez aussi t\u00e9l\u00e9charger les fichiers tels quels, pour les installer vous-m\u00eame avec WinBox ou l'appli MikroTik (utile si l'installation automatique ne convient pas \u00e0 ce routeur).",
-                null, AppColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                g0.x1_2.g(composer, 0).b(), composer, 384, 0, 65530);
+                null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                g0.x1_2.g(composer, 0).getBodySmall(), composer, 384, 0, 65530);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical downloadsSpacing = r.k_2.h(spacing);
         composer.startReplaceableGroup(693286680);
@@ -1027,10 +1026,10 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         composer.endReplaceableGroup();
         v5.c0.n(onHelpToggle, null, false, null, null, null, null, null, null,
                 PortalScreenSingletons.helpToggleContent(), composer, 805306374, 510);
-        ComponentsKt.SectionTitle("5. Outils avanc\u00e9s", null, null, null, composer, 6, 14);
+        app.ui.screens3.Components.SectionTitle("5. Outils avanc\u00e9s", null, null, null, composer, 6, 14);
         v5.c0.f(new NavigateAction(navController, portalId, 2),
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), buttonHeight),
-                false, null, g0.i0_2.a(AppColors.primary(), 0L, composer, 6, 14), null, null, null, null,
+                false, null, g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null,
                 PortalScreenSingletons.toolsScreenContent(), composer, 805306416, 492);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         v5.c0.j(new FetchAction(repository, portalId, toolResultState, 2),
