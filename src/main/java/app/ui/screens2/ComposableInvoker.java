@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.state.StateUtils;
+import app.utils.StateUtils;
 import app.ticket.FsStateUpdater;
 import app.ui.screens3.ComponentsKt;
 import app.ui.screens4.FusionScreensKt;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import s2.z_2;
+import androidx.navigation.NavController;
 
 /**
  * One restart lambda shared by eighteen screens. Despite its name, $$changed only selects which
@@ -23,14 +23,14 @@ import s2.z_2;
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int $$changed;
     public final MainViewModel vm;
-    public final z_2 nav;
+    public final NavController nav;
     public final String me;
     public final int $parameterId;
 
     /**
      * The last argument becomes the screen selector and parameterId becomes the flag value.
      */
-    public ComposableInvoker(MainViewModel vm, z_2 nav, String me, int parameterId, int i) {
+    public ComposableInvoker(MainViewModel vm, NavController nav, String me, int parameterId, int i) {
         super(2);
         this.$$changed = i;
         this.vm = vm;
@@ -131,127 +131,127 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         switch (this.$$changed) {
             case 0: {
                 MainViewModel vm = this.vm;
-                z_2 nav = this.nav;
+                NavController nav = this.nav;
                 String me = this.me;
                 BatchScreenKt.BatchScreen(vm, nav, me, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 1: {
                 MainViewModel vm2 = this.vm;
-                z_2 nav2 = this.nav;
+                NavController nav2 = this.nav;
                 String me2 = this.me;
                 ComponentsKt.DataGuardScreen(vm2, nav2, me2, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 2: {
                 MainViewModel vm3 = this.vm;
-                z_2 nav3 = this.nav;
+                NavController nav3 = this.nav;
                 String me3 = this.me;
-                FsStateUpdater.ticketScreen(vm3, nav3, me3, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                FsStateUpdater.updateScreenB(vm3, nav3, me3, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 3: {
                 MainViewModel vm4 = this.vm;
-                z_2 nav4 = this.nav;
+                NavController nav4 = this.nav;
                 String me4 = this.me;
                 FusionScreensKt.KeysScreen(vm4, nav4, me4, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 4: {
                 MainViewModel vm5 = this.vm;
-                z_2 nav5 = this.nav;
+                NavController nav5 = this.nav;
                 String me5 = this.me;
-                StateUtils.stateScreenM(vm5, nav5, me5, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                StateUtils.screenK(vm5, nav5, me5, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 5: {
                 MainViewModel vm6 = this.vm;
-                z_2 nav6 = this.nav;
+                NavController nav6 = this.nav;
                 String me6 = this.me;
-                FsStateUpdater.ticketDetailScreen(vm6, nav6, me6, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                FsStateUpdater.updateScreenC(vm6, nav6, me6, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 6: {
                 MainViewModel vm7 = this.vm;
-                z_2 nav7 = this.nav;
+                NavController nav7 = this.nav;
                 String me7 = this.me;
-                StateUtils.stateScreenY(vm7, nav7, me7, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                StateUtils.screenD(vm7, nav7, me7, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 7: {
                 MainViewModel vm8 = this.vm;
-                z_2 nav8 = this.nav;
+                NavController nav8 = this.nav;
                 String me8 = this.me;
-                StateUtils.stateScreenZ(vm8, nav8, me8, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                StateUtils.screenA(vm8, nav8, me8, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 8: {
                 MainViewModel vm9 = this.vm;
-                z_2 nav9 = this.nav;
+                NavController nav9 = this.nav;
                 String me9 = this.me;
                 ComponentsKt.profileWizardScreen(vm9, nav9, me9, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 9: {
                 MainViewModel vm10 = this.vm;
-                z_2 nav10 = this.nav;
+                NavController nav10 = this.nav;
                 String me10 = this.me;
                 ComponentsKt.profilesScreen(vm10, nav10, me10, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 10: {
                 MainViewModel vm11 = this.vm;
-                z_2 nav11 = this.nav;
+                NavController nav11 = this.nav;
                 String me11 = this.me;
                 FusionScreensKt.FilesScreen(vm11, nav11, me11, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 11: {
                 MainViewModel vm12 = this.vm;
-                z_2 nav12 = this.nav;
+                NavController nav12 = this.nav;
                 String me12 = this.me;
                 RouterScreenKt.RouterScreen(vm12, nav12, me12, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 12: {
                 MainViewModel vm13 = this.vm;
-                z_2 nav13 = this.nav;
+                NavController nav13 = this.nav;
                 String me13 = this.me;
-                StateUtils.stateScreenH(vm13, nav13, me13, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                StateUtils.screenH(vm13, nav13, me13, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 13: {
                 MainViewModel vm14 = this.vm;
-                z_2 nav14 = this.nav;
+                NavController nav14 = this.nav;
                 String me14 = this.me;
-                StateUtils.stateScreenL(vm14, nav14, me14, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                StateUtils.screenI(vm14, nav14, me14, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 14: {
                 MainViewModel vm15 = this.vm;
-                z_2 nav15 = this.nav;
+                NavController nav15 = this.nav;
                 String me15 = this.me;
-                StateUtils.stateScreenS(vm15, nav15, me15, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                StateUtils.screenJ(vm15, nav15, me15, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 15: {
                 MainViewModel vm16 = this.vm;
-                z_2 nav16 = this.nav;
+                NavController nav16 = this.nav;
                 String me16 = this.me;
                 ComponentsKt.showSetupScreen(vm16, nav16, me16, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             case 16: {
                 MainViewModel vm17 = this.vm;
-                z_2 nav17 = this.nav;
+                NavController nav17 = this.nav;
                 String me17 = this.me;
-                StateUtils.stateScreenA(vm17, nav17, me17, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
+                StateUtils.screenG(vm17, nav17, me17, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
                 return;
             }
             // Any selector outside 0 to 16, negatives included, shows contextScreen.
             default: {
                 MainViewModel vm18 = this.vm;
-                z_2 nav18 = this.nav;
+                NavController nav18 = this.nav;
                 String me18 = this.me;
                 ContextUtils.contextScreen(vm18, nav18, me18, composer, RecomposeScopeImplKt.updateChangedFlags(newChanges));
             }
