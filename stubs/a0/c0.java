@@ -68,4 +68,27 @@ public final class c0 {
         compose.Updater.set_impl_2(sameNode, locals, c1.k_2.d);
         return c1.k_2.f;
     }
+
+    /**
+     * A remembered click over one state (the portal editor, PortalScreenContent): kind 0 flips the
+     * custom-HTML editor's open flag; kinds 1 to 3 set the settings' replaced files to "both",
+     * "login" or "rlogin" (the three chips). Stored as the composer's remembered value.
+     */
+    public static kotlin.jvm.functions.Function0 f(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            if (kind == 0) {
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+            } else {
+                String files = kind == 1 ? "both" : kind == 2 ? "login" : "rlogin";
+                // 32767 keeps every field but the last one, files.
+                state.setValue(com.solvaza.app.data.PortalSettings.copy(
+                        (com.solvaza.app.data.PortalSettings) state.getValue(), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, files, 32767));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

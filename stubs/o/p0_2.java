@@ -47,10 +47,14 @@ public final class p0_2 {
         return callback;
     }
 
-    /** A text field's remembered change callback over [state] (the profile wizard's answer, kind 26): the typed text goes into the state. */
+    /** A text field's remembered change callback over [state] (the profile wizard's answer, kind 26: the typed text goes into the state; the portal editor's fields, kinds 0-16). */
     public static kotlin.jvm.functions.Function1 f(int kind, androidx.compose.runtime.MutableState state,
             androidx.compose.runtime.Composer composer) {
-        return g(kind, state, composer);
+        // The portal editor's fields (PortalScreenContent: 0-15 a settings field, 10 the bubble flag, 16 the
+        // custom HTML) and the wizard's answer (26, a plain write): the settings updater of the same kind.
+        kotlin.jvm.functions.Function1 callback = new app.ui.screens2.PortalSettingsUpdater(kind, state);
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 
     /** A five-part string template ("Profil ", n, " sur ", total, " : "), left open for one more part. */

@@ -30,4 +30,9 @@ public final class a_2 {
 
     /** The lazily built Icons.Outlined.Sensors, kept once its caller has built it. */
     public static ImageVector o_3;
+
+    /** Icons.Filled.Warning: the portal screen's failed-install line (PortalScreenContent). */
+    public static ImageVector V() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

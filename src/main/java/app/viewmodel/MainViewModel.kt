@@ -2,6 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
@@ -403,6 +404,20 @@ class MainViewModel(
      * still has unpaid profiles", whose click opens the profile wizard pwizard/{id}): the router's
      * plans that have no price yet.
      */
+    fun getSellablePlans(mikId: String?): ArrayList<Plan> =
+        // Written from its callers (the portal editor's plans line, the setup wizard's "Forfaits actuels"):
+        // the router's plans that have a price, the ones a client can buy.
+        (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.price > 0 }
+
+    /**
+     * Written from its caller (the portal editor's "Restaurer la page d'origine", shown only when
+     * this is true): routers whose portal was saved from this app in this session, so the server
+     * holds the router's original page to restore. Marked by the editor's save (SaveAction).
+     */
+    val savedPortals = mutableStateListOf<String>()
+
+    fun hasSavedPortal(mikId: String?): Boolean = mikId != null && mikId in savedPortals
+
     fun getUnpaidProfiles(mikId: String?): List<Plan> =
         (profilesByGroup[mikId ?: ""] ?: emptyList()).filter { it.price <= 0 }
 

@@ -340,7 +340,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer, 48, 0, 65528);
         // The last argument selects the destination; this screen uses 4 for online sale and 2 and
         // 3 for the advanced tool buttons.
-        NavigateAction onlineSaleAction = new NavigateAction(navController, portalId, 4);
+        PortalRouteAction onlineSaleAction = new PortalRouteAction(navController, portalId, 4);
         float gap = 6;
         v5.c0.j(onlineSaleAction, androidx.compose.foundation.layout.a_2.q(base, 0.0F, gap, 0.0F, 0.0F, 13), false,
                 null, null, null, null, null, null, PortalScreenSingletons.onlineSaleContent(), composer, 805306416,
@@ -1005,10 +1005,10 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer, 2058660585);
         androidx.compose.ui.Modifier firstDownloadModifier = r.e1_2.a(rowScope, base);
         // The two downloads share one row and differ only in the last argument, 0 or 1.
-        v5.c0.j(new DownloadAction(context, info, 0), firstDownloadModifier, false, null, null, null, null, null,
+        v5.c0.j(new OpenPortalAction(context, info, 0), firstDownloadModifier, false, null, null, null, null, null,
                 null, PortalScreenSingletons.firstDownloadContent(), composer, 805306368, 508);
         androidx.compose.ui.Modifier secondDownloadModifier = r.e1_2.a(rowScope, base);
-        v5.c0.j(new DownloadAction(context, info, 1), secondDownloadModifier, false, null, null, null, null, null,
+        v5.c0.j(new OpenPortalAction(context, info, 1), secondDownloadModifier, false, null, null, null, null, null,
                 null, PortalScreenSingletons.secondDownloadContent(), composer, 805306368, 508);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -1027,7 +1027,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         v5.c0.n(onHelpToggle, null, false, null, null, null, null, null, null,
                 PortalScreenSingletons.helpToggleContent(), composer, 805306374, 510);
         app.ui.screens3.Components.SectionTitle("5. Outils avanc\u00e9s", null, null, null, composer, 6, 14);
-        v5.c0.f(new NavigateAction(navController, portalId, 2),
+        v5.c0.f(new PortalRouteAction(navController, portalId, 2),
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), buttonHeight),
                 false, null, g0.i0_2.a(AppColors.primary, 0L, composer, 6, 14), null, null, null, null,
                 PortalScreenSingletons.toolsScreenContent(), composer, 805306416, 492);
@@ -1036,7 +1036,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.layout.c_2.f(base), false, null, null, null, null, null, null,
                 PortalScreenSingletons.fetchContent(), composer, 805306416, 508);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-        v5.c0.j(new NavigateAction(navController, portalId, 3), androidx.compose.foundation.layout.c_2.f(base), false,
+        v5.c0.j(new PortalRouteAction(navController, portalId, 3), androidx.compose.foundation.layout.c_2.f(base), false,
                 null, null, null, null, null, null, PortalScreenSingletons.navigateToolContent(), composer, 805306416,
                 508);
         composer.startReplaceableGroup(719256609);

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.Send
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.People
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -21,3 +22,6 @@ fun peopleIcon(): ImageVector = Icons.Outlined.People
 
 /** Written from its callers: the portal screen's download buttons (login.html, rlogin.html; ScreenLambdas 18, 19, 24), as the file rows' download icon. */
 fun getDownloadIcon(): ImageVector = Icons.Filled.Download
+
+/** Written from its callers: the portal screen's "Installation réussie sur le routeur" line (PortalScreenContent), success-coloured. */
+fun checkIcon(): ImageVector = Icons.Filled.CheckCircle
