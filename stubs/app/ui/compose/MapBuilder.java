@@ -318,4 +318,20 @@ public final class MapBuilder {
         return stateLambda(kind, state, composer);
     }
 
+
+    /**
+     * The config wizard's device-mode chips (WizardLambda): a remembered click that writes the mode
+     * its kind names into the state, 2 "advanced", 3 "enterprise" (the values the chips compare with).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0 valueChangeHandler(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        String mode = kind == 2 ? "advanced" : "enterprise";
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(mode);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -406,6 +406,13 @@ class MainViewModel(
     fun getUnpaidProfiles(mikId: String?): List<Plan> =
         (profilesByGroup[mikId ?: ""] ?: emptyList()).filter { it.price <= 0 }
 
+    /**
+     * Written from its caller (the config wizard's "Forfaits actuels : ..." line, WizardLambda): the
+     * router's plans that have a price, i.e. the ones that can be sold (the complement of getUnpaidProfiles).
+     */
+    fun getSellablePlans(mikId: String?): List<Plan> =
+        (profilesByGroup[mikId ?: ""] ?: emptyList()).filter { it.price > 0 }
+
     // Sells from the server's quick-sale stock; when the server is unreachable, sells on the router.
     suspend fun sellQuick(mikId: String, plan: Plan): Voucher =
         try {

@@ -30,4 +30,25 @@ object Strings {
     /** RouterTools' SectionView, UiEventAction kind 8 (HotspotUserRemover: the entry removed), in the error colour: plain label. */
     @JvmField
     val errorButtonContent: @Composable RowScope.() -> Unit = { Text("Supprimer") }
+
+    /**
+     * The config wizard's labels (WizardLambda variant 1, RouterTools.kt:252): the two RouterOS 7
+     * device-mode chips (the values "advanced" and "enterprise" they select), the button that reloads
+     * the router's step status (PaymentFlowAction 0), the one that runs every step (SaveTicketAction 1)
+     * and the footer one that opens the router's setup page (PortalRouteAction 25, "setup/"). Plain labels.
+     */
+    @JvmField
+    val advancedOption = PlainLabel.text("advanced")
+
+    @JvmField
+    val enterpriseOption = PlainLabel.text("enterprise")
+
+    @JvmField
+    val planButton = PlainLabel.of("Vérifier l'état du routeur")
+
+    @JvmField
+    val saveButton = PlainLabel.of("Tout configurer")
+
+    @JvmField
+    val footerButton = PlainLabel.of("Ouvrir la fiche du routeur")
 }

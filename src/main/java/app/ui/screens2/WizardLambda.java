@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,6 +21,7 @@ import kotlin.Unit;
 import features.StateUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.composables.StringUtils;
 import app.hotspot.CfgStep;
@@ -30,34 +31,31 @@ import app.ui.layout.Arrangement;
 import app.ui.layout.Column;
 import app.ui.layout.MaterialThemeHolder;
 import app.ui.layout.Padding;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.Row;
-import app.ui.layout.SpacedBy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.compose2.AppTheme;
-import app.ui.compose2.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.ButtonDefaults;
 import app.ui.compose2.ScreenContentLambda2;
 import app.ui.compose2.SetupModeOptions;
 import app.ui.compose2.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.callbacks.ComposeNodeFactory;
 import app.callbacks.ComposeUi;
 import node.NodeConstructor;
 import node.NodeSetter;
-import app.ui.screens.ScreenLambda;
-import platform.ClipboardWriter;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.ui.compose.MapBuilder;
-import shared.Button2;
-import shared.CoroutineScope;
-import styling.TextStyle;
+import controls.Button2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 import styling.UrlBuilder;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 import app.viewmodel.MainViewModel;
 
 import java.util.List;
@@ -87,11 +85,11 @@ public final class WizardLambda extends Lambda implements Function3 {
 
     /**
      * Variant 0, the assist screen. sourceValue is the contact State, holder the BfzApp and extra
-     * the ClipboardWriter. Despite the field names, the state stored in ssidState is read as a
+     * the ClipboardManager. Despite the field names, the state stored in ssidState is read as a
      * Boolean technician-mode flag and the one in adminPasswordState as a List of VpnRouter.
      * super(3) declares the three arguments invoke receives.
      */
-    public WizardLambda(MainViewModel mainViewModel, State state, BfzApp bfzApp, ClipboardWriter clipboardWriter, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, NavController navController, MutableState mutableState5, String str, MutableState mutableState6, MutableState mutableState7) {
+    public WizardLambda(MainViewModel mainViewModel, State state, BfzApp bfzApp, ClipboardManager clipboardWriter, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, NavController navController, MutableState mutableState5, String str, MutableState mutableState6, MutableState mutableState7) {
         super(3);
         this.variant = 0;
         this.appNav = mainViewModel;
@@ -157,10 +155,10 @@ public final class WizardLambda extends Lambda implements Function3 {
      * order. Returning between a start and its end would leave the composition unbalanced.
      */
     public final void renderContent(Modifier modifier, Composer composer, int i) {
-        HorizontalAlignment start = Alignment.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
         // Boxed once and passed to every invokeContent call below.
         Integer zero = 0;
-        Modifiers emptyModifier = Modifiers.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         int variant = this.variant;
         MutableState adminPasswordState = this.adminPasswordState;
         MutableState ssidState = this.ssidState;
@@ -194,7 +192,7 @@ public final class WizardLambda extends Lambda implements Function3 {
                     MainViewModel appNav = this.appNav;
                     State contactOp = (State) sourceValue;
                     BfzApp app = (BfzApp) holder;
-                    ClipboardWriter clipboardWriter = (ClipboardWriter) extra;
+                    ClipboardManager clipboardWriter = (ClipboardManager) extra;
                     CoroutineScope host = this.host;
                     MutableState dnsState = this.dnsState;
                     MutableState routerAddressState = this.routerAddressState;
@@ -210,8 +208,8 @@ public final class WizardLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeUi.constructor;
+                    ComposeUi.companion.getClass();
+                    Function0 constructor = ComposeUi.constructor;
                     ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -227,22 +225,22 @@ public final class WizardLambda extends Lambda implements Function3 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUi.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, localMap, ComposeUi.setCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUi.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so an unchanged node is not updated on every recomposition.
                     if (nodeComposer.getInserting() || !u_2.b(nodeComposer.rememberedValue(), compositeKeyHash)) {
                         UrlBuilder.updateCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    UrlBuilder.invokeContent(composer, materializerOf, composer, zero, 2058660585);
+                    UrlBuilder.emitContent(composer, materializerOf, composer, zero, 2058660585);
                     ComponentsKt.showSectionTitle("\ud83c\udd98 Demander de l'aide", null, null, null, composer, 6, 14);
-                    ComponentsKt.Card(null, 0.0f, ComposableLambdaKt.composableLambda(composer, -747584790, true, new ScreenContentLambda2(appNav, contactOp, app, clipboardWriter, host, 3)), composer, 384, 3);
+                    ComponentsKt.Card(null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -747584790, true, new ScreenContentLambda2(appNav, contactOp, app, clipboardWriter, host, 3)), composer, 384, 3);
                     // This group wraps the whole technician section, so the slot structure is the
                     // same whether the flag is true or false. Its endReplaceableGroup has to stay
                     // outside the if.
                     composer.startReplaceableGroup(-1238441619);
                     if ((Boolean) technicianMode.getValue()) {
                         ComponentsKt.showSectionTitle("\ud83d\udee0 Mode technicien", null, null, null, composer, 6, 14);
-                        ComponentsKt.Card(null, 0.0f, ComposableLambdaKt.composableLambda(composer, 1570809029, true, new TechnicianPanel(appNav, dnsState, routerAddressState, portState, config)), composer, 384, 3);
+                        ComponentsKt.Card(null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1570809029, true, new AssistTicketsContentLambda(appNav, dnsState, routerAddressState, portState, config)), composer, 384, 3);
                         ComponentsKt.showSectionTitle("Routeurs joignables par VPN", null, null, null, composer, 6, 14);
                         composer.startReplaceableGroup(-1238440040);
                         // An empty list shows a placeholder text, and the loop below then emits no
@@ -254,13 +252,13 @@ public final class WizardLambda extends Lambda implements Function3 {
                         // One card per router, in list order. Every card uses the same lambda key,
                         // so cards are told apart by position, not by router.
                         for (VpnRouter router : (List<VpnRouter>) vpnRouters.getValue()) {
-                            ComponentsKt.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 3, 1), 0.0f, ComposableLambdaKt.composableLambda(composer, 1472900171, true, new ScreenContentLambda2(router, routerAddressState, appNav, config, portState, 4)), composer, 390, 2);
+                            ComponentsKt.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 3, 1), 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 1472900171, true, new ScreenContentLambda2(router, routerAddressState, appNav, config, portState, 4)), composer, 390, 2);
                         }
                     }
                     composer.endReplaceableGroup();
                     ComponentsKt.showSectionTitle("\ud83d\udd12 Tunnel VPN de mon routeur (dernier recours)", null, null, null, composer, 6, 14);
                     // The VPN tunnel section is shown whether technician mode is on or off.
-                    ComponentsKt.Card(null, 0.0f, ComposableLambdaKt.composableLambda(composer, 198869153, true, new ScreenLambda(routerId, setupModeState, routerAddressState, appNav, portState, clipboardWriter, stepsState)), composer, 384, 3);
+                    ComponentsKt.Card(null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 198869153, true, new VpnTunnelLambda(routerId, setupModeState, routerAddressState, appNav, portState, clipboardWriter, stepsState)), composer, 384, 3);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, 30), composer, 6);
                     // Closes, in order, the content group opened inside invokeContent, the node,
                     // the layout-node group and the Column group.
@@ -291,7 +289,9 @@ public final class WizardLambda extends Lambda implements Function3 {
                     MainViewModel appNav2 = this.appNav;
                     // When hasFeature("config") is true, only the feature card is composed and no
                     // form state is read.
-                    if (appNav2.hasFeature("config")) {
+                    // Negated (WizardLambda's only mend of logic): the card is the paid feature's offer and the
+                    // form is for accounts that own "config" (MainViewModel.hasFeature: owned), so the paywall holds.
+                    if (!appNav2.hasFeature("config")) {
                         composer.startReplaceableGroup(1987433520);
                         StateUtils.featureCard(this.appNav, "config", "Configuration automatique", "Un assistant qui configure votre Mikrotik de A \u00e0 Z en quelques touches.", composer, 3512);
                         composer.endReplaceableGroup();
@@ -320,8 +320,8 @@ public final class WizardLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                            ComposeNodeFactory.Companion.getClass();
-                            NodeConstructor constructor2 = ComposeUi.constructor;
+                            ComposeUi.companion.getClass();
+                            Function0 constructor2 = ComposeUi.constructor;
                             ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(columnModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -333,28 +333,28 @@ public final class WizardLambda extends Lambda implements Function3 {
                                 composer.useNode();
                             }
                             Composer nodeComposer2 = Updater.constructor_impl(composer);
-                            NodeSetter setMeasurePolicy = ComposeUi.setMeasurePolicy;
+                            Function2 setMeasurePolicy = ComposeUi.setMeasurePolicy;
                             Updater.set_impl_2(nodeComposer2, measurePolicy2, setMeasurePolicy);
-                            NodeSetter setCompositionLocalMap = ComposeUi.setCompositionLocalMap;
+                            Function2 setCompositionLocalMap = ComposeUi.setCompositionLocalMap;
                             Updater.set_impl_2(nodeComposer2, localMap2, setCompositionLocalMap);
-                            NodeSetter setCompositeKeyHash2 = ComposeUi.setCompositeKeyHash;
+                            Function2 setCompositeKeyHash2 = ComposeUi.setCompositeKeyHash;
                             if (nodeComposer2.getInserting() || !u_2.b(nodeComposer2.rememberedValue(), compositeKeyHash2)) {
                                 UrlBuilder.updateCompositeKeyHash(compositeKeyHash2, nodeComposer2, compositeKeyHash2, setCompositeKeyHash2);
                             }
-                            UrlBuilder.invokeContent(composer, materializerOf2, composer, zero, 2058660585);
+                            UrlBuilder.emitContent(composer, materializerOf2, composer, zero, 2058660585);
                             long textColor = AppColors.textColor;
-                            TextKt.Text("Chaque \u00e9tape d\u00e9tecte ce qui existe d\u00e9j\u00e0 et n'ajoute que ce qui manque. Faites une sauvegarde avant (WinBox complet \u203a Outils).", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.theme(composer, 0).bodyStyle, composer, 390, 0, 65530);
+                            TextKt.Text("Chaque \u00e9tape d\u00e9tecte ce qui existe d\u00e9j\u00e0 et n'ajoute que ce qui manque. Faites une sauvegarde avant (WinBox complet \u203a Outils).", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer, 0).bodyMedium, composer, 390, 0, 65530);
                             ComponentsKt.showSectionTitle("Vos choix", null, null, null, composer, 6, 14);
                             String ssid = (String) ssidState.getValue();
                             composer.startReplaceableGroup(1492303994);
                             Object rememberedSsid = composer.rememberedValue();
-                            Composer.Companion composerCompanion = Composer.Companion_2;
+                            Composer.Companion composerCompanion = Composer.Companion;
                             // An empty slot means first composition, so the handler is built then.
                             // Later recompositions pass the remembered one, and FormField gets the
                             // same callback each time. Every field and mode option below follows
                             // this pattern.
                             if (rememberedSsid == composerCompanion.getEmpty()) {
-                                rememberedSsid = StringUtils.textChangeHandler(6, ssidState, composer);
+                                rememberedSsid = StringUtils.createTextHandler(6, ssidState, composer);
                             }
                             Function1 onSsidChange = (Function1) rememberedSsid;
                             composer.endReplaceableGroup();
@@ -367,14 +367,14 @@ public final class WizardLambda extends Lambda implements Function3 {
                             String dnsName = (String) dnsState2.getValue();
                             composer.startReplaceableGroup(1492304125);
                             Object rememberedDns = composer.rememberedValue();
-                            Function1 onDnsChange = (Function1) (rememberedDns == composerCompanion.getEmpty() ? StringUtils.textChangeHandler(7, dnsState2, composer) : rememberedDns);
+                            Function1 onDnsChange = (Function1) (rememberedDns == composerCompanion.getEmpty() ? StringUtils.createTextHandler(7, dnsState2, composer) : rememberedDns);
                             composer.endReplaceableGroup();
                             ComponentsKt.FormField(dnsName, onDnsChange, "Nom DNS du hotspot (ex : wifi.zone)", null, false, null, false, null, null, composer, 432, 504);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing), composer, 6);
                             // Router address and port sit side by side in one row.
-                            SpacedBy spacedBy = Arrangement.spacedBy(spacing);
+                            HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
                             composer.startReplaceableGroup(693286680);
-                            VerticalAlignment top = Alignment.top;
+                            androidx.compose.ui.Alignment.Vertical top = Alignment.top;
                             MeasurePolicy measurePolicy3 = Row.measurePolicy(spacedBy, top, composer, 6);
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -389,26 +389,26 @@ public final class WizardLambda extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Composer nodeComposer3 = UrlBuilder.initNode(composer, measurePolicy3, setMeasurePolicy, localMap3, setCompositionLocalMap);
+                            Composer nodeComposer3 = UrlBuilder.setupComposer(composer, measurePolicy3, setMeasurePolicy, localMap3, setCompositionLocalMap);
                             if (nodeComposer3.getInserting() || !u_2.b(nodeComposer3.rememberedValue(), compositeKeyHash3)) {
                                 UrlBuilder.updateCompositeKeyHash(compositeKeyHash3, nodeComposer3, compositeKeyHash3, setCompositeKeyHash2);
                             }
-                            UrlBuilder.invokeContent(composer, materializerOf3, composer, zero, 2058660585);
-                            MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                            UrlBuilder.emitContent(composer, materializerOf3, composer, zero, 2058660585);
+                            RowScope materialThemeHolder = MaterialThemeHolder.INSTANCE;
                             MutableState routerAddressState2 = this.routerAddressState;
                             String routerAddress = (String) routerAddressState2.getValue();
                             composer.startReplaceableGroup(-465272195);
                             Object rememberedAddress = composer.rememberedValue();
-                            Function1 onAddressChange = (Function1) (rememberedAddress == composerCompanion.getEmpty() ? StringUtils.textChangeHandler(8, routerAddressState2, composer) : rememberedAddress);
+                            Function1 onAddressChange = (Function1) (rememberedAddress == composerCompanion.getEmpty() ? StringUtils.createTextHandler(8, routerAddressState2, composer) : rememberedAddress);
                             composer.endReplaceableGroup();
-                            ComponentsKt.FormField(routerAddress, onAddressChange, "Adresse du routeur", Padding.padding(materialThemeHolder, emptyModifier), false, null, false, null, null, composer, 432, 496);
+                            ComponentsKt.FormField(routerAddress, onAddressChange, "Adresse du routeur", Padding.fillWeight(materialThemeHolder, emptyModifier), false, null, false, null, null, composer, 432, 496);
                             MutableState portState2 = this.portState;
                             String port = (String) portState2.getValue();
                             composer.startReplaceableGroup(-465272089);
                             Object rememberedPort = composer.rememberedValue();
-                            Function1 onPortChange = (Function1) (rememberedPort == composerCompanion.getEmpty() ? StringUtils.textChangeHandler(9, portState2, composer) : rememberedPort);
+                            Function1 onPortChange = (Function1) (rememberedPort == composerCompanion.getEmpty() ? StringUtils.createTextHandler(9, portState2, composer) : rememberedPort);
                             composer.endReplaceableGroup();
-                            ComponentsKt.FormField(port, onPortChange, "Port internet", Padding.padding(materialThemeHolder, emptyModifier), false, null, false, null, null, composer, 432, 496);
+                            ComponentsKt.FormField(port, onPortChange, "Port internet", Padding.fillWeight(materialThemeHolder, emptyModifier), false, null, false, null, null, composer, 432, 496);
                             // Closes the row content group, the node, the layout-node group and
                             // the Row group.
                             composer.endReplaceableGroup();
@@ -420,14 +420,14 @@ public final class WizardLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1492304621);
                             Object rememberedPassword = composer.rememberedValue();
                             if (rememberedPassword == composerCompanion.getEmpty()) {
-                                rememberedPassword = StringUtils.textChangeHandler(10, adminPasswordState, composer);
+                                rememberedPassword = StringUtils.createTextHandler(10, adminPasswordState, composer);
                             }
                             Function1 onPasswordChange = (Function1) rememberedPassword;
                             composer.endReplaceableGroup();
                             ComponentsKt.FormField(adminPassword, onPasswordChange, "Mot de passe de l'utilisateur \u00ab admin \u00bb du hotspot", null, false, null, false, null, null, composer, 432, 504);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing), composer, 6);
-                            TextKt.Text("Mode de l'appareil (RouterOS 7) si le hotspot est bloqu\u00e9 :", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.theme(composer, 0).bodyStyle, composer, 390, 0, 65530);
-                            SpacedBy spacedBy2 = Arrangement.spacedBy(spacing);
+                            TextKt.Text("Mode de l'appareil (RouterOS 7) si le hotspot est bloqu\u00e9 :", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer, 0).bodyMedium, composer, 390, 0, 65530);
+                            HorizontalOrVertical spacedBy2 = Arrangement.spacedBy(spacing);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy measurePolicy4 = Row.measurePolicy(spacedBy2, top, composer, 6);
                             composer.startReplaceableGroup(-1323940314);
@@ -443,18 +443,18 @@ public final class WizardLambda extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Composer nodeComposer4 = UrlBuilder.initNode(composer, measurePolicy4, setMeasurePolicy, localMap4, setCompositionLocalMap);
+                            Composer nodeComposer4 = UrlBuilder.setupComposer(composer, measurePolicy4, setMeasurePolicy, localMap4, setCompositionLocalMap);
                             if (nodeComposer4.getInserting() || !u_2.b(nodeComposer4.rememberedValue(), compositeKeyHash4)) {
                                 UrlBuilder.updateCompositeKeyHash(compositeKeyHash4, nodeComposer4, compositeKeyHash4, setCompositeKeyHash2);
                             }
-                            UrlBuilder.invokeContent(composer, materializerOf4, composer, zero, 2058660585);
+                            UrlBuilder.emitContent(composer, materializerOf4, composer, zero, 2058660585);
                             MutableState setupModeState2 = this.setupModeState;
                             boolean advancedSelected = u_2.b((String) setupModeState2.getValue(), "advanced");
                             composer.startReplaceableGroup(-465271535);
                             Object rememberedAdvanced = composer.rememberedValue();
                             Function0 onAdvanced = (Function0) (rememberedAdvanced == composerCompanion.getEmpty() ? MapBuilder.valueChangeHandler(2, setupModeState2, composer) : rememberedAdvanced);
                             composer.endReplaceableGroup();
-                            SetupModeOptions.option(advancedSelected, onAdvanced, Strings.advancedOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                            SetupModeOptions.filterChip(advancedSelected, onAdvanced, Strings.advancedOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                             boolean enterpriseSelected = u_2.b((String) setupModeState2.getValue(), "enterprise");
                             composer.startReplaceableGroup(-465271429);
                             Object rememberedEnterprise = composer.rememberedValue();
@@ -463,7 +463,7 @@ public final class WizardLambda extends Lambda implements Function3 {
                             }
                             Function0 onEnterprise = (Function0) rememberedEnterprise;
                             composer.endReplaceableGroup();
-                            SetupModeOptions.option(enterpriseSelected, onEnterprise, Strings.enterpriseOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                            SetupModeOptions.filterChip(enterpriseSelected, onEnterprise, Strings.enterpriseOption, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -471,11 +471,11 @@ public final class WizardLambda extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing), composer, 6);
                             // ConfigForm receives the state objects themselves rather than their
                             // current values.
-                            Button2.FormButton(new ConfigForm(host2, api, appNav3, routerId2, ssidState, dnsState2, routerAddressState2, portState2, adminPasswordState, setupModeState2, stepsState2), null, false, null, null, null, null, null, null, Strings.planButton, composer, 805306368, 510);
+                            Button2.FormButton(new PaymentFlowAction(host2, api, appNav3, routerId2, ssidState, dnsState2, routerAddressState2, portState2, adminPasswordState, setupModeState2, stepsState2), null, false, null, null, null, null, null, null, Strings.planButton, composer, 805306368, 510);
                             // A fixed prefix followed by the plans getSellablePlans returns for
-                            // this router, each formatted by Formatter.planFormatter.
-                            String plansSummary = "Forfaits actuels : ".concat(CollectionUtils.joinToString$default(appNav3.getSellablePlans(routerId2), null, null, null, Formatter.planFormatter, 31));
-                            TextStyle bodyStyle = AppTheme.theme(composer, 0).bodyStyle;
+                            // this router, each formatted by Formatter.PLAN_LABEL.
+                            String plansSummary = "Forfaits actuels : ".concat(CollectionUtils.joinToString(appNav3.getSellablePlans(routerId2), null, null, null, Formatter.PLAN_LABEL, 31));
+                            TextStyle bodyStyle = AppTheme.typography(composer, 0).bodyMedium;
                             // Used both as the top padding of the plans text and as the spacing
                             // given to each step card.
                             float smallSpacing = 4;
@@ -486,19 +486,19 @@ public final class WizardLambda extends Lambda implements Function3 {
                             // form states plus pendingState and confirmState, the same ones the
                             // button below uses.
                             for (CfgStep step : (List<CfgStep>) stepsState2.getValue()) {
-                                ComponentsKt.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, smallSpacing, 1), 12, ComposableLambdaKt.composableLambda(composer, -1695370288, true, new StepRow(pendingState, ssidState, dnsState2, routerAddressState2, portState2, adminPasswordState, setupModeState2, stepsState2, confirmState, step, api, appNav3, routerId2, host2)), composer, 438, 0);
+                                ComponentsKt.Card(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, smallSpacing, 1), 12, (Function2) ComposableLambdaKt.composableLambda(composer, -1695370288, true, new RouterScreenLambda(pendingState, ssidState, dnsState2, routerAddressState2, portState2, adminPasswordState, setupModeState2, stepsState2, confirmState, step, api, appNav3, routerId2, host2)), composer, 438, 0);
                             }
                             composer.endReplaceableGroup();
                             // The run button is only enabled when nothing is pending
-                            boolean runEnabled = (String) MapBuilder.stateValue(emptyModifier, 12, composer, 6, pendingState) == null;
+                            boolean runEnabled = (String) MapBuilder.readState(emptyModifier, 12, composer, 6, pendingState) == null;
                             Modifier runButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), 52);
                             PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                            ButtonColors buttonColors = ButtonDefaults.colors(AppColors.primary, 0L, composer, 6, 14);
+                            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primary, 0L, composer, 6, 14);
                             // StepActions shares pendingState and confirmState with every StepRow.
                             // runEnabled is recomputed from pendingState on each recomposition.
-                            Button2.ActionButton(new StepActions(host2, api, appNav3, stepsState2, pendingState, confirmState, routerId2, ssidState, dnsState2, routerAddressState2, portState2, adminPasswordState, setupModeState2), runButtonModifier, runEnabled, null, buttonColors, null, null, null, null, Strings.saveButton, composer, 805306416, 488);
+                            Button2.ActionButton(new SaveTicketAction(host2, api, appNav3, stepsState2, pendingState, confirmState, routerId2, ssidState, dnsState2, routerAddressState2, portState2, adminPasswordState, setupModeState2), runButtonModifier, runEnabled, null, buttonColors, null, null, null, null, Strings.saveButton, composer, 805306416, 488);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing), composer, 6);
-                            Button2.FormButton(new BuilderList(main, routerId2, 25), androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), false, null, null, null, null, null, null, Strings.footerButton, composer, 805306416, 508);
+                            Button2.FormButton(new PortalRouteAction(main, routerId2, 25), androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), false, null, null, null, null, null, null, Strings.footerButton, composer, 805306416, 508);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, 30), composer, 6);
                             // Closes the Column content group, the node, the layout-node group,
                             // the Column group and finally the branch group opened before the
