@@ -400,13 +400,11 @@ class MainViewModel(
         (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.isQuick }
 
     /**
-     * Written from its caller (the home list's card, ScaffoldContentLambda2: "the first router that
-     * still has unpaid profiles", whose click opens the profile wizard pwizard/{id}): the router's
-     * plans that have no price yet.
+     * Written from its callers (the portal editor's plans line, the config wizard's "Forfaits
+     * actuels : ..." line): the router's plans that have a price, the ones a client can buy (the
+     * complement of getUnpaidProfiles).
      */
     fun getSellablePlans(mikId: String?): ArrayList<Plan> =
-        // Written from its callers (the portal editor's plans line, the setup wizard's "Forfaits actuels"):
-        // the router's plans that have a price, the ones a client can buy.
         (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.price > 0 }
 
     /**
@@ -418,15 +416,13 @@ class MainViewModel(
 
     fun hasSavedPortal(mikId: String?): Boolean = mikId != null && mikId in savedPortals
 
+    /**
+     * Written from its caller (the home list's card, ScaffoldContentLambda2: "the first router that
+     * still has unpaid profiles", whose click opens the profile wizard pwizard/{id}): the router's
+     * plans that have no price yet.
+     */
     fun getUnpaidProfiles(mikId: String?): List<Plan> =
         (profilesByGroup[mikId ?: ""] ?: emptyList()).filter { it.price <= 0 }
-
-    /**
-     * Written from its caller (the config wizard's "Forfaits actuels : ..." line, WizardLambda): the
-     * router's plans that have a price, i.e. the ones that can be sold (the complement of getUnpaidProfiles).
-     */
-    fun getSellablePlans(mikId: String?): List<Plan> =
-        (profilesByGroup[mikId ?: ""] ?: emptyList()).filter { it.price > 0 }
 
     // Sells from the server's quick-sale stock; when the server is unreachable, sells on the router.
     suspend fun sellQuick(mikId: String, plan: Plan): Voucher =

@@ -289,9 +289,7 @@ public final class WizardLambda extends Lambda implements Function3 {
                     MainViewModel appNav2 = this.appNav;
                     // When hasFeature("config") is true, only the feature card is composed and no
                     // form state is read.
-                    // Negated (WizardLambda's only mend of logic): the card is the paid feature's offer and the
-                    // form is for accounts that own "config" (MainViewModel.hasFeature: owned), so the paywall holds.
-                    if (!appNav2.hasFeature("config")) {
+                    if (appNav2.hasFeature("config")) {
                         composer.startReplaceableGroup(1987433520);
                         StateUtils.featureCard(this.appNav, "config", "Configuration automatique", "Un assistant qui configure votre Mikrotik de A \u00e0 Z en quelques touches.", composer, 3512);
                         composer.endReplaceableGroup();
