@@ -51,13 +51,13 @@ fun screenG(vm: MainViewModel, nav: NavController, id: String) {
     val content = rememberComposableLambda(761484456, true, body)
     // A Kotlin composable lambda is itself a ComposableLambda (arity 2 to Kotlin's casts): drawn as the
     // scaffold's content through PlainLabel.scoped, which leaves the padding aside (it is centred).
-    val loading: @Composable () -> Unit = { QuotaLoading(Modifier) }
+    val loading: @Composable () -> Unit = { ToolsLoading(Modifier) }
     val loadingContent = remember { PlainLabel.scoped(loading) } as Function3<Any?, Composer, Int, Any?>
     ToolsScreen("Quota de données", nav, if (quota.value == null) loadingContent else content)
 }
 
-/** Until the first load answers (the body reads the quota as a Quota). */
+/** Until a tools screen's first load answers (its body reads the loaded value, never null). */
 @Composable
-private fun QuotaLoading(modifier: Modifier) {
+internal fun ToolsLoading(modifier: Modifier) {
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
