@@ -734,6 +734,8 @@ public final class BackendStandIn {
         if (call.equals("GET /vouchers/search")) return search(a, params(query).getOrDefault("q", ""));
         if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
+        if (method.equals("GET") && path.matches("/routers/[^/]+/fairshare")) return fairshare(a, path.split("/")[2]);
+        if (path.matches("/routers/[^/]+/maintenance")) return maintenance(a, method, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
@@ -1177,6 +1179,32 @@ public final class BackendStandIn {
     }
 
     /** Waiting clients of one router, and one offer per ticket profile still in stock there. */
+    /** The router's fair share: off, 20/5 Mbit/s, applied (the route's first load). */
+    private Reply fairshare(Account a, String mikId) {
+        if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
+        JsonObject config = new JsonObject();
+        config.addProperty("enabled", false);
+        config.addProperty("down_mbps", 20);
+        config.addProperty("up_mbps", 5);
+        JsonObject o = new JsonObject();
+        o.add("config", config);
+        JsonObject apply = new JsonObject();
+        apply.addProperty("state", "done");
+        apply.addProperty("message", "");
+        o.add("apply", apply);
+        o.addProperty("online", true);
+        return ok(o);
+    }
+
+    /** Maintenance: GET the runs (none kept), POST starts one (answered with its message). */
+    private Reply maintenance(Account a, String method, String mikId) {
+        if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (method.equals("POST")) return ok(with("message", "Maintenance lancée sur le routeur."));
+        JsonObject o = new JsonObject();
+        o.add("history", new JsonArray());
+        return ok(o);
+    }
+
     private Reply claims(Account a, String mikId) {
         if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
         JsonArray claims = new JsonArray();

@@ -1,6 +1,7 @@
 package app.ticket
 
 import android.speech.tts.TextToSpeech
+import com.solvaza.app.data.fetchFairshare
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.material.icons.Icons
@@ -408,10 +409,37 @@ object FsStateUpdater {
     @Composable
     fun updateScreenA(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) = app.ui.screens.QueueScreen(vm, nav)
 
-    /** Route "fairshare/{id}" (RouteContent 9; body ScreenContentLambda4, still on the list): the route's top bar. */
+    /**
+     * Route "fairshare/{id}" (RouteContent 9): the compiled fair-share column (ScreenContentLambda4's
+     * fair-share order, FairShareScreen.kt:58, key 1173501424) in the screens' scaffold. Its states: the
+     * router's FsState (a progress indicator while null), the upload and download fields' texts and the
+     * busy flag; the state is fetched on entry into them as PollFsStateJob does (applyFsState).
+     */
     @JvmStatic
     @Composable
-    fun updateScreenB(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) = app.ui.screens4.RouteShell("FairShare", nav)
+    fun updateScreenB(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) {
+        val fsState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<com.solvaza.app.data.FsState?>(null) }
+        val upText = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val downText = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        androidx.compose.runtime.LaunchedEffect(id) {
+            try {
+                app.ui.components.applyFsState(fsState, downText, upText, vm.api.fetchFairshare(id), forceApply = true)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                vm.showMessage(e.message ?: "Erreur")
+            }
+        }
+        app.ui.compose2.StateUtils.ScreenScaffold("Partage équitable", nav) { pad ->
+            @Suppress("UNCHECKED_CAST")
+            // The body's own class (its compiled caller wraps it under key 1173501424; the desktop
+            // runtime's ComposableLambdaImpl is no Function3, so it is invoked as itself).
+            (app.ui.screens2.ScreenContentLambda4(fsState, upText, downText, vm, busy, id)
+                as (Modifier, androidx.compose.runtime.Composer, Int) -> Unit)
+                .invoke(Modifier.padding(pad), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
     /**
      * Route "insights/{id}" (RouteContent 11): InsightsScreen's compiled top bar (ScreenLambda3 kind 5,

@@ -1,0 +1,75 @@
+package app.utils
+
+import app.runAppComposeUiTest
+import app.waitUntilTimed
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavHostController
+import app.ticket.FsStateUpdater
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * fairshare/{id} and maintenance/{id} draw ScreenContentLambda4 (fair-share and maintenance orders)
+ * through the top functions the nav graph calls (FsStateUpdater.updateScreenB, screenJ).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class FairShareMaintenanceRouteTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun fairShareRouteLoadsTheRoutersStateIntoItsBody() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { FsStateUpdater.updateScreenB(vm, NavHostController(), mikId) }
+            }
+        }
+        // The body's column replaces its progress indicator once GET /routers/{id}/fairshare answers.
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Comment ça marche", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("Partage équitable").assertExists()
+        // The status card reads the loaded state: off and applied.
+        onNodeWithText("Désactivé : comme avant ✔").assertExists()
+    }
+}
