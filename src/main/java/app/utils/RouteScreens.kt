@@ -3,7 +3,14 @@
 
 package app.utils
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.ui.screens4.RouteShell
 import app.viewmodel.MainViewModel
@@ -35,9 +42,27 @@ fun screenH(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Con
 @Composable
 fun screenI(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Winbox", nav)
 
-/** Route "maintenance/{id}" (RouteContent 25; body: ScreenContentLambda4). */
+/**
+ * Route "maintenance/{id}" (RouteContent 25): the compiled maintenance column (ScreenContentLambda4's
+ * maintenance order, RouterTools.kt:342, key 4613165) in the screens' scaffold. Its states: the clean
+ * run's busy flag, its feedback text, the history's refreshing flag and the runs, read once on entry
+ * through the body's own "Actualiser" action (MaintenanceActions kind 1: api.maintenanceHistory).
+ */
 @Composable
-fun screenJ(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Maintenance", nav)
+fun screenJ(vm: MainViewModel, nav: NavController, id: String) {
+    val running = remember { mutableStateOf<Any?>(false) }
+    val feedback = remember { mutableStateOf<Any?>("") }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val runs = remember { mutableStateOf<Any?>(emptyList<com.solvaza.app.data.MaintenanceRun>()) }
+    LaunchedEffect(id) { app.ui.screens2.MaintenanceActions(loading, vm, id, runs).invoke() }
+    app.ui.compose2.StateUtils.ScreenScaffold("Maintenance", nav) { pad ->
+        @Suppress("UNCHECKED_CAST")
+        // The body's own class (its compiled caller wraps it under key 4613165; the desktop
+        // runtime's ComposableLambdaImpl is no Function3, so it is invoked as itself).
+        (app.ui.screens2.ScreenContentLambda4(running, vm, feedback, id, loading, runs) as (Modifier, Composer, Int) -> Unit)
+            .invoke(Modifier.padding(pad), currentComposer, 0)
+    }
+}
 
 /** Route "generate/{id}" (RouteContent's default; body: GenerateScreenContent). */
 @Composable

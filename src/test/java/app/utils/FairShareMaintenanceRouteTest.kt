@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
 import app.ticket.FsStateUpdater
 import app.ui.theme.AppColors
@@ -71,5 +73,21 @@ class FairShareMaintenanceRouteTest {
         onNodeWithText("Partage équitable").assertExists()
         // The status card reads the loaded state: off and applied.
         onNodeWithText("Désactivé : comme avant ✔").assertExists()
+    }
+
+    @Test
+    fun maintenanceRouteStartsACleanRun() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { screenJ(vm, NavHostController(), mikId) }
+            }
+        }
+        onNodeWithText("Historique").assertExists()
+        onNodeWithText("Nettoyer + mettre à jour ce routeur").performScrollTo().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Maintenance lancée sur le routeur.").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
