@@ -61,6 +61,8 @@ public final class BackendStandIn {
         final List<JsonObject> claims = new ArrayList<>();
         final List<JsonObject> alerts = new ArrayList<>();
         final List<JsonObject> audit = new ArrayList<>();
+        // API keys (GET /api-keys, POST /routers/{id}/api-keys): the keys' listing as ApiKeyInfo reads it.
+        final List<JsonObject> apiKeys = new ArrayList<>();
         boolean fraudGuard;
         int maxDevices = 1;
         long balance;
@@ -686,6 +688,28 @@ public final class BackendStandIn {
         return true;
     }
 
+    /** POST /routers/{id}/api-keys: a key on the router (scope "router") or one device (scope "device", its MAC). */
+    private Reply createApiKey(Account a, String mikId, JsonObject b) {
+        int id = a.apiKeys.size() + 1;
+        String key = "bfz_" + Integer.toHexString(0x10000 + id * 7919) + "k" + id;
+        JsonObject k = new JsonObject();
+        k.addProperty("id", id);
+        k.addProperty("prefix", key.substring(0, 8));
+        k.addProperty("name", str(b, "name"));
+        k.addProperty("scope", str(b, "scope"));
+        String hostname = mikId;
+        for (JsonObject r : a.routers) if (mikId.equals(r.get("mik_id").getAsString())) hostname = r.get("hostname").getAsString();
+        k.addProperty("hostname", hostname);
+        k.addProperty("mac", str(b, "mac"));
+        k.add("perms", b != null && b.has("perms") ? b.get("perms") : new JsonArray());
+        k.addProperty("uses", 0);
+        a.apiKeys.add(0, k);
+        JsonObject reply = with("key", key);
+        reply.addProperty("id", id);
+        reply.add("perms", k.get("perms"));
+        return ok(reply);
+    }
+
     /** GET/PUT /security, GET /alerts, POST /alerts/{id}/resolve; null for any other call. */
     private Reply security(Account a, String method, String path, JsonObject body) {
         String call = method + " " + path;
@@ -693,6 +717,8 @@ public final class BackendStandIn {
         if (call.equals("PUT /security")) return setSecurity(a, body);
         if (call.equals("GET /alerts")) return ok(with("alerts", list(a.alerts)));
         if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
+        if (call.equals("GET /api-keys")) return ok(with("keys", list(a.apiKeys)));
+        if (method.equals("POST") && path.matches("/routers/[^/]+/api-keys")) return createApiKey(a, path.split("/")[2], body);
         if (call.equals("GET /refunds")) return ok(with("refunds", list(List.of())));
         if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
         return null;

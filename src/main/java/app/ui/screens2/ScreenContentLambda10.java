@@ -496,6 +496,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             if (((List) apiKeys.getValue()).isEmpty()) {
                 TextKt.text("Aucune clé.", null, AppColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
+            composer.endReplaceableGroup(); // closes -705981749 (the empty-list text's group) before the cards' group: it was left open (start/end imbalance)
             // Each key card gets the view model and the list state so it can act on its own entry.
             for (ApiKeyInfo apiKeyInfo : (List<ApiKeyInfo>) GlobalUrl.startGroupAndRead(composer, -705981677, apiKeys)) {
                 ComponentsKt.card(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 4, 1), 12,

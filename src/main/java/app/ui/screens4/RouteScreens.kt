@@ -16,6 +16,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.viewmodel.MainViewModel
@@ -64,9 +71,28 @@ fun StarlinkScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.S
 @Composable
 fun BulkScreen(vm: MainViewModel, nav: NavController, id: Int) = RouteShell("Commande groupée", nav)
 
-/** Routes "keys" (id null) and "keys/{id}" (RouteContent 18, 19; body: ScreenContentLambda10). */
+/**
+ * Routes "keys" (id null) and "keys/{id}" (RouteContent 18, 19): the top bar over the compiled keys body
+ * (ScreenContentLambda10 kind 1, FusionScreens.kt:150, trace key 321410249): scope chips, owned-router
+ * chips, name field, MAC field or permission checkboxes, the create button (UiEventAction) and the keys'
+ * cards (AgentFileCard 8). The states are the ones its constructor takes; the keys are loaded once by the
+ * compiled loader (InitialLoadJob -> LoadItems, GET /api-keys). `id` preselects the router.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun KeysScreen(vm: MainViewModel, nav: NavController, id: String?) = RouteShell("Clés API", nav)
+fun KeysScreen(vm: MainViewModel, nav: NavController, id: String?) {
+    val scope = remember { mutableStateOf<Any?>("router") }
+    val routerId = remember { mutableStateOf<Any?>(id ?: "") }
+    val name = remember { mutableStateOf<Any?>("") }
+    val mac = remember { mutableStateOf<Any?>("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val keys = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val perms = remember { mutableStateMapOf<Any?, Any?>() }
+    LaunchedEffect(Unit, block = app.ui.screens2.InitialLoadJob(vm, keys, null) as (suspend CoroutineScope.() -> Unit))
+    val body = rememberComposableLambda(321410249, true,
+        app.ui.screens2.ScreenContentLambda10(scope, routerId, name, mac, error, keys, perms, vm))
+    RouteShell("Clés API", nav) { body.invoke(Modifier.weight(1f), currentComposer, 0) }
+}
 
 /** Route "audit" (RouteContent 20): the audit screen joining its compiled column (screens2/ScreenContent kind 0). */
 @Composable

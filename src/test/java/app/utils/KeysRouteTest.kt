@@ -1,0 +1,65 @@
+package app.utils
+
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavHostController
+import app.runAppComposeUiTest
+import app.ui.screens4.KeysScreen
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import app.waitUntilTimed
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.createRouterKey
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Route keys/{id} (J36) through its top function: KeysScreen draws the compiled keys body
+ * (ScreenContentLambda10 kind 1) with the keys the compiled loader (InitialLoadJob) read from GET /api-keys.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class KeysRouteTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
+            app.api.createRouterKey(mikId, "router", "Caisse du bureau", "", listOf("read"))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    @Test
+    fun theKeysRouteListsTheAccountsKeysUnderTheCreateForm() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { KeysScreen(vm, NavHostController(), mikId) } }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Caisse du bureau").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Mes clés").assertExists()
+        onNodeWithText("Clés API").assertExists()
+    }
+
+}
