@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.NavHostController
 import app.runAppComposeUiTest
 import app.ui.screens4.KeysScreen
+import app.ui.screens4.WzlScreen
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import app.waitUntilTimed
@@ -15,6 +16,7 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.createRouterKey
 import com.solvaza.app.data.register
+import com.solvaza.app.data.wzlJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -26,7 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Route keys/{id} (J36) through its top function: KeysScreen draws the compiled keys body
- * (ScreenContentLambda10 kind 1) with the keys the compiled loader (InitialLoadJob) read from GET /api-keys.
+ * (ScreenContentLambda10 kind 1) with the keys the compiled loader (InitialLoadJob) read from GET /api-keys;
+ * route wzl/{id} (J38): WzlScreen draws the compiled WifiZone Link body (kind 4) with the earnings
+ * RouterEarningsLoader read.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -62,4 +66,13 @@ class KeysRouteTest {
         onNodeWithText("Clés API").assertExists()
     }
 
+    @Test
+    fun theWzlRouteShowsTheJoinedRoutersEarnings() = runAppComposeUiTest {
+        runBlocking { app.api.wzlJoin(mikId) }
+        backend.wzlMinutes("awa@example.com", mikId, 2000)
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { WzlScreen(vm, NavHostController(), mikId) } }
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Total gagné").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("WifiZone Link").assertExists()
+    }
 }

@@ -98,6 +98,26 @@ fun KeysScreen(vm: MainViewModel, nav: NavController, id: String?) {
 @Composable
 fun AuditScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.AuditScreen(vm, nav)
 
-/** Route "wzl/{id}" (RouteContent 27 through ContextUtils.contextScreen): WifiZone Link of router id. */
+/**
+ * Route "wzl/{id}" (RouteContent 27 through ContextUtils.contextScreen): WifiZone Link of router id, the top
+ * bar over the compiled body (ScreenContentLambda10 kind 4, WzlScreen.kt:47, trace key 1604440980): the
+ * offer while the router does not take part, else its status, earnings card, withdraw field, ledger and the
+ * stop button. Its states are the ones the constructor takes (loading flag, router status, earnings, the
+ * offer's error, the pending stop); the compiled loader RouterEarningsLoader fills them once.
+ */
 @Composable
-fun WzlScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("WifiZone Link", nav)
+fun WzlScreen(vm: MainViewModel, nav: NavController, id: String) {
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val status = remember { mutableStateOf<com.solvaza.app.data.WzlRouterStatus?>(null) }
+    val earnings = remember { mutableStateOf<com.solvaza.app.data.WzlEarnings?>(null) }
+    val offerError = remember { mutableStateOf<Any?>(null) }
+    val pendingDisable = remember { mutableStateOf<Any?>(false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(id) {
+        vm.runGuarded { app.ui.screens2.RouterEarningsLoader(status, earnings, loading as androidx.compose.runtime.MutableState<Boolean>, vm, id)() }
+    }
+    val router = vm.routers.firstOrNull { it.mikId == id }
+    val body = rememberComposableLambda(1604440980, true,
+        app.ui.screens2.ScreenContentLambda10(loading, status, router, id, vm, earnings, offerError, pendingDisable))
+    RouteShell("WifiZone Link", nav) { body.invoke(Modifier.weight(1f), currentComposer, 0) }
+}
