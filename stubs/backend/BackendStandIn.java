@@ -734,6 +734,8 @@ public final class BackendStandIn {
         if (call.equals("GET /vouchers/search")) return search(a, params(query).getOrDefault("q", ""));
         if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
+        if (call.equals("GET /portal/templates")) return portalTemplates();
+        if (method.equals("GET") && path.matches("/routers/[^/]+/portal")) return portal(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
@@ -1177,6 +1179,49 @@ public final class BackendStandIn {
     }
 
     /** Waiting clients of one router, and one offer per ticket profile still in stock there. */
+    /** The portal page templates (GET /portal/templates): two fixed ones. */
+    private static Reply portalTemplates() {
+        JsonArray list = new JsonArray();
+        String[][] t = {{"1", "Classique", "Page simple"}, {"2", "Moderne", "Page en couleurs"}};
+        for (String[] e : t) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Integer.parseInt(e[0]));
+            o.addProperty("name", e[1]);
+            o.addProperty("description", e[2]);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("templates", list);
+        return ok(o);
+    }
+
+    /** Router mikId's captive portal (GET /routers/{id}/portal): template 1, titled with the router's hostname, not yet applied. */
+    private Reply portal(Account a, String mikId) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        JsonObject settings = new JsonObject();
+        for (String k : new String[] {"tagline", "secondary", "accent", "welcome", "support", "footer", "phone", "technician",
+                "pay_button", "logo", "about_title", "about_text", "qr_url"}) settings.addProperty(k, "");
+        settings.addProperty("color", "#0B6E4F");
+        settings.addProperty("title", str(r, "hostname"));
+        settings.addProperty("files", "both");
+        JsonObject p = new JsonObject();
+        p.addProperty("enabled", false);
+        p.addProperty("template_id", 1);
+        p.addProperty("moneylink", false);
+        p.add("settings", settings);
+        p.add("pools", new JsonObject());
+        p.addProperty("last_check_result", "");
+        p.addProperty("last_apply_result", "");
+        p.addProperty("bfz_id", str(r, "bfz_id"));
+        p.addProperty("preview_url", "http://127.0.0.1/portal/" + mikId + "/preview");
+        p.addProperty("login_download_url", "http://127.0.0.1/portal/" + mikId + "/login.html");
+        p.addProperty("rlogin_download_url", "http://127.0.0.1/portal/" + mikId + "/rlogin.html");
+        JsonObject o = new JsonObject();
+        o.add("portal", p);
+        return ok(o);
+    }
+
     private Reply claims(Account a, String mikId) {
         if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
         JsonArray claims = new JsonArray();

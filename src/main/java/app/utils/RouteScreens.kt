@@ -3,20 +3,60 @@
 
 package app.utils
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.ui.screens2.PortalScreenContent
+import app.ui.screens2.portalLoader
+import com.solvaza.app.data.PortalSettings
 import androidx.navigation.NavController
 import app.ui.screens4.RouteShell
 import app.viewmodel.MainViewModel
 
 /*
  * Written from the compiled NavHost graph's caller (RouteContent): the route screens it calls under
- * these names, which no file declares. Their compiled bodies are still on the left-out list and the
- * build has no hand-written copy: each draws the route's top bar (RouteShell) until they come in.
+ * these names, which no file declares. screenA joins its compiled body; the others still draw the
+ * route's top bar (RouteShell) until their bodies are joined.
  */
 
-/** Route "portal/{id}" (RouteContent 4): the captive portal editor (body: PortalScreenContent). */
+/**
+ * Route "portal/{id}" (RouteContent 4): the captive portal editor, drawing its compiled body
+ * (PortalScreenContent: a progress indicator until the portal loads, then its five sections) under the
+ * route's top bar. The body's states, in its constructor's order, are held here; PortalLoader fills
+ * the templates and the five states applyPortalInfo takes (portal, settings, template, bubble, HTML).
+ */
 @Composable
-fun screenA(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Portail", nav)
+fun screenA(vm: MainViewModel, nav: NavController, id: String) {
+    val portal = remember { mutableStateOf<Any?>(null) }
+    val moneyLinkKey = remember { mutableStateOf<Any?>("") }
+    val settings = remember { mutableStateOf<Any?>(PortalSettings("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "both")) }
+    val template = remember { mutableStateOf<Any?>(0) }
+    val payBubble = remember { mutableStateOf<Any?>(false) }
+    val customHtml = remember { mutableStateOf<Any?>("") }
+    val templates = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val htmlEditorOpen = remember { mutableStateOf<Any?>(false) }
+    val installCheck = remember { mutableStateOf<Any?>(false) }
+    val help = remember { mutableStateOf<Any?>(false) }
+    val toolResult = remember { mutableStateOf<Any?>(null) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id) {
+        vm.runGuarded { portalLoader(vm, id, templates, portal, settings, template, payBubble, customHtml) }
+    }
+    val body = remember(id) {
+        PortalScreenContent(portal, vm, id, moneyLinkKey, settings, template, payBubble, customHtml, nav,
+            templates, htmlEditorOpen, context, installCheck, help, toolResult, scope)
+    }
+    RouteShell("Portail captif", nav) {
+        body.Render(Modifier.fillMaxSize(), currentComposer, 0)
+    }
+}
 
 /** Route "assist" (RouteContent 5): remote assistance (AssistScreen.kt's bodies). */
 @Composable

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
  * guardian (GuardianScreenContent's card, its repair report in a ScreenTextContent bubble), setupflow
  * (SetupFlowContent's hint without a local router), setup/{id} (ScreenContentLambda7's top bar with the
  * router's name), affiliation (the reseller row suspended through AffiliationItemLambda's button), audit (screens2/ScreenContent's card of the router added, read from GET /audit) and
- * starlink (screens2/ScreenContentLambda's column).
+ * starlink (screens2/ScreenContentLambda's column) and portal/{id} (PortalScreenContent, loaded by PortalLoader).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -185,5 +185,22 @@ class JoinedRoutesTest {
             }
         }
         onNodeWithText("Mes routeurs").assertExists()
+    }
+
+    @Test
+    fun portalRouteLoadsIntoItsCompiledBody() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { screenA(vm, NavHostController(), mikId) }
+            }
+        }
+        // PortalLoader's GET /routers/{id}/portal fills the body's states: its sections and the title field.
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("1. Paiement Orange Money (moneyLink)").fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("hAP bureau").assertExists()
+        onNodeWithText("2. Vente en ligne").assertExists()
     }
 }
