@@ -16,4 +16,8 @@ data class GenJobState(
     val status: String,
     val message: String,
     val synced: Boolean,
-)
+) {
+    /** The vouchers and the count done, under the names the progress fraction reads (app.text.ProviderLambda kind 9). */
+    val items: List<Voucher> get() = vouchers
+    val index: Int get() = progress
+}

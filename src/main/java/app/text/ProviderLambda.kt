@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.graphics.Shader
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.ViewModelStoreOwner as e1_2
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.t0_2
 import database.DatabaseOpenHelper

@@ -21,7 +21,7 @@ import com.google.crypto.tink.shaded.protobuf.e0;
 
 import files.StateUtils;
 
-import tasks.TaskScheduler;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import connections.PooledConnections;
 
@@ -126,7 +126,7 @@ public class TaggedHolder implements MetadataLoader, InstallCallback, ScanCallba
     }
 
     public TaggedHolder(TimeUnit unit) {
-        this(new PooledConnections(TaskScheduler.INSTANCE, unit));
+        this(new PooledConnections(TaskRunner.INSTANCE, unit));
     }
 
     public TaggedHolder() {
@@ -161,7 +161,7 @@ public class TaggedHolder implements MetadataLoader, InstallCallback, ScanCallba
         } else if (type == 17) {
             value = new HashMap<>();
         } else if (type == 23) {
-            value = new PooledConnections(TaskScheduler.INSTANCE, TimeUnit.MINUTES);
+            value = new PooledConnections(TaskRunner.INSTANCE, TimeUnit.MINUTES);
         } else if (type == 24) {
             value = new LinkedHashSet<>();
         } else {

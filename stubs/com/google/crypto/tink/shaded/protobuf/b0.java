@@ -1,6 +1,6 @@
 /*
  * Stand-in: the short name of Tink's shaded protobuf GeneratedMessageLite.Builder: f is the
- * message's default instance, g the instance being built; d_4 is clone.
+ * message's default instance, g the instance being built; d_4 is clone, e copyOnWrite, b build.
  */
 package com.google.crypto.tink.shaded.protobuf;
 
@@ -23,5 +23,17 @@ public abstract class b0 implements Cloneable {
     /** The message built so far (a copy, so the builder can go on). */
     public final e0 build() {
         return e0.copyOf(g);
+    }
+
+    /**
+     * copyOnWrite: called before each write to g. build() hands out copies, so g is never shared
+     * and stays writable here.
+     */
+    public final void e() {
+    }
+
+    /** build(), under its short name. */
+    public final e0 b() {
+        return build();
     }
 }

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+/** A key format that a merged key factory parses (its fields are not in the tree: all are kept unknown). */
+public final class VariantZeroKey extends KeyMessage {
+    public static VariantZeroKey parse(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parse(VariantZeroKey.class, bytes, registry);
+    }
+}
