@@ -1,7 +1,8 @@
 /*
  * Stand-in: Room's FrameworkSQLiteOpenHelper.OpenHelper: an SQLiteOpenHelper that hands create,
- * upgrade, downgrade (when allowed) and open to the callback; dbRef is the holder of the wrapped
- * database (a TaggedHolder built empty).
+ * upgrade, downgrade and open to the callback (a downgrade not allowed is refused as
+ * SQLiteOpenHelper refuses it); dbRef is the holder of the wrapped database (a TaggedHolder built
+ * empty).
  */
 package database;
 
@@ -12,13 +13,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DatabaseOpenHelper extends SQLiteOpenHelper {
     public final Object dbRef;
     public final OpenHelperCallback callback;
-    public final boolean allowDataLossOnRecovery;
+    public final boolean allowDowngrade;
 
-    public DatabaseOpenHelper(Context context, String name, Object dbRef, OpenHelperCallback callback, boolean allowDataLossOnRecovery) {
+    public DatabaseOpenHelper(Context context, String name, Object dbRef, OpenHelperCallback callback, boolean allowDowngrade) {
         super(context, name, null, callback.version);
         this.dbRef = dbRef;
         this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
+        this.allowDowngrade = allowDowngrade;
     }
 
     @Override
@@ -33,7 +34,11 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        callback.onDowngrade(db, oldVersion, newVersion);
+        if (allowDowngrade) {
+            callback.onDowngrade(db, oldVersion, newVersion);
+        } else {
+            super.onDowngrade(db, oldVersion, newVersion);
+        }
     }
 
     @Override

@@ -17,6 +17,7 @@ public abstract class OpenHelperCallback {
 
     public abstract void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
 
+    /** Refused unless the callback says how to go down. */
     public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         throw new android.database.sqlite.SQLiteException("Can't downgrade database from version " + oldVersion + " to " + newVersion);
     }
