@@ -62,4 +62,9 @@ public final class w_2 {
     public static Object h0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** Kotlin's distinct(): the items in first-seen order, each once. */
+    public static List e0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
 }

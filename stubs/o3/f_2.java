@@ -82,4 +82,15 @@ public final class f_2 {
     public static float W(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** LazyColumn (n), with its defaults: hands on to the compiled lists' LazyColumn (app.ticket.FsStateUpdater.lazyColumn). */
+    public static void n(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        app.ticket.FsStateUpdater.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

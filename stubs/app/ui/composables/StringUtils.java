@@ -149,4 +149,9 @@ public final class StringUtils {
         path.b();
         path.i(nextX, nextY);
     }
+
+    /** A string template of five parts, two of them numbers ("Créer " 3 " page(s) (" 72 " tickets)"). */
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -38,7 +38,9 @@ public final class MapBuilder {
         // move target, as BatchTopBar draws them): 24 to the quick sale ("quick"), 25 to the
         // online sale ("online"); kind 7 is the Starlink cap's "Go" unit chip (ScreenContentLambda11:
         // the flag false; 8, "To", sets it); every other kind sets a Boolean flag.
-        Object value = kind == 24 ? "quick" : kind == 25 ? "online" : kind == 7 ? (Object) Boolean.FALSE : Boolean.TRUE;
+        // Kind 22 is the reseller home's BuyTab "show my lots" (ScreenLambda2 kind 0): the tab index
+        // goes to 2 ("Mes lots").
+        Object value = kind == 22 ? (Object) Integer.valueOf(2) : kind == 24 ? "quick" : kind == 25 ? "online" : kind == 7 ? (Object) Boolean.FALSE : Boolean.TRUE;
         kotlin.jvm.functions.Function0 action = () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -331,6 +333,18 @@ public final class MapBuilder {
             state.setValue(mode);
             return kotlin.Unit.INSTANCE;
         };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * The router explorer's remembered clicks (ScreenLambda2 kind 2), StateSetterLambda2's values:
+     * kind 4 clears the open section (the editor's close), 5 to 8 open the tool "ping", "health",
+     * "backup" or "reboot" in the tool state.
+     */
+    public static kotlin.jvm.functions.Function0 rememberActionAt(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 action = new app.ui.screens2.StateSetterLambda2(kind, state);
         composer.updateRememberedValue(action);
         return action;
     }

@@ -49,4 +49,9 @@ public final class AppTheme {
     public static androidx.compose.material3.TopAppBarColors topBarColors(long containerColor, Composer composer) {
         return g0.TopAppBarColorsOf.containerColored(containerColor, composer, 0);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor), under the name the tickets top bar (AssistTicketsContentLambda variant 1) calls. */
+    public static androidx.compose.material3.TopAppBarColors colors(long containerColor, Composer composer) {
+        return g0.TopAppBarColorsOf.containerColored(containerColor, composer, 0);
+    }
 }

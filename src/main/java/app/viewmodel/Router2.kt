@@ -16,4 +16,11 @@ data class Router2(
      */
     val error: String?
         get() = if (backend.ros.isConnected()) null else "Liaison au routeur perdue"
+
+    /**
+     * Written from its caller (the assist code form, AssistTicketsContentLambda variant 0, which shows
+     * "end the session" for an "assistance" or "vpn" link): the link's kind, the host its client was
+     * opened with (RouterAssistanceCommand's is "assistance" or "vpn"; a local link's is its address).
+     */
+    @JvmField val type: String = backend.ros.host
 }

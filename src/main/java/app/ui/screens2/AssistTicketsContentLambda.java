@@ -7,44 +7,39 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.SkippableUpdater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.viewmodel.ActionTarget;
+import app.viewmodel.Router2;
 import app.viewmodel.MainViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.agent.ButtonLabelLambda;
 import app.callbacks.ComposeNodeCompanion;
 import app.callbacks.ComposeNodeFactory;
-import app.callbacks.ComposeNodeSetter;
-import app.callbacks.ComposeNodeSetters;
-import f4.AppColors;
+import kotlin.jvm.functions.Function0;
+import app.ui.theme.AppColors;
 import app.ui.compose2.AppTheme;
-import app.ui.compose2.BarColors;
-import app.ui.compose2.ButtonColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.compose2.ButtonStyles;
-import app.ui.compose2.TextComposables;
-import app.ui.compose2.TopBars;
+import app.ui.compose2.Texts;
+import app.ui.compose2.ScaffoldHost;
 import app.ui.compose2.TypographyLocals;
-import app.ui.compose2.TypographySet;
+import androidx.compose.material3.Typography;
 import app.ui.screens3.ComponentsKt;
-import i0.Alignments;
 import androidx.compose.ui.Modifier;
-import i0.Modifiers;
-import j1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import j1.UrlBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.layout.Arrangements;
-import app.ui.layout.ColumnLayouts;
-import app.ui.layout.PaddingValues;
-import s2.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.navigation.NavController;
 import app.navigation2.AffiliationActionLambda;
-import u5.StringUtils;
-import v5.Button2;
+import controls.Button2;
 import kotlin.Unit;
 
 /**
@@ -121,13 +116,13 @@ public final class AssistTicketsContentLambda extends Lambda implements Function
                     // then run the setters. The composer relies on this order being the same on
                     // every pass.
                     composer.startReplaceableGroup(-483455358);
-                    Modifiers modifier = Modifiers.INSTANCE;
-                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = r.u_2.a(Arrangements.top, i0.b_2.r, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.i(modifier);
                     // The applier type is checked before any node is emitted.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -142,9 +137,9 @@ public final class AssistTicketsContentLambda extends Lambda implements Function
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeCompanion.setLocalMap);
+                    Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (updater.getInserting() || !com.google.crypto.tink.internal.u_2.b(updater.rememberedValue(), currentCompositeKeyHash)) {
                         UrlBuilder.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -156,13 +151,13 @@ public final class AssistTicketsContentLambda extends Lambda implements Function
                     ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
                     // Reading typography from the composition local ties this scope to theme
                     // changes.
-                    TypographySet typography = (TypographySet) composer.consume(localTypography);
+                    Typography typography = (Typography) composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Instruction text, kept as French UI copy. It tells the helper that once the
                     // user authorizes, every screen acts on the user's router.
-                    TextComposables.text("Entrez le code donné par l'utilisateur. Il devra vous autoriser. Ensuite tout l'appli (tickets, clients connectés, réglages) agit sur SON routeur.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 390, 0, 65530);
+                    Texts.text("Entrez le code donné par l'utilisateur. Il devra vous autoriser. Ensuite tout l'appli (tickets, clients connectés, réglages) agit sur SON routeur.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 390, 0, 65530);
                     MutableState codeState = this.firstState;
                     String str = (String) codeState.getValue();
                     composer.startReplaceableGroup(-207712616);
@@ -170,7 +165,7 @@ public final class AssistTicketsContentLambda extends Lambda implements Function
                     // The setter is created only when the slot still holds the empty sentinel,
                     // then remembered in its own group. FormField therefore gets the same lambda
                     // instance on every recomposition.
-                    Function1 onCodeChange = (Function1) (remembered == Composer.Companion_2.getEmpty() ? UrlBuilder.rememberSetter(24, codeState, composer) : remembered);
+                    Function1 onCodeChange = (Function1) (remembered == Composer.Companion.getEmpty() ? UrlBuilder.rememberSetter(24, codeState, composer) : remembered);
                     composer.endReplaceableGroup();
                     // The value 6 is the shared top padding for the field, the button, the message
                     // and the text button.
@@ -192,29 +187,29 @@ public final class AssistTicketsContentLambda extends Lambda implements Function
                     composer.startReplaceableGroup(-207711844);
                     // The message group opens even when there is nothing to show, so the group
                     // structure stays the same. A blank or whitespace-only message draws nothing.
-                    if (!StringUtils.isBlank((String) messageState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) messageState.getValue())) {
                         String message = (String) messageState.getValue();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
                         // Typography is read again inside the conditional group, so the message
                         // follows theme changes on its own.
-                        TypographySet messageTypography = (TypographySet) composer.consume(localTypography);
+                        Typography messageTypography = (Typography) composer.consume(localTypography);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle textStyle = messageTypography.bodySmall;
-                        TextComposables.text(message, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                        TextStyle textStyle = messageTypography.getBodySmall();
+                        Texts.text(message, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1117605626);
                     // the extra button is shown only for "assistance" or "vpn" connections
-                    ActionTarget connection = mainViewModel.getConnection();
+                    Router2 connection = mainViewModel.getConnection();
                     // Starts as true and is cleared only when the type matches neither value. With
                     // no connection, null is compared as the type, which clears it.
                     boolean showTextButton = true;
                     if (!com.google.crypto.tink.internal.u_2.b(connection != null ? connection.type : null, "assistance")) {
-                        ActionTarget otherConnection = mainViewModel.getConnection();
+                        Router2 otherConnection = mainViewModel.getConnection();
                         if (!com.google.crypto.tink.internal.u_2.b(otherConnection != null ? otherConnection.type : null, "vpn")) {
                             showTextButton = false;
                         }
@@ -236,10 +231,10 @@ public final class AssistTicketsContentLambda extends Lambda implements Function
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-755726084, intValue, -1, "com.solvaza.app.ui.screens.TicketsScreen.<anonymous> (TicketsScreen.kt:57)");
                     }
-                    BarColors barColors = AppTheme.colors(AppColors.topBar, composer);
+                    TopAppBarColors barColors = AppTheme.colors(AppColors.topBar, composer);
                     // The actions slot is a composable lambda held by the composer under a fixed
                     // key. It captures the nav controller, the view model and all three states.
-                    TopBars.topBar(ComposableSingletons.ticketsTitle, null, null, ComposableLambdaKt.composableLambda(composer, 1166829229, true, new ScreenLambda2(this.navController, this.viewModel, this.firstState, this.secondState, this.thirdState)), null, barColors, composer, 3078, 86);
+                    ScaffoldHost.topBar(ComposableSingletons.ticketsTitle, null, null, ComposableLambdaKt.composableLambda(composer, 1166829229, true, new ScreenLambda2(this.navController, this.viewModel, this.firstState, this.secondState, this.thirdState)), null, barColors, composer, 3078, 86);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

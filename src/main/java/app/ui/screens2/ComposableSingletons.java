@@ -52,6 +52,8 @@ public final class ComposableSingletons extends kotlin.jvm.internal.Lambda imple
    public static final ComposableSingletons insightsBackButton = insightsBackIcon;
    public static final ComposableSingletons insightsNoSuspectText = noSuspiciousTicketText;
    public static final ComposableSingletons insightsDeleteWarning = deleteTicketWarning;
+   /** The tickets top bar's title (AssistTicketsContentLambda variant 1, TicketsScreen.kt:57): a plain label. */
+   public static final kotlin.jvm.functions.Function2 ticketsTitle = PlainLabel.text("Tickets");
    /**
     * Fixed at construction. Values 0 to 28 select the matching case, and every other value falls
     * through to the default warning text.

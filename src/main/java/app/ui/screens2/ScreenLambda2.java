@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.launcher.ListLambda;
@@ -32,6 +32,18 @@ import com.solvaza.app.data.AffSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -80,7 +92,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
      * Kind 2 holds the router explorer content. A null RouterApiClient is allowed here and selects
      * the connect prompt. The selected RosSection, possibly null, is kept in state.
      */
-    public ScreenLambda2(MainViewModel mainViewModel, RouterApiClient routerApiClient, s2.z_2 navController, MutableState mutableState, MutableState mutableState2) {
+    public ScreenLambda2(MainViewModel mainViewModel, RouterApiClient routerApiClient, NavController navController, MutableState mutableState, MutableState mutableState2) {
         super(3);
         this.kind = 2;
         this.input1 = mainViewModel;
@@ -94,7 +106,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
      * Kind 4 holds the tickets body. The list in input1 is read at render time, but it is the list
      * captured here, not the value of input2.
      */
-    public ScreenLambda2(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, s2.z_2 navController) {
+    public ScreenLambda2(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, NavController navController) {
         super(3);
         this.kind = 4;
         this.input1 = arrayList;
@@ -108,7 +120,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
      * Kind 3 holds the tickets top bar actions. The Boolean in state turns off the second action
      * while it is true.
      */
-    public ScreenLambda2(s2.z_2 navController, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ScreenLambda2(NavController navController, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(3);
         this.kind = 3;
         this.input1 = navController;
@@ -122,7 +134,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
      * Kind 1 draws the generate button label. Every other kind that reaches this method draws the
      * tickets top bar.
      */
-    public final void renderSlot(r.e1_2 $this$TopAppBar, Composer $composer, int $changed) {
+    public final void renderSlot(RowScope $this$TopAppBar, Composer $composer, int $changed) {
         boolean isRunning;
         switch (this.kind) {
             case 1:
@@ -142,7 +154,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 isRunning = true;
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     GenJobState genJobState = (GenJobState) ((State) this.input1).getValue();
-                    if (!com.google.crypto.tink.internal.u_2.b(genJobState != null ? genJobState.status : null, "running")) {
+                    if (!com.google.crypto.tink.internal.u_2.b(genJobState != null ? genJobState.getStatus() : null, "running")) {
                         isRunning = false;
                     }
                 }
@@ -150,8 +162,8 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     // Each branch uses its own group key, so the composer can tell the spinner and
                     // the label apart when isRunning flips. Starts and ends must stay balanced.
                     $composer.startReplaceableGroup(668920175);
-                    i0.n_2 modifiers = i0.n_2.b;
-                    i0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifiers, 20);
+                    Modifier modifiers = i0.n_2.b;
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifiers, 20);
                     g0.t4_2.a(2, 0, 438, 24, o0.r_2.c, 0L, $composer, indicatorModifier);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifiers, 10), $composer, 6);
                     g0.z8.b("Création…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -189,7 +201,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     ComposerKt.traceEventStart(1166829229, $changed, -1, "com.solvaza.app.ui.screens.TicketsScreen.<anonymous>.<anonymous> (TicketsScreen.kt:59)");
                 }
                 // The first action captures the navigation object held in input1 for this kind.
-                o3.f_2.l(new NavigateAction((s2.z_2) this.input1, 18), null, false, null, null, ComposableSingletons$TicketsScreenKt.lambda1, $composer, 196608, 30);
+                o3.f_2.l(new NavigateAction((NavController) this.input1, 18), null, false, null, null, ComposableSingletons$TicketsScreenKt.lambda1, $composer, 196608, 30);
                 // The second action is enabled only while the Boolean in state is false. The same
                 // state is handed to the click handler.
                 o3.f_2.l(new ActionClickHandler((MainViewModel) this.input2, this.state, (MutableState) this.input3, (MutableState) this.input4, 3), null, !((Boolean) this.state.getValue()).booleanValue(), null, null, ComposableSingletons$TicketsScreenKt.lambda2, $composer, 196608, 26);
@@ -207,14 +219,14 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
         // inline below. Adding a kind requires a branch both here and in the method it routes to.
         switch (this.kind) {
             case 0:
-                renderBody((r.w0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderBody((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderSlot((r.e1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderSlot((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             case 2:
                 int $dirty;
-                i0.q_2 parentModifier = (i0.q_2) p1;
+                Modifier parentModifier = (Modifier) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 com.google.crypto.tink.internal.u_2.l(parentModifier, "m");
@@ -236,7 +248,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // prompt or the menu, even without a client.
                 if (((MainViewModel) this.input1).hasFeature("winbox")) {
                     $composer.startReplaceableGroup(491758248);
-                    StateUtils.winboxCard((MainViewModel) this.input1, "winbox", "Accès WinBox complet", "Interfaces, pare-feu, DHCP, files d'attente, routes, journaux… tout le routeur dans l'appli.", $composer, 3512);
+                    features.StateUtils.featureCard((MainViewModel) this.input1, "winbox", "Accès WinBox complet", "Interfaces, pare-feu, DHCP, files d'attente, routes, journaux… tout le routeur dans l'appli.", $composer, 3512);
                     $composer.endReplaceableGroup();
                 } else {
                     RouterApiClient client = (RouterApiClient) this.input2;
@@ -244,20 +256,20 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     // drawn.
                     if (client == null) {
                         $composer.startReplaceableGroup(491758420);
-                        StateUtils.connectPrompt((MainViewModel) this.input1, (s2.z_2) this.input3, $composer, 72);
+                        features.StateUtils.routerSetup((MainViewModel) this.input1, (NavController) this.input3, $composer, 72);
                         $composer.endReplaceableGroup();
                     } else if (((RosSection) this.state.getValue()) == null) {
                         $composer.startReplaceableGroup(491758544);
                         // The column fills the parent modifier, scrolls, and is padded by 16.
-                        i0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(parentModifier.g(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m($composer)), 16);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.o(parentModifier.then(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.m($composer)), 16);
                         MutableState toolState = (MutableState) this.input4;
                         $composer.startReplaceableGroup(-483455358);
-                        a1.l0_2 measurePolicyColumnMeasurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, $composer, 0);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy = r.u_2.a(r.k_2.c, i0.b_2.r, $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         c1.l_2.a.getClass();
-                        c1.j_2 factory = c1.k_2.b;
+                        Function0 factory = c1.k_2.b;
                         ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
                         // Node emission requires a compatible applier. Any other applier is
                         // reported before the node is created.
@@ -275,7 +287,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         Composer $composer2 = Updater.constructor_impl($composer);
                         Updater.set_impl_2($composer2, measurePolicyColumnMeasurePolicy, c1.k_2.e);
                         Updater.set_impl_2($composer2, localMap, c1.k_2.d);
-                        c1.i_2 setCompositeKey = c1.k_2.f;
+                        Function2 setCompositeKey = c1.k_2.f;
                         // The composite key hash is written only on insertion or when the
                         // remembered value differs. This avoids an update on every recomposition.
                         if ($composer2.getInserting() || !com.google.crypto.tink.internal.u_2.b($composer2.rememberedValue(), compoundKeyHash)) {
@@ -286,23 +298,23 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                         }
-                        g0.b9 typography = (g0.b9) $composer.consume(g0.d9.a);
+                        Typography typography = (Typography) $composer.consume(g0.d9.a);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        g0.z8.b("Pilotez tout votre Mikrotik comme dans WinBox, en connexion locale.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, $composer, 390, 0, 65530);
+                        g0.z8.b("Pilotez tout votre Mikrotik comme dans WinBox, en connexion locale.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), $composer, 390, 0, 65530);
                         $composer.startReplaceableGroup(-316126728);
                         RouterCommands commands = RouterCommands.INSTANCE;
                         Iterable menuItems;
                         // The list is presized from MENU_ITEMS and gets one group name per menu
                         // item, in menu order.
-                        ArrayList groups = new ArrayList<>(a5.s_2.S(menuItems = RouterCommands.MENU_ITEMS));
+                        ArrayList groups = new ArrayList<>(a5.s_2.S(menuItems = RouterCommands.INSTANCE.getMENU_ITEMS()));
                         for (RosSection item : (Iterable<RosSection>) menuItems) {
                             groups.add(item.sectionGroup);
                         }
                         // One section title is emitted for each entry of the derived group list.
                         Iterator iterator = a5.w_2.e0(groups).iterator();
-                        i0.n_2 modifiers;
+                        Modifier modifiers;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             modifiers = i0.n_2.b;
@@ -315,7 +327,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                             String group = (String) iterator.next();
                             ComponentsKt.showSectionTitle(group, null, null, null, $composer, 0, 14);
                             $composer.startReplaceableGroup(-316126614);
-                            Iterable sections = RouterCommands.MENU_ITEMS;
+                            Iterable sections = RouterCommands.INSTANCE.getMENU_ITEMS();
                             ArrayList groupSections = new ArrayList<>();
                             for (Object element : sections) {
                                 if (com.google.crypto.tink.internal.u_2.b(((RosSection) element).sectionGroup, group)) {
@@ -326,15 +338,15 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                                 // Each row is full width, clipped to a rounded shape, filled, and
                                 // clickable. Its click action receives the row's section and the
                                 // shared state holder.
-                                i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F), 0.0F, 3, 1), x.f_2.a(12)), o0.r_2.c, o0.h0_2.a), false, new ActionLambda(8, rs, this.state), 7), 14);
-                                i0.h_2 centerVertically = i0.b_2.p;
+                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F), 0.0F, 3, 1), x.f_2.a(12)), o0.r_2.c, o0.h0_2.a), false, new ActionLambda(8, rs, this.state), 7), 14);
+                                Alignment.Vertical centerVertically = i0.b_2.p;
                                 $composer.startReplaceableGroup(693286680);
-                                a1.l0_2 measurePolicyRowMeasurePolicy = r.d1_2.a(r.k_2.a, centerVertically, $composer, 48);
+                                MeasurePolicy measurePolicyRowMeasurePolicy = r.d1_2.a(r.k_2.a, centerVertically, $composer, 48);
                                 $composer.startReplaceableGroup(-1323940314);
                                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                                 c1.l_2.a.getClass();
-                                c1.j_2 factory2 = c1.k_2.b;
+                                Function0 factory2 = c1.k_2.b;
                                 ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.i(rowModifier);
                                 if (!($composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
@@ -348,19 +360,19 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                                 Composer $composer3 = Updater.constructor_impl($composer);
                                 Updater.set_impl_2($composer3, measurePolicyRowMeasurePolicy, c1.k_2.e);
                                 Updater.set_impl_2($composer3, localMap2, c1.k_2.d);
-                                c1.i_2 setCompositeKey2 = c1.k_2.f;
+                                Function2 setCompositeKey2 = c1.k_2.f;
                                 if ($composer3.getInserting() || !com.google.crypto.tink.internal.u_2.b($composer3.rememberedValue(), compoundKeyHash2)) {
                                     UrlBuilder.updateCompositeKeyHash(compoundKeyHash2, $composer3, compoundKeyHash2, setCompositeKey2);
                                 }
                                 UrlBuilder.materializeBoxed(0, materializerOf2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
-                                r.f1_2 rowScope = r.f1_2.a;
+                                RowScope rowScope = r.f1_2.a;
                                 // The title takes the row weight, so the path text sits at the row
                                 // end.
                                 g0.z8.b(rs.sectionTitle, r.e1_2.a(rowScope, modifiers), 0L, 0L, null, o1.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131036);
                                 String path = rs.sectionPath;
                                 long pathColor = AppColors.textSecondary;
-                                o1.n_2 pathFont = AppColors.monoFont;
-                                g0.z8.b(path, null, pathColor, StateUtils.textSize(11), null, null, pathFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
+                                FontFamily pathFont = AppColors.monoFont;
+                                g0.z8.b(path, null, pathColor, StateUtils.textSizeSp(11), null, null, pathFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
                                 // This closes the row node opened for this section. It must run
                                 // once per loop pass to keep nesting balanced.
                                 UrlBuilder.endLayoutNode($composer);
@@ -372,15 +384,15 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         $composer.endReplaceableGroup();
                         ComponentsKt.showSectionTitle("Outils", null, null, null, $composer, 6, 14);
                         // The tool row scrolls sideways and spaces its buttons by 8.
-                        i0.q_2 modifierFillBox = androidx.compose.foundation.a_2.k(modifiers, androidx.compose.foundation.a_2.m($composer));
-                        r.h_2 spacedBy = r.k_2.h(8);
+                        Modifier modifierFillBox = androidx.compose.foundation.a_2.k(modifiers, androidx.compose.foundation.a_2.m($composer));
+                        Arrangement.HorizontalOrVertical spacedBy = r.k_2.h(8);
                         $composer.startReplaceableGroup(693286680);
-                        a1.l0_2 measurePolicyRowMeasurePolicy3 = r.d1_2.a(spacedBy, i0.b_2.o, $composer, 6);
+                        MeasurePolicy measurePolicyRowMeasurePolicy3 = r.d1_2.a(spacedBy, i0.b_2.o, $composer, 6);
                         $composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                         c1.l_2.a.getClass();
-                        c1.j_2 factory3 = c1.k_2.b;
+                        Function0 factory3 = c1.k_2.b;
                         ComposableLambda materializerOf3 = androidx.compose.ui.layout.a_2.i(modifierFillBox);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -394,7 +406,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         Composer $composer4 = Updater.constructor_impl($composer);
                         Updater.set_impl_2($composer4, measurePolicyRowMeasurePolicy3, c1.k_2.e);
                         Updater.set_impl_2($composer4, localMap3, c1.k_2.d);
-                        c1.i_2 setCompositeKey3 = c1.k_2.f;
+                        Function2 setCompositeKey3 = c1.k_2.f;
                         if ($composer4.getInserting() || !com.google.crypto.tink.internal.u_2.b($composer4.rememberedValue(), compoundKeyHash3)) {
                             UrlBuilder.updateCompositeKeyHash(compoundKeyHash3, $composer4, compoundKeyHash3, setCompositeKey3);
                         }
@@ -410,28 +422,28 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                             it$iv = MapBuilder.rememberActionAt(5, toolState, $composer);
                         }
                         $composer.endReplaceableGroup();
-                        g0.l1_2.a((Function0) it$iv, Strings.label1, null, false, Strings.hint1, null, null, null, null, null, null, $composer, 24630, 0, 2028);
+                        g0.l1_2.a((Function0) it$iv, DialogLambdas4.INSTANCE_1, null, false, DialogLambdas4.INSTANCE_2, null, null, null, null, null, null, $composer, 24630, 0, 2028);
                         $composer.startReplaceableGroup(-350926485);
                         Object it$iv2 = $composer.rememberedValue();
                         if (it$iv2 == Composer.Companion.getEmpty()) {
                             it$iv2 = MapBuilder.rememberActionAt(6, toolState, $composer);
                         }
                         $composer.endReplaceableGroup();
-                        g0.l1_2.a((Function0) it$iv2, Strings.label2, null, false, Strings.hint2, null, null, null, null, null, null, $composer, 24630, 0, 2028);
+                        g0.l1_2.a((Function0) it$iv2, DialogLambdas4.INSTANCE_3, null, false, DialogLambdas4.INSTANCE_4, null, null, null, null, null, null, $composer, 24630, 0, 2028);
                         $composer.startReplaceableGroup(-350926322);
                         Object it$iv3 = $composer.rememberedValue();
                         if (it$iv3 == Composer.Companion.getEmpty()) {
                             it$iv3 = MapBuilder.rememberActionAt(7, toolState, $composer);
                         }
                         $composer.endReplaceableGroup();
-                        g0.l1_2.a((Function0) it$iv3, Strings.label3, null, false, Strings.hint3, null, null, null, null, null, null, $composer, 24630, 0, 2028);
+                        g0.l1_2.a((Function0) it$iv3, DialogLambdas4.INSTANCE_5, null, false, DialogLambdas4.INSTANCE_6, null, null, null, null, null, null, $composer, 24630, 0, 2028);
                         $composer.startReplaceableGroup(-350926173);
                         Object it$iv4 = $composer.rememberedValue();
                         if (it$iv4 == Composer.Companion.getEmpty()) {
                             it$iv4 = MapBuilder.rememberActionAt(8, toolState, $composer);
                         }
                         $composer.endReplaceableGroup();
-                        g0.l1_2.a((Function0) it$iv4, Strings.label4, null, false, Strings.hint4, null, null, null, null, null, null, $composer, 24630, 0, 2028);
+                        g0.l1_2.a((Function0) it$iv4, DialogLambdas4.INSTANCE_7, null, false, DialogLambdas4.INSTANCE_8, null, null, null, null, null, null, $composer, 24630, 0, 2028);
                         // This closes the tool row node.
                         UrlBuilder.endLayoutNode($composer);
                         // A 30 high spacer sits at the bottom so the last content can scroll clear
@@ -462,7 +474,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         // Shifting by 9 moves the modifier's change bits from the first slot (mask
                         // 14) into the fourth parameter's slot (14 << 9 = 7168). This matches
                         // parentModifier's position in toolEditor.
-                        StateUtils.toolEditor((MainViewModel) this.input1, client, section, parentModifier, (Function0) it$iv5, $composer, (($dirty << 9) & 7168) | 25160);
+                        g3.StateUtils.Render((MainViewModel) this.input1, client, section, parentModifier, (Function0) it$iv5, $composer, (($dirty << 9) & 7168) | 25160);
                         $composer.endReplaceableGroup();
                     }
                 }
@@ -471,15 +483,15 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                renderSlot((r.e1_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderSlot((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                renderBody((r.w0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                renderBody((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderBody(r.w0_2 innerPadding, Composer $composer, int $changed) {
+    public final void renderBody(PaddingValues innerPadding, Composer $composer, int $changed) {
         // A single boxed zero is shared by all materializer calls in this method.
         Integer zero = 0;
         switch (this.kind) {
@@ -498,22 +510,22 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1048857799, $dirty, -1, "com.solvaza.app.ui.screens.ResellerHome.<anonymous> (AffiliationScreens.kt:104)");
                 }
-                i0.n_2 modifiers = i0.n_2.b;
+                Modifier modifiers = i0.n_2.b;
                 // The column is inset by the scaffold padding and fills the available size.
-                i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifiers, innerPadding).g(androidx.compose.foundation.layout.c_2.c);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifiers, innerPadding).then(androidx.compose.foundation.layout.c_2.c);
                 AffApi affApi = (AffApi) this.input1;
                 AffSession affSession = (AffSession) this.input2;
-                l5.c_2 navCallback = (l5.c_2) this.input3;
+                Function1 navCallback = (Function1) this.input3;
                 Function0 onAction = (Function0) this.input4;
                 $composer.startReplaceableGroup(-483455358);
-                r.e_2 top = r.k_2.c;
-                i0.g_2 horizontal = i0.b_2.r;
-                a1.l0_2 measurePolicyColumn = r.u_2.a(top, horizontal, $composer, 0);
+                Arrangement.Vertical top = r.k_2.c;
+                Alignment.Horizontal horizontal = i0.b_2.r;
+                MeasurePolicy measurePolicyColumn = r.u_2.a(top, horizontal, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 c1.l_2.a.getClass();
-                c1.j_2 factory = c1.k_2.b;
+                Function0 factory = c1.k_2.b;
                 ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.i(columnModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -525,25 +537,25 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     $composer.useNode();
                 }
                 Composer $composer$iv = Updater.constructor_impl($composer);
-                c1.i_2 setMeasurePolicy = c1.k_2.e;
+                Function2 setMeasurePolicy = c1.k_2.e;
                 Updater.set_impl_2($composer$iv, measurePolicyColumn, setMeasurePolicy);
-                c1.i_2 setLocalMap = c1.k_2.d;
+                Function2 setLocalMap = c1.k_2.d;
                 Updater.set_impl_2($composer$iv, localMap, setLocalMap);
-                c1.i_2 setCompositeKey = c1.k_2.f;
+                Function2 setCompositeKey = c1.k_2.f;
                 if ($composer$iv.getInserting() || !com.google.crypto.tink.internal.u_2.b($composer$iv.rememberedValue(), compoundKeyHash)) {
                     UrlBuilder.updateCompositeKeyHash(compoundKeyHash, $composer$iv, compoundKeyHash, setCompositeKey);
                 }
                 // The materializer runs before the header row, so the row becomes the column's
                 // first child.
                 UrlBuilder.materializeNode($composer, materializerOf, $composer, zero, 2058660585);
-                i0.q_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F);
+                Modifier modifierFillWidth = androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F);
                 long surfaceColor = AppColors.surfaceColor;
                 // The header row fills the width on the surface color, with padding 16
                 // horizontally and 10 vertically.
-                i0.q_2 modifierPaddingXY = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(modifierFillWidth, surfaceColor, o0.h0_2.a), 16, 10);
-                i0.h_2 centerVertically = i0.b_2.p;
+                Modifier modifierPaddingXY = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(modifierFillWidth, surfaceColor, o0.h0_2.a), 16, 10);
+                Alignment.Vertical centerVertically = i0.b_2.p;
                 $composer.startReplaceableGroup(693286680);
-                a1.l0_2 measurePolicyRow = r.d1_2.a(r.k_2.a, centerVertically, $composer, 48);
+                MeasurePolicy measurePolicyRow = r.d1_2.a(r.k_2.a, centerVertically, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -565,9 +577,9 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 }
                 UrlBuilder.materializeNode($composer, materializerOf2, $composer, zero, 2058660585);
                 // The name column takes the row weight, so the action button stays at the row end.
-                i0.q_2 weightModifier = r.e1_2.a(r.f1_2.a, modifiers);
+                Modifier weightModifier = r.e1_2.a(r.f1_2.a, modifiers);
                 $composer.startReplaceableGroup(-483455358);
-                a1.l0_2 measurePolicyColumn2 = r.u_2.a(top, horizontal, $composer, 0);
+                MeasurePolicy measurePolicyColumn2 = r.u_2.a(top, horizontal, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -592,11 +604,11 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                g0.b9 typography = (g0.b9) $composer.consume(g0.d9.a);
+                Typography typography = (Typography) $composer.consume(g0.d9.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                g0.z8.b("Espace revendeur", null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, $composer, 390, 0, 65530);
+                g0.z8.b("Espace revendeur", null, dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), $composer, 390, 0, 65530);
                 // A router name for which the check holds is replaced by "Revendeur", so the
                 // header never shows it.
                 String spaceOwner = affSession.getRouterName();
@@ -665,16 +677,16 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // Once input2 is non-null, the view below is drawn even if loading is still set.
                 if (((Boolean) this.state.getValue()).booleanValue() && ((List) ((MutableState) this.input2).getValue()) == null) {
                     $composer.startReplaceableGroup(487448699);
-                    i0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, innerPadding);
-                    i0.i_2 center = i0.b_2.j;
+                    Modifier loadingModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                    Alignment center = i0.b_2.j;
                     $composer.startReplaceableGroup(733328855);
                     // The box centers the spinner inside the padded full-size area.
-                    a1.l0_2 measurePolicyBoxPolicy = r.p_2.c(center, false, $composer, 6);
+                    MeasurePolicy measurePolicyBoxPolicy = r.p_2.c(center, false, $composer, 6);
                     $composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                     c1.l_2.a.getClass();
-                    c1.j_2 factory4 = c1.k_2.b;
+                    Function0 factory4 = c1.k_2.b;
                     ComposableLambda materializerOf4 = androidx.compose.ui.layout.a_2.i(loadingModifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -688,7 +700,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     Composer $composer$iv4 = Updater.constructor_impl($composer);
                     Updater.set_impl_2($composer$iv4, measurePolicyBoxPolicy, c1.k_2.e);
                     Updater.set_impl_2($composer$iv4, localMap4, c1.k_2.d);
-                    c1.i_2 setCompositeKey4 = c1.k_2.f;
+                    Function2 setCompositeKey4 = c1.k_2.f;
                     if ($composer$iv4.getInserting() || !com.google.crypto.tink.internal.u_2.b($composer$iv4.rememberedValue(), compoundKeyHash4)) {
                         UrlBuilder.updateCompositeKeyHash(compoundKeyHash4, $composer$iv4, compoundKeyHash4, setCompositeKey4);
                     }
@@ -705,17 +717,17 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     // Emptiness is judged on the list captured at construction, not on input2.
                     if (list.isEmpty()) {
                         $composer.startReplaceableGroup(487448869);
-                        i0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, innerPadding);
                         // The message holder in input3 may hold null. The default text is used in
                         // that case.
                         State message = (MutableState) this.input3;
                         $composer.startReplaceableGroup(733328855);
-                        a1.l0_2 measurePolicyBoxPolicy2 = r.p_2.c(i0.b_2.f, false, $composer, 0);
+                        MeasurePolicy measurePolicyBoxPolicy2 = r.p_2.c(i0.b_2.f, false, $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                         c1.l_2.a.getClass();
-                        c1.j_2 factory5 = c1.k_2.b;
+                        Function0 factory5 = c1.k_2.b;
                         Function3 materializerOf5 = androidx.compose.ui.layout.a_2.i(emptyModifier);
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -729,13 +741,13 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         Composer $composer$iv5 = Updater.constructor_impl($composer);
                         Updater.set_impl_2($composer$iv5, measurePolicyBoxPolicy2, c1.k_2.e);
                         Updater.set_impl_2($composer$iv5, localMap5, c1.k_2.d);
-                        c1.i_2 setCompositeKey5 = c1.k_2.f;
+                        Function2 setCompositeKey5 = c1.k_2.f;
                         if ($composer$iv5.getInserting() || !com.google.crypto.tink.internal.u_2.b($composer$iv5.rememberedValue(), compoundKeyHash5)) {
                             UrlBuilder.updateCompositeKeyHash(compoundKeyHash5, $composer$iv5, compoundKeyHash5, setCompositeKey5);
                         }
                         materializerOf5.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, zero);
                         $composer.startReplaceableGroup(2058660585);
-                        s0.e_2 icon = ComponentsKt.getConfirmationNumberIcon();
+                        ImageVector icon = ComponentsKt.getConfirmationNumberIcon();
                         String str = (String) message.getValue();
                         if (str == null) {
                             str = "Aucun lot pour l'instant";
@@ -753,7 +765,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                         // The list gets 90 of bottom padding so the last item can scroll clear of
                         // the bottom edge. Its items capture the message state and the navigation
                         // object.
-                        o3.f_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, innerPadding), null, androidx.compose.foundation.layout.a_2.b(90), false, null, null, null, false, new ListLambda(list, (MutableState) this.input3, (s2.z_2) this.input4, 28), $composer, 384, 250);
+                        o3.f_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, innerPadding), null, androidx.compose.foundation.layout.a_2.b(90), false, null, null, null, false, new ListLambda(list, (MutableState) this.input3, (NavController) this.input4, 28), $composer, 384, 250);
                         $composer.endReplaceableGroup();
                     }
                 }

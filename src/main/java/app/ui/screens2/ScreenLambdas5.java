@@ -69,4 +69,7 @@ public abstract class ScreenLambdas5 {
     public static final ComposableLambda assistButtonContent = ComposableLambdaKt.composableLambdaInstance(
             0x53540004, false, PlainLabel.of("Autoriser")
     );
+
+    /** The assist form's text button (AffiliationActionLambda 5 ends the assistance session): its label. */
+    public static final kotlin.jvm.functions.Function3 onClick = PlainLabel.of("Terminer l'assistance");
 }

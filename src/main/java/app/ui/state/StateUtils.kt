@@ -74,6 +74,14 @@ object StateUtils {
         }
     }
 
+    /** The generate button's page count (ScreenLambda2 kind 1, GenerateScreen.kt:325): the Int state's value. */
+    @JvmStatic
+    fun readCount(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
+    /** The generate button's ticket total (ScreenLambda2 kind 1): the Int state's value. */
+    @JvmStatic
+    fun readTotal(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
+
     /** A number field's value as an Int (StatePollCoroutine's base figure). */
     @JvmStatic
     fun readBaseValue(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()

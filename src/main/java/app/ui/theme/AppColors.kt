@@ -197,4 +197,13 @@ object AppColors {
 
     /** The accounts screen's big code (AgentFileCard kind 9): the titles' font. */
     @JvmField val headingFont: FontFamily = titleFont
+
+    /** The assist code form's instruction text (AssistTicketsContentLambda variant 0), packed: the muted text colour. */
+    @JvmField val hint: Long = app.ui.theme.TextMuted.value.toLong()
+
+    /** The tickets top bar's container (AssistTicketsContentLambda variant 1), packed: the top bars' white. */
+    @JvmField val topBar: Long = topBarColor
+
+    /** The router explorer's menu paths (ScreenLambda2 kind 2): monospace, as the ticket codes. */
+    @JvmField val monoFont: FontFamily = FontFamily.Monospace
 }
