@@ -1,5 +1,6 @@
 /*
- * Stand-in: FontWeight.SemiBold under the made-up name the decompiled bodies read (a ticket code's emphasis: a plain choice).
+ * Stand-in: FontWeight.SemiBold under the made-up name the decompiled bodies read (a ticket code's emphasis: a plain choice);
+ * FontWeight.Bold for GenerateScreenContent's price and progress line.
  */
 package fonts;
 
@@ -9,5 +10,15 @@ public final class FontWeights {
     public static final FontWeight emphasized = FontWeight.Companion.getSemiBold();
 
     private FontWeights() {
+    }
+
+    /** A plan card's price (GenerateScreenContent): FontWeight.Bold. */
+    public static FontWeight priceWeight() {
+        return FontWeight.Companion.getBold();
+    }
+
+    /** The running job's progress line (GenerateScreenContent): FontWeight.Bold. */
+    public static FontWeight boldWeight() {
+        return FontWeight.Companion.getBold();
     }
 }

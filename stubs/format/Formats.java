@@ -47,6 +47,11 @@ public final class Formats {
         return number.length() == 0 && out.length() > 0 ? out.toString() : uptime;
     }
 
+    /** A plan's RouterOS duration made readable (FusionScreensKt.formatValidity: « 1d12h » → « 1 j 12 h », none → « — »). */
+    public static String formatDuration(String value) {
+        return app.ui.screens4.FusionScreensKt.formatValidity(value);
+    }
+
     public static String formatPriceFr(double amount) {
         return app.ui.screens4.FusionScreensKt.formatPriceFr(amount);
     }

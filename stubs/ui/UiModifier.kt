@@ -11,6 +11,16 @@ object ModifierRoot {
 }
 
 object Alignments {
+    /** Alignment.Start, Top and CenterVertically as GenerateScreenContent reads them. */
+    @JvmField
+    val START: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+    @JvmField
+    val TOP: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+
+    @JvmField
+    val CENTER_VERTICALLY: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically
+
     /** Alignment.Start and Alignment.Top as the portal+ settings sections read them. */
     @JvmField
     val Start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start

@@ -6,6 +6,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.material.icons.automirrored.outlined.VolumeUp
 import androidx.compose.material.icons.filled.Sync
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 
 /**
  * Written from its callers: the router tools' shared step (RouterHealthCoroutine).
@@ -93,5 +100,116 @@ object StateUtils {
     @androidx.compose.runtime.Composable
     fun agentPanel(vm: app.viewmodel.MainViewModel, onClose: () -> Unit) {
         app.ui.agent.agentChatPanel(vm, onClose, app.navigation2.AffiliationActionLambda(vm, 2) as () -> Unit)
+    }
+
+    // The generate screen's state reads (GenerateScreenContent, route "generate/{id}"): each state
+    // holds the value its field shows; an empty one reads as the field's empty value.
+
+    /** The finished generation whose result view replaces the form, or null. */
+    @JvmStatic
+    fun readResult(state: MutableState<*>): app.viewmodel.GenResult? = state.value as app.viewmodel.GenResult?
+
+    /** The selected plan (tariff), or null. */
+    @JvmStatic
+    fun readPlan(state: MutableState<*>): com.solvaza.app.data.Plan? = state.value as com.solvaza.app.data.Plan?
+
+    /** The typed hotspot profile. */
+    @JvmStatic
+    fun readProfile(state: MutableState<*>): String = state.value as String? ?: ""
+
+    @JvmStatic
+    fun readTicketCount(state: MutableState<*>): Int = readInt(state)
+
+    @JvmStatic
+    fun readPageCount(state: MutableState<*>): Int = readInt(state)
+
+    /** Tickets per printed page (24 or 45). */
+    @JvmStatic
+    fun readPerPage(state: MutableState<*>): Int = readInt(state)
+
+    @JvmStatic
+    fun readByPage(state: MutableState<*>): Boolean = state.value == true
+
+    /** The code format chosen (the alphabet of the codes). */
+    @JvmStatic
+    fun readFormat(state: MutableState<*>): app.voucher.ZoneType? = state.value as app.voucher.ZoneType?
+
+    /** The code length slider's value (a Float, 4 to 10). */
+    @JvmStatic
+    fun readLength(state: MutableState<*>): Float = (state.value as Number?)?.toFloat() ?: 6f
+
+    @JvmStatic
+    fun readPrefix(state: MutableState<*>): String = state.value as String? ?: ""
+
+    @JvmStatic
+    fun readQr(state: MutableState<*>): Boolean = state.value == true
+
+    /** The last generation error, or null. */
+    @JvmStatic
+    fun readError(state: MutableState<*>): String? = state.value as String?
+
+    /** The generation job (GenJobManager.state collected), or null. */
+    @JvmStatic
+    fun readJob(state: androidx.compose.runtime.State<*>): app.generation.GenJobState? =
+        state.value as app.generation.GenJobState?
+
+    /** Modifier.testTag(tag). */
+    @JvmStatic
+    fun withTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier =
+        modifier.testTag(tag)
+
+    /** A font size in sp as the packed TextUnit the compiled bodies pass on. */
+    @JvmStatic
+    fun sp(value: Int): Long = units.TextUnits.sp(value)
+
+    /**
+     * The generate screen's result view (GenerateScreenContent, a non-null result): how many
+     * tickets the lot holds and where they went, then its actions with ComposableLambdas' labels:
+     * "Planche PDF" opens the tickets' PDF ([open]), "Télécharger le PDF" saves it ([export]),
+     * "Partager" shares it ([share]), "Voir le lot" opens the lot ([view]), "Créer un autre lot"
+     * brings the form back ([dismiss]).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun resultView(
+        result: app.viewmodel.GenResult,
+        share: Function0<*>,
+        open: Function0<*>,
+        export: Function0<*>,
+        view: Function0<*>,
+        dismiss: Function0<*>,
+        modifier: androidx.compose.ui.Modifier,
+    ) {
+        androidx.compose.foundation.layout.Column(
+            modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+        ) {
+            androidx.compose.material3.Text(
+                "${result.vouchers.size} tickets créés",
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+            )
+            androidx.compose.material3.Text(
+                if (result.mode == "remote") "Le serveur les enverra au routeur à sa prochaine synchronisation."
+                else "Les tickets sont sur le routeur.",
+                color = androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.muted.toULong()),
+            )
+            androidx.compose.material3.Text("Lot ${result.batchId}")
+            val full = androidx.compose.ui.Modifier.fillMaxWidth()
+            androidx.compose.material3.Button(onClick = { open.invoke() }, modifier = full) {
+                app.ui.screens2.ComposableLambdas.openPdfSheetButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            androidx.compose.material3.OutlinedButton(onClick = { export.invoke() }, modifier = full) {
+                app.ui.screens2.ComposableLambdas.downloadPdfButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            androidx.compose.material3.OutlinedButton(onClick = { share.invoke() }, modifier = full) {
+                app.ui.screens2.ComposableLambdas.shareButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            androidx.compose.material3.OutlinedButton(onClick = { view.invoke() }, modifier = full) {
+                app.ui.screens2.ComposableLambdas.viewBatchButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            androidx.compose.material3.TextButton(onClick = { dismiss.invoke() }, modifier = full) {
+                app.ui.screens2.ComposableLambdas.createAnotherBatchButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }

@@ -18,6 +18,16 @@ public final class a_2 {
         return a_2Kt.j(modifier, enabled, onClick, mask);
     }
 
+    /** background(color) with its default shape (GenerateScreenContent's cards and banners). */
+    public static Modifier e(Modifier modifier, long color) {
+        return a_2Kt.e(modifier, color);
+    }
+
+    /** border(width.dp, color, shape) (GenerateScreenContent's format chips). */
+    public static Modifier f(Modifier modifier, float width, long color, Shape shape) {
+        return a_2Kt.f(modifier, width, color, shape);
+    }
+
     public static Modifier d(Modifier modifier, long color, Shape shape) {
         return a_2Kt.d(modifier, color, shape);
     }

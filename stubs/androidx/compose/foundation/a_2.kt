@@ -26,3 +26,10 @@ fun m(composer: Composer): ScrollState = compose.ComposeCalls.rememberScrollStat
 
 /** horizontalScroll(state). */
 fun k(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+
+/** background(color) with its default shape, RectangleShape (GenerateScreenContent). */
+fun e(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+/** border(width.dp, color, shape) (GenerateScreenContent's format chips). */
+fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)

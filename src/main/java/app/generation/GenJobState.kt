@@ -16,4 +16,13 @@ data class GenJobState(
     val status: String,
     val message: String,
     val synced: Boolean,
-)
+) {
+    /** Codes handled so far (GenerateScreenContent's progress line reads it as done): [progress]. */
+    val done: Int get() = progress
+
+    /** The job's codes (read as items by GenerateScreenContent): [vouchers]. */
+    val items: List<Voucher> get() = vouchers
+
+    /** The step shown in brackets on the progress line: the job's [mode] ("local" or "remote"). */
+    val step: String get() = mode
+}

@@ -32,6 +32,11 @@ public final class a_2 {
         return a_2Kt.p(modifier, start, top, end, bottom);
     }
 
+    /** PaddingValues(horizontal, vertical) in dp; a set bit in mask keeps that side's default, 0. */
+    public static PaddingValues a(float horizontal, float vertical, int mask) {
+        return a_2Kt.a(horizontal, vertical, mask);
+    }
+
     public static PaddingValues b(float all) {
         return a_2Kt.b(all);
     }

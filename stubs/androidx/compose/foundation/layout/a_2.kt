@@ -52,3 +52,7 @@ fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): 
 
 /** PaddingValues(all) in dp (the lot list's content padding). */
 fun b(all: Float): PaddingValues = PaddingValues(all.dp)
+
+/** PaddingValues(horizontal, vertical) in dp (GenerateScreenContent's quick-choice buttons); mask bit 1 keeps horizontal's default, 2 vertical's. */
+fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+    PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)

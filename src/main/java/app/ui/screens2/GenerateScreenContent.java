@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -23,35 +23,43 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.ActionLambda;
+import app.compose.AppActionLambda;
+import app.compose.launcher.LauncherWrapper;
+import app.generation.GenJobState;
+import app.navigation.NavigationController;
+import app.navigation2.ChatActionLambda;
+import app.voucher.ZoneType;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import buttonkit.ButtonKit;
 import buttons.IconButtons;
 import cards.CardShape;
-import codes.CodeFormat;
 import components.Widgets;
 import concat.StringJoins;
 import fonts.FontWeights;
 import format.Formats;
 import graphics.Colors;
 import helpers.SharedCalls;
-import jobs.GenJob;
 import keyboard.KeyboardConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import launch.ResultLauncher;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ContentPadding;
-import layout.FixedPadding;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowScopeImpl;
 import layout.RowScopeModifiers;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Chips;
 import material.IntLabel;
@@ -62,33 +70,21 @@ import material.Switches;
 import material.TextFields;
 import material.Texts;
 import material.Theme;
-import material.TypeScale;
 import material.TypeScaleLocal;
-import measure.LayoutPolicy;
-import node.HashSetter;
 import node.NodeConstructor;
 import node.NodeConstructors;
 import node.UiNodeApi;
 import palette.BasicColors;
-import plans.PlanClickAction;
 import progress.ProgressSupplier;
 import ranges.FloatRange;
-import routing.ScreenNavigator;
 import selection.SelectAction;
-import settings.PerPageAction;
-import shapes.RoundedShape;
 import shapes.Shapes;
 import state.StateUtils;
 import strings.StringUtils;
 import textstyle.Outlined;
 import textstyle.StyleSpec;
 import theme.AppColors;
-import typeface.WeightValue;
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.ModifierChain;
-import ui.VerticalAlign;
 import app.viewmodel.GenResult;
 import app.viewmodel.MainViewModel;
 
@@ -108,9 +104,9 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
     public final MutableState $tarif$delegate;
     public final MutableState $ticketsPerPage$delegate;
     public final MutableState $qrCode$delegate;
-    public final ResultLauncher $launcher;
+    public final LauncherWrapper $launcher;
     public final MutableState $pendingExport$delegate;
-    public final ScreenNavigator $nav;
+    public final NavigationController $nav;
     public final boolean $local;
     public final Router $router;
     public final List $tariffs;
@@ -129,8 +125,8 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
     public final MutableState $activeJob$delegate;
 
     public GenerateScreenContent(MutableState genResult, MainViewModel viewModel, Context context, String profileName,
-            MutableState tarif, MutableState ticketsPerPage, MutableState qrCode, ResultLauncher launcher,
-            MutableState pendingExport, ScreenNavigator nav, boolean local, Router router, ArrayList tariffs,
+            MutableState tarif, MutableState ticketsPerPage, MutableState qrCode, LauncherWrapper launcher,
+            MutableState pendingExport, NavigationController nav, boolean local, Router router, ArrayList tariffs,
             MutableState profile, MutableState byPage, MutableState pageCount, MutableState ticketCount,
             MutableState fmt, MutableState length, MutableState prefix, MutableState lowercase,
             MutableState separate, MutableState genError, State jobState, MutableState generating,
@@ -165,7 +161,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
         this.$activeJob$delegate = activeJob;
     }
 
-    public final void content(ContentPadding padding, Composer composer, int changed) {
+    public final void content(PaddingValues padding, Composer composer, int changed) {
         com.google.crypto.tink.internal.u_2.l(padding, "p");
         // When the caller has not told us whether padding changed (low bits zero), ask the
         // composer: 4 means changed, 2 means the same.
@@ -185,19 +181,19 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             // brings the form back.
             GenResult result = StateUtils.readResult(genResultState);
             composer.startReplaceableGroup(1775701548);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // When a result exists, only the result view is emitted and the form is not composed
             // at all. The group from 1775701548 and the trace are closed before the early return,
             // because an unbalanced group corrupts composition.
             if (result != null) {
                 // A generation finished: show its result instead of the form
-                ResultAction primaryAction = new ResultAction($viewModel, $context, result, $profileName,
+                LaunchAction primaryAction = new LaunchAction($viewModel, $context, result, $profileName,
                         $tarif$delegate, $ticketsPerPage$delegate, $qrCode$delegate, 0);
-                ResultAction secondaryAction = new ResultAction($viewModel, $context, result, $profileName,
+                LaunchAction secondaryAction = new LaunchAction($viewModel, $context, result, $profileName,
                         $tarif$delegate, $ticketsPerPage$delegate, $qrCode$delegate, 1);
-                ExportAction exportAction = new ExportAction($viewModel, $context, result, $profileName, $launcher,
+                ScreenActionLambda exportAction = new ScreenActionLambda($viewModel, $context, result, $profileName, $launcher,
                         $tarif$delegate, $ticketsPerPage$delegate, $qrCode$delegate, $pendingExport$delegate);
-                ActionLambda openAction = new ActionLambda(this.$nav, result, $profileName, 17);
+                AppActionLambda openAction = new AppActionLambda(this.$nav, result, $profileName, 17);
                 composer.startReplaceableGroup(1775702561);
                 Object remembered = composer.rememberedValue();
                 // The dismiss callback is created once and kept in the slot table. Later
@@ -216,23 +212,23 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             // On the form path the same group is closed here, empty. Both paths therefore leave
             // the composer at the same depth.
             composer.endReplaceableGroup();
-            ModifierChain scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.l(
+            Modifier scrollModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(base), padding), androidx.compose.foundation.a_2.m(composer));
             float largeSpace = 16;
             // The horizontal padding of 16 is applied after the scroll, so the form scrolls
             // together with its side margins.
-            ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, largeSpace, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, largeSpace, 0.0F, 2);
             MainViewModel viewModel = $viewModel;
             Router router = this.$router;
             MutableState profileState = $profile$delegate;
             MutableState pageCountState = this.$pageCount$delegate;
             MutableState formatState = this.$fmt$delegate;
             MutableState activeJobState = $activeJob$delegate;
-            ScreenNavigator nav = this.$nav;
+            NavigationController nav = this.$nav;
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlign startAlignment = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -253,7 +249,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            HashSetter columnHashSetter = SharedCalls.applyPolicy(columnUpdater, columnPolicy, columnUpdater, columnLocals);
+            Function2 columnHashSetter = SharedCalls.applyPolicy(columnUpdater, columnPolicy, columnUpdater, columnLocals);
             // The key hash is written only when inserting or when it differs from the stored one.
             // This avoids a write on every recomposition.
             if (columnUpdater.getInserting()
@@ -262,18 +258,18 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             }
             Outlined.invokeContent(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585);
-            ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.f(base);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(base);
             float mediumSpace = 12;
-            ModifierChain bannerClip = androidx.compose.ui.draw.a_2.b(fullWidth, Shapes.rounded(mediumSpace));
+            Modifier bannerClip = androidx.compose.ui.draw.a_2.b(fullWidth, Shapes.rounded(mediumSpace));
             boolean local = this.$local;
             // The banner background follows the local flag, and the text colour chosen below
             // follows the same flag.
-            ModifierChain bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+            Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     bannerClip, local ? AppColors.localBackground() : AppColors.remoteBackground()), mediumSpace);
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlign topAlignment = Alignments.TOP;
-            LayoutPolicy bannerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical topAlignment = Alignments.TOP;
+            MeasurePolicy bannerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -289,7 +285,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer bannerUpdater = Updater.constructor_impl(composer);
-            HashSetter bannerHashSetter = SharedCalls.applyPolicy(bannerUpdater, bannerPolicy, bannerUpdater, bannerLocals);
+            Function2 bannerHashSetter = SharedCalls.applyPolicy(bannerUpdater, bannerPolicy, bannerUpdater, bannerLocals);
             if (bannerUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(bannerUpdater.rememberedValue(), bannerKeyHash)) {
                 Outlined.updateKeyHash(bannerKeyHash, bannerUpdater, bannerKeyHash, bannerHashSetter);
@@ -301,7 +297,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             // "ce routeur" text. Remote mode ignores the router entirely.
             if (local) {
                 String routerName;
-                if (router == null || (routerName = router.getName()) == null) {
+                if (router == null || (routerName = router.getDisplayName()) == null) {
                     routerName = "ce routeur";
                 }
                 bannerText = SharedCalls.concat("Connect\u00e9 en local \u00e0 ", routerName,
@@ -314,20 +310,20 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            TypeScale bannerTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+            Typography bannerTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             Texts.text(bannerText, null, bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bannerTypography.smallText(), composer, 0, 0, 65530);
+                    bannerTypography.getBodySmall(), composer, 0, 0, 65530);
             // This closes the banner row opened above, matching its two groups and its node.
             Outlined.endLayout(composer);
             Widgets.sectionTitle("Forfait", null, null, null, composer, 6, 14);
-            ModifierChain plansModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
+            Modifier plansModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.m(composer));
             float smallSpace = 10;
-            SpacedArrangement plansSpacing = Arrangements.spacedBy(smallSpace);
+            Arrangement.HorizontalOrVertical plansSpacing = Arrangements.spacedBy(smallSpace);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy plansPolicy = RowPolicies.rowMeasurePolicy(plansSpacing, topAlignment, composer, 6);
+            MeasurePolicy plansPolicy = RowPolicies.rowMeasurePolicy(plansSpacing, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int plansKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
@@ -343,7 +339,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer plansUpdater = Updater.constructor_impl(composer);
-            HashSetter plansHashSetter = SharedCalls.applyPolicy(plansUpdater, plansPolicy, plansUpdater, plansLocals);
+            Function2 plansHashSetter = SharedCalls.applyPolicy(plansUpdater, plansPolicy, plansUpdater, plansLocals);
             if (plansUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(plansUpdater.rememberedValue(), plansKeyHash)) {
                 Outlined.updateKeyHash(plansKeyHash, plansUpdater, plansKeyHash, plansHashSetter);
@@ -369,7 +365,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 // A card is highlighted only when its plan equals the plan in tarifState. With no
                 // selection, or a plan missing from the list, no card is highlighted.
                 boolean selected = com.google.crypto.tink.internal.u_2.b(plan, StateUtils.readPlan(tarifState));
-                ModifierChain cardClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.p(base, 128),
+                Modifier cardClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.p(base, 128),
                         new CardShape(7, mediumSpace));
                 long cardColor;
                 if (selected) {
@@ -378,16 +374,16 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     int stable = Colors.STABLE;
                     cardColor = BasicColors.white();
                 }
-                ModifierChain cardClickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(cardClip,
-                        cardColor), false, new PlanClickAction(plan, viewModel, tarifState, profileState, 8), 7);
+                Modifier cardClickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(cardClip,
+                        cardColor), false, new ActionLambda(plan, viewModel, tarifState, profileState, 8), 7);
                 // Only the first card gets the "gen_plan" tag, so a lookup by that tag always
                 // finds exactly one card, or none when the list is empty.
                 if (index == 0) {
                     cardClickable = StateUtils.withTag(cardClickable, "gen_plan");
                 }
-                ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.n(cardClickable, 14, mediumSpace);
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(cardClickable, 14, mediumSpace);
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+                MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -404,7 +400,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Composer cardUpdater = Updater.constructor_impl(composer);
-                HashSetter cardHashSetter = SharedCalls.applyPolicy(cardUpdater, cardPolicy, cardUpdater, cardLocals);
+                Function2 cardHashSetter = SharedCalls.applyPolicy(cardUpdater, cardPolicy, cardUpdater, cardLocals);
                 if (cardUpdater.getInserting()
                         || !com.google.crypto.tink.internal.u_2.b(cardUpdater.rememberedValue(), cardKeyHash)) {
                     Outlined.updateKeyHash(cardKeyHash, cardUpdater, cardKeyHash, cardHashSetter);
@@ -419,17 +415,17 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
                 ProvidableCompositionLocal typographyLocal = TypeScaleLocal.LOCAL;
-                TypeScale cardTypography = (TypeScale) composer.consume(typographyLocal);
+                Typography cardTypography = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StyleSpec titleStyle = cardTypography.titleText();
+                TextStyle titleStyle = cardTypography.getTitleMedium();
                 Texts.text(planName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 String priceText = Formats.formatPrice(plan.getPrice());
                 long priceColor = selected ? androidx.compose.ui.graphics.a_2.c(4293109551L) : AppColors.primary();
-                WeightValue defaultWeight = WeightValue.COMPANION;
-                WeightValue priceWeight = FontWeights.priceWeight();
+                FontWeight.Companion defaultWeight = FontWeight.Companion;
+                FontWeight priceWeight = FontWeights.priceWeight();
                 Texts.text(priceText, null, priceColor, StateUtils.sp(17), null, priceWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String validity = plan.getValidity();
@@ -445,12 +441,12 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale validityTypography = (TypeScale) composer.consume(typographyLocal);
+                Typography validityTypography = (Typography) composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 Texts.text(validityLine, null, validityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, validityTypography.smallText(), composer, 0, 0, 65530);
+                        null, validityTypography.getBodySmall(), composer, 0, 0, 65530);
                 Outlined.endLayout(composer);
                 index = nextIndex;
             }
@@ -467,7 +463,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             // deletion wording to "at the end of the time"; otherwise it reads the formatted
             // validity plus "after the first connection".
             if (selectedPlan != null) {
-                String connectionTime = selectedPlan.getConnectionTime();
+                String connectionTime = selectedPlan.getUptime();
                 String details = "Temps de connexion : "
                         + Formats.formatDuration(StringUtils.isBlank(connectionTime) ? null : connectionTime)
                         + " \u2022 supprim\u00e9 automatiquement "
@@ -478,11 +474,11 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale detailsTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                Typography detailsTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StyleSpec detailsStyle = detailsTypography.smallText();
+                TextStyle detailsStyle = detailsTypography.getBodySmall();
                 Texts.text(details, androidx.compose.foundation.layout.a_2.q(base, 0.0F, 8, 0.0F, 0.0F, 13), detailsColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 432, 0,
                         65528);
@@ -509,12 +505,12 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 Plan currentPlan = StateUtils.readPlan(tarifState);
                 // Warn when the typed profile differs from the profile of the selected plan
                 if (!com.google.crypto.tink.internal.u_2.b(typedProfile, currentPlan != null ? currentPlan.getProfile() : null)) {
-                    ModifierChain warningModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+                    Modifier warningModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.c_2.f(base), 0.0F, 8, 0.0F, 0.0F, 13),
                             Shapes.rounded(smallSpace)), androidx.compose.ui.graphics.a_2.c(4294369499L)), smallSpace);
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy warningPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
+                    MeasurePolicy warningPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int warningKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
@@ -531,7 +527,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Composer warningUpdater = Updater.constructor_impl(composer);
-                    HashSetter warningHashSetter = SharedCalls.applyPolicy(warningUpdater, warningPolicy, warningUpdater,
+                    Function2 warningHashSetter = SharedCalls.applyPolicy(warningUpdater, warningPolicy, warningUpdater,
                             warningLocals);
                     if (warningUpdater.getInserting() || !com.google.crypto.tink.internal.u_2.b(
                             warningUpdater.rememberedValue(), warningKeyHash)) {
@@ -559,22 +555,22 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(-942794935, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    TypeScale warningTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                    Typography warningTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     Texts.text(warning, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            warningTypography.smallText(), composer, 384, 0, 65530);
+                            warningTypography.getBodySmall(), composer, 384, 0, 65530);
                     Outlined.endLayout(composer);
                 }
             }
             composer.endReplaceableGroup();
             Widgets.sectionTitle("Quantit\u00e9", null, null, null, composer, 6, 14);
             float tinySpace = 8;
-            SpacedArrangement modeSpacing = Arrangements.spacedBy(tinySpace);
-            ModifierChain modeModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F, tinySpace, 7);
+            Arrangement.HorizontalOrVertical modeSpacing = Arrangements.spacedBy(tinySpace);
+            Modifier modeModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F, tinySpace, 7);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy modePolicy = RowPolicies.rowMeasurePolicy(modeSpacing, topAlignment, composer, 6);
+            MeasurePolicy modePolicy = RowPolicies.rowMeasurePolicy(modeSpacing, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int modeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
@@ -591,7 +587,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer modeUpdater = Updater.constructor_impl(composer);
-            HashSetter modeHashSetter = SharedCalls.applyPolicy(modeUpdater, modePolicy, modeUpdater, modeLocals);
+            Function2 modeHashSetter = SharedCalls.applyPolicy(modeUpdater, modePolicy, modeUpdater, modeLocals);
             if (modeUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(modeUpdater.rememberedValue(), modeKeyHash)) {
                 Outlined.updateKeyHash(modeKeyHash, modeUpdater, modeKeyHash, modeHashSetter);
@@ -607,7 +603,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             Function0 selectCountMode = (Function0) (rememberedCountMode == companion.getEmpty()
                     ? SharedCalls.rememberAction(15, byPageState, composer) : rememberedCountMode);
             composer.endReplaceableGroup();
-            Chips.filterChip(countMode, selectCountMode, ComposableLambdas.countModeLabel(), null, false, null, null, null,
+            Chips.filterChip(countMode, selectCountMode, ComposableLambdas.getTicketCountLabelLambda(), null, false, null, null, null,
                     null, null, null, null, composer, 432, 0, 4088);
             // This reads the same state through StateUtils. The two chips stay mutually exclusive,
             // whichever accessor is used.
@@ -619,7 +615,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             }
             Function0 selectPageMode = (Function0) rememberedPageMode;
             composer.endReplaceableGroup();
-            Chips.filterChip(pageMode, selectPageMode, ComposableLambdas.pageModeLabel(), null, false, null, null, null,
+            Chips.filterChip(pageMode, selectPageMode, ComposableLambdas.getPageCountLabelLambda(), null, false, null, null, null,
                     null, null, null, null, composer, 432, 0, 4088);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -629,14 +625,14 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             // replaceable group key, so switching modes replaces the subtree instead of reusing
             // slots from the other mode.
             boolean byPage = StateUtils.readByPage(byPageState);
-            VerticalAlign centerAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerAlignment = Alignments.CENTER_VERTICALLY;
             String empty = "";
             MutableState perPageState = $ticketsPerPage$delegate;
             MutableState ticketCountState = this.$ticketCount$delegate;
             if (byPage) {
                 composer.startReplaceableGroup(-1952610034);
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy pagesPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
+                MeasurePolicy pagesPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int pagesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap pagesLocals = composer.getCurrentCompositionLocalMap();
@@ -652,7 +648,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Composer pagesUpdater = Updater.constructor_impl(composer);
-                HashSetter pagesHashSetter = SharedCalls.applyPolicy(pagesUpdater, pagesPolicy, pagesUpdater, pagesLocals);
+                Function2 pagesHashSetter = SharedCalls.applyPolicy(pagesUpdater, pagesPolicy, pagesUpdater, pagesLocals);
                 if (pagesUpdater.getInserting()
                         || !com.google.crypto.tink.internal.u_2.b(pagesUpdater.rememberedValue(), pagesKeyHash)) {
                     Outlined.updateKeyHash(pagesKeyHash, pagesUpdater, pagesKeyHash, pagesHashSetter);
@@ -666,23 +662,23 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 }
                 Function0 decrementPages = (Function0) rememberedPagesDecrement;
                 composer.endReplaceableGroup();
-                IconButtons.iconButton(decrementPages, null, false, null, null, null, ComposableLambdas.decrementPagesIcon(),
+                IconButtons.iconButton(decrementPages, null, false, null, null, null, ComposableLambdas.getMinusButtonLambda(),
                         composer, 1572870, 62);
                 // A count of zero shows an empty field rather than "0", so the user can type a
                 // number without deleting a leading zero first.
                 String pagesText = StateUtils.readPageCount(pageCountState) == 0 ? ""
                         : String.valueOf(StateUtils.readPageCount(pageCountState));
-                ModifierChain pagesFieldModifier = androidx.compose.foundation.layout.c_2.p(base, 110);
+                Modifier pagesFieldModifier = androidx.compose.foundation.layout.c_2.p(base, 110);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale pagesFieldTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                Typography pagesFieldTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StyleSpec pagesFieldStyle = StyleSpec.copyWith(3, 16744447, 0L, 0L, 0L, 0L, null,
-                        pagesFieldTypography.fieldText(), null, null, null);
+                TextStyle pagesFieldStyle = StyleSpec.copyWith(3, 16744447, 0L, 0L, 0L, 0L, null,
+                        pagesFieldTypography.getTitleMedium(), null, null, null);
                 KeyboardConfig pagesKeyboard = new KeyboardConfig(3, 0, 27);
                 composer.startReplaceableGroup(668911367);
                 Object rememberedPagesSetter = composer.rememberedValue();
@@ -701,18 +697,18 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 }
                 Function0 incrementPages = (Function0) rememberedPagesIncrement;
                 composer.endReplaceableGroup();
-                IconButtons.iconButton(incrementPages, null, false, null, null, null, ComposableLambdas.incrementPagesIcon(),
+                IconButtons.iconButton(incrementPages, null, false, null, null, null, ComposableLambdas.getPlusButtonLambda(),
                         composer, 1572870, 62);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(base, mediumSpace),
                         composer, 6);
                 Texts.text("page(s)", null, AppColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131066);
                 Outlined.endLayout(composer);
-                ModifierChain quickPagesModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F,
+                Modifier quickPagesModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F,
                         0.0F, 13);
-                SpacedArrangement quickPagesSpacing = Arrangements.spacedBy(tinySpace);
+                Arrangement.HorizontalOrVertical quickPagesSpacing = Arrangements.spacedBy(tinySpace);
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy quickPagesPolicy = RowPolicies.rowMeasurePolicy(quickPagesSpacing, topAlignment, composer, 6);
+                MeasurePolicy quickPagesPolicy = RowPolicies.rowMeasurePolicy(quickPagesSpacing, topAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 int quickPagesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap quickPagesLocals = composer.getCurrentCompositionLocalMap();
@@ -728,7 +724,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Composer quickPagesUpdater = Updater.constructor_impl(composer);
-                HashSetter quickPagesHashSetter = SharedCalls.applyPolicy(quickPagesUpdater, quickPagesPolicy,
+                Function2 quickPagesHashSetter = SharedCalls.applyPolicy(quickPagesUpdater, quickPagesPolicy,
                         quickPagesUpdater, quickPagesLocals);
                 if (quickPagesUpdater.getInserting()
                         || !com.google.crypto.tink.internal.u_2.b(quickPagesUpdater.rememberedValue(), quickPagesKeyHash)) {
@@ -792,20 +788,20 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale summaryTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                Typography summaryTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StyleSpec summaryStyle = summaryTypography.emphasisText();
+                TextStyle summaryStyle = summaryTypography.getTitleSmall();
                 Texts.text(summary, androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F, 0.0F, 13),
                         summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                         composer, 432, 0, 65528);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1952608408);
-                ModifierChain countModifier = StateUtils.withTag(base, "gen_count");
+                Modifier countModifier = StateUtils.withTag(base, "gen_count");
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy countPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
+                MeasurePolicy countPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int countKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
@@ -821,7 +817,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Composer countUpdater = Updater.constructor_impl(composer);
-                HashSetter countHashSetter = SharedCalls.applyPolicy(countUpdater, countPolicy, countUpdater, countLocals);
+                Function2 countHashSetter = SharedCalls.applyPolicy(countUpdater, countPolicy, countUpdater, countLocals);
                 if (countUpdater.getInserting()
                         || !com.google.crypto.tink.internal.u_2.b(countUpdater.rememberedValue(), countKeyHash)) {
                     Outlined.updateKeyHash(countKeyHash, countUpdater, countKeyHash, countHashSetter);
@@ -836,21 +832,21 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 Function0 decrementTickets = (Function0) rememberedCountDecrement;
                 composer.endReplaceableGroup();
                 IconButtons.iconButton(decrementTickets, null, false, null, null, null,
-                        ComposableLambdas.decrementTicketsIcon(), composer, 1572870, 62);
+                        ComposableLambdas.getMinusButtonAltLambda(), composer, 1572870, 62);
                 // As in page mode, zero is shown as an empty field.
                 String countText = StateUtils.readTicketCount(ticketCountState) == 0 ? ""
                         : String.valueOf(StateUtils.readTicketCount(ticketCountState));
-                ModifierChain countFieldModifier = androidx.compose.foundation.layout.c_2.p(base, 120);
+                Modifier countFieldModifier = androidx.compose.foundation.layout.c_2.p(base, 120);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale countFieldTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                Typography countFieldTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StyleSpec countFieldStyle = StyleSpec.copyWith(3, 16744447, 0L, 0L, 0L, 0L, null,
-                        countFieldTypography.fieldText(), null, null, null);
+                TextStyle countFieldStyle = StyleSpec.copyWith(3, 16744447, 0L, 0L, 0L, 0L, null,
+                        countFieldTypography.getTitleMedium(), null, null, null);
                 KeyboardConfig countKeyboard = new KeyboardConfig(3, 0, 27);
                 composer.startReplaceableGroup(668912993);
                 Object rememberedCountSetter = composer.rememberedValue();
@@ -870,7 +866,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 Function0 incrementTickets = (Function0) rememberedCountIncrement;
                 composer.endReplaceableGroup();
                 IconButtons.iconButton(incrementTickets, null, false, null, null, null,
-                        ComposableLambdas.incrementTicketsIcon(), composer, 1572870, 62);
+                        ComposableLambdas.getPlusButtonAltLambda(), composer, 1572870, 62);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(base, mediumSpace),
                         composer, 6);
                 Plan countPlan = StateUtils.readPlan(tarifState);
@@ -894,11 +890,11 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             }
             // The quick ticket-count buttons sit outside the mode branch. They appear in both page
             // mode and count mode, and they always write the ticket count state.
-            ModifierChain quickCountsModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F, 0.0F,
+            Modifier quickCountsModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F, 0.0F,
                     13);
-            SpacedArrangement quickCountsSpacing = Arrangements.spacedBy(tinySpace);
+            Arrangement.HorizontalOrVertical quickCountsSpacing = Arrangements.spacedBy(tinySpace);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy quickCountsPolicy = RowPolicies.rowMeasurePolicy(quickCountsSpacing, topAlignment, composer, 6);
+            MeasurePolicy quickCountsPolicy = RowPolicies.rowMeasurePolicy(quickCountsSpacing, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int quickCountsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap quickCountsLocals = composer.getCurrentCompositionLocalMap();
@@ -915,7 +911,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer quickCountsUpdater = Updater.constructor_impl(composer);
-            HashSetter quickCountsHashSetter = SharedCalls.applyPolicy(quickCountsUpdater, quickCountsPolicy,
+            Function2 quickCountsHashSetter = SharedCalls.applyPolicy(quickCountsUpdater, quickCountsPolicy,
                     quickCountsUpdater, quickCountsLocals);
             if (quickCountsUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(quickCountsUpdater.rememberedValue(), quickCountsKeyHash)) {
@@ -969,11 +965,11 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale batchTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                Typography batchTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StyleSpec batchStyle = batchTypography.smallText();
+                TextStyle batchStyle = batchTypography.getBodySmall();
                 Texts.text(batchNote, androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F, 0.0F, 13),
                         batchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batchStyle, composer,
                         432, 0, 65528);
@@ -984,19 +980,19 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
             }
-            TypeScale pageHintTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+            Typography pageHintTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            StyleSpec pageHintStyle = pageHintTypography.smallText();
+            TextStyle pageHintStyle = pageHintTypography.getBodySmall();
             // This fixed hint matches the 24-per-page print chip below.
             Texts.text("24 tickets = 1 page A4", androidx.compose.foundation.layout.a_2.q(base, 0.0F, 4, 0.0F, 0.0F, 13),
                     pageHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageHintStyle, composer,
                     438, 0, 65528);
             Widgets.sectionTitle("Format des codes", null, null, null, composer, 6, 14);
-            SpacedArrangement formatsSpacing = Arrangements.spacedBy(tinySpace);
+            Arrangement.HorizontalOrVertical formatsSpacing = Arrangements.spacedBy(tinySpace);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy formatsPolicy = RowPolicies.rowMeasurePolicy(formatsSpacing, topAlignment, composer, 6);
+            MeasurePolicy formatsPolicy = RowPolicies.rowMeasurePolicy(formatsSpacing, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int formatsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap formatsLocals = composer.getCurrentCompositionLocalMap();
@@ -1013,7 +1009,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer formatsUpdater = Updater.constructor_impl(composer);
-            HashSetter formatsHashSetter = SharedCalls.applyPolicy(formatsUpdater, formatsPolicy, formatsUpdater,
+            Function2 formatsHashSetter = SharedCalls.applyPolicy(formatsUpdater, formatsPolicy, formatsUpdater,
                     formatsLocals);
             if (formatsUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(formatsUpdater.rememberedValue(), formatsKeyHash)) {
@@ -1022,7 +1018,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             Outlined.invokeContent(0, formatsContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                     composer, 2058660585);
             composer.startReplaceableGroup(-1952606362);
-            for (CodeFormat codeFormat : (Iterable<CodeFormat>) CodeFormat.getEntries()) {
+            for (ZoneType codeFormat : (Iterable<ZoneType>) ZoneType.getEntries()) {
                 // Selection compares by identity against the stored CodeFormat, so the stored
                 // value must be one of the entries for a chip to show as selected.
                 boolean isSelected = codeFormat == StateUtils.readFormat(formatState);
@@ -1038,12 +1034,12 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     ComposerKt.traceEventStart(-942794935, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                 }
-                TypeScale labelTypography = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                Typography labelTypography = (Typography) composer.consume(TypeScaleLocal.LOCAL);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                StyleSpec labelStyle = labelTypography.labelText();
-                ModifierChain chipClip = androidx.compose.ui.draw.a_2.b(base, Shapes.rounded(smallSpace));
+                TextStyle labelStyle = labelTypography.getLabelLarge();
+                Modifier chipClip = androidx.compose.ui.draw.a_2.b(base, Shapes.rounded(smallSpace));
                 long chipColor;
                 if (isSelected) {
                     chipColor = AppColors.primary();
@@ -1051,9 +1047,9 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     int stable = Colors.STABLE;
                     chipColor = BasicColors.white();
                 }
-                ModifierChain chipBackground = androidx.compose.foundation.a_2.e(chipClip, chipColor);
+                Modifier chipBackground = androidx.compose.foundation.a_2.e(chipClip, chipColor);
                 float borderWidth = 1;
-                ModifierChain chipBorder = androidx.compose.foundation.a_2.f(chipBackground, borderWidth,
+                Modifier chipBorder = androidx.compose.foundation.a_2.f(chipBackground, borderWidth,
                         isSelected ? AppColors.primary() : AppColors.border(), Shapes.rounded(smallSpace));
                 composer.startReplaceableGroup(546121947);
                 // The select lambda is remembered per format, so each chip keeps its own action.
@@ -1080,7 +1076,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             // "6 caractères".
             Texts.text(Outlined.joinNumber("Longueur : ", (int) ((Number) lengthState.getValue()).floatValue(),
                     " caract\u00e8res"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.typography(composer, 0).emphasisText(), composer, 0, 0, 65534);
+                    Theme.typography(composer, 0).getTitleSmall(), composer, 0, 0, 65534);
             float length = StateUtils.readLength(lengthState);
             composer.startReplaceableGroup(-1952605657);
             Object rememberedLengthSetter = composer.rememberedValue();
@@ -1102,11 +1098,11 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Widgets.formField(prefix, onPrefixChange, "Pr\u00e9fixe (facultatif, ex : BF)", null, false, null, false, null,
                     null, composer, 432, 504);
-            ModifierChain lowercaseModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F, 0.0F,
+            Modifier lowercaseModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, tinySpace, 0.0F, 0.0F,
                     13);
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement rowStart = Arrangements.START;
-            LayoutPolicy lowercasePolicy = RowPolicies.rowMeasurePolicy(rowStart, centerAlignment, composer, 48);
+            Arrangement.Horizontal rowStart = Arrangements.START;
+            MeasurePolicy lowercasePolicy = RowPolicies.rowMeasurePolicy(rowStart, centerAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int lowercaseKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap lowercaseLocals = composer.getCurrentCompositionLocalMap();
@@ -1123,7 +1119,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer lowercaseUpdater = Updater.constructor_impl(composer);
-            HashSetter lowercaseHashSetter = SharedCalls.applyPolicy(lowercaseUpdater, lowercasePolicy, lowercaseUpdater,
+            Function2 lowercaseHashSetter = SharedCalls.applyPolicy(lowercaseUpdater, lowercasePolicy, lowercaseUpdater,
                     lowercaseLocals);
             if (lowercaseUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(lowercaseUpdater.rememberedValue(), lowercaseKeyHash)) {
@@ -1131,7 +1127,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             }
             Outlined.invokeContent(0, lowercaseContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Texts.text("Codes en minuscules", RowScopeModifiers.weighted(rowScope, base), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
             MutableState lowercaseState = $lowercase$delegate;
@@ -1141,9 +1137,9 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     null, false, null, null, composer, 0, 124);
             Outlined.endLayout(composer);
             Widgets.sectionTitle("Impression", null, null, null, composer, 6, 14);
-            SpacedArrangement printSpacing = Arrangements.spacedBy(tinySpace);
+            Arrangement.HorizontalOrVertical printSpacing = Arrangements.spacedBy(tinySpace);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy printPolicy = RowPolicies.rowMeasurePolicy(printSpacing, topAlignment, composer, 6);
+            MeasurePolicy printPolicy = RowPolicies.rowMeasurePolicy(printSpacing, topAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int printKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap printLocals = composer.getCurrentCompositionLocalMap();
@@ -1159,7 +1155,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer printUpdater = Updater.constructor_impl(composer);
-            HashSetter printHashSetter = SharedCalls.applyPolicy(printUpdater, printPolicy, printUpdater, printLocals);
+            Function2 printHashSetter = SharedCalls.applyPolicy(printUpdater, printPolicy, printUpdater, printLocals);
             if (printUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(printUpdater.rememberedValue(), printKeyHash)) {
                 Outlined.updateKeyHash(printKeyHash, printUpdater, printKeyHash, printHashSetter);
@@ -1168,18 +1164,18 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     composer, 2058660585);
             // The chips select only on an exact match with 24 or 45. Any other per-page value
             // leaves both chips unselected.
-            Chips.filterChip(StateUtils.readPerPage(perPageState) == 24, new PerPageAction(8, perPageState, viewModel),
-                    ComposableLambdas.perPage24Label(), null, false, null, null, null, null, null, null, null, composer,
+            Chips.filterChip(StateUtils.readPerPage(perPageState) == 24, new ChatActionLambda(8, perPageState, viewModel),
+                    ComposableLambdas.getTicketsPer24LabelLambda(), null, false, null, null, null, null, null, null, null, composer,
                     384, 0, 4088);
-            Chips.filterChip(StateUtils.readPerPage(perPageState) == 45, new PerPageAction(9, perPageState, viewModel),
-                    ComposableLambdas.perPage45Label(), null, false, null, null, null, null, null, null, null, composer,
+            Chips.filterChip(StateUtils.readPerPage(perPageState) == 45, new ChatActionLambda(9, perPageState, viewModel),
+                    ComposableLambdas.getTicketsPer45LabelLambda(), null, false, null, null, null, null, null, null, null, composer,
                     384, 0, 4088);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy qrPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerAlignment, composer, 48);
+            MeasurePolicy qrPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int qrKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
@@ -1195,7 +1191,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer qrUpdater = Updater.constructor_impl(composer);
-            HashSetter qrHashSetter = SharedCalls.applyPolicy(qrUpdater, qrPolicy, qrUpdater, qrLocals);
+            Function2 qrHashSetter = SharedCalls.applyPolicy(qrUpdater, qrPolicy, qrUpdater, qrLocals);
             if (qrUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(qrUpdater.rememberedValue(), qrKeyHash)) {
                 Outlined.updateKeyHash(qrKeyHash, qrUpdater, qrKeyHash, qrHashSetter);
@@ -1215,15 +1211,15 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1952604578);
             // The QR note is shown only when QR is on and the hotspot DNS name in settings is
             // blank. It does not switch QR off or disable the button.
-            if (StateUtils.readQr(qrState) && StringUtils.isBlank(viewModel.getSettings().getHotspotDnsName())) {
+            if (StateUtils.readQr(qrState) && StringUtils.isBlank(viewModel.getSessionStore().getDns())) {
                 Texts.text("Le QR a besoin du nom DNS du hotspot (R\u00e9glages).", null, AppColors.error(), 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer, 0).smallText(),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer, 0).getBodySmall(),
                         composer, 390, 0, 65530);
             }
             composer.endReplaceableGroup();
-            ModifierChain separateModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, tinySpace, 1);
+            Modifier separateModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, tinySpace, 1);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy separatePolicy = RowPolicies.rowMeasurePolicy(rowStart, centerAlignment, composer, 48);
+            MeasurePolicy separatePolicy = RowPolicies.rowMeasurePolicy(rowStart, centerAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int separateKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap separateLocals = composer.getCurrentCompositionLocalMap();
@@ -1239,7 +1235,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer separateUpdater = Updater.constructor_impl(composer);
-            HashSetter separateHashSetter = SharedCalls.applyPolicy(separateUpdater, separatePolicy, separateUpdater,
+            Function2 separateHashSetter = SharedCalls.applyPolicy(separateUpdater, separatePolicy, separateUpdater,
                     separateLocals);
             if (separateUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(separateUpdater.rememberedValue(), separateKeyHash)) {
@@ -1247,10 +1243,10 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             }
             Outlined.invokeContent(0, separateContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            ModifierChain separateTextModifier = RowScopeModifiers.weighted(rowScope, base);
+            Modifier separateTextModifier = RowScopeModifiers.weighted(rowScope, base);
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement columnTop = Arrangements.TOP;
-            LayoutPolicy separateTextPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
+            Arrangement.Vertical columnTop = Arrangements.TOP;
+            MeasurePolicy separateTextPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int separateTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap separateTextLocals = composer.getCurrentCompositionLocalMap();
@@ -1266,7 +1262,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer separateTextUpdater = Updater.constructor_impl(composer);
-            HashSetter separateTextHashSetter = SharedCalls.applyPolicy(separateTextUpdater, separateTextPolicy,
+            Function2 separateTextHashSetter = SharedCalls.applyPolicy(separateTextUpdater, separateTextPolicy,
                     separateTextUpdater, separateTextLocals);
             if (separateTextUpdater.getInserting()
                     || !com.google.crypto.tink.internal.u_2.b(separateTextUpdater.rememberedValue(), separateTextKeyHash)) {
@@ -1276,10 +1272,10 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             Outlined.invokeContent(0, separateTextContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             Texts.text("Mot de passe s\u00e9par\u00e9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, Theme.typography(composer, 0).emphasisText(), composer, 6, 0, 65534);
+                    0, null, Theme.typography(composer, 0).getTitleSmall(), composer, 6, 0, 65534);
             Texts.text("Sinon le code sert d'identifiant et de mot de passe (plus simple pour vos clients).", null,
                     AppColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Theme.typography(composer, 0).smallText(), composer, 390, 0, 65530);
+                    Theme.typography(composer, 0).getBodySmall(), composer, 390, 0, 65530);
             Outlined.endLayout(composer);
             MutableState separateState = $separate$delegate;
             boolean separate = (Boolean) separateState.getValue();
@@ -1309,7 +1305,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             State jobState = $jobState$delegate;
-            GenJob runningJob = StateUtils.readJob(jobState);
+            GenJobState runningJob = StateUtils.readJob(jobState);
             // A job counts as running only when its status equals "running". A null job or any
             // other status hides the progress panel and leaves the button free.
             if (runningJob == null || !com.google.crypto.tink.internal.u_2.b(runningJob.getStatus(), "running")) {
@@ -1318,14 +1314,14 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1952603202);
             MutableState generatingState = $generating$delegate;
             if (runningJob != null) {
-                ModifierChain progressOuter = androidx.compose.foundation.layout.a_2.q(
+                Modifier progressOuter = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.c_2.f(base), 0.0F, mediumSpace, 0.0F, 0.0F, 13);
                 float progressRadius = 14;
-                ModifierChain progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+                Modifier progressModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                         androidx.compose.ui.draw.a_2.b(progressOuter, Shapes.rounded(progressRadius)),
                         androidx.compose.ui.graphics.a_2.c(4293587455L)), progressRadius);
                 composer.startReplaceableGroup(-483455358);
-                LayoutPolicy progressPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
+                MeasurePolicy progressPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
@@ -1341,7 +1337,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Composer progressUpdater = Updater.constructor_impl(composer);
-                HashSetter progressHashSetter = SharedCalls.applyPolicy(progressUpdater, progressPolicy, progressUpdater,
+                Function2 progressHashSetter = SharedCalls.applyPolicy(progressUpdater, progressPolicy, progressUpdater,
                         progressLocals);
                 if (progressUpdater.getInserting()
                         || !com.google.crypto.tink.internal.u_2.b(progressUpdater.rememberedValue(), progressKeyHash)) {
@@ -1356,11 +1352,11 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 String step = runningJob.getStep();
                 String progressText = Outlined.finish(StringJoins.builderWithNumbers("Cr\u00e9ation en cours : ", done,
                         " / ", size, " ("), step, ")");
-                WeightValue defaultWeight = WeightValue.COMPANION;
-                WeightValue boldWeight = FontWeights.boldWeight();
+                FontWeight.Companion defaultWeight = FontWeight.Companion;
+                FontWeight boldWeight = FontWeights.boldWeight();
                 Texts.text(progressText, null, AppColors.primary(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196992, 0, 131034);
-                GenJob shownJob = runningJob;
+                GenJobState shownJob = runningJob;
                 Progress.linear(new ProgressSupplier(shownJob, 9), androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.f(base), 0.0F, tinySpace, 1), 0L, 0L, 0, composer, 48, 28);
                 String message = shownJob.getMessage();
@@ -1369,11 +1365,11 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                 Texts.text(StringUtils.isBlank(message)
                         ? "Elle continue m\u00eame si vous quittez l'appli. Seul le bouton Annuler l'arr\u00eate." : message,
                         null, AppColors.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Theme.typography(composer, 0).smallText(), composer, 384, 0, 65530);
+                        Theme.typography(composer, 0).getBodySmall(), composer, 384, 0, 65530);
                 // Cancel is wired to the context and the generating and active-job states. It is
                 // only reachable while a running job is displayed.
-                ButtonKit.textButton(new ActionLambda($context, generatingState, activeJobState, 18), null, false, null,
-                        null, null, null, null, null, ComposableLambdas.cancelLabel(), composer, 805306368, 510);
+                ButtonKit.textButton(new AppActionLambda($context, generatingState, activeJobState, 18), null, false, null,
+                        null, null, null, null, null, ComposableLambdas.getCancelCreationButtonLambda(), composer, 805306368, 510);
                 Outlined.endLayout(composer);
             }
             composer.endReplaceableGroup();
@@ -1383,7 +1379,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             // The generating flag is checked before the job status. This disables the button
             // between the tap and the moment a job appears in jobState.
             if (!(Boolean) generatingState.getValue()) {
-                GenJob currentJob = StateUtils.readJob(jobState);
+                GenJobState currentJob = StateUtils.readJob(jobState);
                 // All of these must hold at once: no job whose status is "running", a plan
                 // selected, a non-null router, a non-blank profile, and a ticket count above zero.
                 // In page mode the check still reads the ticket count state, not the page count,
@@ -1401,14 +1397,14 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             }
             // The submit button is full width, 54 high and tagged "gen_submit". It stays present
             // when disabled, with canSubmit only toggling its enabled state.
-            ModifierChain submitModifier = StateUtils.withTag(androidx.compose.foundation.layout.c_2.g(
+            Modifier submitModifier = StateUtils.withTag(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.f(base), 54), "gen_submit");
-            FixedPadding buttonPadding = ButtonStyles.CONTENT_PADDING;
-            ButtonColorSet submitColors = ButtonStyles.colors(AppColors.primary(), 0L, composer, 6, 14);
-            RoundedShape submitShape = Shapes.rounded(14);
+            PaddingValues buttonPadding = ButtonStyles.CONTENT_PADDING;
+            ButtonColors submitColors = ButtonStyles.colors(AppColors.primary(), 0L, composer, 6, 14);
+            Shape submitShape = Shapes.rounded(14);
             // The action receives every form state plus router and nav, so it reads the values at
             // tap time, not at composition time.
-            ButtonKit.button(new GenerateAction(viewModel, tarifState, generatingState, errorState, ticketCountState,
+            ButtonKit.button(new PurchaseActionLambda(viewModel, tarifState, generatingState, errorState, ticketCountState,
                     router, nav, profileState, lengthState, formatState, prefixState, lowercaseState, separateState,
                     activeJobState), submitModifier, canSubmit, submitShape, submitColors, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 476255902, true,
@@ -1434,7 +1430,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object padding, Object composer, Object changed) {
         // The changed argument must be a Number; it is unboxed to the int flags that content
         // expects.
-        content((ContentPadding) padding, (Composer) composer, ((Number) changed).intValue());
+        content((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
