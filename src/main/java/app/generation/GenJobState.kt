@@ -20,4 +20,10 @@ data class GenJobState(
     /** The vouchers and the count done, under the names the progress fraction reads (app.text.ProviderLambda kind 9). */
     val items: List<Voucher> get() = vouchers
     val index: Int get() = progress
+
+    /** Codes handled so far (GenerateScreenContent's progress line reads it as done): [progress]. */
+    val done: Int get() = progress
+
+    /** The step shown in brackets on the progress line: the job's [mode] ("local" or "remote"). */
+    val step: String get() = mode
 }
