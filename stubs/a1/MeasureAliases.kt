@@ -22,3 +22,9 @@ class z_2(@JvmField val f: MutableState<Boolean>)
 
 /** Modifier.onGloballyPositioned(onPositioned). */
 fun v0_2(onPositioned: (LayoutCoordinates) -> Unit): Modifier = Modifier.onGloballyPositioned(onPositioned)
+
+/** SubcomposeLayoutState (LazyLayout's subcomposition state). */
+typealias l1_2 = androidx.compose.ui.layout.SubcomposeLayoutState
+
+/** MeasurePolicy, as the layouts' remembered policies are typed. */
+typealias l0_2 = androidx.compose.ui.layout.MeasurePolicy

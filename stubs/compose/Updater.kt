@@ -25,6 +25,17 @@ object Updater {
     fun set_impl(composer: Composer, value: Any?, block: Function2<*, *, *>) {
         androidx.compose.runtime.Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
+
+    // The same two calls under the runtime's own JVM names, as the decompiled Kotlin bodies
+    // write them (Updater.`constructor-impl`(composer), Updater.`set-impl`(composer, value, setter)).
+    @JvmStatic
+    fun `constructor-impl`(composer: Composer): Composer = composer
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun `set-impl`(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        androidx.compose.runtime.Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+    }
 }
 
 object SkippableUpdater {

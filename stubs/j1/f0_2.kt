@@ -20,6 +20,9 @@ class f0_2(@JvmField val packed: Long) {
         /** The shift of the start in the packed form. */
         @JvmField val c: Int = 32
 
+        /** TextRange.collapsed of a packed range: start equals end. */
+        @JvmStatic fun b(packed: Long): Boolean = (packed shr 32).toInt() == packed.toInt()
+
         /** The packed form of [start]..[end]. */
         @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }

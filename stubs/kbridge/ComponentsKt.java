@@ -5,7 +5,7 @@
  * names it declares (sectionTitle is showSectionTitle, infoCard is Card, formatAmount is
  * formatBytes; SectionTitle and InfoCard are the same two; EmptyState; wifiFindIcon, an icon cache;
  * getPoolingContainerListener, a view's pooling-container listeners; tag is Tag, textField is
- * labeledField, routerIcon).
+ * labeledField, routerIcon, formatTime).
  * Java bodies import it too (ScreenContentLambda10: card is Card, emptyState is EmptyState,
  * textInput is labeledField, micIcon is Icons.Filled.Mic).
  */
@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComponentsKt {
     private ComponentsKt() {
+    }
+
+    /** formatTime: the app's formatTime (a notification's time, src/l/i_2.kt). */
+    public static String formatTime(String timestamp) {
+        return app.ui.screens3.ComponentsKt.formatTime(timestamp);
     }
 
     public static void sectionTitle(String title, Modifier modifier, String actionLabel, Function0 onAction,

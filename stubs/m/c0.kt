@@ -1,6 +1,6 @@
 /*
  * Stand-in: the short name under which the compiled bodies read Compose's easings (`d`:
- * LinearEasing).
+ * LinearEasing, `a`: FastOutSlowInEasing).
  */
 package m
 
@@ -10,4 +10,8 @@ import androidx.compose.animation.core.LinearEasing
 object c0 {
     @JvmField
     val d: Easing = LinearEasing
+
+    @JvmField
+    val a: androidx.compose.animation.core.CubicBezierEasing =
+        androidx.compose.animation.core.FastOutSlowInEasing as androidx.compose.animation.core.CubicBezierEasing
 }

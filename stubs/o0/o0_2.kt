@@ -7,4 +7,4 @@ package o0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class o0_2(color: Long) : n_2(SolidColor(Color(color.toULong())))
+class o0_2(@JvmField val a: Long) : n_2(SolidColor(Color(a.toULong())))

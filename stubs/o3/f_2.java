@@ -82,4 +82,34 @@ public final class f_2 {
     public static float W(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /**
+     * Foundation's LazyLayoutPrefetcher (internal, no public form), as LazyLayout's body calls it
+     * with its prefetch state: the build's lazy layouts do not prefetch, items compose when measured.
+     */
+    public static void o(t.j0_2 prefetchState, t.v_2 itemContentFactory,
+            androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState, Composer composer, int changed) {
+    }
+
+    // The insights screen's four tabs (src/l/i_2.kt kind 4, InsightsScreen.kt:56, by the selected
+    // index: 0 G, 1 F, 2 D, other H), each with the view model and the router's mikId; written in
+    // app/ui/screens/InsightsTabs.kt. Reading: the letters follow the tabs' names in alphabetical
+    // order (ClientsTab D, FraudTab F, ProfitTab G, QualityTab H), the index their order in
+    // InsightsScreen.kt (profit :104, fraud :161, clients :207, quality :255).
+
+    public static void G(app.viewmodel.MainViewModel viewModel, String mikId, Composer composer, int changed) {
+        app.ui.screens.InsightsTabs.ProfitTab(viewModel, mikId, composer, changed & 0xe);
+    }
+
+    public static void F(app.viewmodel.MainViewModel viewModel, String mikId, Composer composer, int changed) {
+        app.ui.screens.InsightsTabs.FraudTab(viewModel, mikId, composer, changed & 0xe);
+    }
+
+    public static void D(app.viewmodel.MainViewModel viewModel, String mikId, Composer composer, int changed) {
+        app.ui.screens.InsightsTabs.ClientsTab(viewModel, mikId, composer, changed & 0xe);
+    }
+
+    public static void H(app.viewmodel.MainViewModel viewModel, String mikId, Composer composer, int changed) {
+        app.ui.screens.InsightsTabs.QualityTab(viewModel, mikId, composer, changed & 0xe);
+    }
 }

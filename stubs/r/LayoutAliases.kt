@@ -9,3 +9,6 @@ package r
 typealias w0_2 = androidx.compose.foundation.layout.PaddingValues
 
 typealias m1_2 = androidx.compose.foundation.layout.WindowInsets
+
+/** Arrangement.Vertical (a column's arrangement). */
+typealias e_2 = androidx.compose.foundation.layout.Arrangement.Vertical

@@ -36,3 +36,22 @@ class v_2(@JvmField val a: SaveableStateHolder, @JvmField val b: () -> Any?)
 class u0_2(@JvmField val b: MutableState<Any?>)
 
 class c0(@JvmField val a: v_2, @JvmField val b: SubcomposeMeasureScope) : SubcomposeMeasureScope by b
+
+/**
+ * y_2 LazyLayoutItemReusePolicy: the slot-reuse policy LazyLayout hands its SubcomposeLayoutState;
+ * keeps up to seven composed items for reuse, as the library does per content type.
+ */
+class y_2(@JvmField val a: v_2) : androidx.compose.ui.layout.SubcomposeSlotReusePolicy {
+    override fun getSlotsToRetain(slotIds: androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet) {
+        var kept = 0
+        slotIds.removeAll { kept++ >= 7 }
+    }
+
+    override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean = true
+}
+
+/**
+ * j0_2 LazyLayoutPrefetchState, as LazyLayout's body receives it (nullable) and hands it to the
+ * prefetcher (o3.f_2.o). The build's lazy layouts do not prefetch: nothing makes one.
+ */
+class j0_2

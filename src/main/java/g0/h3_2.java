@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * context that starts or stops its service (app.router.GuardianCard). Kind 12 (RouterScreenLambda
  * kind 0, the router screen's TopAppBar title, key -2042114009) is built with the router, the view
  * model, its mikId and a state: it draws the router's name, or the mikId when no router has it, as
- * the hand-written RouterTopBar does.
+ * the hand-written RouterTopBar does. Kinds 14 and 15 (src/l/i_2.kt: the routers list's card and an
+ * alert's card in the notifications screen) draw app.ui.screens.CardContents.
  */
 public final class h3_2 extends Lambda implements Function2 {
     public final Object first;
@@ -41,11 +42,39 @@ public final class h3_2 extends Lambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 14: the routers list's card (router, view model, the selected router, the navigator). */
+    public h3_2(com.solvaza.app.data.Router router, app.viewmodel.MainViewModel viewModel, MutableState selected,
+            androidx.navigation.NavController nav, int kind) {
+        super(2);
+        this.first = router;
+        this.second = viewModel;
+        this.third = selected;
+        this.fourth = nav;
+        this.kind = kind;
+    }
+
+    /** Kind 15: an alert's card (alert, view model, the notifications, the alerts). */
+    public h3_2(com.solvaza.app.data.AlertItem alert, app.viewmodel.MainViewModel viewModel, State notifications,
+            MutableState alerts, int kind) {
+        super(2);
+        this.first = alert;
+        this.second = viewModel;
+        this.third = notifications;
+        this.fourth = alerts;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else if (kind == 14) {
+            app.ui.screens.CardContents.RouterCardContent((com.solvaza.app.data.Router) first,
+                    (app.viewmodel.MainViewModel) second, (MutableState) third, (androidx.navigation.NavController) fourth, c, 0);
+        } else if (kind == 15) {
+            app.ui.screens.CardContents.AlertCardContent((com.solvaza.app.data.AlertItem) first,
+                    (app.viewmodel.MainViewModel) second, (State) third, (MutableState) fourth, c, 0);
         } else if (kind == 12) {
             com.solvaza.app.data.Router router = (com.solvaza.app.data.Router) first;
             String title = router != null ? router.getDisplayName() : (String) third;

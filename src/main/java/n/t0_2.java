@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * captures): kind 21 (ClientsTab, AffiliationScreens.kt:278) puts the client's row into the state
  * that opens its confirmation; kind 27 (KeyShownDialog, FusionScreens.kt:206) copies the new API
  * key to the clipboard; kind 29 (RouterPicker, HomeScreen.kt:415) hands the router to the pick
- * callback.
+ * callback; kind 7 (src/l/i_2.kt kind 3, material3's snackbar fade) drops the snackbar whose fade ended
+ * (first) from the host's fade state (second, g0.f2_2).
  */
 public final class t0_2 extends Lambda implements Function0 {
     public final int kind;
@@ -53,6 +54,10 @@ public final class t0_2 extends Lambda implements Function0 {
                 ((androidx.compose.ui.platform.ClipboardManager) first).setText(
                         new androidx.compose.ui.text.AnnotatedString(((com.solvaza.app.data.NewApiKey) second).getKey(),
                                 java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return Unit.INSTANCE;
+            case 7:
+                // src/l/i_2.kt kind 3 (SnackbarHost.kt:357): a snackbar's fade ended.
+                ((g0.f2_2) second).finish(first);
                 return Unit.INSTANCE;
             case 29:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);

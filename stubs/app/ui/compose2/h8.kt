@@ -2,7 +2,8 @@
  * Stand-in: the short name under which the compiled bodies call material3's scrollable tab row
  * (`b`: the row's restart call, selected index, indicator, modifier, packed colours, edge padding,
  * divider, tabs, scroll state). Hands on to material3's public ScrollableTabRow, which keeps its
- * own scroll state.
+ * own scroll state. a and c: the scrollable and fixed tab rows as the Kotlin bodies call them with
+ * the composer (through TabRowCalls).
  */
 package app.ui.compose2
 
@@ -15,6 +16,28 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object h8 {
+    /**
+     * a: ScrollableTabRow(selected, modifier, container, content, edgePadding, indicator, divider,
+     * tabs) with the composer and its defaults mask (the insights screen's tabs, src/l/i_2.kt kind 4).
+     */
+    @JvmStatic
+    fun a(
+        selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, edgePadding: Float,
+        indicator: Any?, divider: Any?, tabs: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = TabRowCalls.scrollable(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider,
+        tabs, composer, changed, defaults)
+
+    /**
+     * c: TabRow(selected, modifier, container, content, indicator, divider, tabs) with the composer and
+     * its defaults mask (the notifications screen's two tabs, src/l/i_2.kt's last kind).
+     */
+    @JvmStatic
+    fun c(
+        selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
+        divider: Any?, tabs: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = TabRowCalls.fixed(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer,
+        changed, defaults)
+
     @JvmStatic
     @Composable
     fun b(

@@ -1,7 +1,7 @@
 /*
  * Stand-in: a short name under which the decompiled code calls kotlinx.coroutines' SupervisorJob()
  * withContext and launch (context and start left at their defaults through the mask), and kotlin.io's
- * File.readBytes; each member hands on to the real call.
+ * File.readBytes; each member hands on to the real call. M: the notifications' empty-state icon.
  */
 package app.ui.screens2;
 
@@ -22,6 +22,20 @@ public final class rg {
 
     private rg() {
     }
+
+    /**
+     * The notifications screen's empty-state icon (src/l/i_2.kt's last kind, "Rien de nouveau" and
+     * "Aucune alerte"): Icons.Outlined.NotificationsNone, built once.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        if (notificationsNone == null) {
+            notificationsNone = androidx.compose.material.icons.outlined.NotificationsNoneKt.getNotificationsNone(
+                    androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        }
+        return notificationsNone;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector notificationsNone;
 
     public static CompletableJob c() {
         return SupervisorKt.SupervisorJob(null);

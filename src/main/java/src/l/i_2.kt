@@ -3,16 +3,16 @@ package l
 import a1.l1_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
+import kbridge.RuntimeCalls.DisposableEffect
 import androidx.compose.runtime.IntState
-import androidx.compose.runtime.LaunchedEffect
+import kbridge.RuntimeCalls.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
+import compose.Updater
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.invalidApplier
+import kbridge.RuntimeCalls.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -20,22 +20,25 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.solvaza.app.data.AlertItem
 import com.solvaza.app.data.Notif
-import app.ui.screens3.Components
+import kbridge.ComponentsKt as Components
 import app.ui.screens2.r3_2
 import app.ui.screens2.rg
-import app.ui.compose2.b9
-import app.ui.compose2.d9
-import app.ui.compose2.h3_2
+import g0.b9
+import g0.d9
+import g0.h3_2
 import app.ui.compose2.h8
-import app.ui.compose2.k6_2
-import app.ui.compose2.n6_2
-import app.ui.compose2.o6_2
-import app.ui.compose2.p6_2
-import app.ui.compose2.z8
+import g0.k6_2
+import g0.n6_2
+import g0.o6_2
+import g0.p6_2
+import g0.z8
 import app.ui.z1_2
 import theme.Palette
-import androidx.lifecycle.AppViewModel
-import viewmodel.Router
+import g0.k
+import g0.l
+import i0.g
+import app.viewmodel.MainViewModel as AppViewModel
+import com.solvaza.app.data.Router
 import app.ui3.f2_2
 import app.ui3.o1_2
 
@@ -97,7 +100,7 @@ class i_2(
                     composer.startReplaceableGroup(-492369756)
                     var contentScope = composer.rememberedValue()
                     if (contentScope === Composer.Empty) {
-                        contentScope = o_2()
+                        contentScope = o_2(scope)
                         composer.updateRememberedValue(contentScope)
                     }
                     composer.endReplaceableGroup()
@@ -642,7 +645,7 @@ class i_2(
                         composer.endReplaceableGroup()
                         for (notif in notifications.value as List<Notif>) {
                             // Unknown types, and null, fall back to the primary color.
-                            val color: Long = when (notif.type) {
+                            val color: Long = when (notif.kind) {
                                 "warning" -> androidx.compose.ui.graphics.a_2.c(4286207232L)
                                 "danger" -> Palette.danger
                                 "success" -> Palette.success
@@ -735,7 +738,7 @@ class i_2(
                                     typography.k, composer, 0, 0, 65534)
                             // The time text uses the muted color and the smaller typography slot
                             // l.
-                            val time = Components.formatTime(notif.timestamp)
+                            val time = Components.formatTime(notif.createdAt)
                             val timeColor = Palette.textMuted
                             if (isTraceInProgress()) {
                                 traceEventStart(-942794935, 0, -1,
