@@ -762,6 +762,7 @@ public final class BackendStandIn {
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
         if (method.equals("GET") && path.matches("/routers/[^/]+/fairshare")) return fairshare(a, path.split("/")[2]);
         if (path.matches("/routers/[^/]+/maintenance")) return maintenance(a, method, path.split("/")[2]);
+        if (path.matches("/routers/[^/]+/(data-guard(/[a-z]+)?|isp(/scan)?)")) return dataGuard(a, method, path, body);
         if (call.equals("GET /portal/templates")) return portalTemplates();
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal")) return portal(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
@@ -1221,6 +1222,120 @@ public final class BackendStandIn {
         apply.addProperty("message", "");
         o.add("apply", apply);
         o.addProperty("online", true);
+        return ok(o);
+    }
+
+    // Data Guard (J32): each router keeps its guard (under "data_guard": config, per-profile policies, the
+    // last apply) beside its plans; the router "applies" at once (online, state "done"). The profiles listed
+    // are the router's saved plans, each with its saved policy (else none), a suggestion from its price and
+    // the worst margin of its hard cap at the configured cost per GB. An ISP scan reads the router as a
+    // non-Starlink link (no dish is reachable here).
+    private Reply dataGuard(Account a, String method, String path, JsonObject b) {
+        String[] parts = path.split("/");
+        JsonObject r = router(a, parts[2]);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!r.has("data_guard")) {
+            JsonObject g = new JsonObject();
+            JsonObject config = new JsonObject();
+            config.addProperty("enabled", false);
+            config.addProperty("cost_per_gb", 0.0);
+            config.addProperty("margin_pct", 30.0);
+            config.addProperty("sync_dish", false);
+            g.add("config", config);
+            g.add("policies", new JsonObject());
+            g.addProperty("apply", "done");
+            g.addProperty("message", "");
+            r.add("data_guard", g);
+        }
+        JsonObject g = r.getAsJsonObject("data_guard");
+        JsonObject config = g.getAsJsonObject("config");
+        String call = method + " " + (parts.length > 4 ? parts[3] + "/" + parts[4] : parts[3]);
+        switch (call) {
+            case "GET data-guard": break;
+            case "PUT data-guard/config":
+                if (b.has("cost_per_gb")) config.addProperty("cost_per_gb", b.get("cost_per_gb").getAsDouble());
+                if (b.has("margin_pct")) config.addProperty("margin_pct", b.get("margin_pct").getAsDouble());
+                if (b.has("sync_dish")) config.addProperty("sync_dish", b.get("sync_dish").getAsBoolean());
+                break;
+            case "PUT data-guard/policy": {
+                JsonArray rows = b.has("profiles") ? b.getAsJsonArray("profiles") : new JsonArray();
+                for (JsonElement e : rows) {
+                    JsonObject row = e.getAsJsonObject();
+                    JsonObject policy = new JsonObject();
+                    for (String k : new String[] {"fair_rate", "soft_mb", "soft_rate", "hard_mb"}) {
+                        policy.add(k, row.has(k) ? row.get(k) : com.google.gson.JsonNull.INSTANCE);
+                    }
+                    g.getAsJsonObject("policies").add(str(row, "profile"), policy);
+                }
+                if (config.get("enabled").getAsBoolean()) g.addProperty("message", "Réglages par forfait envoyés au routeur.");
+                break;
+            }
+            case "POST data-guard/toggle":
+                config.addProperty("enabled", b.has("enabled") && b.get("enabled").getAsBoolean());
+                g.addProperty("apply", "done");
+                g.addProperty("message", "");
+                break;
+            case "POST data-guard/reapply":
+                g.addProperty("apply", "done");
+                g.addProperty("message", "Réappliqué.");
+                break;
+            case "POST isp/scan":
+                r.addProperty("isp_scanned", true);
+                return ok(with("status", "running"));
+            case "GET isp": {
+                JsonObject o = new JsonObject();
+                boolean scanned = r.has("isp_scanned");
+                o.addProperty("status", scanned ? "done" : "none");
+                o.addProperty("provider", scanned ? "other" : "");
+                return ok(o);
+            }
+            default: return fail(404, "not_found", "Route inconnue");
+        }
+        double cost = config.get("cost_per_gb").getAsDouble();
+        JsonArray profiles = new JsonArray();
+        for (JsonElement e : a.profiles.getOrDefault(parts[2], new JsonArray())) {
+            JsonObject plan = e.getAsJsonObject();
+            JsonObject p = new JsonObject();
+            String name = str(plan, "profile");
+            int price = plan.has("price") && !plan.get("price").isJsonNull() ? plan.get("price").getAsInt() : 0;
+            p.addProperty("profile", name);
+            p.addProperty("price", price);
+            p.addProperty("validity", str(plan, "validity"));
+            p.addProperty("uptime", str(plan, "uptime"));
+            JsonObject original = new JsonObject();
+            original.addProperty("rate", str(plan, "rate"));
+            if (plan.has("dataMb") && !plan.get("dataMb").isJsonNull()) original.add("data_mb", plan.get("dataMb"));
+            p.add("original", original);
+            JsonObject policy = g.getAsJsonObject("policies").has(name) ? g.getAsJsonObject("policies").getAsJsonObject(name) : null;
+            if (policy != null) p.add("policy", policy);
+            // The suggestion: 2 Mbit/s fair rate, a hard cap of about 1 GB per 500 F, slowed down at 80 %.
+            JsonObject suggest = new JsonObject();
+            int hard = Math.max(256, price * 1024 / 500);
+            suggest.addProperty("fair_rate", "2M/2M");
+            suggest.addProperty("soft_mb", hard * 8 / 10);
+            suggest.addProperty("soft_rate", "512k/512k");
+            suggest.addProperty("hard_mb", hard);
+            p.add("suggest", suggest);
+            JsonObject rule = policy != null ? policy : suggest;
+            if (cost > 0 && rule.has("hard_mb") && !rule.get("hard_mb").isJsonNull()) {
+                p.addProperty("worst_margin", Math.round(price - rule.get("hard_mb").getAsInt() / 1024.0 * cost));
+            }
+            profiles.add(p);
+        }
+        JsonObject dish = new JsonObject();
+        dish.addProperty("status", r.has("isp_scanned") ? "other" : "unknown");
+        dish.add("siblings", new JsonArray());
+        dish.addProperty("foreign", 0);
+        JsonObject apply = new JsonObject();
+        apply.addProperty("state", str(g, "apply"));
+        apply.addProperty("message", str(g, "message"));
+        JsonObject o = new JsonObject();
+        o.add("config", config.deepCopy());
+        o.add("profiles", profiles);
+        o.add("dish", dish);
+        o.add("apply", apply);
+        o.addProperty("online", true);
+        o.addProperty("shared_with", 0);
         return ok(o);
     }
 

@@ -24,6 +24,8 @@ class DgStateLoader(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val state = viewModel.api.fetchDataGuard(routerId)
-        updateState(rows, first, second, third, fourth, state, false)
+        // The rows are the screen's profile drafts (built from the server's profiles while empty).
+        @Suppress("UNCHECKED_CAST")
+        updateState(rows as SnapshotStateList<ProfileDraft>, first, second, third, fourth, state, false)
     }
 }

@@ -1,0 +1,86 @@
+package app.utils
+
+import app.runAppComposeUiTest
+import app.waitUntilTimed
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.NavHostController
+import app.ui.screens3.DataGuardScreen
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.Plan
+import com.solvaza.app.data.register
+import com.solvaza.app.data.saveProfiles
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * dataguard/{id} and portalplus/{id} draw ScreenLambda4 (indexes 0 and 1) through the top functions the
+ * nav graph calls (ComponentsKt.DataGuardScreen, StateUtils.screenD).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DataGuardPortalPlusRouteTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun dataGuardRouteLoadsAndSwitchesTheGuardOn() = runAppComposeUiTest {
+        runBlocking { app.api.saveProfiles(mikId, listOf(Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null))) }
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { DataGuardScreen(vm, NavHostController(), mikId) }
+            }
+        }
+        // GET /routers/{id}/data-guard: the guard is off and applied; the router's plan gets its row.
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Désactivé : le routeur est remis comme avant ✔").fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("1h · 1d").assertExists()
+        // The status card's switch: policy rows, then POST .../toggle.
+        onAllNodes(isToggleable()).onFirst().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Actif sur le routeur ✔").fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
