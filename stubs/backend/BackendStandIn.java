@@ -765,6 +765,7 @@ public final class BackendStandIn {
         if (path.matches("/routers/[^/]+/(data-guard(/[a-z]+)?|isp(/scan)?)")) return dataGuard(a, method, path, body);
         if (call.equals("GET /portal/templates")) return portalTemplates();
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal")) return portal(a, path.split("/")[2]);
+        if (path.matches("/routers/[^/]+/portal/(plus|security|clients(/[^/]+)?)")) return portalPlus(a, method, path, query, body);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
@@ -1337,6 +1338,93 @@ public final class BackendStandIn {
         o.addProperty("online", true);
         o.addProperty("shared_with", 0);
         return ok(o);
+    }
+
+    // Portal PLUS (J40): each router keeps its options (under "portal_plus", the defaults until saved), the
+    // clients its portal page identified (addPortalClient, as the page would send them) and its
+    // security events (none here). PUT replaces the options; the clients are searched by name, phone or
+    // area and removed one by one (DELETE .../clients/{ckey}). Stats count the clients and the events.
+    private Reply portalPlus(Account a, String method, String path, String query, JsonObject b) {
+        String[] parts = path.split("/");
+        JsonObject r = router(a, parts[2]);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!r.has("portal_plus")) {
+            JsonObject c = new JsonObject();
+            c.addProperty("qr_enabled", false);
+            c.addProperty("qr_ttl", 300);
+            c.addProperty("history_enabled", false);
+            c.addProperty("history_max", 10);
+            c.addProperty("history_retention_days", 30);
+            c.addProperty("auto_resume", true);
+            c.addProperty("guard_enabled", false);
+            c.addProperty("guard_free_tries", 2);
+            c.addProperty("guard_base_delay", 5);
+            c.addProperty("guard_max_delay", 300);
+            c.addProperty("guard_notify_after", 10);
+            c.addProperty("guard_scan", false);
+            c.addProperty("identify_enabled", false);
+            c.addProperty("identify_frequency", "normal");
+            JsonArray fields = new JsonArray();
+            fields.add("name");
+            fields.add("phone");
+            fields.add("area");
+            c.add("identify_fields", fields);
+            r.add("portal_plus", c);
+        }
+        if (!r.has("portal_clients")) r.add("portal_clients", new JsonArray());
+        JsonArray clients = r.getAsJsonArray("portal_clients");
+        String call = method + " " + parts[4];
+        if (call.equals("PUT plus")) {
+            JsonObject c = b.has("config") && b.get("config").isJsonObject() ? b.getAsJsonObject("config") : null;
+            if (c == null) return fail(422, "invalid", "Options manquantes.");
+            JsonObject saved = r.getAsJsonObject("portal_plus");
+            for (Map.Entry<String, JsonElement> e : c.entrySet()) {
+                if (saved.has(e.getKey())) saved.add(e.getKey(), e.getValue());
+            }
+        } else if (call.equals("GET clients")) {
+            String q = params(query).getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+            JsonArray found = new JsonArray();
+            for (JsonElement e : clients) {
+                JsonObject c = e.getAsJsonObject();
+                String hay = (str(c, "name") + " " + str(c, "phone") + " " + str(c, "area")).toLowerCase(Locale.ROOT);
+                if (q.isEmpty() || hay.contains(q)) found.add(c);
+            }
+            return ok(with("clients", found));
+        } else if (method.equals("DELETE") && parts.length == 6 && parts[4].equals("clients")) {
+            for (int i = 0; i < clients.size(); i++) {
+                if (str(clients.get(i).getAsJsonObject(), "ckey").equals(parts[5])) {
+                    clients.remove(i);
+                    return ok(new JsonObject());
+                }
+            }
+            return fail(404, "not_found", "Client inconnu.");
+        } else if (!call.equals("GET plus") && !call.equals("GET security")) {
+            return fail(404, "not_found", "Route inconnue");
+        }
+        JsonObject stats = new JsonObject();
+        stats.addProperty("clients", clients.size());
+        stats.addProperty("locked_now", 0);
+        stats.addProperty("locks_24h", 0);
+        stats.addProperty("qr_deliveries_24h", 0);
+        JsonObject o = new JsonObject();
+        if (parts[4].equals("security")) o.add("events", new JsonArray());
+        else o.add("config", r.getAsJsonObject("portal_plus").deepCopy());
+        o.add("stats", stats);
+        return ok(o);
+    }
+
+    /** A client the router's portal page identified (name, WhatsApp number, area), as the page would send it. */
+    public synchronized void addPortalClient(String login, String mikId, String name, String phone, String area) {
+        JsonObject r = router(find(login), mikId);
+        if (!r.has("portal_clients")) r.add("portal_clients", new JsonArray());
+        JsonObject c = new JsonObject();
+        c.addProperty("ckey", UUID.randomUUID().toString());
+        c.addProperty("name", name);
+        c.addProperty("phone", phone);
+        c.addProperty("area", area);
+        c.addProperty("visits", 1);
+        c.addProperty("last_seen", Instant.now().toString());
+        r.getAsJsonArray("portal_clients").add(c);
     }
 
     /** Maintenance: GET the runs (none kept), POST starts one (answered with its message). */

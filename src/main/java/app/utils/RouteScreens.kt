@@ -8,6 +8,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.material3.AlertDialog
+import app.ui.screens2.ComposableSingletons
+import app.ui.screens2.DialogLambda
+import app.ui.screens2.ScreenLambda4
+import app.ui.screens2.SessionStateEffect
+import app.ui.screens2.StateLaunchCoroutine
+import app.ui.screens2.portalLoadAction
+import com.solvaza.app.data.PortalPlus
+import com.solvaza.app.data.PortalPlusStats
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,9 +75,75 @@ fun screenA(vm: MainViewModel, nav: NavController, id: String) {
 @Composable
 fun screenB(vm: MainViewModel, nav: NavController) = RouteShell("Assistance", nav)
 
-/** Route "portalplus/{id}" (RouteContent 13; bodies: ScreenLambda4, PortalPlusSettingsSections). */
+/**
+ * Route "portalplus/{id}" (RouteContent 13), J40: the compiled Portal PLUS column (ScreenLambda4 index 1,
+ * PortalPlusScreen.kt:63: the portal notice, PortalPlusSettingsSections' four sections, the save button,
+ * the "Suivi" card) in the screens' scaffold, then its two dialogs. States in the body's constructor
+ * order: the options (null while loading), whether the portal was applied (null until known), the save's
+ * busy flag, the stats and the two dialogs' flags. Loaded once by portalLoadAction (GET .../portal/plus,
+ * GET .../portal).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun screenD(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Portail+", nav)
+fun screenD(vm: MainViewModel, nav: NavController, id: String) {
+    val plus = remember { mutableStateOf<PortalPlus?>(null) }
+    val applied = remember { mutableStateOf<Boolean?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    // The "Suivi" card reads the stats without a null check: zeros until the load sets them.
+    val stats = remember { mutableStateOf<PortalPlusStats?>(PortalPlusStats()) }
+    val showClients = remember { mutableStateOf(false) }
+    val showLog = remember { mutableStateOf(false) }
+    LaunchedEffect(id) {
+        vm.runGuarded { portalLoadAction(plus, stats, applied as MutableState<Boolean>, vm, id) }
+    }
+    app.ui.compose2.StateUtils.ScreenScaffold("Portail PLUS", nav) { pad ->
+        // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
+        (ScreenLambda4(plus, applied, nav, id, saving, vm, stats, showClients, showLog)
+            as (Modifier, Composer, Int) -> Unit).invoke(Modifier.padding(pad), currentComposer, 0)
+    }
+    if (showClients.value) PortalClientsDialog(vm, id) { showClients.value = false }
+    if (showLog.value) PortalLogDialog(vm, id) { showLog.value = false }
+}
+
+/**
+ * Portal PLUS's ClientsDialog (PortalPlusScreen.kt:170-188): its title, the compiled search field and
+ * client cards (screens5.ScreenLambda kind 6) and its close button (DialogLambda 6). The clients are
+ * fetched for the typed query by the compiled effect (SessionStateEffect -> FetchList, GET .../portal/clients?q=).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun PortalClientsDialog(vm: MainViewModel, id: String, onDismiss: () -> Unit) {
+    val query = remember { mutableStateOf("") }
+    val loaded = remember { mutableStateOf(false) }
+    val clients = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val context = LocalContext.current
+    LaunchedEffect(query.value) { SessionStateEffect(query, clients, loaded, vm, id, null).invokeSuspend(Unit) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { (DialogLambda(onDismiss, 6) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        title = ComposableSingletons.identifiedClientsTitle as @Composable () -> Unit,
+        text = rememberComposableLambda(1424943875, true,
+            app.ui.screens5.ScreenLambda(query, loaded, clients, context, vm, id, 6)) as @Composable () -> Unit,
+    )
+}
+
+/**
+ * Portal PLUS's LogDialog (PortalPlusScreen.kt:195-207): its title, the compiled security log
+ * (agent.ScreenContent2 8) and its close button (DialogLambda 7); the log is read once by the compiled
+ * effect (StateLaunchCoroutine -> FraudCheckLoader, GET .../portal/security).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun PortalLogDialog(vm: MainViewModel, id: String, onDismiss: () -> Unit) {
+    val log = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(id) { StateLaunchCoroutine(log, vm, id, null).invokeSuspend(Unit) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { (DialogLambda(onDismiss, 7) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        title = ComposableSingletons.securityLogTitle as @Composable () -> Unit,
+        text = rememberComposableLambda(1725953215, true, app.ui.agent.ScreenContent2(8, log)) as @Composable () -> Unit,
+    )
+}
 
 
 /** Route "config/{id}" (RouteContent 23; the config wizard, WizardLambda). */

@@ -20,6 +20,7 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
+import com.solvaza.app.data.fetchPortalPlus
 import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
 import kotlinx.coroutines.runBlocking
@@ -81,6 +82,33 @@ class DataGuardPortalPlusRouteTest {
         waitUntilTimed(10_000) {
             idle()
             onAllNodesWithText("Actif sur le routeur ✔").fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun portalPlusRouteSavesItsOptionsAndListsTheClients() = runAppComposeUiTest {
+        backend.addPortalClient("awa@example.com", mikId, "Fatou", "+22670112233", "Gounghin")
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { screenD(vm, NavHostController(), mikId) }
+            }
+        }
+        // GET .../portal/plus: the options' sections and the stats line of the "Suivi" card.
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("1 client(s) identifié(s)", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        onAllNodes(isToggleable()).onFirst().performClick()
+        onNodeWithText("Enregistrer").performScrollTo().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            runBlocking { app.api.fetchPortalPlus(mikId).config.isQrEnabled }
+        }
+        onNodeWithText("Clients identifiés").performScrollTo().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Fatou", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
     }
 }
