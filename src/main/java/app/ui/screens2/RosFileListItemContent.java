@@ -238,6 +238,12 @@ public final class RosFileListItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventEnd();
             }
             TextKt.text(sb.toString(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 384, 0, 65530);
+            // The name column's content group, node and groups close here (start/end balance);
+            // endNestedNodeGroups then closes the row's.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (UrlBuilder.endNestedNodeGroups(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -59,10 +59,6 @@ fun RouteShell(title: String, nav: NavController, content: @Composable ColumnSco
 @Composable
 fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.AffiliationOwnerScreen(vm, nav)
 
-/** Route "files/{id}" (RouteContent 14): a router's files (bodies: ScreenContentLambda10, src/l/i_2.kt). */
-@Composable
-fun FilesScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Fichiers", nav)
-
 /** Route "starlink" (RouteContent 16): the Starlink screen joining its compiled column (screens2/ScreenContentLambda kind 0). */
 @Composable
 fun StarlinkScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.StarlinkScreen(vm, nav)

@@ -3,13 +3,89 @@
 
 package app.ui.screens4
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
 import app.hotspot.RouterApiClient
+import app.ui.compose.AgentFileCard
+import app.ui.compose2.ScreenContentLambda2
+import app.ui.screens2.RosFile
+import app.ui.screens2.ScreenContentLambda10
+import app.ui.screens2.SetupCoroutine
 import app.ui.screens2.ProfileLoader2
 import app.viewmodel.MainViewModel
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/**
+ * Route "files/{id}" (RouteContent 14), J28: the compiled files browser (ScreenContentLambda10 kind 3,
+ * RouterFiles.kt:72: the hint without a local link, else the folder bar, the search field and the
+ * folders and files of the current folder) in the screens' scaffold, then its dialogs. States in the
+ * body's constructor order: the router's local client (null without a local link), the folder path
+ * ("" at the root), the search text, the files (null while loading), the scope, then the opened file,
+ * its text and the text's loading flag (a file row's click fills them: LoadFileDetailJob). The list is
+ * read by the compiled effect (SetupCoroutine -> refreshRouterStatus -> ProfileLoader2, /file/print)
+ * whenever the path changes. The opened file's dialog: its text (AgentFileCard 11, RouterFiles.kt:119)
+ * and its buttons (compose2.ScreenContentLambda2 9, RouterFiles.kt:141); the file it hands to deletion
+ * gets the delete confirmation (screens5.ScreenLambda 7 and agent.ScreenContent2 15, RouterFiles.kt:152-154).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun FilesScreen(vm: MainViewModel, nav: NavController, id: String) {
+    val client = vm.localClient(id)
+    val path = remember { mutableStateOf("") }
+    val search = remember { mutableStateOf("") }
+    val files = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    val opened = remember { mutableStateOf<Any?>(null) }
+    val text = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    // The viewer's buttons hand the file on (RememberedAction 12: the first of these two, with a
+    // text reset; ClickActions 3: the deletion) and close the viewer.
+    val handed = remember { mutableStateOf<Any?>(null) }
+    val handedText = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(path.value) { SetupCoroutine(client, scope, vm, files, null).invokeSuspend(Unit) }
+    app.ui.compose2.StateUtils.ScreenScaffold("Fichiers du routeur", nav) { pad ->
+        // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
+        (ScreenContentLambda10(client, path, search, files, scope, opened, text, loading)
+            as (Modifier, Composer, Int) -> Unit).invoke(Modifier.padding(pad), currentComposer, 0)
+    }
+    val file = opened.value as? RosFile
+    if (file != null) {
+        AlertDialog(
+            onDismissRequest = { opened.value = null },
+            title = { Text(file.name) },
+            text = rememberComposableLambda(-1563619630, true, AgentFileCard(file, loading, text, 11)) as @Composable () -> Unit,
+            confirmButton = rememberComposableLambda(595862479, true,
+                ScreenContentLambda2(file as Any, handed as Any, handedText as Any, opened as Any, deleting as Any, 9))
+                as @Composable () -> Unit,
+        )
+    }
+    val doomed = deleting.value as? RosFile
+    if (doomed != null) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { Text(doomed.name) },
+            confirmButton = rememberComposableLambda(-2074969994, true,
+                app.ui.screens5.ScreenLambda(scope, deleting, client, doomed, vm, files, 7)) as @Composable () -> Unit,
+            dismissButton = rememberComposableLambda(-1172049416, true, app.ui.agent.ScreenContent2(15, deleting))
+                as @Composable () -> Unit,
+        )
+    }
+}
 
 // The router files screen's helpers and the JSON field readers of the reseller screens, written
 // from their callers.

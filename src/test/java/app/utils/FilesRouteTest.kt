@@ -1,0 +1,87 @@
+package app.utils
+
+import app.runAppComposeUiTest
+import app.waitUntilTimed
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import app.hotspot.DetectedRouter
+import app.ui.screens4.FilesScreen
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import routeros.RouterOsStandIn
+
+/**
+ * files/{id} draws ScreenContentLambda10 kind 3 through the top function the nav graph calls
+ * (FusionScreensKt.FilesScreen), its router connected locally to the RouterOS stand-in.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class FilesRouteTest {
+    private val backend = BackendStandIn()
+    private val router = RouterOsStandIn("admin", "s3cret", false).start()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var vm: MainViewModel
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        router.item("/file", "name", "flash/hotspot/login.html", "type", ".html file", "size", "1200", "contents", "<html></html>")
+        router.item("/file", "name", "notes.txt", "type", ".txt file", "size", "7", "contents", "Bonjour")
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+            app.session.saveLink("127.0.0.1", mikId)
+        }
+        vm = MainViewModel(app)
+    }
+
+    @After
+    fun tearDown() {
+        vm.disconnectLocal()
+        router.stop()
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun filesRouteListsOpensAndDeletesAFile() = runAppComposeUiTest {
+        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { FilesScreen(vm, NavHostController(), mikId) } }
+        }
+        // /file/print: the root's folder ("flash") and its file.
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("notes.txt", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("flash", substring = true).assertExists()
+        // A file's row opens it: its text read from the router.
+        onNodeWithText("notes.txt", substring = true).performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Bonjour", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // Its deletion, confirmed: /file/remove, and the list read again.
+        onNodeWithText("Supprimer").performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Supprimer").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Supprimer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("notes.txt", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+}
