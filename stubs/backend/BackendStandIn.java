@@ -762,8 +762,10 @@ public final class BackendStandIn {
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
         if (method.equals("GET") && path.matches("/routers/[^/]+/fairshare")) return fairshare(a, path.split("/")[2]);
         if (path.matches("/routers/[^/]+/maintenance")) return maintenance(a, method, path.split("/")[2]);
+        if (path.matches("/routers/[^/]+/(data-guard(/[a-z]+)?|isp(/scan)?)")) return dataGuard(a, method, path, body);
         if (call.equals("GET /portal/templates")) return portalTemplates();
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal")) return portal(a, path.split("/")[2]);
+        if (path.matches("/routers/[^/]+/portal/(plus|security|clients(/[^/]+)?)")) return portalPlus(a, method, path, query, body);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
@@ -1222,6 +1224,207 @@ public final class BackendStandIn {
         o.add("apply", apply);
         o.addProperty("online", true);
         return ok(o);
+    }
+
+    // Data Guard (J32): each router keeps its guard (under "data_guard": config, per-profile policies, the
+    // last apply) beside its plans; the router "applies" at once (online, state "done"). The profiles listed
+    // are the router's saved plans, each with its saved policy (else none), a suggestion from its price and
+    // the worst margin of its hard cap at the configured cost per GB. An ISP scan reads the router as a
+    // non-Starlink link (no dish is reachable here).
+    private Reply dataGuard(Account a, String method, String path, JsonObject b) {
+        String[] parts = path.split("/");
+        JsonObject r = router(a, parts[2]);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!r.has("data_guard")) {
+            JsonObject g = new JsonObject();
+            JsonObject config = new JsonObject();
+            config.addProperty("enabled", false);
+            config.addProperty("cost_per_gb", 0.0);
+            config.addProperty("margin_pct", 30.0);
+            config.addProperty("sync_dish", false);
+            g.add("config", config);
+            g.add("policies", new JsonObject());
+            g.addProperty("apply", "done");
+            g.addProperty("message", "");
+            r.add("data_guard", g);
+        }
+        JsonObject g = r.getAsJsonObject("data_guard");
+        JsonObject config = g.getAsJsonObject("config");
+        String call = method + " " + (parts.length > 4 ? parts[3] + "/" + parts[4] : parts[3]);
+        switch (call) {
+            case "GET data-guard": break;
+            case "PUT data-guard/config":
+                if (b.has("cost_per_gb")) config.addProperty("cost_per_gb", b.get("cost_per_gb").getAsDouble());
+                if (b.has("margin_pct")) config.addProperty("margin_pct", b.get("margin_pct").getAsDouble());
+                if (b.has("sync_dish")) config.addProperty("sync_dish", b.get("sync_dish").getAsBoolean());
+                break;
+            case "PUT data-guard/policy": {
+                JsonArray rows = b.has("profiles") ? b.getAsJsonArray("profiles") : new JsonArray();
+                for (JsonElement e : rows) {
+                    JsonObject row = e.getAsJsonObject();
+                    JsonObject policy = new JsonObject();
+                    for (String k : new String[] {"fair_rate", "soft_mb", "soft_rate", "hard_mb"}) {
+                        policy.add(k, row.has(k) ? row.get(k) : com.google.gson.JsonNull.INSTANCE);
+                    }
+                    g.getAsJsonObject("policies").add(str(row, "profile"), policy);
+                }
+                if (config.get("enabled").getAsBoolean()) g.addProperty("message", "Réglages par forfait envoyés au routeur.");
+                break;
+            }
+            case "POST data-guard/toggle":
+                config.addProperty("enabled", b.has("enabled") && b.get("enabled").getAsBoolean());
+                g.addProperty("apply", "done");
+                g.addProperty("message", "");
+                break;
+            case "POST data-guard/reapply":
+                g.addProperty("apply", "done");
+                g.addProperty("message", "Réappliqué.");
+                break;
+            case "POST isp/scan":
+                r.addProperty("isp_scanned", true);
+                return ok(with("status", "running"));
+            case "GET isp": {
+                JsonObject o = new JsonObject();
+                boolean scanned = r.has("isp_scanned");
+                o.addProperty("status", scanned ? "done" : "none");
+                o.addProperty("provider", scanned ? "other" : "");
+                return ok(o);
+            }
+            default: return fail(404, "not_found", "Route inconnue");
+        }
+        double cost = config.get("cost_per_gb").getAsDouble();
+        JsonArray profiles = new JsonArray();
+        for (JsonElement e : a.profiles.getOrDefault(parts[2], new JsonArray())) {
+            JsonObject plan = e.getAsJsonObject();
+            JsonObject p = new JsonObject();
+            String name = str(plan, "profile");
+            int price = plan.has("price") && !plan.get("price").isJsonNull() ? plan.get("price").getAsInt() : 0;
+            p.addProperty("profile", name);
+            p.addProperty("price", price);
+            p.addProperty("validity", str(plan, "validity"));
+            p.addProperty("uptime", str(plan, "uptime"));
+            JsonObject original = new JsonObject();
+            original.addProperty("rate", str(plan, "rate"));
+            if (plan.has("dataMb") && !plan.get("dataMb").isJsonNull()) original.add("data_mb", plan.get("dataMb"));
+            p.add("original", original);
+            JsonObject policy = g.getAsJsonObject("policies").has(name) ? g.getAsJsonObject("policies").getAsJsonObject(name) : null;
+            if (policy != null) p.add("policy", policy);
+            // The suggestion: 2 Mbit/s fair rate, a hard cap of about 1 GB per 500 F, slowed down at 80 %.
+            JsonObject suggest = new JsonObject();
+            int hard = Math.max(256, price * 1024 / 500);
+            suggest.addProperty("fair_rate", "2M/2M");
+            suggest.addProperty("soft_mb", hard * 8 / 10);
+            suggest.addProperty("soft_rate", "512k/512k");
+            suggest.addProperty("hard_mb", hard);
+            p.add("suggest", suggest);
+            JsonObject rule = policy != null ? policy : suggest;
+            if (cost > 0 && rule.has("hard_mb") && !rule.get("hard_mb").isJsonNull()) {
+                p.addProperty("worst_margin", Math.round(price - rule.get("hard_mb").getAsInt() / 1024.0 * cost));
+            }
+            profiles.add(p);
+        }
+        JsonObject dish = new JsonObject();
+        dish.addProperty("status", r.has("isp_scanned") ? "other" : "unknown");
+        dish.add("siblings", new JsonArray());
+        dish.addProperty("foreign", 0);
+        JsonObject apply = new JsonObject();
+        apply.addProperty("state", str(g, "apply"));
+        apply.addProperty("message", str(g, "message"));
+        JsonObject o = new JsonObject();
+        o.add("config", config.deepCopy());
+        o.add("profiles", profiles);
+        o.add("dish", dish);
+        o.add("apply", apply);
+        o.addProperty("online", true);
+        o.addProperty("shared_with", 0);
+        return ok(o);
+    }
+
+    // Portal PLUS (J40): each router keeps its options (under "portal_plus", the defaults until saved), the
+    // clients its portal page identified (addPortalClient, as the page would send them) and its
+    // security events (none here). PUT replaces the options; the clients are searched by name, phone or
+    // area and removed one by one (DELETE .../clients/{ckey}). Stats count the clients and the events.
+    private Reply portalPlus(Account a, String method, String path, String query, JsonObject b) {
+        String[] parts = path.split("/");
+        JsonObject r = router(a, parts[2]);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!r.has("portal_plus")) {
+            JsonObject c = new JsonObject();
+            c.addProperty("qr_enabled", false);
+            c.addProperty("qr_ttl", 300);
+            c.addProperty("history_enabled", false);
+            c.addProperty("history_max", 10);
+            c.addProperty("history_retention_days", 30);
+            c.addProperty("auto_resume", true);
+            c.addProperty("guard_enabled", false);
+            c.addProperty("guard_free_tries", 2);
+            c.addProperty("guard_base_delay", 5);
+            c.addProperty("guard_max_delay", 300);
+            c.addProperty("guard_notify_after", 10);
+            c.addProperty("guard_scan", false);
+            c.addProperty("identify_enabled", false);
+            c.addProperty("identify_frequency", "normal");
+            JsonArray fields = new JsonArray();
+            fields.add("name");
+            fields.add("phone");
+            fields.add("area");
+            c.add("identify_fields", fields);
+            r.add("portal_plus", c);
+        }
+        if (!r.has("portal_clients")) r.add("portal_clients", new JsonArray());
+        JsonArray clients = r.getAsJsonArray("portal_clients");
+        String call = method + " " + parts[4];
+        if (call.equals("PUT plus")) {
+            JsonObject c = b.has("config") && b.get("config").isJsonObject() ? b.getAsJsonObject("config") : null;
+            if (c == null) return fail(422, "invalid", "Options manquantes.");
+            JsonObject saved = r.getAsJsonObject("portal_plus");
+            for (Map.Entry<String, JsonElement> e : c.entrySet()) {
+                if (saved.has(e.getKey())) saved.add(e.getKey(), e.getValue());
+            }
+        } else if (call.equals("GET clients")) {
+            String q = params(query).getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+            JsonArray found = new JsonArray();
+            for (JsonElement e : clients) {
+                JsonObject c = e.getAsJsonObject();
+                String hay = (str(c, "name") + " " + str(c, "phone") + " " + str(c, "area")).toLowerCase(Locale.ROOT);
+                if (q.isEmpty() || hay.contains(q)) found.add(c);
+            }
+            return ok(with("clients", found));
+        } else if (method.equals("DELETE") && parts.length == 6 && parts[4].equals("clients")) {
+            for (int i = 0; i < clients.size(); i++) {
+                if (str(clients.get(i).getAsJsonObject(), "ckey").equals(parts[5])) {
+                    clients.remove(i);
+                    return ok(new JsonObject());
+                }
+            }
+            return fail(404, "not_found", "Client inconnu.");
+        } else if (!call.equals("GET plus") && !call.equals("GET security")) {
+            return fail(404, "not_found", "Route inconnue");
+        }
+        JsonObject stats = new JsonObject();
+        stats.addProperty("clients", clients.size());
+        stats.addProperty("locked_now", 0);
+        stats.addProperty("locks_24h", 0);
+        stats.addProperty("qr_deliveries_24h", 0);
+        JsonObject o = new JsonObject();
+        if (parts[4].equals("security")) o.add("events", new JsonArray());
+        else o.add("config", r.getAsJsonObject("portal_plus").deepCopy());
+        o.add("stats", stats);
+        return ok(o);
+    }
+
+    /** A client the router's portal page identified (name, WhatsApp number, area), as the page would send it. */
+    public synchronized void addPortalClient(String login, String mikId, String name, String phone, String area) {
+        JsonObject r = router(find(login), mikId);
+        if (!r.has("portal_clients")) r.add("portal_clients", new JsonArray());
+        JsonObject c = new JsonObject();
+        c.addProperty("ckey", UUID.randomUUID().toString());
+        c.addProperty("name", name);
+        c.addProperty("phone", phone);
+        c.addProperty("area", area);
+        c.addProperty("visits", 1);
+        c.addProperty("last_seen", Instant.now().toString());
+        r.getAsJsonArray("portal_clients").add(c);
     }
 
     /** Maintenance: GET the runs (none kept), POST starts one (answered with its message). */
