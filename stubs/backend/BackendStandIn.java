@@ -179,6 +179,17 @@ public final class BackendStandIn {
         if (call.equals("POST /routers")) return addRouter(a, body);
         if (call.equals("GET /profiles")) return profiles(a);
         if (method.equals("PUT") && path.matches("/routers/[^/]+/profiles")) return putProfiles(a, path.split("/")[2], body);
+        // A plan deleted from a router's saved plans (MainViewModel.deleteProfile).
+        if (method.equals("DELETE") && path.matches("/routers/[^/]+/profiles/[^/]+")) {
+            String[] parts = path.split("/");
+            String name = java.net.URLDecoder.decode(parts[4], java.nio.charset.StandardCharsets.UTF_8);
+            JsonArray plans = a.profiles.get(parts[2]);
+            if (plans == null) return fail(404, "not_found", "Profil inconnu.");
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : plans) if (!str(e.getAsJsonObject(), "profile").equals(name)) kept.add(e);
+            a.profiles.put(parts[2], kept);
+            return ok(new JsonObject());
+        }
         // The server's sync of the saved plans to a router it reaches (no local link): queued, as the
         // router is not there to answer.
         if (method.equals("POST") && path.matches("/routers/[^/]+/profiles/sync")) {

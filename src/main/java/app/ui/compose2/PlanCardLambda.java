@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * Written from its caller, the profiles screen's card loop (ScreenContentLambda10, kind 10,
  * ProfileScreens.kt:63): one plan's card content, drawn by PlanCards.planCard (the plan's name,
  * price and limits; "Modifier" puts the plan in the first state, the one the plan dialog edits;
- * "Supprimer" puts it in the third, the deletion to confirm). The second state is handed on
- * unread: nothing in the tree shows what the card writes there.
+ * "Supprimer" puts it in the third, the deletion to confirm). The second state is the screen's dialog
+ * flag (the order the top bar's add action hands them: edited plan, flag): "Modifier" raises it.
  */
 public final class PlanCardLambda extends Lambda implements Function2 {
     public final Plan plan;
@@ -36,7 +36,7 @@ public final class PlanCardLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlanCards.planCard(plan, editState, deleteState, composer, 0);
+            PlanCards.planCard(plan, editState, secondState, deleteState, composer, 0);
         }
         return Unit.INSTANCE;
     }

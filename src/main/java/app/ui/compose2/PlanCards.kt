@@ -17,12 +17,12 @@ import com.solvaza.app.data.Plan
 
 /**
  * A plan's card on the profiles screen (PlanCardLambda): its name, its price and limits, and the
- * two actions: "Modifier" puts the plan in [editState] (the plan dialog's plan), "Supprimer" in
+ * two actions: "Modifier" puts the plan in [editState] (the plan dialog's plan) and raises [dialogFlag], "Supprimer" in
  * [deleteState] (the deletion to confirm).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun planCard(plan: Plan, editState: MutableState<*>, deleteState: MutableState<*>) {
+fun planCard(plan: Plan, editState: MutableState<*>, dialogFlag: MutableState<*>, deleteState: MutableState<*>) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(plan.name ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
         val limits = listOfNotNull(
@@ -34,7 +34,10 @@ fun planCard(plan: Plan, editState: MutableState<*>, deleteState: MutableState<*
         )
         Text(limits.joinToString(" • "), style = MaterialTheme.typography.bodySmall)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { (editState as MutableState<Any?>).value = plan }) { Text("Modifier") }
+            TextButton(onClick = {
+                (editState as MutableState<Any?>).value = plan
+                if (dialogFlag.value is Boolean) (dialogFlag as MutableState<Any?>).value = true
+            }) { Text("Modifier") }
             TextButton(onClick = { (deleteState as MutableState<Any?>).value = plan }) { Text("Supprimer") }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -30,8 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The plans route (J30, profiles/{id}): the compiled add action opens the compiled plan dialog, whose
- * "Enregistrer" saves the new plan for the router on the backend stand-in. */
+/** The plans route (J30, profiles/{id}): the compiled list (ScreenContentLambda10 kind 2) shows its empty
+ * state; the compiled add action opens the compiled plan dialog, whose "Enregistrer" saves the new plan
+ * for the router on the backend stand-in; the list then draws the plan's card, whose "Supprimer" and the
+ * deletion dialog delete it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfilesScreenTest {
@@ -62,6 +65,7 @@ class ProfilesScreenTest {
         }
         fun idleUntil(check: () -> Boolean) = waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
         onAllNodesWithText("Profils").onFirst().assertExists()
+        idleUntil { onAllNodesWithText("Aucun profil").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription("Nouveau profil").performClick()
         idleUntil { onAllNodesWithText("Prix du ticket (FCFA)").fetchSemanticsNodes().isNotEmpty() }
         onNode(hasSetTextAction() and hasText("Nom du profil (ex : 2h, 1j, 100F)")).performTextInput("2h")
@@ -70,5 +74,10 @@ class ProfilesScreenTest {
         onAllNodesWithText("Enregistrer").onFirst().performClick()
         idleUntil { runBlocking { app.api.profiles() }.any { it.profile == "2h" && it.price == 300 } }
         idleUntil { onAllNodesWithText("Prix du ticket (FCFA)").fetchSemanticsNodes().isEmpty() }
+        idleUntil { onAllNodesWithText("Modifier").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithText("Supprimer").onFirst().performClick()
+        idleUntil { onAllNodesWithText("Supprimer").fetchSemanticsNodes().size >= 2 }
+        onAllNodesWithText("Supprimer").onLast().performClick()
+        idleUntil { runBlocking { app.api.profiles() }.none { it.profile == "2h" } }
     }
 }
