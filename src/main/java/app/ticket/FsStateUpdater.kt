@@ -117,10 +117,19 @@ object FsStateUpdater {
     @JvmField
     var publicIconCache: ImageVector? = null
 
-    /** Shows the text as the screen's last message and speaks it with the first speech engine. */
+    /**
+     * Speaks the text with the first speech engine when the voice switch is on. Its callers (the
+     * queue's SendVoucher, SpeechResultHandler) hand it the queue screen's "Voix" state, the Boolean
+     * the monitoring card's switch shows (ComposableLambdaHolder 26). A state that holds no Boolean
+     * is read as a message line: it gets the text and the text is spoken.
+     */
     @JvmStatic
-    fun announce(speechEngines: Array<out TextToSpeech?>, message: MutableState<String?>, text: String) {
-        message.value = text
+    @Suppress("UNCHECKED_CAST")
+    fun announce(speechEngines: Array<out TextToSpeech?>, voice: MutableState<*>, text: String) {
+        when (val on = voice.value) {
+            is Boolean -> if (!on) return
+            else -> (voice as MutableState<Any?>).value = text
+        }
         speechEngines.firstOrNull()?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The waiting-client queue against the backend stand-in: a paid account's router hAP holds a lot
+/** The waiting-client queue (route "queue": QueueScreen joining ScreenContentLambda8) against the backend stand-in: a paid account's router hAP holds a lot
  * of "1h" tickets at 200 F, and a client named Moussa asks for a ticket on its portal. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -78,10 +78,11 @@ class QueueScreenTest {
         waitFor("Clients en attente (1)")
         // The compiled monitoring card: the engine started by the screen is watching.
         waitFor("Surveillance active")
+        // The compiled client row (compose2/ScreenContentLambda3): a tap selects it and shows its
+        // router's offers as chips; the chip sends the ticket (UiEventAction 5 -> SendVoucher).
         onNodeWithText("Moussa").performClick()
+        waitFor("1h • 200 F")
         onNodeWithText("1h • 200 F").performClick()
-        onNodeWithText("Envoyer").performClick()
-        waitFor("Ticket envoyé au client numéro 1")
         waitFor("Clients en attente (0)")
         assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
     }
