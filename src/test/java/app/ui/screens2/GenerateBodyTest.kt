@@ -2,7 +2,16 @@ package app.ui.screens2
 
 import app.generation.GenJobState
 import app.navigation.NavigationController
+import app.generation.GenJobManager
 import app.runAppComposeUiTest
+import app.waitUntilTimed
+import android.os.Looper
+import backend.BackendStandIn
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import app.viewmodel.GenResult
 import app.viewmodel.MainViewModel
 import app.voucher.ZoneType
@@ -16,6 +25,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.google.gson.Gson
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Plan
@@ -32,6 +42,53 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class GenerateBodyTest {
     private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private val backend = BackendStandIn()
+
+    @After
+    fun tearDown() {
+        GenJobManager.state.value = null
+        if (System.getProperty("bfz.api.base") != null) backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    /** J17 from the body's "gen_submit" button: with no router connection the lot goes remote, and the server holds it. */
+    @Test
+    fun submitCreatesRemoteBatch() = runAppComposeUiTest {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        backend.setPaid("awa@example.com", true)
+        val mikId = runBlocking { app.api.addRouter("hAP", "192.168.88.1", "hAP ax2") }
+        val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, 0)
+        val router = Gson().fromJson("{\"mik_id\":\"$mikId\",\"hostname\":\"hAP\"}", Router::class.java)
+        val vm = MainViewModel(app)
+        val activeJob = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>(null)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                val body = remember {
+                    GenerateScreenContent(
+                        mutableStateOf<Any?>(null), vm, app, mikId, mutableStateOf<Any?>(plan), mutableStateOf<Any?>(24),
+                        mutableStateOf<Any?>(false), null, mutableStateOf<Any?>(null), NavigationController(app), false,
+                        router, arrayListOf(plan), mutableStateOf<Any?>("1h"), mutableStateOf<Any?>(false),
+                        mutableStateOf<Any?>(1), mutableStateOf<Any?>(3), mutableStateOf<Any?>(ZoneType.DIGITS),
+                        mutableStateOf<Any?>(6f), mutableStateOf<Any?>("BF"), mutableStateOf<Any?>(false),
+                        mutableStateOf<Any?>(false), error, mutableStateOf<GenJobState?>(null), mutableStateOf<Any?>(false),
+                        activeJob,
+                    )
+                }
+                body.invoke(PaddingValues(), currentComposer, 0)
+            }
+        }
+        onNodeWithText("Mode distant", substring = true).assertExists()
+        onNodeWithTag("gen_submit").performScrollTo().performClick()
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); activeJob.value != null || error.value != null }
+        assertNull(error.value)
+        val batchId = activeJob.value as String
+        waitUntilTimed(15_000) { GenJobManager.state.value?.status == "done" }
+        val batch = runBlocking { app.api.batches() }.single { it.batchId == batchId }
+        assertEquals(3, batch.total)
+    }
 
     @Test
     fun formSelectsPlanAndCountThenResultViewGoesBack() = runAppComposeUiTest {
