@@ -70,7 +70,8 @@ class NotificationsScreenTest {
         waitForText("Fraude détectée")
         onNodeWithText("Bienvenue").assertExists()
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.notificationsSince(0) }.second == 0 }
-        onNodeWithText("Alertes").performClick()
+        // The compiled tab counts the unresolved alerts: "Alertes fraude (1)".
+        onNodeWithText("Alertes fraude", substring = true).performClick()
         waitForText("Partage du ticket KX41")
         onNodeWithText("Résoudre").performClick()
         waitForText("Résolue")
