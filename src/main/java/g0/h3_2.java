@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * content, the guardian's on/off row over the guardian's running state, the switch state and the
  * context that starts or stops its service (app.router.GuardianCard). Kind 12 (RouterScreenLambda
  * kind 0, the router screen's TopAppBar title, key -2042114009) is built with the router, the view
- * model, its mikId and a state: it draws the router's name, or the mikId when no router has it, as
- * the hand-written RouterTopBar does.
+ * model, its mikId and a state: it draws the router's name, or the mikId when no router has it, and the
+ * ticket-name button that opens the dialog its state holds (RouterBarTitle).
  */
 public final class h3_2 extends Lambda implements Function2 {
     public final Object first;
@@ -47,9 +47,8 @@ public final class h3_2 extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else if (kind == 12) {
-            com.solvaza.app.data.Router router = (com.solvaza.app.data.Router) first;
-            String title = router != null ? router.getDisplayName() : (String) third;
-            g0.z8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            // The router's name, or its mikId when no router has it, and the ticket-name button its state opens.
+            app.ui.screens2.RouterScreenPartsKt.RouterBarTitle((com.solvaza.app.data.Router) first, (String) third, (MutableState) fourth, c, 0);
         } else {
             app.router.GuardianCardKt.GuardianCard((State) first, (Context) third, (MutableState) fourth, c, 0);
         }

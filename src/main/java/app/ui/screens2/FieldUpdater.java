@@ -42,8 +42,9 @@ public final class FieldUpdater extends Lambda implements Function1 {
                 // The argument must be an ActiveSession. Any other type throws ClassCastException.
                 ActiveSession session = (ActiveSession) obj;
                 u_2.l(session, "it");
-                List list = u_2.B(session.mac);
-                // The session's MAC is paired with the "kick" action tag.
+                // The session's user (decompiled as its MAC: the kick, CommandSender -> saveSections, and
+                // the dialog's title both name the user) is paired with the "kick" action tag.
+                List list = u_2.B(session.user);
                 Pair pair = new Pair("kick", list);
                 List empty = EmptyLists.list;
                 state.setValue(pair);

@@ -198,7 +198,7 @@ fun SystemTab(info: SysInfo?, onChange: () -> Unit) {
     }
     Column(Modifier.padding(16.dp)) {
         Card {
-            Text(info.identity)
+            body(androidx.compose.runtime.internal.rememberComposableLambda(1735005497, true, app.ui.screens5.ScreenContentLambda(info, 15)))()
         }
     }
 }

@@ -78,8 +78,12 @@ class RouterScreenTest {
     fun listsTheConnectedClientAndKicksIt() = runAppComposeUiTest {
         show()
         waitForText("KX41")
+        // The count line and the dialog are the compiled bodies (ComposeLambda 14, ComposableLambdaHolder 27,
+        // RouterScreenLambda 1's "Confirmer").
+        onNodeWithText("1 client(s) connecté(s)").assertExists()
         onNodeWithText("KX41").performClick()
-        onNodeWithText("Déconnecter").performClick()
+        onNodeWithText("Déconnecter KX41 ?").assertExists()
+        onNodeWithText("Confirmer").performClick()
         waitForText("Personne n'est connecté")
     }
 
