@@ -75,7 +75,7 @@ class JoinedRoutesTest {
         RouterGuardian.routerStates.value = listOf(
             RouterState("r1", "10.0.0.1", "Bureau", RouterStatus.OFFLINE, "Injoignable", 0L, 2, "", null, null, 3))
         val vm = MainViewModel(app)
-        setContent { AppColors.themed { screenC(vm, NavHostController()) } }
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenC(vm, NavHostController()) } } }
         onNodeWithText("Bureau").assertExists()
         onNodeWithText("À l'arrêt").assertExists()
         onNodeWithText("10.0.0.1 • 3 client(s)").assertExists()
