@@ -764,6 +764,7 @@ public final class BackendStandIn {
         if (path.matches("/routers/[^/]+/maintenance")) return maintenance(a, method, path.split("/")[2]);
         if (call.equals("GET /portal/templates")) return portalTemplates();
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal")) return portal(a, path.split("/")[2]);
+        if (method.equals("GET") && path.matches("/routers/[^/]+/setup")) return routerSetup(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
@@ -1250,6 +1251,25 @@ public final class BackendStandIn {
     }
 
     /** Router mikId's captive portal (GET /routers/{id}/portal): template 1, titled with the router's hostname, not yet applied. */
+    /** GET /routers/{id}/setup (J25): the router's sync token and the scripts installSyncScript puts on it (the bfz-poll
+     *  script polling the command queue, its 15 s scheduler, the profiles' on-login hook reporting to /v2/hook/). */
+    private Reply routerSetup(Account a, String mikId) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        String token = "rt-" + mikId;
+        String base = "http://127.0.0.1/v2";
+        JsonObject o = new JsonObject();
+        o.addProperty("mik_id", mikId);
+        o.addProperty("router_token", token);
+        o.addProperty("poll_script", ":local r [/tool fetch url=\"" + base + "/routers/" + mikId + "/poll?token=" + token
+                + "\" output=user as-value]; :if ([:len ($r->\"data\")] > 0) do={ :execute script=($r->\"data\") }");
+        o.addProperty("onlogin_script", "/tool fetch url=(\"" + base + "/hook/" + token + "?user=\" . $user . \"&mac=\" . $\"mac-address\") keep-result=no");
+        o.addProperty("scheduler_command", "/system scheduler add name=bfz-poll interval=15s on-event=bfz-poll");
+        o.addProperty("install_command", "/system script add name=bfz-poll source=[/tool fetch url=\"" + base + "/routers/" + mikId
+                + "/poll-script?token=" + token + "\" output=user as-value]");
+        return ok(o);
+    }
+
     private Reply portal(Account a, String mikId) {
         JsonObject r = router(a, mikId);
         if (r == null) return fail(404, "not_found", "Routeur inconnu.");

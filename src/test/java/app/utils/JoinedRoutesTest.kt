@@ -131,6 +131,31 @@ class JoinedRoutesTest {
         waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
         setContent { AppColors.themed { showSetupScreen(vm, NavHostController(), mikId) } }
         onNodeWithText(vm.routers.single().displayName).assertExists()
+        // No local link to this router: the compiled column (ScreenLambda5 1) shows only its "connect first" card.
+        onNodeWithText("Aucun routeur connecté en local", substring = true).assertExists()
+    }
+
+    @Test
+    fun setupScreenLinkedLocallyShowsItsProfilesAndTheScripts() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        vm.refresh()
+        waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
+        val router = routeros.RouterOsStandIn("admin", "s3cret", false)
+        router.start()
+        try {
+            router.item("/ip/hotspot/user/profile", "name", "1h", "rate-limit", "2M/2M", "shared-users", "1")
+            val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+            runBlocking { vm.connectAssist(client, "127.0.0.1", mikId) }
+            setContent { AppColors.themed { showSetupScreen(vm, NavHostController(), mikId) } }
+            onNodeWithText("1. Intégration ACME HOTSPOT").assertExists()
+            // The router's profiles (read from the local link) and the scripts (GET /routers/{id}/setup).
+            waitUntilTimed(10_000) {
+                idle(); onAllNodesWithText("Aucun profil hotspot trouvé", substring = true).fetchSemanticsNodes().isEmpty()
+            }
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Script bfz-poll").fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            router.stop()
+        }
     }
 
     @Test

@@ -3,7 +3,22 @@
 
 package app.ui.screens3
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalClipboardManager
+import app.hotspot.HsProfile
+import app.ui.screens2.RouterSetupLoader
+import app.ui.screens2.ScreenContentLambda7
+import app.ui.screens2.ScreenLambda5
+import app.viewmodel.ActionTarget
 import androidx.navigation.NavController
 import app.ui.screens4.RouteShell
 import app.viewmodel.MainViewModel
@@ -19,17 +34,53 @@ import app.viewmodel.MainViewModel
 fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell("DataGuard", nav)
 
 /**
- * Route "setup/{id}" (RouteContent 28), J25: SetupScreen's top bar is the compiled ScreenContentLambda7
- * kind 1 (SetupScreen.kt:82: the router's name, ScreenLambda3 8's back arrow) for a router of the
- * account; its column (ScreenLambda5 variant 1, SetupScreen.kt:89: profiles, identity, scripts) is still
- * on the left-out list, so the page under the bar stays empty. An id no router has: the plain top bar.
+ * Route "setup/{id}" (RouteContent 28), J25: SetupScreen, its top bar the compiled ScreenContentLambda7
+ * kind 1 (SetupScreen.kt:82: the router's name, ScreenLambda3 8's back arrow) and its column the compiled
+ * ScreenLambda5 variant 1 (SetupScreen.kt:89, key -634754494: 1. the integration (profiles to hook, install
+ * = ActionLambdaRow13), 2. a new profile (ActionLambdaRow14), 3. the identity (ActionLambdas 17), the
+ * manual WinBox scripts with their copy buttons), handed the states its constructor takes, in its order.
+ * Readings: the target is the view model's local connection when it is this router (else the body's
+ * "connect first" card); the profiles are read from it, the setup (scripts) from GET /routers/{id}/setup
+ * (RouterSetupLoader); the identity field starts at the connection's identity, the devices per ticket at
+ * "1"; the body's intro text argument (not read by the body nor its install action) is null.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) {
     val router = vm.routers.firstOrNull { it.mikId == id }
-    if (router == null) {
-        RouteShell("Installation du routeur", nav)
-        return
+    val conn = vm.connection?.takeIf { it.mikId == id }
+    val target = remember(conn) { conn?.let { ActionTarget(it) } }
+    val profiles = remember { mutableStateOf<Any?>(emptyList<HsProfile>()) }
+    val selectedProfiles = remember { mutableStateListOf<Any?>() }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val routerSetup = remember { mutableStateOf<Any?>(null) }
+    val installedSteps = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val status = remember { mutableStateOf<Any?>(null) }
+    val profileName = remember { mutableStateOf<Any?>("") }
+    val rateLimit = remember { mutableStateOf<Any?>("") }
+    val devices = remember { mutableStateOf<Any?>("1") }
+    val identity = remember(conn) { mutableStateOf<Any?>(conn?.identity ?: "") }
+    val clipboard = LocalClipboardManager.current
+    // The setup's scripts, read as its compiled loader reads them (SectionLoadLambda hands it to the view model).
+    LaunchedEffect(id) { vm.runGuarded(RouterSetupLoader(routerSetup, vm, id, null) as suspend () -> Unit) }
+    LaunchedEffect(target) {
+        if (target != null) {
+            try {
+                profiles.value = target.repository.fetchSessionState()
+            } catch (e: Exception) {
+                error.value = e.message ?: "Erreur"
+            }
+        }
     }
-    androidx.compose.material3.Scaffold(topBar = { app.ui.screens2.ScreenContentLambda7(1, router, nav).invoke(androidx.compose.runtime.currentComposer, 0) }) { }
+    val content = rememberComposableLambda(-634754494, true, ScreenLambda5(target, profiles, selectedProfiles, busy, routerSetup,
+        vm, installedSteps, error, status, null, profileName, rateLimit, devices, identity, clipboard))
+    if (router == null) {
+        // An id no router of the account has: the plain top bar over the same column.
+        RouteShell("Installation du routeur", nav) { content.invoke(PaddingValues(0.dp), currentComposer, 0) }
+    } else {
+        Scaffold(topBar = { ScreenContentLambda7(1, router, nav).invoke(currentComposer, 0) }) { pad ->
+            content.invoke(pad, currentComposer, 0)
+        }
+    }
 }
