@@ -752,6 +752,8 @@ public final class BackendStandIn {
     private Reply engines(Account a, String method, String path, String query, JsonObject body) {
         String call = method + " " + path;
         if (call.equals("POST /vouchers/batch")) return createBatch(a, body);
+        if (call.equals("POST /vouchers/bulk")) return bulkCreate(a, body);
+        if (method.equals("GET") && path.matches("/vouchers/bulk/\\d+")) return bulkJob(a, Integer.parseInt(path.split("/")[3]));
         if (call.equals("GET /vouchers/batches")) return batches(a);
         if (call.equals("GET /vouchers")) return vouchers(a, query);
         if (call.equals("POST /vouchers/mark")) return mark(a, body);
@@ -1062,6 +1064,79 @@ public final class BackendStandIn {
         batch.add("vouchers", vouchers);
         a.batches.put(batchId, batch);
         return ok(with("batch_id", batchId));
+    }
+
+    /** Bulk jobs (POST /vouchers/bulk, GET /vouchers/bulk/{id}, J18), by id. */
+    private final Map<Integer, JsonObject> bulkJobs = new LinkedHashMap<>();
+
+    /**
+     * POST /vouchers/bulk: the server creates the tickets lot by lot (500 at most per lot), each lot a batch of the
+     * router (listed by GET /vouchers/batches afterwards, its tickets queued for the router); the job is answered
+     * done at once, its lots marked sent when WhatsApp delivery was asked.
+     */
+    private Reply bulkCreate(Account a, JsonObject b) {
+        JsonObject r = router(a, str(b, "mik_id"));
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        int count = b.has("count") ? b.get("count").getAsInt() : 0;
+        if (count <= 0) return fail(422, "invalid", "Nombre de tickets invalide.");
+        int length = b.has("length") && b.get("length").getAsInt() > 0 ? b.get("length").getAsInt() : 6;
+        String charset = str(b, "charset").toLowerCase().contains("alpha") ? "ABCDEFGHJKLMNPQRSTUVWXYZ23456789" : "0123456789";
+        boolean whatsapp = b.has("whatsapp") && b.get("whatsapp").getAsBoolean();
+        java.util.Random random = new java.util.Random();
+        int jobId = bulkJobs.size() + 1;
+        JsonArray lots = new JsonArray();
+        for (int n = 1, left = count; left > 0; n++) {
+            int size = Math.min(500, left);
+            left -= size;
+            String batchId = "BULK" + jobId + "-" + n;
+            JsonObject batch = with("batch_id", batchId);
+            batch.addProperty("mik_id", str(b, "mik_id"));
+            batch.addProperty("hostname", str(r, "hostname"));
+            for (String k : new String[] {"profile", "uptime_limit", "validity"}) batch.addProperty(k, str(b, k));
+            batch.addProperty("price", b.has("price") && !b.get("price").isJsonNull() ? b.get("price").getAsDouble() : 0);
+            batch.addProperty("created_at", Instant.now().toString());
+            JsonArray vouchers = new JsonArray();
+            for (int i = 0; i < size; i++) {
+                StringBuilder code = new StringBuilder(str(b, "prefix"));
+                for (int c = 0; c < length; c++) code.append(charset.charAt(random.nextInt(charset.length())));
+                JsonObject v = with("code", code.toString());
+                v.addProperty("id", nextVoucher++);
+                for (String k : new String[] {"batch_id", "mik_id", "hostname", "profile", "price", "uptime_limit", "validity"}) v.add(k, batch.get(k));
+                v.addProperty("status", "queued");
+                vouchers.add(v);
+            }
+            batch.add("vouchers", vouchers);
+            a.batches.put(batchId, batch);
+            JsonObject lot = new JsonObject();
+            lot.addProperty("n", n);
+            lot.addProperty("batch", batchId);
+            lot.addProperty("size", size);
+            lot.addProperty("ready", size);
+            lot.addProperty("sent", whatsapp);
+            lots.add(lot);
+        }
+        JsonObject job = new JsonObject();
+        job.addProperty("id", jobId);
+        job.addProperty("hostname", str(r, "hostname"));
+        job.addProperty("total", count);
+        job.addProperty("ready", count);
+        job.addProperty("status", "done");
+        job.addProperty("whatsapp", whatsapp);
+        job.add("lots", lots);
+        job.addProperty("account", a.id);
+        bulkJobs.put(jobId, job);
+        JsonObject o = new JsonObject();
+        o.addProperty("job_id", jobId);
+        return ok(o);
+    }
+
+    /** GET /vouchers/bulk/{id}: the account's job as BulkJob reads it. */
+    private Reply bulkJob(Account a, int jobId) {
+        JsonObject job = bulkJobs.get(jobId);
+        if (job == null || job.get("account").getAsInt() != a.id) return fail(404, "not_found", "Commande inconnue.");
+        JsonObject copy = job.deepCopy();
+        copy.remove("account");
+        return ok(with("job", copy));
     }
 
     private Reply batches(Account a) {

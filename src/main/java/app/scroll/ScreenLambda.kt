@@ -1029,7 +1029,8 @@ class ScreenLambda(
                     // all need a job.
                     if (job == null) {
                         g0.t4_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null)
-                        composer.endReplaceableGroup()
+                        // The two groups opened above (1691527561, 1691527537); the column's own group and node
+                        // are closed by j1.q_2.C below, as on the other path (a third end here unbalanced them).
                         composer.endReplaceableGroup()
                         composer.endReplaceableGroup()
                     } else {

@@ -27,6 +27,9 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.register
+import com.solvaza.app.data.bulkCreate
+import com.solvaza.app.data.Plan
+import app.ui.screens4.BulkScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -156,6 +159,21 @@ class JoinedRoutesTest {
         } finally {
             router.stop()
         }
+    }
+
+    @Test
+    fun bulkRouteFollowsTheJobInItsCompiledColumn() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, 0)
+        val jobId = runBlocking { app.api.bulkCreate(mikId, plan, 620, 6, "numeric", "", false, false, false) }
+        setContent { AppColors.themed { BulkScreen(vm, NavHostController(), jobId) } }
+        // scroll/ScreenLambda 10, loaded by BulkJobPoller from GET /vouchers/bulk/{id}: the count, the status, two lots.
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("620 / 620 tickets prêts sur hAP bureau").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("✅ Terminé.").assertExists()
+        onNodeWithText("Lots").assertExists()
+        // The lots are batches of the router afterwards (500 at most each).
+        val batches = runBlocking { app.api.batches() }
+        assert(batches.size == 2) { batches.toString() }
     }
 
     @Test

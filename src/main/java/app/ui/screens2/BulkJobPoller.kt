@@ -23,3 +23,16 @@ private suspend fun pollBulkJob(
         kotlinx.coroutines.delay(3000)
     }
 }
+
+/**
+ * The bulk screen's poller (BulkScreen's LaunchedEffect, written from the file's name and its one
+ * function): the job read every 3 s into the body's job state until it is no longer running.
+ */
+class BulkJobPoller(
+    private val viewModel: MainViewModel,
+    private val jobId: Int,
+    private val jobState: MutableState<BulkJob?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = pollBulkJob(viewModel, jobId, jobState)
+}

@@ -67,9 +67,23 @@ fun FilesScreen(vm: MainViewModel, nav: NavController, id: String) = RouteShell(
 @Composable
 fun StarlinkScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.StarlinkScreen(vm, nav)
 
-/** Route "bulk/{id}" (RouteContent 17): bulk ticket orders of lot id. */
+/**
+ * Route "bulk/{id}" (RouteContent 17), J18: the follow-up of bulk order id (SubmitBulkOrder opens it with the
+ * created job's id), in the screens' scaffold (ToolsScreen) around the compiled column (scroll/ScreenLambda
+ * kind 10, FusionScreens.kt:289, key -258590585): a progress indicator until the job is read, then "ready /
+ * total tickets prêts sur <router>", its progress bar, the status text and the "Lots" cards. Its states: the
+ * job (read every 3 s by BulkJobPoller while it runs) and the nav controller.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun BulkScreen(vm: MainViewModel, nav: NavController, id: Int) = RouteShell("Commande groupée", nav)
+fun BulkScreen(vm: MainViewModel, nav: NavController, id: Int) {
+    val job = remember { mutableStateOf<com.solvaza.app.data.BulkJob?>(null) }
+    LaunchedEffect(id) { app.ui.screens2.BulkJobPoller(vm, id, job, null).invoke(this) }
+    // The body's own class (key -258590585 in its compiled caller; the desktop runtime's ComposableLambdaImpl
+    // is no Function3, so it is handed as itself).
+    val content = app.scroll.ScreenLambda(10, job, nav)
+    app.ui.screens2.ToolsScreen("Commande groupée", nav, content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+}
 
 /**
  * Routes "keys" (id null) and "keys/{id}" (RouteContent 18, 19): the top bar over the compiled keys body
