@@ -4,39 +4,56 @@
 package app.ui.screens4
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.MutableState
-import app.ui.screens2.SaveRouterSettings
-import app.ui.screens2.channelUpdater
+import app.ui.composables.ComposableLambdaHolder
+import app.ui.compose2.ScreenContentLambda2
+import app.ui.screens2.ComposeLambda
+import app.ui.screens2.DialogContent
+import app.ui.screens2.DialogLambda
 import app.viewmodel.MainViewModel
-import kotlinx.coroutines.launch
 
-// The router screen's two settings dialogs, written from their callers; each hands the typed value
-// to the compiled action that sends it (SaveRouterSettings, channelUpdater).
+// The router screen's two settings dialogs (FusionScreens.kt), called by RouterScreen and ButtonContent under
+// these names: AlertDialogs joining their compiled parts, each handed the typed value's state.
 
+/** A compiled body (a ComposableLambda or a Function2 of the composer) as a dialog slot. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(body: Any) = body as @Composable () -> Unit
+
+/**
+ * The ticket name (FusionScreens.kt:246-254): title ComposeLambda 26 ("Nom imprimé sur les tickets"), text
+ * ComposableLambdaHolder 20 (the hint with the router's name, the "Nom sur les tickets" field), confirm
+ * DialogContent 1 ("Enregistrer": ActionLauncher 1 -> SaveRouterSettings), dismiss DialogLambda 3 ("Annuler").
+ */
 @Composable
 fun TicketNameDialog(vm: MainViewModel, mikId: String, onDismiss: () -> Unit) {
-    val name = remember { mutableStateOf(vm.routers.find { it.mikId == mikId }?.ticketName ?: "") }
-    SettingDialog("Nom sur les tickets", name, onDismiss) { SaveRouterSettings(vm, mikId, onDismiss, name) }
+    val router = vm.routers.find { it.mikId == mikId }
+    val name = remember { mutableStateOf<Any?>(router?.ticketName ?: "") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = slot(rememberComposableLambda(1189587446, true, DialogContent(vm, mikId, onDismiss, name, 1))),
+        dismissButton = slot(rememberComposableLambda(1864747572, true, DialogLambda(onDismiss, 3))),
+        title = slot(ComposeLambda.printedNameHint),
+        text = slot(rememberComposableLambda(730004113, true, ComposableLambdaHolder(20, router, name))),
+    )
 }
 
+/**
+ * The connection mode (FusionScreens.kt:263-274): title ComposeLambda 28 ("Mode de connexion"), text
+ * compose2/ScreenContentLambda2 6 (the explanation, the live pause, the "auto"/"server" choices), confirm
+ * DialogContent 0 (ActionLauncher 0 -> ChannelUpdater), dismiss DialogLambda 1 ("Annuler").
+ */
 @Composable
 fun ChannelDialog(vm: MainViewModel, mikId: String, onDismiss: () -> Unit) {
-    val channel = remember { mutableStateOf(vm.routers.find { it.mikId == mikId }?.channel ?: "auto") }
-    SettingDialog("Canal", channel, onDismiss) { channelUpdater(vm, mikId, onDismiss, channel) }
-}
-
-@Composable
-private fun SettingDialog(title: String, value: MutableState<String>, onDismiss: () -> Unit, save: suspend () -> Unit) {
-    val scope = rememberCoroutineScope()
-    AlertDialog(onDismissRequest = onDismiss, title = { Text(title) },
-        text = { OutlinedTextField(value.value, { value.value = it }, label = { Text(title) }) },
-        confirmButton = { TextButton(onClick = { scope.launch { runCatching { save() } } }) { Text("Enregistrer") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Annuler") } })
+    val router = vm.routers.find { it.mikId == mikId }
+    val channel = remember { mutableStateOf<Any?>(router?.channel ?: "auto") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = slot(rememberComposableLambda(1919756246, true, DialogContent(vm, mikId, onDismiss, channel, 0))),
+        dismissButton = slot(rememberComposableLambda(1485250648, true, DialogLambda(onDismiss, 1))),
+        title = slot(ComposeLambda.connectionModeTitle),
+        text = slot(rememberComposableLambda(-1313991397, true, ScreenContentLambda2(router, channel, vm, mikId, onDismiss, 6))),
+    )
 }

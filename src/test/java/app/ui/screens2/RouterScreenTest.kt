@@ -91,6 +91,8 @@ class RouterScreenTest {
     fun ticketNameBecomesTheTitle() = runAppComposeUiTest {
         show()
         onNodeWithContentDescription("Nom sur les tickets").performClick()
+        // The dialog's compiled title (ComposeLambda 26) and field (ComposableLambdaHolder 20).
+        onNodeWithText("Nom imprimé sur les tickets").assertExists()
         onNode(hasSetTextAction()).performTextInput("WIFI MARCHE")
         onNodeWithText("Enregistrer").performClick()
         waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Enregistrer").fetchSemanticsNodes().isEmpty() }
