@@ -156,6 +156,11 @@ class JoinedRoutesTest {
                 idle(); onAllNodesWithText("Aucun profil hotspot trouvé", substring = true).fetchSemanticsNodes().isEmpty()
             }
             waitUntilTimed(10_000) { idle(); onAllNodesWithText("Script bfz-poll").fetchSemanticsNodes().isNotEmpty() }
+            // Step 1's install (ActionLambdaRow13 -> installSyncScript on the router): its steps and status are shown.
+            onNodeWithText("Installer / mettre à jour").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("✅ Intégration installée", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("Script bfz-poll installé", substring = true).assertExists()
+            onNodeWithText("Planificateur de synchronisation créé (15 s)", substring = true).assertExists()
         } finally {
             router.stop()
         }
