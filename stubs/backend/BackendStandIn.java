@@ -763,6 +763,8 @@ public final class BackendStandIn {
     private Reply engines(Account a, String method, String path, String query, JsonObject body) {
         String call = method + " " + path;
         if (call.equals("POST /vouchers/batch")) return createBatch(a, body);
+        if (call.equals("POST /vouchers/bulk")) return bulkCreate(a, body);
+        if (method.equals("GET") && path.matches("/vouchers/bulk/\\d+")) return bulkJob(a, Integer.parseInt(path.split("/")[3]));
         if (call.equals("GET /vouchers/batches")) return batches(a);
         if (call.equals("GET /vouchers")) return vouchers(a, query);
         if (call.equals("POST /vouchers/mark")) return mark(a, body);
@@ -777,6 +779,7 @@ public final class BackendStandIn {
         if (call.equals("GET /portal/templates")) return portalTemplates();
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal")) return portal(a, path.split("/")[2]);
         if (path.matches("/routers/[^/]+/portal/(plus|security|clients(/[^/]+)?)")) return portalPlus(a, method, path, query, body);
+        if (method.equals("GET") && path.matches("/routers/[^/]+/setup")) return routerSetup(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
@@ -1074,6 +1077,79 @@ public final class BackendStandIn {
         batch.add("vouchers", vouchers);
         a.batches.put(batchId, batch);
         return ok(with("batch_id", batchId));
+    }
+
+    /** Bulk jobs (POST /vouchers/bulk, GET /vouchers/bulk/{id}, J18), by id. */
+    private final Map<Integer, JsonObject> bulkJobs = new LinkedHashMap<>();
+
+    /**
+     * POST /vouchers/bulk: the server creates the tickets lot by lot (500 at most per lot), each lot a batch of the
+     * router (listed by GET /vouchers/batches afterwards, its tickets queued for the router); the job is answered
+     * done at once, its lots marked sent when WhatsApp delivery was asked.
+     */
+    private Reply bulkCreate(Account a, JsonObject b) {
+        JsonObject r = router(a, str(b, "mik_id"));
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        int count = b.has("count") ? b.get("count").getAsInt() : 0;
+        if (count <= 0) return fail(422, "invalid", "Nombre de tickets invalide.");
+        int length = b.has("length") && b.get("length").getAsInt() > 0 ? b.get("length").getAsInt() : 6;
+        String charset = str(b, "charset").toLowerCase().contains("alpha") ? "ABCDEFGHJKLMNPQRSTUVWXYZ23456789" : "0123456789";
+        boolean whatsapp = b.has("whatsapp") && b.get("whatsapp").getAsBoolean();
+        java.util.Random random = new java.util.Random();
+        int jobId = bulkJobs.size() + 1;
+        JsonArray lots = new JsonArray();
+        for (int n = 1, left = count; left > 0; n++) {
+            int size = Math.min(500, left);
+            left -= size;
+            String batchId = "BULK" + jobId + "-" + n;
+            JsonObject batch = with("batch_id", batchId);
+            batch.addProperty("mik_id", str(b, "mik_id"));
+            batch.addProperty("hostname", str(r, "hostname"));
+            for (String k : new String[] {"profile", "uptime_limit", "validity"}) batch.addProperty(k, str(b, k));
+            batch.addProperty("price", b.has("price") && !b.get("price").isJsonNull() ? b.get("price").getAsDouble() : 0);
+            batch.addProperty("created_at", Instant.now().toString());
+            JsonArray vouchers = new JsonArray();
+            for (int i = 0; i < size; i++) {
+                StringBuilder code = new StringBuilder(str(b, "prefix"));
+                for (int c = 0; c < length; c++) code.append(charset.charAt(random.nextInt(charset.length())));
+                JsonObject v = with("code", code.toString());
+                v.addProperty("id", nextVoucher++);
+                for (String k : new String[] {"batch_id", "mik_id", "hostname", "profile", "price", "uptime_limit", "validity"}) v.add(k, batch.get(k));
+                v.addProperty("status", "queued");
+                vouchers.add(v);
+            }
+            batch.add("vouchers", vouchers);
+            a.batches.put(batchId, batch);
+            JsonObject lot = new JsonObject();
+            lot.addProperty("n", n);
+            lot.addProperty("batch", batchId);
+            lot.addProperty("size", size);
+            lot.addProperty("ready", size);
+            lot.addProperty("sent", whatsapp);
+            lots.add(lot);
+        }
+        JsonObject job = new JsonObject();
+        job.addProperty("id", jobId);
+        job.addProperty("hostname", str(r, "hostname"));
+        job.addProperty("total", count);
+        job.addProperty("ready", count);
+        job.addProperty("status", "done");
+        job.addProperty("whatsapp", whatsapp);
+        job.add("lots", lots);
+        job.addProperty("account", a.id);
+        bulkJobs.put(jobId, job);
+        JsonObject o = new JsonObject();
+        o.addProperty("job_id", jobId);
+        return ok(o);
+    }
+
+    /** GET /vouchers/bulk/{id}: the account's job as BulkJob reads it. */
+    private Reply bulkJob(Account a, int jobId) {
+        JsonObject job = bulkJobs.get(jobId);
+        if (job == null || job.get("account").getAsInt() != a.id) return fail(404, "not_found", "Commande inconnue.");
+        JsonObject copy = job.deepCopy();
+        copy.remove("account");
+        return ok(with("job", copy));
     }
 
     private Reply batches(Account a) {
@@ -1464,6 +1540,25 @@ public final class BackendStandIn {
     }
 
     /** Router mikId's captive portal (GET /routers/{id}/portal): template 1, titled with the router's hostname, not yet applied. */
+    /** GET /routers/{id}/setup (J25): the router's sync token and the scripts installSyncScript puts on it (the bfz-poll
+     *  script polling the command queue, its 15 s scheduler, the profiles' on-login hook reporting to /v2/hook/). */
+    private Reply routerSetup(Account a, String mikId) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        String token = "rt-" + mikId;
+        String base = "http://127.0.0.1/v2";
+        JsonObject o = new JsonObject();
+        o.addProperty("mik_id", mikId);
+        o.addProperty("router_token", token);
+        o.addProperty("poll_script", ":local r [/tool fetch url=\"" + base + "/routers/" + mikId + "/poll?token=" + token
+                + "\" output=user as-value]; :if ([:len ($r->\"data\")] > 0) do={ :execute script=($r->\"data\") }");
+        o.addProperty("onlogin_script", "/tool fetch url=(\"" + base + "/hook/" + token + "?user=\" . $user . \"&mac=\" . $\"mac-address\") keep-result=no");
+        o.addProperty("scheduler_command", "/system scheduler add name=bfz-poll interval=15s on-event=bfz-poll");
+        o.addProperty("install_command", "/system script add name=bfz-poll source=[/tool fetch url=\"" + base + "/routers/" + mikId
+                + "/poll-script?token=" + token + "\" output=user as-value]");
+        return ok(o);
+    }
+
     private Reply portal(Account a, String mikId) {
         JsonObject r = router(a, mikId);
         if (r == null) return fail(404, "not_found", "Routeur inconnu.");

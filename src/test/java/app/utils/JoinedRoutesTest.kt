@@ -27,6 +27,9 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.register
+import com.solvaza.app.data.bulkCreate
+import com.solvaza.app.data.Plan
+import app.ui.screens4.BulkScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -75,7 +78,7 @@ class JoinedRoutesTest {
         RouterGuardian.routerStates.value = listOf(
             RouterState("r1", "10.0.0.1", "Bureau", RouterStatus.OFFLINE, "Injoignable", 0L, 2, "", null, null, 3))
         val vm = MainViewModel(app)
-        setContent { AppColors.themed { screenC(vm, NavHostController()) } }
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenC(vm, NavHostController()) } } }
         onNodeWithText("Bureau").assertExists()
         onNodeWithText("À l'arrêt").assertExists()
         onNodeWithText("10.0.0.1 • 3 client(s)").assertExists()
@@ -131,6 +134,51 @@ class JoinedRoutesTest {
         waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
         setContent { AppColors.themed { showSetupScreen(vm, NavHostController(), mikId) } }
         onNodeWithText(vm.routers.single().displayName).assertExists()
+        // No local link to this router: the compiled column (ScreenLambda5 1) shows only its "connect first" card.
+        onNodeWithText("Aucun routeur connecté en local", substring = true).assertExists()
+    }
+
+    @Test
+    fun setupScreenLinkedLocallyShowsItsProfilesAndTheScripts() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        vm.refresh()
+        waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
+        val router = routeros.RouterOsStandIn("admin", "s3cret", false)
+        router.start()
+        try {
+            router.item("/ip/hotspot/user/profile", "name", "1h", "rate-limit", "2M/2M", "shared-users", "1")
+            val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+            runBlocking { vm.connectAssist(client, "127.0.0.1", mikId) }
+            setContent { AppColors.themed { showSetupScreen(vm, NavHostController(), mikId) } }
+            onNodeWithText("1. Intégration ACME HOTSPOT").assertExists()
+            // The router's profiles (read from the local link) and the scripts (GET /routers/{id}/setup).
+            waitUntilTimed(10_000) {
+                idle(); onAllNodesWithText("Aucun profil hotspot trouvé", substring = true).fetchSemanticsNodes().isEmpty()
+            }
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Script bfz-poll").fetchSemanticsNodes().isNotEmpty() }
+            // Step 1's install (ActionLambdaRow13 -> installSyncScript on the router): its steps and status are shown.
+            onNodeWithText("Installer / mettre à jour").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("✅ Intégration installée", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("Script bfz-poll installé", substring = true).assertExists()
+            onNodeWithText("Planificateur de synchronisation créé (15 s)", substring = true).assertExists()
+        } finally {
+            router.stop()
+        }
+    }
+
+    @Test
+    fun bulkRouteFollowsTheJobInItsCompiledColumn() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, 0)
+        val jobId = runBlocking { app.api.bulkCreate(mikId, plan, 620, 6, "numeric", "", false, false, false) }
+        setContent { AppColors.themed { BulkScreen(vm, NavHostController(), jobId) } }
+        // scroll/ScreenLambda 10, loaded by BulkJobPoller from GET /vouchers/bulk/{id}: the count, the status, two lots.
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("620 / 620 tickets prêts sur hAP bureau").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("✅ Terminé.").assertExists()
+        onNodeWithText("Lots").assertExists()
+        // The lots are batches of the router afterwards (500 at most each).
+        val batches = runBlocking { app.api.batches() }
+        assert(batches.size == 2) { batches.toString() }
     }
 
     @Test
