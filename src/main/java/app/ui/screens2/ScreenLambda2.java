@@ -244,9 +244,8 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1643037617, $dirty, -1, "com.solvaza.app.ui.screens.ExplorerScreen.<anonymous> (RouterTools.kt:73)");
                 }
-                // The feature check comes first, so a user with the feature never sees the connect
-                // prompt or the menu, even without a client.
-                if (((MainViewModel) this.input1).hasFeature("winbox")) {
+                // The feature check comes first: a user without the feature sees only its locked card.
+                if (!((MainViewModel) this.input1).hasFeature("winbox")) {
                     $composer.startReplaceableGroup(491758248);
                     features.StateUtils.featureCard((MainViewModel) this.input1, "winbox", "Accès WinBox complet", "Interfaces, pare-feu, DHCP, files d'attente, routes, journaux… tout le routeur dans l'appli.", $composer, 3512);
                     $composer.endReplaceableGroup();

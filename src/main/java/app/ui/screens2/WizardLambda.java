@@ -287,9 +287,9 @@ public final class WizardLambda extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(-574725631, i, -1, "com.solvaza.app.ui.screens.ConfigWizardScreen.<anonymous> (RouterTools.kt:252)");
                     }
                     MainViewModel appNav2 = this.appNav;
-                    // When hasFeature("config") is true, only the feature card is composed and no
-                    // form state is read.
-                    if (appNav2.hasFeature("config")) {
+                    // Without the feature ("config"), only its locked card is composed and no form
+                    // state is read.
+                    if (!appNav2.hasFeature("config")) {
                         composer.startReplaceableGroup(1987433520);
                         StateUtils.featureCard(this.appNav, "config", "Configuration automatique", "Un assistant qui configure votre Mikrotik de A \u00e0 Z en quelques touches.", composer, 3512);
                         composer.endReplaceableGroup();
