@@ -76,6 +76,8 @@ public final class BackendStandIn {
         final int code;
         final JsonObject body;
         byte[] pdf;
+        /** The bytes' content type when not a PDF (the agent's speech: audio/wav). */
+        String type;
 
         Reply(int code, JsonObject body) {
             this.code = code;
@@ -106,6 +108,15 @@ public final class BackendStandIn {
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
     }
 
+    /** The owner's current unused delegation code (what the owner reads to the technician), or null. */
+    public synchronized String delegateCodeOf(String login) {
+        Account a = find(login);
+        for (Map.Entry<String, Object[]> e : delegateCodes.entrySet()) {
+            if (e.getValue()[0] == a) return e.getKey();
+        }
+        return null;
+    }
+
     /** Marks the account paid for 30 days from now, or unpaid. */
     public synchronized void setPaid(String login, boolean paid) {
         find(login).paidUntil = paid ? Instant.now().plus(30, ChronoUnit.DAYS) : null;
@@ -134,7 +145,7 @@ public final class BackendStandIn {
             reply = fail(400, "bad_request", "Requête invalide");
         }
         byte[] out = reply.pdf != null ? reply.pdf : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.pdf != null ? "application/pdf" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", reply.pdf != null ? (reply.type != null ? reply.type : "application/pdf") : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -168,6 +179,9 @@ public final class BackendStandIn {
             case "POST /wallet/deposit/confirm": return depositConfirm(a, body);
             case "POST /wallet/manual-deposit": return manualDeposit(a, body);
             case "POST /billing/subscribe": return subscribe(a);
+            case "POST /account/delegate-code": return delegateCode(a, body);
+            case "POST /agent/speak": return speak(body);
+            case "POST /auth/delegate": return delegateLogin(a, body);
             default: break;
         }
         if (method.equals("GET") && path.matches("/wallet/deposit/\\d+")) return depositStatus(a, Integer.parseInt(path.substring(16)));
@@ -457,6 +471,80 @@ public final class BackendStandIn {
         if (a == null) return fail(404, "not_found", "Aucun compte avec cet e-mail.");
         addNotif(a, "security", "Mot de passe", "Une réinitialisation du mot de passe a été demandée.");
         return ok(with("message", "Un lien de réinitialisation a été envoyé à " + a.email + "."));
+    }
+
+    /** The texts the agent was asked to speak (POST /agent/speak), in order. */
+    private final List<String> spoken = new ArrayList<>();
+
+    public synchronized List<String> spokenTexts() {
+        return new ArrayList<>(spoken);
+    }
+
+    /**
+     * The agent's reply read aloud (POST /agent/speak, postForBytes): a WAV file (8 kHz, 8-bit mono).
+     * The stand-in has no voice: the audio is a quiet tone as long as the text takes to read (about
+     * 60 ms a character, at most 20 s); an empty text is refused.
+     */
+    private Reply speak(JsonObject b) {
+        String text = str(b, "text").trim();
+        if (text.isEmpty()) return fail(422, "invalid", "Texte vide.");
+        spoken.add(text);
+        int rate = 8000;
+        int samples = Math.min(20 * rate, Math.max(rate / 5, text.length() * rate * 60 / 1000));
+        java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        w.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        w.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+            .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        w.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) w.put((byte) (128 + (int) (8 * Math.sin(2 * Math.PI * 220 * i / rate))));
+        Reply r = new Reply(200, new JsonObject());
+        r.pdf = w.array();
+        r.type = "audio/wav";
+        return r;
+    }
+
+    /** One-time codes for delegated access (POST /account/delegate-code): code -> owner and expiry. */
+    private final Map<String, Object[]> delegateCodes = new HashMap<>();
+
+    /**
+     * The owner generates a one-time code (8 characters) valid for the hours asked (24 by default,
+     * at most 72); a new code replaces the owner's previous unused one.
+     */
+    private Reply delegateCode(Account a, JsonObject b) {
+        int hours = b.has("hours") ? Math.max(1, Math.min(72, b.get("hours").getAsInt())) : 24;
+        delegateCodes.values().removeIf(v -> v[0] == a);
+        String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        java.security.SecureRandom rnd = new java.security.SecureRandom();
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 8; i++) code.append(alphabet.charAt(rnd.nextInt(alphabet.length())));
+        delegateCodes.put(code.toString(), new Object[] {a, Instant.now().plus(hours, ChronoUnit.HOURS)});
+        JsonObject o = with("code", code.toString());
+        o.addProperty("expires_at", Instant.now().plus(hours, ChronoUnit.HOURS).toString());
+        return ok(o);
+    }
+
+    /**
+     * A technician (tier "technicien") opens a client's account (POST /auth/delegate) with the
+     * client's e-mail or WhatsApp and the client's unexpired one-time code; the code is used up,
+     * the client is told, and the reply is a session on the client's account.
+     */
+    private Reply delegateLogin(Account tech, JsonObject b) {
+        if (!"technicien".equals(tech.tier)) return fail(403, "forbidden", "Réservé aux comptes technicien.");
+        Account client = lookup(str(b, "login").trim());
+        String code = str(b, "code").trim().toUpperCase(Locale.ROOT);
+        Object[] entry = delegateCodes.get(code);
+        if (client == null || entry == null || entry[0] != client || Instant.now().isAfter((Instant) entry[1])) {
+            return fail(403, "invalid_code", "Code d'autorisation invalide ou expiré.");
+        }
+        if (client == tech) return fail(422, "same_account", "C'est votre propre compte.");
+        delegateCodes.remove(code);
+        addNotif(client, "security", "Accès technicien", "Le technicien " + tech.name + " a ouvert votre compte avec votre code.");
+        // A session of its own: the client's latest token (its grant server's secret) stays the client's.
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, client);
+        JsonObject o = with("token", token);
+        o.add("user", user(client));
+        return ok(o);
     }
 
     private Reply changePassword(Account a, JsonObject b) {

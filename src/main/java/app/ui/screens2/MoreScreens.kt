@@ -39,6 +39,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,7 +55,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation.NavScreenContent
 import app.ui.compose.ColorPalette
 import androidx.navigation.NavController
 import app.ui.compose2.StateUtils
@@ -63,18 +63,24 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * Form state is remembered here so it survives recomposition of NavScreenContent. It is not saved,
- * so it is lost when the process is recreated.
+ * Route "accounts" (RouteContent 0, RouterScreenLambda2 variant 7): delegated account access. The
+ * content is the compiled body (ScreenContent2 kind 1, MoreScreens.kt:111): the client-mode banner
+ * with "Revenir à mon compte", the technician's form (client contact, one-time code, "Ouvrir ce
+ * compte": AuthorizationAction -> SessionLogin -> POST /auth/delegate) and "Générer un code"
+ * (ChatActionLambda 10 -> FetchStringJob -> POST /account/delegate-code) with the code card
+ * (AgentFileCard 9). The states are the ones the body's constructor takes, in its order: the
+ * contact text, the code text, the busy flag and the generated code (null: none yet).
  */
 @Composable
 fun AccountsScreen(vm: MainViewModel, nav: NavController) {
     val clipboard = LocalClipboardManager.current
-    val busy = remember { mutableStateOf<String?>(null) }
-    val addLabel = remember { mutableStateOf("") }
-    val addToken = remember { mutableStateOf("") }
-    val addLocal = remember { mutableStateOf(false) }
+    val contact = remember { mutableStateOf<Any?>("") }
+    val code = remember { mutableStateOf<Any?>("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val generated = remember { mutableStateOf<Any?>(null) }
+    val body = remember(vm, nav, clipboard) { ScreenContent2(vm, nav, contact, code, busy, generated, clipboard) }
     StateUtils.ScreenScaffold("Comptes & accès", nav) { pad ->
-        NavScreenContent(vm, nav, addLabel, addToken, addLocal, busy, clipboard)
+        body.renderContent(Modifier.padding(pad), currentComposer, 0)
     }
 }
 

@@ -18,7 +18,7 @@ import com.solvaza.app.data.Quota
 import com.solvaza.app.data.Router
 
 import app.navigation2.ChatActionLambda
-import app.ui.compose.ScreenLambda
+import app.ui.compose.AgentFileCard
 import app.ui.compose.ScreenLambdaHolder
 import app.ui.home.QuickSaleAction
 import app.ui.home.TicketShape
@@ -524,7 +524,8 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
                         composer,
                         -753780586,
                         true,
-                        ScreenLambda(generatedCode, clipboard, viewModel, 9),
+                        // The code card's body under the same trace key (-753780586, MoreScreens.kt:138): AgentFileCard kind 9.
+                        AgentFileCard(generatedCode, clipboard, viewModel, 9),
                     ),
                     composer,
                     390,

@@ -22,21 +22,25 @@ private fun rowLabel(text: String): Function3<RowScope, Composer, Int, Unit> = R
 private fun label(text: String): Function2<Composer, Int, Unit> = SlotLabel(text)
 
 /**
- * The accounts screen's button labels that ScreenContent2 (kind 1) reads; their compiled lambda
- * classes are not in the tree, so each is the plain label its button names.
+ * The accounts screen's button labels that ScreenContent2 (kind 1) reads: the compiled labels of
+ * ComposableSingletons$MoreScreensKt (ScreenLambdas 6, 7, 8: MoreScreens.kt:115, 130, 135).
  */
+@Suppress("UNCHECKED_CAST")
 object ScreenContent2Lambdas {
     /** The client-mode banner's button (returns to one's own account). */
     @JvmField
-    val clientModeButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Revenir à mon compte")
+    val clientModeButtonContent: Function3<RowScope, Composer, Int, Unit> =
+        ScreenLambdas.RETURN_TO_ACCOUNT_BUTTON as Function3<RowScope, Composer, Int, Unit>
 
     /** The technician form's submit button (takes over the client's account with the code). */
     @JvmField
-    val authorizeButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Accéder au compte du client")
+    val authorizeButtonContent: Function3<RowScope, Composer, Int, Unit> =
+        ScreenLambdas.OPEN_ACCOUNT_BUTTON as Function3<RowScope, Composer, Int, Unit>
 
     /** The own-account section's button (generates a one-time code). */
     @JvmField
-    val generateCodeButtonContent: Function3<RowScope, Composer, Int, Unit> = rowLabel("Générer un code")
+    val generateCodeButtonContent: Function3<RowScope, Composer, Int, Unit> =
+        ScreenLambdas.GENERATE_CODE_BUTTON as Function3<RowScope, Composer, Int, Unit>
 }
 
 /**
