@@ -1118,6 +1118,8 @@ class MainViewModel(
             ?: sessionStore.business
 
     fun startCall() {
+        // A reply spoken in an earlier call is not played again when this one opens.
+        message.value = null
         isSending.value = true
     }
 

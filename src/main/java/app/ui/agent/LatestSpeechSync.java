@@ -75,7 +75,8 @@ public final class LatestSpeechSync extends kotlin.coroutines.jvm.internal.Suspe
         }
         // While a send is in progress the assistant states are not touched, so a partial reply
         // never starts speaking.
-        if (!this.session.isSending().getValue()) {
+        // The view model's send in progress (sending); isSending is the bubble's call flag.
+        if (!this.session.getSending()) {
             // Most recent assistant reply; only a new one switches to speaking.
             List<app.viewmodel.ChatItem> history = this.session.getMessages();
             ListIterator<app.viewmodel.ChatItem> historyIterator = history.listIterator(history.size());

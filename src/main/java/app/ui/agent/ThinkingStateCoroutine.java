@@ -43,7 +43,8 @@ public final class ThinkingStateCoroutine extends SuspendLambda implements Funct
         u_2.Q(obj);
         // Reads isSending once, when run; if not sending, voiceState keeps its value. The body
         // never suspends, so it never returns COROUTINE_SUSPENDED.
-        if (this.viewModel.isSending().getValue()) {
+        // The view model's send in progress (sending); isSending is the bubble's call flag.
+        if (this.viewModel.getSending()) {
             this.voiceState.setValue(VoiceState.THINKING);
         }
         return Unit.INSTANCE;
