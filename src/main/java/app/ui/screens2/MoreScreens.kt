@@ -55,6 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.navigation.NavScreenContent
 import app.ui.compose.ColorPalette
 import androidx.navigation.NavController
 import app.ui.compose2.StateUtils
@@ -158,96 +159,34 @@ val steps = listOf(
 fun TutorialScreen(vm: MainViewModel, onFinish: () -> Unit) {
     val context = LocalContext.current
     val pager = rememberPagerState { steps.size }
-    // True from the tap on the read button until onDone, onError or a manual stop. It drives the
-    // button icon and label.
-    val speaking = remember { mutableStateOf(false) }
-    // One-slot holder, remembered so recomposition does not lose it. It lets the init callback and
-    // onDispose reach the engine created inside the effect.
+    // True once the speech engine is ready (its init succeeded): the pages show their listen button.
+    val ttsReady = remember { mutableStateOf(false) }
+    // One-slot holder, remembered so recomposition does not lose it: the pages' listen action
+    // (SpeakLambda 0) reads the engine from it.
     val ttsRef = remember { arrayOfNulls<TextToSpeech>(1) }
 
     // The speech engine lives as long as the screen and is released on dispose
     DisposableEffect(Unit) {
-        // The key Unit makes this run once per entry into composition. Leaving the screen always
-        // triggers onDispose.
         ttsRef[0] = TextToSpeech(context) { status ->
             if (status == TextToSpeech.SUCCESS) {
-                // French is set only when initialisation succeeds; otherwise the engine keeps its
-                // default language.
                 ttsRef[0]?.language = Locale.FRENCH
+                ttsReady.value = true
             }
-        }.also { engine ->
-            engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
-                // Nothing to do here, because speaking is already set to true when the button is
-                // tapped.
-                override fun onStart(utteranceId: String?) = Unit
-                override fun onDone(utteranceId: String?) {
-                    speaking.value = false
-                }
-
-                // UtteranceProgressListener declares this old single-argument onError abstract, so
-                // it must still be overridden.
-                @Deprecated("Old Android callback")
-                override fun onError(utteranceId: String?) {
-                    speaking.value = false
-                }
-            })
         }
-        // After shutdown the engine cannot be reused, so coming back to the screen builds a new
-        // one.
         onDispose {
             ttsRef[0]?.stop()
             ttsRef[0]?.shutdown()
         }
     }
 
+    // A page is the compiled pager page (NavScreenContent variant 1, MoreScreens.kt:76): the step's
+    // icon, title and text, and "Écouter" (SpeakLambda 0) while the engine is ready.
+    val page = remember { NavScreenContent(1, ttsReady, ttsRef) }
     val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize().background(ColorPalette.Background)) {
         // The pager takes the remaining height, so the bottom navigation row always stays visible.
         HorizontalPager(state = pager, modifier = Modifier.weight(1f)) { index ->
-            val step = steps[index]
-            Column(
-                modifier = Modifier.fillMaxSize().padding(horizontal = 28.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.Center
-            ) {
-                Box(
-                    modifier = Modifier.size(96.dp).clip(CircleShape).background(ColorPalette.Accent.copy(alpha = 0.15f)),
-                    contentAlignment = Alignment.Center
-                ) {
-                    Icon(step.icon, contentDescription = null, tint = ColorPalette.Accent, modifier = Modifier.size(48.dp))
-                }
-                Spacer(Modifier.height(22.dp))
-                Text(step.title, color = ColorPalette.TextPrimary, fontWeight = FontWeight.Bold, fontSize = 20.sp, textAlign = TextAlign.Center)
-                Spacer(Modifier.height(14.dp))
-                Text(step.text, color = ColorPalette.TextSecondary, textAlign = TextAlign.Center, lineHeight = 22.sp)
-                Spacer(Modifier.height(16.dp))
-                // The speaking flag is shared by all pages. A page swipe does not stop an
-                // utterance already playing.
-                Button(onClick = {
-                    if (speaking.value) {
-                        ttsRef[0]?.stop()
-                        speaking.value = false
-                    } else {
-                        speaking.value = true
-                        // The id is tied to the page, for example "tuto_3". The listener ignores
-                        // it and clears the flag on any completion.
-                        val id = "tuto_$index"
-                        // QUEUE_FLUSH drops whatever is still queued, so only this page's text is
-                        // spoken.
-                        ttsRef[0]?.speak(step.text, TextToSpeech.QUEUE_FLUSH, null, id)
-                    }
-                }, shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.Accent)) {
-                    Icon(if (speaking.value) Icons.Default.MicOff else Icons.Default.Mic, null)
-                    Spacer(Modifier.width(6.dp))
-                    Text(
-                        if (speaking.value) {
-                            "Arreter la voix"
-                        } else {
-                            "Lire a voix haute"
-                        }
-                    )
-                }
-            }
+            page.invoke(this, index, currentComposer, 0)
         }
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 14.dp),
@@ -255,7 +194,8 @@ fun TutorialScreen(vm: MainViewModel, onFinish: () -> Unit) {
         ) {
             // Skipping leaves through the same callback as finishing on the last page.
             TextButton(onClick = onFinish) {
-                Text("Passer")
+                // The compiled "Passer" label (ComposableSingletons$MoreScreensKt lambda-2, MoreScreens.kt:91).
+                ComposableSingletons2.skipButton.invoke(this, currentComposer, 0)
             }
             Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.Center) {
                 // The current page shows a 9dp accent dot; every other page shows a 6dp

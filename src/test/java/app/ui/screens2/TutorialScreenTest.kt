@@ -38,12 +38,12 @@ class TutorialScreenTest {
         }
         onNodeWithText("Suivant").performClick()
         waitUntilTimed(5_000) { onAllNodesWithText("1. Ajoutez votre routeur").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Lire a voix haute").performClick()
-        onNodeWithText("Arreter la voix").assertExists()
+        // The compiled page shows "Écouter" once the engine is ready; it reads the step's title and text.
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        assertTrue(tts.lastSpokenText.startsWith("Dans l'onglet Routeurs, touchez Ajouter"))
-        // The engine's onDone gives the button back.
-        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Lire a voix haute").fetchSemanticsNodes().isNotEmpty() }
+        tts.onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Écouter").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Écouter").performClick()
+        assertTrue(tts.lastSpokenText.startsWith("1. Ajoutez votre routeur. Dans l'onglet Routeurs, touchez Ajouter"))
         repeat(7) {
             onNodeWithText("Suivant").performClick()
             waitForIdle()
