@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Written from its caller (app/ui/compose2/ScreenContentLambda2 case 9, a router file's buttons,
- * RouterFiles.kt:141), kind 12: the first button opens the file: it becomes the viewed file, the
- * viewer's loaded text is reset (to be read again), and the file's button row (the last state,
- * which the row's other buttons hand on or clear) is closed. My reading: no neighbour names the states.
+ * RouterFiles.kt:141), kind 12: the first button hands the opened file to the rename dialog (the
+ * files screen's renaming state), resets the viewer's loaded text and closes the viewer (its opened
+ * file, which the row's other buttons hand on or clear).
  */
 public final class RememberedAction extends Lambda implements Function0 {
     public final RosFile file;

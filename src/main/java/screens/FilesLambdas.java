@@ -8,8 +8,11 @@ import kotlin.jvm.functions.Function3;
  * reads here. Their compiled bodies are not in the tree: plain labels with the word each action implies.
  */
 public final class FilesLambdas {
-    /** A router file's buttons (RouterFiles.kt:141): view it (RememberedAction 12). */
-    public static final Function3 firstLabel = PlainLabel.of("Voir");
+    /**
+     * A router file's buttons (RouterFiles.kt:141, in the opened file's dialog): rename it
+     * (RememberedAction 12 hands the file to the rename dialog, RouterFiles.kt:158's name field).
+     */
+    public static final Function3 firstLabel = PlainLabel.of("Renommer");
     /** Hand it to the delete confirmation (ClickActions kind 3: it goes to the other dialog state, this row closes). */
     public static final Function3 secondLabel = PlainLabel.of("Supprimer");
     /** Close the row (its state set to null). */

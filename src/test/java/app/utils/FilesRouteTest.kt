@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,7 +70,7 @@ class FilesRouteTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun filesRouteListsOpensAndDeletesAFile() = runAppComposeUiTest {
+    fun filesRouteListsOpensRenamesAndDeletesAFile() = runAppComposeUiTest {
         runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { FilesScreen(vm, NavHostController(), mikId) } }
@@ -78,10 +81,18 @@ class FilesRouteTest {
         // A file's row opens it: its text read from the router.
         onNodeWithText("notes.txt", substring = true).performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Bonjour", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        // Its deletion, confirmed: /file/remove, and the list read again.
+        // Renamed through its dialog: /file/set, and the list read again.
+        onNodeWithText("Renommer").performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodes(hasSetTextAction() and hasText("notes.txt")).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction() and hasText("notes.txt")).performTextReplacement("memo.txt")
+        onNodeWithText("Renommer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("memo.txt", substring = true).fetchSemanticsNodes().size == 1 }
+        // Opened again, then deleted, confirmed: /file/remove, and the list read again.
+        onNodeWithText("memo.txt", substring = true).performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Bonjour", substring = true).fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Supprimer").performClick()
         waitUntilTimed(5_000) { idle(); onAllNodesWithText("Supprimer").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Supprimer").performClick()
-        waitUntilTimed(10_000) { idle(); onAllNodesWithText("notes.txt", substring = true).fetchSemanticsNodes().isEmpty() }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("memo.txt", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -6,6 +6,7 @@ package app.ui.screens4
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -20,6 +21,7 @@ import androidx.navigation.NavController
 import app.hotspot.RouterApiClient
 import app.ui.compose.AgentFileCard
 import app.ui.compose2.ScreenContentLambda2
+import app.ui.screens2.AffiliateActionLambda
 import app.ui.screens2.RosFile
 import app.ui.screens2.ScreenContentLambda10
 import app.ui.screens2.SetupCoroutine
@@ -39,7 +41,8 @@ import kotlinx.coroutines.launch
  * read by the compiled effect (SetupCoroutine -> refreshRouterStatus -> ProfileLoader2, /file/print)
  * whenever the path changes. The opened file's dialog: its text (AgentFileCard 11, RouterFiles.kt:119)
  * and its buttons (compose2.ScreenContentLambda2 9, RouterFiles.kt:141); the file it hands to deletion
- * gets the delete confirmation (screens5.ScreenLambda 7 and agent.ScreenContent2 15, RouterFiles.kt:152-154).
+ * gets the delete confirmation (screens5.ScreenLambda 7 and agent.ScreenContent2 15, RouterFiles.kt:152-154),
+ * the one it hands to renaming the name field (agent.ScreenContent2 17 and 16, RouterFiles.kt:158-161).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,10 +55,9 @@ fun FilesScreen(vm: MainViewModel, nav: NavController, id: String) {
     val opened = remember { mutableStateOf<Any?>(null) }
     val text = remember { mutableStateOf<Any?>(null) }
     val loading = remember { mutableStateOf(false) }
-    // The viewer's buttons hand the file on (RememberedAction 12: the first of these two, with a
-    // text reset; ClickActions 3: the deletion) and close the viewer.
-    val handed = remember { mutableStateOf<Any?>(null) }
-    val handedText = remember { mutableStateOf<Any?>(null) }
+    // The viewer's buttons hand the file on and close the viewer: RememberedAction 12 to the rename
+    // (its text reset), ClickActions 3 to the deletion.
+    val renaming = remember { mutableStateOf<Any?>(null) }
     val deleting = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(path.value) { SetupCoroutine(client, scope, vm, files, null).invokeSuspend(Unit) }
     app.ui.compose2.StateUtils.ScreenScaffold("Fichiers du routeur", nav) { pad ->
@@ -70,7 +72,26 @@ fun FilesScreen(vm: MainViewModel, nav: NavController, id: String) {
             title = { Text(file.name) },
             text = rememberComposableLambda(-1563619630, true, AgentFileCard(file, loading, text, 11)) as @Composable () -> Unit,
             confirmButton = rememberComposableLambda(595862479, true,
-                ScreenContentLambda2(file as Any, handed as Any, handedText as Any, opened as Any, deleting as Any, 9))
+                ScreenContentLambda2(file as Any, renaming as Any, text as Any, opened as Any, deleting as Any, 9))
+                as @Composable () -> Unit,
+        )
+    }
+    val renamed = renaming.value as? RosFile
+    if (renamed != null) {
+        // The new name's field starts from the file's full name (with its folder).
+        val newName = remember(renamed) { mutableStateOf(renamed.name) }
+        AlertDialog(
+            onDismissRequest = { renaming.value = null },
+            title = { Text(renamed.name) },
+            text = rememberComposableLambda(1183274586, true, app.ui.agent.ScreenContent2(17, newName)) as @Composable () -> Unit,
+            // The rename's action is compiled (AffiliateActionLambda 6: the dialog closed, then
+            // RenameFileAction, /file/set, and the list read again); its button's label is not in the tree.
+            confirmButton = {
+                TextButton(onClick = AffiliateActionLambda(scope, renaming, client, renamed, vm, newName, files, 6) as () -> Unit) {
+                    Text("Renommer")
+                }
+            },
+            dismissButton = rememberComposableLambda(1976377367, true, app.ui.agent.ScreenContent2(16, renaming))
                 as @Composable () -> Unit,
         )
     }
