@@ -110,5 +110,11 @@ class DataGuardPortalPlusRouteTest {
             idle()
             onAllNodesWithText("Fatou", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
+        // Her card's "Effacer": DELETE .../portal/clients/{ckey}, the dialog's list read again.
+        onNodeWithText("Effacer").performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Fatou", substring = true).fetchSemanticsNodes().isEmpty()
+        }
     }
 }

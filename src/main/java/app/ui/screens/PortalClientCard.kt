@@ -14,11 +14,13 @@ import com.solvaza.app.data.PortalClient
 
 /**
  * Written from its caller (screens5/ScreenLambda kind 6, Portal+'s ClientsDialog at PortalPlusScreen.kt:172,
- * one card per client): the client's name, number and area, visits and last ticket code, and the
- * WhatsApp button (ScreenLambdas kind 14, PortalPlusScreen.kt:182), which opens a chat with the number.
+ * one card per client): the client's name, number and area, visits and last ticket code, the
+ * WhatsApp button (ScreenLambdas kind 14, PortalPlusScreen.kt:182), which opens a chat with the number,
+ * and the "Effacer" button (ScreenLambdas kind 15, PortalPlusScreen.kt:183) running [onErase] (the
+ * compiled ActionLambda kind 4: DisconnectClientJob, DELETE .../portal/clients/{ckey}, the list read again).
  */
 @Composable
-fun PortalClientCard(client: PortalClient, context: Context) {
+fun PortalClientCard(client: PortalClient, context: Context, onErase: () -> Unit) {
     Column {
         Text(client.name?.takeIf { it.isNotBlank() } ?: "Client", style = MaterialTheme.typography.titleMedium)
         val contact = listOfNotNull(client.phone?.takeIf { it.isNotBlank() }, client.area?.takeIf { it.isNotBlank() })
@@ -39,6 +41,10 @@ fun PortalClientCard(client: PortalClient, context: Context) {
                 @Suppress("UNCHECKED_CAST")
                 (ScreenLambdas.WHATSAPP_BUTTON as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
+        }
+        TextButton(onClick = onErase) {
+            @Suppress("UNCHECKED_CAST")
+            (ScreenLambdas.CLEAR_BUTTON as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

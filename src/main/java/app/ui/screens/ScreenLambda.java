@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Written from its caller (screens5/ScreenLambda kind 6, Portal+'s ClientsDialog): the content of one
- * client's card, drawn by PortalClientCard. The view model, the router id and the dialog's states are
- * kept as the caller hands them (nothing in the tree shows a card action that uses them).
+ * client's card, drawn by PortalClientCard. The view model, the router id and the dialog's states go to
+ * the card's "Effacer" action (ActionLambda kind 4: the client removed, the dialog's list read again).
  * Kind 1, written from ScreenLambda4 (the Data Guard screen's "Votre coût" card, key 992443203): the
  * cost and margin fields and their save (DataGuardCostCard), over the screen's states.
  */
@@ -79,7 +79,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
         } else if (kind == 1) {
             DataGuardCostCardKt.DataGuardCostCard(costText, marginText, syncDish, wholeState, rows, viewModel, routerId, composer, 0);
         } else {
-            PortalClientCardKt.PortalClientCard(client, context, composer, 0);
+            PortalClientCardKt.PortalClientCard(client, context,
+                    new ActionLambda(viewModel, routerId, client, queryState, clientsState, loadedState), composer, 0);
         }
         return Unit.INSTANCE;
     }
