@@ -770,6 +770,11 @@ public final class BackendStandIn {
         if (call.equals("POST /vouchers/delete")) return delete(a, ids(body));
         if (call.equals("GET /vouchers/search")) return search(a, params(query).getOrDefault("q", ""));
         if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
+        // The ticket detail's deletion, confirmed with the router's password (VoucherDeleter).
+        if (method.equals("POST") && path.matches("/vouchers/\\d+/delete-confirmed")) {
+            if (body == null || str(body, "router_password").isBlank()) return fail(400, "password_required", "Mot de passe du routeur requis.");
+            return delete(a, List.of(path.split("/")[2]));
+        }
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
         if (method.equals("GET") && path.matches("/routers/[^/]+/fairshare")) return fairshare(a, path.split("/")[2]);
         if (path.matches("/routers/[^/]+/maintenance")) return maintenance(a, method, path.split("/")[2]);

@@ -48,6 +48,23 @@ public final class MapBuilder {
     }
 
     /**
+     * The ticket detail's action buttons (ScreenLambda4, TicketDetailScreen.kt): a remembered action
+     * that opens the dialog of its action in the screen's dialog state, in the order of the ticket's
+     * action rows (ScreenContentLambda7 2): 9 the disconnection, 10 the edit, 11 the refund of time
+     * (the deletion is AuthStateReset's "delete").
+     */
+    public static kotlin.jvm.functions.Function0 rememberDialog(int kind, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        String dialog = kind == 9 ? "disconnect" : kind == 10 ? "edit" : "refund";
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(dialog);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
      * The key scope chips' remembered select (ScreenContentLambda10): kind 4 writes "router",
      * kind 5 "device" into the scope state.
      */

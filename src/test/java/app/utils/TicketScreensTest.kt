@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -135,5 +138,26 @@ class TicketScreensTest {
         // The compiled card's status badge and rows.
         onNodeWithText("Sur le routeur").assertExists()
         onNodeWithText("Durée du ticket").assertExists()
+    }
+
+    /** ticket/{id}'s compiled actions (ScreenLambda4) and dialogs: the refund dialog opens and closes; the
+     * deletion dialog's router password confirms the deletion on the server. */
+    @Test
+    fun ticketDetailDeletesTheTicketWithTheRouterPassword() = runAppComposeUiTest {
+        show(this, "ticket/$firstId")
+        waitForText("Supprimer le ticket")
+        // The refund of time opens its dialog (compiled form and cancel) and "Annuler" closes it.
+        onNodeWithText("Rembourser du temps").performScrollTo().performClick()
+        waitForText("Heures offertes")
+        onNodeWithText("Annuler").performClick()
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Heures offertes").fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("Supprimer le ticket").performScrollTo().performClick()
+        waitForText("Supprimer le ticket KX41 ?")
+        onNode(hasSetTextAction() and hasText("Mot de passe du routeur")).performTextInput("admin")
+        onNodeWithText("Supprimer").performClick()
+        waitUntilTimed(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { app.api.vouchers(batchId = "B1") }.none { it.code == "KX41" }
+        }
     }
 }

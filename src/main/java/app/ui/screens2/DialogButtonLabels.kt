@@ -19,4 +19,7 @@ object TicketActionLambdas {
     @JvmField val confirmButtonLabel: @Composable RowScope.() -> Unit = { Text("Confirmer") }
     @JvmField val editButtonLabel: @Composable RowScope.() -> Unit = { Text("Enregistrer") }
     @JvmField val refundButtonLabel: @Composable RowScope.() -> Unit = { Text("Rembourser") }
+
+    /** The edit and refund dialogs' cancel (DialogContentLambda2 3 and 4: TicketActions.kt:120, :148, after their confirm). */
+    @JvmField val dismissButtonLabel: @Composable RowScope.() -> Unit = { Text("Annuler") }
 }

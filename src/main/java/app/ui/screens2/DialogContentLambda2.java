@@ -167,7 +167,7 @@ public final class DialogContentLambda2 extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                        TicketActionLambdas.editButtonLabel,
+                        TicketActionLambdas.dismissButtonLabel /* the edit dialog's cancel (:120, after its confirm) */,
                         composer, 805306368, 506
                 );
 
@@ -200,7 +200,7 @@ public final class DialogContentLambda2 extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                        TicketActionLambdas.refundButtonLabel,
+                        TicketActionLambdas.dismissButtonLabel /* the refund dialog's cancel (:148, after its confirm :143) */,
                         composer, 805306368, 506
                 );
 

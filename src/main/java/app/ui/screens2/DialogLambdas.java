@@ -23,12 +23,14 @@ public abstract class DialogLambdas {
 
     // The ticket detail's action buttons (ScreenLambda4, default kind) read under names this holder
     // does not declare, and no trace key shows which slot they are: added, built the same way.
-    /** Shown for an "active" ticket only: ends its session on the router. */
-    public static final ComposableLambda activeOnlyLabel = ComposableLambdaKt.composableLambdaInstance(0x54440001, false, PlainLabel.of("Déconnecter"));
-    /** Shown for an "active" or "sold" ticket: the refund (the card lists refunds). */
-    public static final ComposableLambda activeOrSoldLabel = ComposableLambdaKt.composableLambdaInstance(0x54440002, false, PlainLabel.of("Rembourser"));
-    /** Always shown. */
-    public static final ComposableLambda alwaysLabel = ComposableLambdaKt.composableLambdaInstance(0x54440003, false, PlainLabel.of("Réinitialiser"));
+    // Worded as the ticket's action rows (ScreenContentLambda7 2), in their order: disconnect, edit,
+    // refund of time.
+    /** Shown for an "active" ticket only: the disconnection dialog. */
+    public static final ComposableLambda activeOnlyLabel = ComposableLambdaKt.composableLambdaInstance(0x54440001, false, PlainLabel.of("Déconnecter le client"));
+    /** Shown for an "active" or "sold" ticket: the edit dialog (expiry, sale amount). */
+    public static final ComposableLambda activeOrSoldLabel = ComposableLambdaKt.composableLambdaInstance(0x54440002, false, PlainLabel.of("Modifier le ticket"));
+    /** Always shown: the refund of time dialog. */
+    public static final ComposableLambda alwaysLabel = ComposableLambdaKt.composableLambdaInstance(0x54440003, false, PlainLabel.of("Rembourser du temps"));
     /** ClickActions kind 5: shares the ticket's text. */
     public static final ComposableLambda contextActionLabel = ComposableLambdaKt.composableLambdaInstance(0x54440004, false, PlainLabel.of("Partager le ticket"));
     /** AuthStateReset mode 2 ("delete"): the error-coloured button. */

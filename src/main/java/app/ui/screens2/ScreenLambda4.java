@@ -813,6 +813,9 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                                 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0,
                                 131036);
                         composer.startReplaceableGroup(20185619);
+                        // The three action buttons' remembered actions open their dialogs
+                        // (MapBuilder.rememberDialog: the decompiled helper read here under
+                        // rememberAction's name, whose kinds 9 and 10 the data-guard chips use).
                         // The first action applies only to vouchers whose status is exactly
                         // "active".
                         if (com.google.crypto.tink.internal.u_2.b(voucher.getStatus(), "active")) {
@@ -822,7 +825,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                             // pass.
                             Object remembered = composer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = MapBuilder.rememberAction(9, actionState, composer);
+                                remembered = MapBuilder.rememberDialog(9, actionState, composer);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
@@ -839,7 +842,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                             composer.startReplaceableGroup(20186003);
                             Object remembered = composer.rememberedValue();
                             Function0 onClick = (Function0) (remembered == Composer.Companion.getEmpty()
-                                    ? MapBuilder.rememberAction(10, actionState, composer) : remembered);
+                                    ? MapBuilder.rememberDialog(10, actionState, composer) : remembered);
                             composer.endReplaceableGroup();
                             Button2.outlinedButton(onClick, androidx.compose.foundation.layout.c_2.e(modifiers, 1.0F),
                                     false, null, null, null, null, null, null, DialogLambdas.activeOrSoldLabel, composer,
@@ -854,7 +857,7 @@ public final class ScreenLambda4 extends Lambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
                         if (remembered == companion.getEmpty()) {
-                            remembered = MapBuilder.rememberAction(11, actionState, composer);
+                            remembered = MapBuilder.rememberDialog(11, actionState, composer);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
