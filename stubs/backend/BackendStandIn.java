@@ -770,6 +770,8 @@ public final class BackendStandIn {
         if (call.equals("POST /vouchers/delete")) return delete(a, ids(body));
         if (call.equals("GET /vouchers/search")) return search(a, params(query).getOrDefault("q", ""));
         if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
+        // The ticket detail's refund of time (AmountRecorder -> refundVoucher): noted on the ticket.
+        if (method.equals("POST") && path.matches("/vouchers/\\d+/refund")) return refund(a, Long.parseLong(path.split("/")[2]), body);
         // The ticket detail's deletion, confirmed with the router's password (VoucherDeleter).
         if (method.equals("POST") && path.matches("/vouchers/\\d+/delete-confirmed")) {
             if (body == null || str(body, "router_password").isBlank()) return fail(400, "password_required", "Mot de passe du routeur requis.");
@@ -1175,6 +1177,30 @@ public final class BackendStandIn {
         JsonObject o = new JsonObject();
         o.add("results", results);
         return ok(o);
+    }
+
+    /**
+     * A refund of time on one ticket (no sale: the price is not counted again): the ticket's refund
+     * count and offered hours grow (the detail's "Remboursements" row); replies code, password, hours
+     * as RefundResult reads them.
+     */
+    private Reply refund(Account a, long id, JsonObject b) {
+        double hours = b == null || !b.has("hours") ? 0 : b.get("hours").getAsDouble();
+        if (hours < 0.25 || hours > 720) return fail(400, "invalid_hours", "Entre 15 minutes (0,25) et 720 heures");
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (v.get("id").getAsLong() != id) continue;
+                v.addProperty("refund_count", (v.has("refund_count") ? v.get("refund_count").getAsInt() : 0) + 1);
+                v.addProperty("refunded_hours", (v.has("refunded_hours") ? v.get("refunded_hours").getAsDouble() : 0) + hours);
+                JsonObject o = new JsonObject();
+                o.addProperty("code", str(v, "code"));
+                o.addProperty("password", str(v, "password"));
+                o.addProperty("hours", hours);
+                return ok(o);
+            }
+        }
+        return fail(404, "not_found", "Ticket introuvable.");
     }
 
     /** One ticket by its id, with the devices seen on it (none until the router reports some). */

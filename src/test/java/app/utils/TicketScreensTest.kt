@@ -140,16 +140,20 @@ class TicketScreensTest {
         onNodeWithText("Durée du ticket").assertExists()
     }
 
-    /** ticket/{id}'s compiled actions (ScreenLambda4) and dialogs: the refund dialog opens and closes; the
+    /** ticket/{id}'s compiled actions (ScreenLambda4) and dialogs: a refund of time is noted on the ticket; the
      * deletion dialog's router password confirms the deletion on the server. */
     @Test
     fun ticketDetailDeletesTheTicketWithTheRouterPassword() = runAppComposeUiTest {
         show(this, "ticket/$firstId")
         waitForText("Supprimer le ticket")
-        // The refund of time opens its dialog (compiled form and cancel) and "Annuler" closes it.
+        // The refund of time: its dialog (compiled form and confirm) notes 2 hours on the ticket,
+        // which the reloaded card shows.
         onNodeWithText("Rembourser du temps").performScrollTo().performClick()
         waitForText("Heures offertes")
-        onNodeWithText("Annuler").performClick()
+        onNode(hasSetTextAction() and hasText("Heures offertes")).performTextInput("2")
+        onNode(hasSetTextAction() and hasText("Motif (ex : coupure de courant)")).performTextInput("coupure")
+        onNodeWithText("Rembourser").performClick()
+        waitForText("Remboursements")
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Heures offertes").fetchSemanticsNodes().isEmpty() }
         onNodeWithText("Supprimer le ticket").performScrollTo().performClick()
         waitForText("Supprimer le ticket KX41 ?")

@@ -89,7 +89,7 @@ fun EditTicketDialog(busy: Boolean, onSave: (Int?, String, Boolean) -> Unit, onD
  */
 @Composable
 fun RefundDialog(busy: Boolean, onConfirm: (Double, String) -> Unit, onDismiss: () -> Unit) {
-    val hours = remember { mutableStateOf<Any?>("1") }
+    val hours = remember { mutableStateOf<Any?>("") }
     val reason = remember { mutableStateOf<Any?>("") }
     val error = remember { mutableStateOf<Any?>(null) }
     val form = rememberComposableLambda(1210275268, true, DialogContentLambda(hours, reason, error, 3))
