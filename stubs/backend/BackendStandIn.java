@@ -770,6 +770,12 @@ public final class BackendStandIn {
         if (call.equals("POST /vouchers/delete")) return delete(a, ids(body));
         if (call.equals("GET /vouchers/search")) return search(a, params(query).getOrDefault("q", ""));
         if (method.equals("GET") && path.matches("/vouchers/\\d+/detail")) return detail(a, Long.parseLong(path.split("/")[2]));
+        // The ticket detail's edit (UpdateRecord -> adjustVoucher: sale amount, expiry) and its client's
+        // disconnection (DisconnectClientTask -> kickVoucher; no router here to act on: answered).
+        if (method.equals("POST") && path.matches("/vouchers/\\d+/adjust")) return adjust(a, Long.parseLong(path.split("/")[2]), body);
+        if (method.equals("POST") && path.matches("/vouchers/\\d+/kick")) {
+            return voucher(a, Long.parseLong(path.split("/")[2])) == null ? fail(404, "not_found", "Ticket introuvable.") : ok(new JsonObject());
+        }
         // The ticket detail's refund of time (AmountRecorder -> refundVoucher): noted on the ticket.
         if (method.equals("POST") && path.matches("/vouchers/\\d+/refund")) return refund(a, Long.parseLong(path.split("/")[2]), body);
         // The ticket detail's deletion, confirmed with the router's password (VoucherDeleter).
@@ -1176,6 +1182,33 @@ public final class BackendStandIn {
         }
         JsonObject o = new JsonObject();
         o.add("results", results);
+        return ok(o);
+    }
+
+    private static JsonObject voucher(Account a, long id) {
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                if (e.getAsJsonObject().get("id").getAsLong() == id) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A ticket's sale amount and/or expiry changed; replies the changed fields' names ("changes"). */
+    private Reply adjust(Account a, long id, JsonObject b) {
+        JsonObject v = voucher(a, id);
+        if (v == null) return fail(404, "not_found", "Ticket introuvable.");
+        JsonArray changes = new JsonArray();
+        if (b != null && b.has("price")) {
+            v.addProperty("price", b.get("price").getAsDouble());
+            changes.add("price");
+        }
+        if (b != null && b.has("expires_in")) {
+            v.addProperty("expires_in", str(b, "expires_in"));
+            changes.add("expires_in");
+        }
+        JsonObject o = new JsonObject();
+        o.add("changes", changes);
         return ok(o);
     }
 

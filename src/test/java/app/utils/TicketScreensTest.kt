@@ -140,6 +140,24 @@ class TicketScreensTest {
         onNodeWithText("Durée du ticket").assertExists()
     }
 
+    /** An active ticket's edit dialog changes its sale amount; its disconnection dialog disconnects the client. */
+    @Test
+    fun ticketDetailEditsAnActiveTicketAndDisconnectsItsClient() = runAppComposeUiTest {
+        runBlocking { app.api.markVouchers("active", listOf(firstId.toString())) }
+        show(this, "ticket/$firstId")
+        waitForText("Modifier le ticket")
+        onNodeWithText("Modifier le ticket").performScrollTo().performClick()
+        waitForText("Montant de la vente (FCFA)")
+        onNode(hasSetTextAction() and hasText("Montant de la vente (FCFA)")).performTextInput("100")
+        onNodeWithText("Enregistrer").performClick()
+        waitForText("1h • 100 F")
+        onNodeWithText("Déconnecter le client").performScrollTo().performClick()
+        waitForText("Déconnecter le client ?")
+        onNodeWithText("Déconnecter").performClick()
+        // The dialog closes once the server has answered (setupCompletion); a failure keeps it open.
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Déconnecter le client ?").fetchSemanticsNodes().isEmpty() }
+    }
+
     /** ticket/{id}'s compiled actions (ScreenLambda4) and dialogs: a refund of time is noted on the ticket; the
      * deletion dialog's router password confirms the deletion on the server. */
     @Test
