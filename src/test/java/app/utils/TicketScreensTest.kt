@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -135,5 +138,48 @@ class TicketScreensTest {
         // The compiled card's status badge and rows.
         onNodeWithText("Sur le routeur").assertExists()
         onNodeWithText("Durée du ticket").assertExists()
+    }
+
+    /** An active ticket's edit dialog changes its sale amount; its disconnection dialog disconnects the client. */
+    @Test
+    fun ticketDetailEditsAnActiveTicketAndDisconnectsItsClient() = runAppComposeUiTest {
+        runBlocking { app.api.markVouchers("active", listOf(firstId.toString())) }
+        show(this, "ticket/$firstId")
+        waitForText("Modifier le ticket")
+        onNodeWithText("Modifier le ticket").performScrollTo().performClick()
+        waitForText("Montant de la vente (FCFA)")
+        onNode(hasSetTextAction() and hasText("Montant de la vente (FCFA)")).performTextInput("100")
+        onNodeWithText("Enregistrer").performClick()
+        waitForText("1h • 100 F")
+        onNodeWithText("Déconnecter le client").performScrollTo().performClick()
+        waitForText("Déconnecter le client ?")
+        onNodeWithText("Déconnecter").performClick()
+        // The dialog closes once the server has answered (setupCompletion); a failure keeps it open.
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Déconnecter le client ?").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** ticket/{id}'s compiled actions (ScreenLambda4) and dialogs: a refund of time is noted on the ticket; the
+     * deletion dialog's router password confirms the deletion on the server. */
+    @Test
+    fun ticketDetailDeletesTheTicketWithTheRouterPassword() = runAppComposeUiTest {
+        show(this, "ticket/$firstId")
+        waitForText("Supprimer le ticket")
+        // The refund of time: its dialog (compiled form and confirm) notes 2 hours on the ticket,
+        // which the reloaded card shows.
+        onNodeWithText("Rembourser du temps").performScrollTo().performClick()
+        waitForText("Heures offertes")
+        onNode(hasSetTextAction() and hasText("Heures offertes")).performTextInput("2")
+        onNode(hasSetTextAction() and hasText("Motif (ex : coupure de courant)")).performTextInput("coupure")
+        onNodeWithText("Rembourser").performClick()
+        waitForText("Remboursements")
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Heures offertes").fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("Supprimer le ticket").performScrollTo().performClick()
+        waitForText("Supprimer le ticket KX41 ?")
+        onNode(hasSetTextAction() and hasText("Mot de passe du routeur")).performTextInput("admin")
+        onNodeWithText("Supprimer").performClick()
+        waitUntilTimed(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { app.api.vouchers(batchId = "B1") }.none { it.code == "KX41" }
+        }
     }
 }
