@@ -176,6 +176,3 @@ fun screenJ(vm: MainViewModel, nav: NavController, id: String) {
     }
 }
 
-/** Route "generate/{id}" (RouteContent's default; body: GenerateScreenContent). */
-@Composable
-fun screenK(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Générer des tickets", nav)

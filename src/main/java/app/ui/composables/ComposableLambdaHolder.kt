@@ -31,7 +31,7 @@ import g0.p6_2
 import g0.u7
 import g0.z3_2
 import g0.z8
-import lambdas.StateLambda
+import app.ui.agent.ScreenContent2
 import lambdas.TextLambda
 import monitor.QueueMonitor
 import app.ui.composables.p0_2
@@ -46,7 +46,7 @@ import screens.FusionComposables
 import screens.InsightsComposables
 import app.ui.screens2.IntStateAction
 import app.ui.screens2.MapEntrySetter
-import screens.NavigationContent
+import app.ui.screens2.ScreenLambda3
 import screens.SectionLambda
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -1774,9 +1774,9 @@ class ComposableLambdaHolder(
             // firstCapture must be a MutableState and secondCapture an s2.z_2; each is handed to
             // its own keyed lambda.
             g0.b0.b(
-                ComposableLambdaKt.composableLambda(composer, 266082791, true, StateLambda(7, firstCapture as MutableState<*>)),
+                ComposableLambdaKt.composableLambda(composer, 266082791, true, ScreenContent2(7, firstCapture as MutableState<*>)),
                 null,
-                ComposableLambdaKt.composableLambda(composer, 1865231849, true, NavigationContent(secondCapture as s2.z_2, 3)),
+                ComposableLambdaKt.composableLambda(composer, 1865231849, true, ScreenLambda3(secondCapture as s2.z_2, 3)),
                 null,
                 null,
                 g0.x1_2.i(AppColors.topBarColor, composer),

@@ -26,7 +26,7 @@ import app.ui.ActionLambda;
 import app.compose.AppActionLambda;
 import app.compose.launcher.LauncherWrapper;
 import app.generation.GenJobState;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.navigation2.ChatActionLambda;
 import app.voucher.ZoneType;
 import androidx.compose.foundation.layout.Arrangement;
@@ -106,7 +106,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
     public final MutableState $qrCode$delegate;
     public final LauncherWrapper $launcher;
     public final MutableState $pendingExport$delegate;
-    public final NavigationController $nav;
+    public final NavController $nav;
     public final boolean $local;
     public final Router $router;
     public final List $tariffs;
@@ -126,7 +126,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
 
     public GenerateScreenContent(MutableState genResult, MainViewModel viewModel, Context context, String profileName,
             MutableState tarif, MutableState ticketsPerPage, MutableState qrCode, LauncherWrapper launcher,
-            MutableState pendingExport, NavigationController nav, boolean local, Router router, ArrayList tariffs,
+            MutableState pendingExport, NavController nav, boolean local, Router router, ArrayList tariffs,
             MutableState profile, MutableState byPage, MutableState pageCount, MutableState ticketCount,
             MutableState fmt, MutableState length, MutableState prefix, MutableState lowercase,
             MutableState separate, MutableState genError, State jobState, MutableState generating,
@@ -224,7 +224,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
             MutableState pageCountState = this.$pageCount$delegate;
             MutableState formatState = this.$fmt$delegate;
             MutableState activeJobState = $activeJob$delegate;
-            NavigationController nav = this.$nav;
+            NavController nav = this.$nav;
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical topArrangement = Arrangements.TOP;
             Alignment.Horizontal startAlignment = Alignments.START;

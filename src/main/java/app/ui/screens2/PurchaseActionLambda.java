@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.hotspot.CfgStep;
 import app.hotspot.RouterApiClient;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 import app.state.StateUtils;
 import app.ui.agent.TextFieldChangeHandler;
 import app.viewmodel.MainViewModel;
@@ -40,7 +40,7 @@ public final class PurchaseActionLambda extends Lambda implements Function0 {
     public final Object payload;
     public final Object extra;
 
-    public PurchaseActionLambda(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Router router, NavigationController navController, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public PurchaseActionLambda(MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Router router, NavController navController, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         super(0);
         this.kind = 0;
         this.viewModel = mainViewModel;
@@ -71,7 +71,7 @@ public final class PurchaseActionLambda extends Lambda implements Function0 {
                     // A balance above 500 sends the bulk order. Exactly 500 or less sends a single
                     // plan request. Each path has its own error handler.
                     if (StateUtils.readAmount(this.balance) > 500) {
-                        this.viewModel.runWithErrorHandler(new SubmitBulkOrder(this.viewModel, (Router) this.subject, value, (NavigationController) this.context, this.s1, this.balance, this.s2, this.s3, this.s4, this.s5, (MutableState) this.payload, this.busy, null), new TextFieldChangeHandler(this.errMsg, this.busy, 7));
+                        this.viewModel.runWithErrorHandler(new SubmitBulkOrder(this.viewModel, (Router) this.subject, value, (NavController) this.context, this.s1, this.balance, this.s2, this.s3, this.s4, this.s5, (MutableState) this.payload, this.busy, null), new TextFieldChangeHandler(this.errMsg, this.busy, 7));
                     } else {
                         this.viewModel.runWithErrorHandler(new SubmitPlanRequest(this.viewModel, (Router) this.subject, value, this.s1, this.balance, this.s2, this.s3, this.s4, (MutableState) this.payload, this.s5, (MutableState) this.extra, null), new TextFieldChangeHandler(this.errMsg, this.busy, 8));
                     }

@@ -24,11 +24,11 @@ suspend fun submitBulkOrder(
     visibleAuFeed: MutableState<Boolean>,
     isGenerating: MutableState<Boolean>,
 ) {
-    // router!! throws before any request if no router is selected. The plan's name is replaced by
-    // the quantity text.
+    // router!! throws before any request if no router is selected. The plan's profile is replaced by
+    // the typed hotspot profile (the generate form's profile field).
     val created = viewModel.api.bulkCreate(
         router!!.mikId,
-        plan.copy(name = quantity.value),
+        plan.copy(profile = quantity.value),
         StateUtils.readInt(deviceLimit),
         maxSpeedMbps.value.toFloat().toInt(),
         zoneType.value.name,

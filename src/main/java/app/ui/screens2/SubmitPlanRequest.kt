@@ -23,13 +23,13 @@ suspend fun submitPlanRequest(
     keepActive: MutableState<Boolean>,
     resultMessage: MutableState<String>
 ) {
-    // router!! throws before the request if router is null. The plan's name becomes desiredName,
+    // router!! throws before the request if router is null. The typed hotspot profile (desiredName) replaces the plan's profile,
     // and the speed is truncated (12.7 becomes 12). If the call throws, resultMessage keeps its
     // previous text.
     resultMessage.value = viewModel.startBatch(
         GenRequest(
             router!!,
-            plan.copy(name = desiredName.value),
+            plan.copy(profile = desiredName.value),
             StateUtils.readInt(quantity),
             speedMbps.value.toFloat().toInt(),
             zoneType.value,
