@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Route "generate/{id}" (screenK: GenerateScreenContent under its compiled top bar), J17: plan, typed
- * hotspot profile, quick count 48, "Générer 48 tickets"; with no router connection the lot goes remote,
+ * hotspot profile, quick count 48, "Créer 48 tickets"; with no router connection the lot goes remote,
  * the server holds 48 tickets under the typed profile, the result view shows, and "Créer un autre lot"
  * brings the form back.
  */
@@ -75,7 +75,7 @@ class GenerateRouteTest {
         onNode(hasSetTextAction() and hasText("Profil hotspot", substring = true)).performTextReplacement("2h")
         onNodeWithText("Ce nom ne correspond pas", substring = true).assertExists()
         onNodeWithText("48").performScrollTo().performClick()
-        onNodeWithText("Générer 48 tickets", useUnmergedTree = true).assertExists()
+        onNodeWithText("Créer 48 tickets", useUnmergedTree = true).assertExists()
         onNodeWithTag("gen_submit").performScrollTo().performClick()
         waitUntilTimed(20_000) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1408,7 +1408,7 @@ public final class GenerateScreenContent extends Lambda implements Function3 {
                     router, nav, profileState, lengthState, formatState, prefixState, lowercaseState, separateState,
                     activeJobState), submitModifier, canSubmit, submitShape, submitColors, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, 476255902, true,
-                    new GenerateButtonContent(generatingState, jobState, byPageState, pageCountState, ticketCountState)),
+                    new ScreenLambda2(generatingState, jobState, byPageState, pageCountState, ticketCountState)),
                     composer, 805306368, 480);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, 30), composer, 6);
             // These lines close the outer scrolling column opened at the top of the form path.
