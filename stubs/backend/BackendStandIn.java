@@ -692,6 +692,7 @@ public final class BackendStandIn {
         al.addProperty("message", devicesInUse + " appareils pour " + a.maxDevices + " autorisé(s) ; " + mac + " déconnecté.");
         al.addProperty("code", code);
         al.addProperty("mac", mac);
+        al.addProperty("devices", devicesInUse);
         al.addProperty("resolved", false);
         al.addProperty("created_at", Instant.now().toString());
         a.alerts.add(al);
@@ -791,7 +792,193 @@ public final class BackendStandIn {
         if (method.equals("POST") && path.matches("/aff/owner/resellers/\\d+/(suspend|activate)")) {
             return suspendReseller(a, Integer.parseInt(path.split("/")[4]), path.endsWith("/suspend"));
         }
+        if (path.startsWith("/insights/")) return insights(a, method, path, query, body);
+        if (method.equals("GET") && path.matches("/routers/[^/]+/channels")) return channels(a, path.split("/")[2]);
+        if (method.equals("POST") && path.matches("/routers/[^/]+/live/retry")) return liveRetry(a, path.split("/")[2]);
         return null;
+    }
+
+    // Insights (J34): figures worked out from what the account holds for one router. Profit: its
+    // tickets sold over the last `days` days (total, count, by day oldest first, by plan, richest
+    // first). Clients: the clients its portal identified (with or without a number; those last seen
+    // 7 days ago or more are "perdus", the others "recents", visits and days since the last visit)
+    // and, under "fraud", its tickets the security service caught shared (cut ones marked). Quality:
+    // the devices on its tickets in service, its open alerts and the last time it reported (no CPU
+    // reading reaches the stand-in). POST /insights/fraud/cut marks the ticket cut (its devices off)
+    // and resolves its alerts.
+    private Reply insights(Account a, String method, String path, String query, JsonObject b) {
+        String call = method + " " + path;
+        Map<String, String> q = params(query);
+        String mikId = call.equals("POST /insights/fraud/cut") ? str(b, "mik_id") : q.getOrDefault("mik_id", "");
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        switch (call) {
+            case "GET /insights/profit": {
+                int days;
+                try { days = Integer.parseInt(q.getOrDefault("days", "30")); } catch (NumberFormatException e) { days = -1; }
+                if (days < 1 || days > 366) return fail(422, "invalid", "Période invalide");
+                LocalDate today = LocalDate.now(ZoneOffset.UTC);
+                List<JsonObject> sales = sold(a, today.minusDays(days - 1).toString(), today.toString(), mikId);
+                Map<String, JsonObject> byDay = new LinkedHashMap<>();
+                for (int i = days - 1; i >= 0; i--) byDay.put(today.minusDays(i).toString(), profitRow("date", today.minusDays(i).toString()));
+                Map<String, JsonObject> byPlan = new LinkedHashMap<>();
+                double total = 0;
+                for (JsonObject v : sales) {
+                    double price = v.get("price").getAsDouble();
+                    total += price;
+                    addProfit(byDay.get(str(v, "sold_at").substring(0, 10)), price);
+                    addProfit(byPlan.computeIfAbsent(str(v, "profile"), k -> profitRow("profil", k)), price);
+                }
+                List<JsonObject> plans = new ArrayList<>(byPlan.values());
+                plans.sort((x, y) -> Double.compare(y.get("total").getAsDouble(), x.get("total").getAsDouble()));
+                JsonObject o = new JsonObject();
+                o.addProperty("total", total);
+                o.addProperty("tickets", sales.size());
+                o.addProperty("jours", days);
+                o.add("par_jour", list(new ArrayList<>(byDay.values())));
+                o.add("par_profil", list(plans));
+                return ok(o);
+            }
+            case "GET /insights/clients": {
+                JsonArray clients = r.has("portal_clients") ? r.getAsJsonArray("portal_clients") : new JsonArray();
+                List<JsonObject> lost = new ArrayList<>(), recent = new ArrayList<>();
+                int withPhone = 0;
+                for (JsonElement e : clients) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!str(c, "phone").isBlank()) withPhone++;
+                    Instant seen = Instant.parse(str(c, "last_seen"));
+                    long away = ChronoUnit.DAYS.between(seen, Instant.now());
+                    JsonObject row = with("nom", str(c, "name"));
+                    row.addProperty("telephone", str(c, "phone"));
+                    row.addProperty("visites", c.has("visits") ? c.get("visits").getAsInt() : 0);
+                    row.addProperty("jours", away);
+                    row.addProperty("dernier", away == 0 ? "aujourd'hui" : away == 1 ? "hier" : "il y a " + away + " jours");
+                    (away >= 7 ? lost : recent).add(row);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("total_clients", clients.size());
+                o.addProperty("avec_telephone", withPhone);
+                o.add("perdus", list(lost));
+                o.add("recents", list(recent));
+                o.add("fraud", list(sharedTickets(a, mikId)));
+                return ok(o);
+            }
+            case "GET /insights/quality": {
+                int devices = 0;
+                for (JsonObject batch : a.batches.values()) {
+                    for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                        JsonObject v = e.getAsJsonObject();
+                        if (str(v, "mik_id").equals(mikId) && str(v, "status").equals("sold") && !str(v, "first_login_at").isEmpty()
+                                && !v.has("cut")) devices++;
+                    }
+                }
+                JsonObject o = new JsonObject();
+                o.add("cpu", com.google.gson.JsonNull.INSTANCE);
+                o.add("cpu_moyen", com.google.gson.JsonNull.INSTANCE);
+                o.addProperty("appareils", devices);
+                o.addProperty("alertes", sharedTickets(a, mikId).stream().filter(t -> !t.get("bloque").getAsBoolean()).count());
+                o.addProperty("mesure", str(r, "last_seen").replace('T', ' '));
+                return ok(o);
+            }
+            case "POST /insights/fraud/cut": {
+                String code = str(b, "code");
+                JsonObject ticket = null;
+                for (JsonObject batch : a.batches.values()) {
+                    for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                        JsonObject v = e.getAsJsonObject();
+                        if (str(v, "mik_id").equals(mikId) && str(v, "code").equals(code)) ticket = v;
+                    }
+                }
+                if (ticket == null) return fail(404, "not_found", "Ticket " + code + " inconnu sur ce routeur.");
+                if (ticket.has("cut")) return fail(409, "already_cut", "Ticket " + code + " d\u00e9j\u00e0 coup\u00e9.");
+                ticket.addProperty("cut", Instant.now().toString());
+                for (JsonObject al : a.alerts) if (str(al, "code").equals(code)) al.addProperty("resolved", true);
+                return ok(with("message", "Ticket " + code + " coupé : ses appareils sont déconnectés."));
+            }
+            default:
+                return fail(404, "not_found", "Route inconnue");
+        }
+    }
+
+    private static JsonObject profitRow(String keyName, String key) {
+        JsonObject o = with(keyName, key);
+        o.addProperty("total", 0.0);
+        o.addProperty("tickets", 0);
+        return o;
+    }
+
+    private static void addProfit(JsonObject row, double price) {
+        if (row == null) return;
+        row.addProperty("total", row.get("total").getAsDouble() + price);
+        row.addProperty("tickets", row.get("tickets").getAsInt() + 1);
+    }
+
+    /**
+     * The router's tickets caught shared over the last 3 days (the sharing alerts): code, plan, most
+     * devices seen, gravity, when seen, and "bloque" once cut.
+     */
+    private static List<JsonObject> sharedTickets(Account a, String mikId) {
+        Map<String, JsonObject> mine = new HashMap<>();
+        for (JsonObject batch : a.batches.values()) {
+            for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                JsonObject v = e.getAsJsonObject();
+                if (str(v, "mik_id").equals(mikId)) mine.put(str(v, "code"), v);
+            }
+        }
+        Instant since = Instant.now().minus(3, ChronoUnit.DAYS);
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject al : a.alerts) {
+            JsonObject v = mine.get(str(al, "code"));
+            if (v == null || !str(al, "kind").equals("sharing") || Instant.parse(str(al, "created_at")).isBefore(since)) continue;
+            int devices = al.has("devices") ? al.get("devices").getAsInt() : 2;
+            JsonObject row = with("code", str(al, "code"));
+            row.addProperty("forfait", str(v, "profile"));
+            row.addProperty("appareils", Math.max(devices, rows.containsKey(str(al, "code")) ? rows.get(str(al, "code")).get("appareils").getAsInt() : 0));
+            row.addProperty("gravite", row.get("appareils").getAsInt() > a.maxDevices + 1 ? "forte" : "moyenne");
+            row.addProperty("vu", str(al, "created_at").replace('T', ' '));
+            row.addProperty("bloque", v.has("cut"));
+            rows.put(str(al, "code"), row);
+        }
+        return new ArrayList<>(rows.values());
+    }
+
+    // The router's link (J34): online once it has reported in (routerReport), by its channel in use
+    // (its "channel" setting, "instantane" until changed); a channel is up when the router is online
+    // on it. POST /live/retry asks the router to try its live link again: counted, the state unchanged
+    // until the router reports.
+    private static final String[][] CHANNELS = {{"instantane", "Instantan\u00e9"}, {"serveur", "Serveur"}, {"tunnel", "Tunnel VPN"}};
+
+    private Reply channels(Account a, String mikId) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        boolean online = r.has("online") && r.get("online").getAsBoolean();
+        // A channel the three do not name ("auto", nothing saved) reads as the first, instantane.
+        String channel = str(r, "channel");
+        if (!java.util.Arrays.asList("instantane", "serveur", "tunnel").contains(channel)) channel = "instantane";
+        JsonObject o = new JsonObject();
+        o.addProperty("online", online);
+        o.addProperty("channel", channel);
+        for (String[] c : CHANNELS) {
+            o.addProperty(c[0], online && c[0].equals(channel));
+            if (c[0].equals(channel)) o.addProperty("current", c[1]);
+        }
+        o.addProperty("tunnel_mode", online && channel.equals("tunnel"));
+        o.addProperty("retries", r.has("live_retries") ? r.get("live_retries").getAsInt() : 0);
+        return ok(o);
+    }
+
+    private Reply liveRetry(Account a, String mikId) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        r.addProperty("live_retries", (r.has("live_retries") ? r.get("live_retries").getAsInt() : 0) + 1);
+        return ok(new JsonObject());
+    }
+
+    /** The router reports in (its heartbeat): online or not, and when. */
+    public synchronized void routerReport(String login, String mikId, boolean online) {
+        JsonObject r = router(find(login), mikId);
+        r.addProperty("online", online);
+        r.addProperty("last_seen", Instant.now().toString());
     }
 
     // Data quota (J31): each router keeps its monthly cap settings (the fields PUT /quota sends) beside its

@@ -451,15 +451,31 @@ object FsStateUpdater {
     }
 
     /**
-     * Route "insights/{id}" (RouteContent 11): InsightsScreen's compiled top bar (ScreenLambda3 kind 5,
-     * InsightsScreen.kt:49) in a Scaffold; its content body (src/l/i_2.kt) is
-     * still on the list.
+     * Route "insights/{id}" (RouteContent 11): InsightsScreen (J34) as its compiled parts join it: the
+     * top bar (ScreenLambda3 kind 5, InsightsScreen.kt:49) in a Scaffold whose content is src/l/i_2.kt
+     * kind 4 (InsightsScreen.kt:56, key 286900088) over the view model, the router id, the selected tab
+     * (remembered, 0 first) and the four tab titles. The body draws the scrollable tab row (its tabs
+     * ComposableLambdaHolder 25 over [INSIGHTS_TABS]) and the selected tab (o3.f_2 G/F/D/H: profit,
+     * fraud, clients, quality, app/ui/screens/InsightsTabs.kt).
      */
     @JvmStatic
     @Composable
     fun updateScreenC(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController, id: String) {
-        androidx.compose.material3.Scaffold(topBar = { app.ui.screens2.ScreenLambda3(nav, 5).invoke(androidx.compose.runtime.currentComposer, 0) }) { }
+        val selectedTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        val content = androidx.compose.runtime.remember(id) { l.i_2(vm, id, selectedTab, INSIGHTS_TABS, 4) }
+        androidx.compose.material3.Scaffold(
+            topBar = { app.ui.screens2.ScreenLambda3(nav, 5).invoke(androidx.compose.runtime.currentComposer, 0) },
+        ) { pad ->
+            content.invoke(pad, androidx.compose.runtime.currentComposer, 0)
+        }
     }
+
+    /**
+     * The insights tabs' titles, in the order i_2 kind 4 draws their bodies (0 profit, 1 fraud, 2
+     * clients, else quality). No file in the tree holds them: plain labels named after the tabs.
+     */
+    @JvmField
+    val INSIGHTS_TABS: List<String> = listOf("Profit", "Fraude", "Clients", "Qualité")
 
     /**
      * stateHost(vm), as ScreenRecomposeLambda (kinds 6, 7) restarts it: no file in the tree shows

@@ -62,9 +62,10 @@ class NavGraphTest {
         runOnUiThread { nav.popBackStack() }
         runOnUiThread { nav.navigate("setupflow") }
         waitForText("Installation")
-        // insights/{id} draws InsightsScreen's compiled top bar (ScreenLambda3 kind 5).
+        // insights/{id} draws InsightsScreen: its compiled top bar (ScreenLambda3 kind 5) over i_2 kind 4 (the tabs).
         runOnUiThread { nav.navigate("insights/7") }
         waitForText("Analyses")
+        waitForText("Profit")
         assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("id"))
     }
 
