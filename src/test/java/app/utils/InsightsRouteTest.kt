@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import app.ticket.FsStateUpdater
 import app.ui.theme.AppColors
@@ -111,6 +113,39 @@ class InsightsRouteTest {
             onAllNodesWithText("Déjà coupé").fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(0, onAllNodesWithText("Couper").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun clientsAndTheRoutersLinkComeFromWhatTheServerHolds() = runAppComposeUiTest {
+        backend.addPortalClient("awa@example.com", mikId, "Moussa", "+22670112233", "Gounghin")
+        backend.routerReport("awa@example.com", mikId, true)
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { FsStateUpdater.updateScreenC(vm, NavHostController(), mikId) }
+            }
+        }
+        onNodeWithText("Clients").performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("1 clients sur le portail").fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("Moussa").assertExists()
+        onNodeWithText("1 visites · dernier passage aujourd'hui").assertExists()
+        // Quality: online on the router's channel (instantane until changed), then moved to the server.
+        onNodeWithText("Qualité").performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("En ligne par : Instantané").fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("Changer de canal").performClick()
+        idle()
+        onNode(hasSetTextAction()).performTextReplacement("serveur")
+        onNodeWithText("Enregistrer").performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("En ligne par : Serveur").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test

@@ -170,8 +170,9 @@ fun ClientsTab(vm: MainViewModel, mikId: String) {
  * Tab 3 (o3.f_2.H, QualityTab): both records loaded as the compiled StartObservers does (the
  * quality record, then the router's channels): the link (ProfitBodyContent 1, :255, over the
  * channels record: online, current, tunnel_mode and the channel flags) with a retry
- * (retryLiveModeAction, POST /routers/{id}/live/retry, then the channels reloaded), then the
- * router's figures (InsightsBodyContent 1, QualityBody :278).
+ * (retryLiveModeAction, POST /routers/{id}/live/retry, then both reloaded) and the channel change
+ * (the router screen's ChannelDialog: ChannelUpdater), then the router's figures
+ * (InsightsBodyContent 1, QualityBody :278). The two buttons are plain (no compiled body of them).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -181,6 +182,14 @@ fun QualityTab(vm: MainViewModel, mikId: String) {
     val channels = remember(mikId) { mutableStateOf<JsonObject?>(null) }
     val reload = remember(mikId) { mutableIntStateOf(0) }
     LaunchedEffect(mikId, reload.intValue, block = StartObservers(vm, mikId, quality, channels, null) as (suspend CoroutineScope.() -> Unit))
+    val changing = remember(mikId) { mutableStateOf(false) }
+    if (changing.value) {
+        // The router screen's channel dialog (ChannelUpdater, PUT /routers/{id}/settings {channel}).
+        app.ui.screens4.ChannelDialog(vm, mikId) {
+            changing.value = false
+            reload.intValue++
+        }
+    }
     val link = channels.value
     val data = quality.value
     if (link == null && data == null) {
@@ -192,7 +201,10 @@ fun QualityTab(vm: MainViewModel, mikId: String) {
             Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Column(Modifier.padding(12.dp)) {
                     (ProfitBodyContent(link, link, 1) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
-                    TextButton(onClick = { vm.runGuarded { retryLiveModeAction(vm, mikId) { reload.intValue++ } } }) { Text("Réessayer") }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        TextButton(onClick = { vm.runGuarded { retryLiveModeAction(vm, mikId) { reload.intValue++ } } }) { Text("Réessayer") }
+                        TextButton(onClick = { changing.value = true }) { Text("Changer de canal") }
+                    }
                 }
             }
         }
