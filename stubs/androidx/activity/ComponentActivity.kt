@@ -6,6 +6,7 @@
 package androidx.activity
 
 import android.app.Activity
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.ImageComposeScene
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,6 +16,9 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner {
 
     /** The scene set by setContent; null before it. */
     var contentScene: ImageComposeScene? = null
+
+    /** The content given to setContent (the start hosts it again where a test or walk drives it); null before it. */
+    var content: (@Composable () -> Unit)? = null
 
     /** A back-press handler registered by BackHandler. */
     class BackCallback(val onBack: () -> Unit) { var enabled = true }

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
     contentScene?.close()
+    this.content = content
     contentScene = ImageComposeScene(720, 1560, Density(2f)) {
         CompositionLocalProvider(LocalContext provides activity, content = content)
     }

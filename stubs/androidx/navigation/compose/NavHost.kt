@@ -1,11 +1,12 @@
 /*
  * Stand-in for navigation-compose (not served here): rememberNavController, the current entry as
- * state, NavHost showing the back stack's top destination, and composable(route) destinations
+ * state, NavHost showing the back stack's top destination (the system back popping it), and composable(route) destinations
  * (composableScoped: the compiled graphs' content, which takes navigation-compose's AnimatedContentScope).
  * Only the called members.
  */
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.internal.ComposableLambda
@@ -53,6 +54,8 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     navController.graph = graph
     if (navController.backStack.isEmpty()) navController.navigate(startDestination)
     val entry = navController.currentBackStackEntry ?: return
+    // As navigation-compose's NavHost: the system back pops the host's stack while it has an entry below the top.
+    BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     Box(modifier) {
         (entry.destination as ComposableDestination).content(entry)
     }
@@ -64,6 +67,8 @@ fun NavHost(navController: NavHostController, graph: androidx.navigation.NavGrap
     navController.graph = graph
     if (navController.backStack.isEmpty()) navController.navigate(graph.startDestinationRoute)
     val entry = navController.currentBackStackEntry ?: return
+    // As navigation-compose's NavHost: the system back pops the host's stack while it has an entry below the top.
+    BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     Box(modifier) {
         (entry.destination as ComposableDestination).content(entry)
     }

@@ -105,8 +105,9 @@ fun RootScaffold(vm: MainViewModel) {
     }
     ComponentsKt.showUpdateHost(vm)
 
-    // The tutorial is shown while this is false.
-    val firstRunGuideShown = remember { mutableStateOf(true) }
+    // The tutorial is shown while this is false: until the session's "tuto" flag is set (markTutorialDone,
+    // kept across log-outs), so once after the first login on this device.
+    val firstRunGuideShown = remember { mutableStateOf(vm.sessionStore.tutorialDone) }
 
     val consentRegistry = rememberLauncherForActivityResult(
         contract = c_2(1),
@@ -145,7 +146,10 @@ fun RootScaffold(vm: MainViewModel) {
     }
 
     if (!firstRunGuideShown.value) {
-        MoreScreens.TutorialScreen(vm) { firstRunGuideShown.value = true }
+        MoreScreens.TutorialScreen(vm) {
+            vm.sessionStore.markTutorialDone()
+            firstRunGuideShown.value = true
+        }
         return@RootScaffold
     }
 

@@ -1,21 +1,71 @@
 package com.solvaza.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.graphics.asSkiaBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.InternalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SkikoComposeUiTest
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runInternalSkikoComposeUiTest
+import androidx.compose.ui.unit.Density
+import app.waitUntilTimed
 import backend.BackendStandIn
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Image
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import routeros.RouterOsStandIn
 import java.io.File
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The start (run with `mvn -B test -Dtest=Start`; not part of the test run): the backend and router
  * stand-ins on 127.0.0.1, the app under Robolectric, and a PNG of its screen in the file named by
  * `-Dstart.png` (default target/start.png): MainActivity, whose content is Root() in the app's
  * theme; logged out, that is the login screen and the reseller button.
+ *
+ * With `-Dstart.walk=<folder>` it goes on as a new user would: the content MainActivity set is drawn
+ * again in a driven scene of the same size (clicks, typing), with the activity as its context and so
+ * its view model. It signs up through "Pas de compte ? S'inscrire", passes the first-run tutorial,
+ * and opens each bottom-bar tab and the routes linked from the screens (home shortcuts, settings rows,
+ * the tickets' search, the routers tab's local connection and router rows), going back with the
+ * system back. Each route reached gets a PNG in the folder, named after the route, and its screen's
+ * texts are printed a line each (`[…]` a content description, `<…>` a field's text); a step that
+ * fails is printed with its exception and the walk goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -45,8 +95,254 @@ class Start {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val png = File(System.getProperty("start.png", "target/start.png"))
+        val png = File(System.getProperty("start.png", "target/start.png")).absoluteFile.apply { parentFile?.mkdirs() }
         png.writeBytes(activity.contentScene!!.render().encodeToData(EncodedImageFormat.PNG)!!.bytes)
         println("Screen: ${png.absolutePath}")
+        val walk = System.getProperty("start.walk") ?: return
+        // From here the driven scene draws the activity's content; its own scene stops.
+        activity.contentScene?.close()
+        activity.contentScene = null
+        Walk(activity, File(walk).apply { mkdirs() }, router.apiPort()) { backend.completeDeposit("nouveau@example.com", it) }.run()
+    }
+}
+
+/** The walk of `-Dstart.walk` (see Start). */
+@OptIn(ExperimentalTestApi::class, InternalTestApi::class, InternalComposeUiApi::class)
+private class Walk(val activity: MainActivity, val folder: File, val routerPort: Int, val confirmDeposit: (Int) -> Unit) {
+    private val reached = mutableListOf<String>()
+    private val failed = mutableListOf<String>()
+
+    fun run() {
+        // The phone is on Wi-Fi, so router discovery runs (towards the router stand-in, bfz.mndp.target).
+        val cm = activity.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        val content = activity.content!!
+        runInternalSkikoComposeUiTest(720, 1560, Density(2f), EmptyCoroutineContext, null, StandardTestDispatcher()) {
+            setContent { CompositionLocalProvider(LocalContext provides activity) { content() } }
+            walk()
+        }
+        println("\nWalk: ${reached.size} screens saved in ${folder.absolutePath}: ${reached.joinToString(", ")}")
+        if (failed.isNotEmpty()) println("Not reached or failed:\n" + failed.joinToString("\n") { "  $it" })
+    }
+
+    private fun ComposeUiTest.walk() {
+        shot("login")
+        // A new user: the sign-up form (registering logs in).
+        step("sign up") {
+            click("Pas de compte ? S'inscrire")
+            type("Nom complet", "Nouvel Utilisateur")
+            type("E-mail", "nouveau@example.com")
+            type("Numéro WhatsApp", "70112233")
+            type("Mot de passe", "sesame")
+            shot("login (register form)", "login-register")
+            click("Créer mon compte")
+            waitText("Passer", 15_000)
+        }
+        shot("tutorial (first run)", "tutorial-first-run")
+        step("pass the tutorial") { click("Passer"); waitText("Accueil") }
+        shot("home")
+        for ((label, route) in listOf("Tickets" to "tickets", "Routeurs" to "routers", "Réglages" to "settings")) {
+            step("tab $label") { click(label); settle() }
+            shot(route)
+        }
+        // The tabs above show a new account, unpaid (the backend answers 402 to routers, tickets, ...). The user
+        // pays as the wallet screen offers: an Orange Money deposit (the operator's confirmation is the backend
+        // stand-in's completeDeposit, as in WalletScreenTest) and the subscription paid from the wallet.
+        tab("Accueil")
+        step("pay the subscription from the wallet") {
+            click("Wallet")
+            waitText("Solde")
+            click("Recharger")
+            waitText("Montant (FCFA)")
+            onAllNodes(hasSetTextAction())[0].performTextInput("10000")
+            onAllNodes(hasSetTextAction())[1].performTextInput("70112233")
+            onAllNodesWithText("Recharger").onLast().performClick()
+            waitText("Composez")
+            onAllNodes(hasSetTextAction()).onFirst().performTextInput("1234")
+            shot("wallet (deposit dialog)", "wallet-deposit")
+            mainClock.autoAdvance = false
+            try {
+                click("Valider")
+                clockUntil("Nous vérifions")
+                println("   (operator confirms deposit 1)")
+                confirmDeposit(1)
+                clockUntil("Dépôt confirmé")
+            } finally {
+                mainClock.autoAdvance = true
+            }
+            click("Fermer")
+            onAllNodes(hasText("Payer l'abonnement", substring = true)).onFirst().performClick()
+            settle(2_000)
+            shot("wallet (subscription paid)", "wallet-paid")
+            back()
+        }
+        // Home's shortcuts.
+        tab("Accueil")
+        for ((label, route) in listOf("File d’attente" to "queue", "Assistance" to "assist", "Gardien" to "guardian",
+            "Comptabilité" to "reports", "Wallet" to "wallet", "Sécurité" to "security")) {
+            link("home", label, route) { tab("Accueil") }
+        }
+        // The settings rows.
+        for ((label, route) in listOf("Comptes & accès" to "accounts", "Notifications" to "notifications",
+            "Service Sécurité" to "security", "Clés API" to "keys", "Affiliation" to "affiliation", "Tutoriel" to "tutorial")) {
+            link("settings", label, route) { tab("Réglages") }
+        }
+        // The tickets tab's search and home's search card.
+        link("tickets", "[Rechercher]", "search") { tab("Tickets") }
+        link("home", "Rechercher un ticket (état, appareil, temps restant)", "search") { tab("Accueil") }
+        // The routers tab: the router found on the Wi-Fi, connected with its user and port.
+        tab("Routeurs")
+        step("connect the detected router") {
+            waitUntilTimed(15_000) { idle(); onAllNodesWithTag("router_detected_row").fetchSemanticsNodes().isNotEmpty() }
+            onAllNodesWithTag("router_detected_row").onFirst().performScrollTo().performClick()
+            settle()
+            shot("routers (connect dialog)", "routers-connect")
+            onAllNodesWithText("8728").onFirst().performTextClearance()
+            onAllNodesWithText("Port").onFirst().performTextInput(routerPort.toString())
+            onAllNodesWithTag("connect_submit").onFirst().performClick()
+            waitText("Connecté en local à", 15_000)
+        }
+        shot("routers (connected)", "routers-connected")
+        // Home: the connected router's card leads to the setup flow, which associates it with the account;
+        // its step cards then lead to the router's setup, config, portal and profile-wizard routes.
+        tab("Accueil")
+        shot("home (router connected)", "home-connected")
+        link("home", "Routeur non associé à votre compte", "setupflow", goBack = false) { tab("Accueil") }
+        step("associate the router (setup flow)") {
+            click("Créer et associer")
+            waitUntilTimed(15_000) { idle(); onAllNodesWithText("Créer et associer").fetchSemanticsNodes().isEmpty() }
+            settle(2_000)
+        }
+        shot("setupflow (router associated)", "setupflow-associated")
+        for ((label, route) in listOf("Installer les scripts" to "setup/{id}", "Configurer le routeur" to "config/{id}",
+            "Configurer le portail" to "portal/{id}", "Assistant des profils" to "pwizard/{id}")) {
+            link("setupflow", label, route) {}
+        }
+        back()
+        settle()
+        // The routers tab: the associated router's row (named after its address) opens its console.
+        tab("Routeurs")
+        link("routers", "127.0.0.1", "router/{id}") {}
+        // Its add button: the starter offer holds one router, so a second one is refused (the message is shown).
+        step("add a second router to the account") {
+            // The agent's bubble covers the right half of the "Ajouter" button: the user taps its left edge.
+            onAllNodesWithText("Ajouter", useUnmergedTree = true).onFirst().performTouchInput { click(Offset(1f, height / 2f)) }
+            settle()
+            onAllNodesWithTag("router_name").onFirst().performTextInput("Zone Marché")
+            onAllNodesWithTag("router_add_submit").onFirst().performClick()
+            settle(3_000)
+        }
+        shot("routers (add dialog, submitted)", "routers-add")
+        step("cancel the add dialog") { click("Annuler"); settle() }
+        // Home again, with the router in the account: its router rows.
+        tab("Accueil")
+        shot("home (router in the account)", "home-router")
+        link("home", "Tout voir", "routers") { tab("Accueil") }
+    }
+
+    private fun ComposeUiTest.back() = runOnUiThread { @Suppress("DEPRECATION") activity.onBackPressed() }
+
+    /** Waits for [text] with the clock driven by hand (a polling screen never counts as idle). */
+    private fun ComposeUiTest.clockUntil(text: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown" }
+            idle()
+            mainClock.advanceTimeBy(1000)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Opens [route] by clicking [label] (`[x]`: the content description x) on [from], shown by [open]; then back. */
+    private fun ComposeUiTest.link(from: String, label: String, route: String, goBack: Boolean = true, open: ComposeUiTest.() -> Unit) {
+        val ok = step("$from → $label → $route") {
+            open()
+            val before = texts()
+            if (label.startsWith("[")) onAllNodesWithContentDescription(label.trim('[', ']')).onFirst().scrollIfNeeded().performClick()
+            else click(label)
+            settle()
+            check(texts() != before) { "the screen did not change" }
+        }
+        if (ok) {
+            shot("$route (from $from: $label)", if (route in reached) "$route-from-$from" else route)
+            if (goBack) step("back from $route") { back(); settle() }
+        }
+    }
+
+    private fun ComposeUiTest.tab(label: String) = step("tab $label") {
+        if (onAllNodesWithText(label).fetchSemanticsNodes().isEmpty()) back()
+        settle()
+        click(label)
+        settle()
+    }
+
+    private fun SemanticsNodeInteraction.scrollIfNeeded() = apply { try { performScrollTo() } catch (_: Throwable) {} }
+
+    /** Clicks the first clickable node showing [text] (a bottom-bar item, a row, a button), else the first text. */
+    private fun ComposeUiTest.click(text: String) {
+        // A row of a lazy list below the fold is not composed yet: its list is scrolled to it first.
+        if (onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+            onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach { i ->
+                runCatching { onAllNodes(hasScrollToNodeAction())[i].performScrollToNode(hasText(text)) }
+            }
+        }
+        val clickable = onAllNodes(hasText(text) and hasClickAction())
+        (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else onAllNodesWithText(text).onFirst())
+            .scrollIfNeeded().performClick()
+    }
+
+    private fun ComposeUiTest.type(label: String, value: String) = onAllNodesWithText(label).onFirst().scrollIfNeeded().performTextInput(value)
+
+    private fun ComposeUiTest.idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun ComposeUiTest.waitText(text: String, ms: Long = 8_000) =
+        waitUntilTimed(ms) { idle(); onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Lets the screen's loads come back: the main looper and the scene for [ms]. */
+    private fun ComposeUiTest.settle(ms: Long = 1_500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle()
+            mainClock.advanceTimeBy(100)
+            Thread.sleep(50)
+        }
+        idle()
+    }
+
+    private fun step(name: String, block: () -> Unit): Boolean = try {
+        block()
+        true
+    } catch (t: Throwable) {
+        val lines = (t.toString() + "\n" + t.stackTrace.take(4).joinToString("\n") { "    at $it" })
+        failed += "$name: " + lines.lines().take(8).joinToString("\n    ")
+        println("!! $name failed: $lines")
+        false
+    }
+
+    /** A PNG of the whole scene named after [route], and the screen's texts, a line each. */
+    private fun ComposeUiTest.shot(title: String, name: String = title) {
+        step("shot $title") {
+            settle(500)
+            val file = File(folder, name.replace("/{id}", "-id").replace(Regex("[^A-Za-z0-9._-]"), "_") + ".png")
+            val bitmap = (this as SkikoComposeUiTest).captureToImage().asSkiaBitmap()
+            file.writeBytes(Image.makeFromBitmap(bitmap).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+            reached += name
+            println("\n== $title (${file.name})")
+            onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { printTexts(it) }
+        }
+    }
+
+    private fun ComposeUiTest.texts(): List<String> = onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { root -> generateSequence(listOf(root)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten() }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun printTexts(node: SemanticsNode) {
+        val c = node.config
+        c.getOrNull(SemanticsProperties.Text)?.forEach { if (it.text.isNotBlank()) println("  ${it.text}") }
+        c.getOrNull(SemanticsProperties.EditableText)?.let { println("  <${it.text}>") }
+        c.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("  [$it]") }
+        node.children.forEach { printTexts(it) }
     }
 }

@@ -268,6 +268,11 @@ public final class SessionStore {
         this.prefs.edit().putBoolean("tuto", true).apply();
     }
 
+    /** Whether the first-run tutorial was finished or skipped (the "tuto" flag markTutorialDone sets; read by RootScaffold). */
+    public final boolean getTutorialDone() {
+        return this.prefs.getBoolean("tuto", false);
+    }
+
     public final void setUser(User user) {
         // A null user stores null, which removes the "user" entry.
         this.prefs.edit().putString("user", user != null ? this.gson.toJson(user) : null).apply();
