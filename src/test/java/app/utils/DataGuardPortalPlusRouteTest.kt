@@ -116,5 +116,12 @@ class DataGuardPortalPlusRouteTest {
             idle()
             onAllNodesWithText("Fatou", substring = true).fetchSemanticsNodes().isEmpty()
         }
+        // The security log (GET .../portal/security): nothing blocked here.
+        onNodeWithText("Fermer").performClick()
+        onNodeWithText("Journal de sécurité").performScrollTo().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Rien à signaler", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
