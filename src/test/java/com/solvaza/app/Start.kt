@@ -62,8 +62,9 @@ import kotlin.coroutines.EmptyCoroutineContext
  * again in a driven scene of the same size (clicks, typing), with the activity as its context and so
  * its view model. It signs up through "Pas de compte ? S'inscrire", passes the first-run tutorial,
  * and opens each bottom-bar tab and the routes linked from the screens (home shortcuts, settings rows,
- * the tickets' search, the routers tab's local connection and router rows), going back with the
- * system back. Each route reached gets a PNG in the folder, named after the route, and its screen's
+ * the tickets' search; after paying the subscription from the wallet, the router stand-in found on the
+ * Wi-Fi connected on the routers tab, associated through home's setup card, its setup flow's and
+ * portal's links and its console from the routers tab), going back with the system back. Each route reached gets a PNG in the folder, named after the route, and its screen's
  * texts are printed a line each (`[…]` a content description, `<…>` a field's text); a step that
  * fails is printed with its exception and the walk goes on.
  */
@@ -220,6 +221,12 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             "Configurer le portail" to "portal/{id}", "Assistant des profils" to "pwizard/{id}")) {
             link("setupflow", label, route) {}
         }
+        // The portal's own links: its profiles, advanced tools and router files.
+        for ((label, route) in listOf("Gérer les profils" to "profiles/{id}", "Options avancées : QR, historique, sécurité" to "portalplus/{id}",
+            "Fichiers du routeur" to "files/{id}")) {
+            link("portal", label, route) { if (onAllNodesWithText("Portail captif").fetchSemanticsNodes().isEmpty()) { click("Configurer le portail"); settle() } }
+        }
+        step("back to the setup flow") { if (onAllNodesWithText("Portail captif").fetchSemanticsNodes().isNotEmpty()) back(); settle() }
         back()
         settle()
         // The routers tab: the associated router's row (named after its address) opens its console.
