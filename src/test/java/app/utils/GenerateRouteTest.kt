@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Route "generate/{id}" (screenK: GenerateScreenContent under its compiled top bar), J17: plan, typed
- * hotspot profile, quick count 48, "Créer 48 tickets"; with no router connection the lot goes remote,
+ * hotspot profile, page mode ("Créer 1 page(s) (24 tickets)"), quick count 48, "Créer 48 tickets"; with no router connection the lot goes remote,
  * the server holds 48 tickets under the typed profile, the result view shows, and "Créer un autre lot"
  * brings the form back.
  */
@@ -74,6 +74,11 @@ class GenerateRouteTest {
         onNodeWithTag("gen_plan").performClick()
         onNode(hasSetTextAction() and hasText("Profil hotspot", substring = true)).performTextReplacement("2h")
         onNodeWithText("Ce nom ne correspond pas", substring = true).assertExists()
+        // Page mode: the count follows pages x tickets per page (24 by default).
+        onNodeWithText("Nombre de pages").performScrollTo().performClick()
+        waitForIdle()
+        onNodeWithText("Créer 1 page(s) (24 tickets)", useUnmergedTree = true).assertExists()
+        onNodeWithText("Nombre de tickets").performScrollTo().performClick()
         onNodeWithText("48").performScrollTo().performClick()
         onNodeWithText("Créer 48 tickets", useUnmergedTree = true).assertExists()
         onNodeWithTag("gen_submit").performScrollTo().performClick()
