@@ -64,7 +64,7 @@ class NavGraphTest {
         waitForText("Installation")
         // insights/{id} draws InsightsScreen: its compiled top bar (ScreenLambda3 kind 5) over i_2 kind 4 (the tabs).
         runOnUiThread { nav.navigate("insights/7") }
-        waitForText("Analyses")
+        waitForText("Mon activité")
         waitForText("Profit")
         assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("id"))
     }

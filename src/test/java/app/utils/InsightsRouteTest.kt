@@ -88,6 +88,7 @@ class InsightsRouteTest {
             idle()
             onAllNodesWithText("1 tickets vendus sur 30 jours").fetchSemanticsNodes().isNotEmpty()
         }
+        onNodeWithText("Mon activité").assertExists()
         onNodeWithText("Chiffre d'affaires").assertExists()
         // The takings card and the plan's row.
         assertEquals(2, onAllNodesWithText("200 F").fetchSemanticsNodes().size)
@@ -103,16 +104,16 @@ class InsightsRouteTest {
             onAllNodesWithText("KX42").fetchSemanticsNodes().isNotEmpty()
         }
         onNodeWithText("3 appareils", substring = true).assertExists()
-        onNodeWithText("Couper").performClick()
+        onNodeWithText("Couper le ticket").performClick()
         idle()
         onNodeWithText("Couper le ticket KX42 ?").assertExists()
-        onAllNodesWithText("Couper")[1].performClick()
+        onNodeWithText("Couper").performClick()
         // The row stays (caught in the last 3 days), now marked cut, its button gone.
         waitUntilTimed(10_000) {
             idle()
             onAllNodesWithText("Déjà coupé").fetchSemanticsNodes().isNotEmpty()
         }
-        assertEquals(0, onAllNodesWithText("Couper").fetchSemanticsNodes().size)
+        assertEquals(0, onAllNodesWithText("Couper le ticket").fetchSemanticsNodes().size)
     }
 
     @Test

@@ -43,7 +43,6 @@ import screens.AssistComposables
 import screens.BatchComposables
 import app.ui.screens2.ClearStateAction
 import screens.FusionComposables
-import screens.InsightsComposables
 import app.ui.screens2.IntStateAction
 import app.ui.screens2.MapEntrySetter
 import screens.NavigationContent
@@ -290,7 +289,8 @@ class ComposableLambdaHolder(
                             null,
                             null,
                             null,
-                            InsightsComposables.actionLabel,
+                            // FraudBody's cut label: ComposableSingletons$InsightsScreenKt lambda-4, key -1919315634.
+                            app.ui.screens2.ScreenLambdas3.pwizardLambda,
                             composer,
                             805306368,
                             510

@@ -91,7 +91,6 @@ import app.ui.screens2.ProfileDraft;
 import screens.FilesLambdas;
 import screens.FusionLambdas;
 import screens.HomeLambdas;
-import screens.InsightsLambdas;
 import app.ui.screens2.RosFile;
 import app.ui.screens2.TextFieldUpdater;
 import app.ui.screens2.TunnelSetupAction;
@@ -527,7 +526,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                 }
                 // The confirm action takes all five slots in storage order: a Function0, the view
                 // model, two strings, and another Function0.
-                Button2.TextButton(new ActionLambda((Function0) this.captured1, (MainViewModel) this.captured2, (String) this.captured3, (String) this.captured4, (Function0) this.captured5), null, false, null, null, null, null, null, null, InsightsLambdas.confirmLabel, hiltProxyCore, 805306368, 510);
+                Button2.TextButton(new ActionLambda((Function0) this.captured1, (MainViewModel) this.captured2, (String) this.captured3, (String) this.captured4, (Function0) this.captured5), null, false, null, null, null, null, null, null, app.ui.screens2.ScreenLambdas3.setupLambda /* FraudConfirm's confirm label, key -617358705 */, hiltProxyCore, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

@@ -29,7 +29,7 @@ import app.ticket.FsStateUpdater
 import app.ui.compose2.ScreenContentLambda2
 import app.ui.composables.ComposableLambdaHolder
 import app.ui.screens2.ClientItemContent
-import app.ui.screens2.ComposableSingletons
+import app.ui.screens2.ScreenLambdas3
 import app.ui.screens2.DialogLambda
 import app.ui.screens2.ProfitBodyLambda
 import app.ui.screens2.StartObservers
@@ -94,7 +94,7 @@ fun ProfitTab(vm: MainViewModel, mikId: String) {
  * Tab 1 (o3.f_2.F, FraudBody): the shared tickets (rows ComposableLambdaHolder 24: code, gravity,
  * devices, plan, seen; "Couper"). Reading: the rows are the clients record's "fraud" list (the three
  * loaders the tree holds are profit, quality and clients); none: the compiled "Aucun ticket suspect"
- * (ComposableSingletons lambda-3, :158). "Couper" opens FraudConfirm (:182-184): the compiled warning
+ * (ComposableSingletons lambda-3, :158). "Couper le ticket" opens FraudConfirm (:182-184): the compiled warning
  * text, "Couper" (ScreenContentLambda2 8 -> ActionLambda 9 -> FetchAndReportJob -> POST
  * /insights/fraud/cut, then the reload) and "Annuler" (DialogLambda 5).
  */
@@ -113,7 +113,7 @@ fun FraudTab(vm: MainViewModel, mikId: String) {
     }
     val rows = data.getAsJsonArray("fraud")?.mapNotNull { it as? JsonObject }.orEmpty()
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        if (rows.isEmpty()) (ComposableSingletons.insightsNoSuspectText as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+        if (rows.isEmpty()) (ScreenLambdas3.profilesLambda as (Composer, Int) -> Unit).invoke(currentComposer, 0)
         rows.forEach { row ->
             val onCut: (Any?) -> Any? = { pending.value = it as? JsonObject }
             Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
@@ -132,7 +132,7 @@ fun FraudTab(vm: MainViewModel, mikId: String) {
         },
         dismissButton = { (DialogLambda(close, 5) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
         title = { Text("Couper le ticket " + FsStateUpdater.getString(cut, "code") + " ?") },
-        text = { (ComposableSingletons.insightsDeleteWarning as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        text = { (ScreenLambdas3.maintenanceLambda as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
     )
 }
 

@@ -31,13 +31,8 @@ object HomeScreenLambdas {
     @JvmField val routerPickerButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
 }
 
-/** InsightsScreen.kt: FraudConfirm's dismiss button. */
-object InsightsScreenLambdas {
-    @JvmField val fraudConfirmButton: @Composable RowScope.() -> Unit = { Text("Annuler") }
-    /** InsightsScreen's top bar (ScreenLambda3 kinds 3, 4): its back button and title. */
-    @JvmField val navigationIcon: @Composable () -> Unit = { BackArrowIcon() }
-    @JvmField val title: @Composable () -> Unit = { Text("Analyses") }
-}
+// InsightsScreen.kt's top bar title and back icon and FraudConfirm's buttons are the instances
+// ScreenLambdas3 holds (ComposableSingletons$InsightsScreenKt's lambdas under their keys).
 
 /** PortalPlusScreen.kt: ClientsDialog's and LogDialog's close buttons. */
 object PortalPlusScreenLambdas {

@@ -121,7 +121,7 @@ public final class DialogLambda extends Lambda implements Function2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(1983284074, n, -1, "com.solvaza.app.ui.screens.FraudConfirm.<anonymous> (InsightsScreen.kt:184)");
 					}
-					v5.c0.n(this.onDismiss, null, false, null, null, null, null, null, null, InsightsScreenLambdas.fraudConfirmButton, composer, 805306368, 510);
+					v5.c0.n(this.onDismiss, null, false, null, null, null, null, null, null, ScreenLambdas3.generateLambda /* FraudConfirm's dismiss label, key -279071155 */, composer, 805306368, 510);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

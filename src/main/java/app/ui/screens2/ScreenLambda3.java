@@ -113,7 +113,9 @@ public final class ScreenLambda3 extends Lambda implements Function2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-965480151, n, -1, "com.solvaza.app.ui.screens.InsightsScreen.<anonymous>.<anonymous> (InsightsScreen.kt:51)");
 					}
-					o3.f_2.l(new NavigateAction(this.state, 11), null, false, null, null, InsightsScreenLambdas.navigationIcon, composer, 196608, 30);
+					// The back icon: ComposableSingletons$InsightsScreenKt lambda-2 (InsightsScreen.kt:51), the
+					// instance ScreenLambdas3 holds under its key -2027953850.
+					o3.f_2.l(new NavigateAction(this.state, 11), null, false, null, null, ScreenLambdas3.filesLambda, composer, 196608, 30);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -129,7 +131,9 @@ public final class ScreenLambda3 extends Lambda implements Function2 {
 					}
 					// The key -965480151 here is the key case 4 traces, and the nested lambda is
 					// case 4 on the same state. Change both together.
-					g0.b0.b(InsightsScreenLambdas.title, null, ComposableLambdaKt.composableLambda(composer, -965480151, true, new ScreenLambda3(this.state, 4)), null, null, g0.x1_2.i(AppColors.topBarColor, composer), composer, 390, 90);
+					// The title: ComposableSingletons$InsightsScreenKt lambda-1 ("Mon activité", InsightsScreen.kt:50),
+					// the instance ScreenLambdas3 holds under its key 1730338087.
+					g0.b0.b(ScreenLambdas3.portalLambda, null, ComposableLambdaKt.composableLambda(composer, -965480151, true, new ScreenLambda3(this.state, 4)), null, null, g0.x1_2.i(AppColors.topBarColor, composer), composer, 390, 90);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
