@@ -2,7 +2,11 @@ package app.ui.screens
 
 import app.runAppComposeUiTest
 import app.waitUntilTimed
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.speech.RecognizerIntent
+import androidx.activity.compose.ActivityResultStandIn
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -83,6 +87,26 @@ class QueueScreenTest {
         onNodeWithText("Moussa").performClick()
         waitFor("1h • 200 F")
         onNodeWithText("1h • 200 F").performClick()
+        waitFor("Clients en attente (0)")
+        assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
+    }
+
+    @Test
+    fun aSpokenClientAndPriceAreConfirmedThenSent() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { QueueScreen(vm, NavHostController()) } } }
+        fun waitFor(text: String) =
+            waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Clients en attente (1)")
+        waitFor("Moussa")
+        // "Parler": the recognizer hears the client's number and the price (SpeechResultHandler 2).
+        ActivityResultStandIn.answerNext(Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("client 1 forfait 200")))
+        onNodeWithText("Parler").performClick()
+        waitFor("Entendu : « client 1 forfait 200 »")
+        // The compiled confirmation card (SlotContent 5) sends the heard pick.
+        waitFor("Confirmer l'envoi ?")
+        onNodeWithText("Envoyer").performClick()
         waitFor("Clients en attente (0)")
         assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
     }
