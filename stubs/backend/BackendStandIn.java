@@ -1056,8 +1056,10 @@ public final class BackendStandIn {
         JsonObject r = router(a, mikId);
         if (r == null) return fail(404, "not_found", "Routeur inconnu.");
         boolean online = r.has("online") && r.get("online").getAsBoolean();
-        // A channel the three do not name ("auto", nothing saved) reads as the first, instantane.
+        // The app's setting "server" (server only, no live) is the server channel; a channel the three
+        // do not name ("auto", nothing saved) reads as the first, instantane.
         String channel = str(r, "channel");
+        if (channel.equals("server")) channel = "serveur";
         if (!java.util.Arrays.asList("instantane", "serveur", "tunnel").contains(channel)) channel = "instantane";
         JsonObject o = new JsonObject();
         o.addProperty("online", online);

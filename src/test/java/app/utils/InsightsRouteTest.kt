@@ -8,9 +8,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onAllNodes
 import androidx.navigation.NavHostController
 import app.ticket.FsStateUpdater
 import app.ui.theme.AppColors
@@ -141,7 +143,8 @@ class InsightsRouteTest {
         }
         onNodeWithText("Changer de canal").performClick()
         idle()
-        onNode(hasSetTextAction()).performTextReplacement("serveur")
+        // The dialog's second choice, "Serveur seulement (15 s, sans live)": its radio button.
+        onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1].performClick()
         onNodeWithText("Enregistrer").performClick()
         waitUntilTimed(10_000) {
             idle()
