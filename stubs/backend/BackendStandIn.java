@@ -131,8 +131,14 @@ public final class BackendStandIn {
         Reply reply;
         try {
             String path = ex.getRequestURI().getPath();
-            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject body = raw.isBlank() ? new JsonObject() : JsonParser.parseString(raw).getAsJsonObject();
+            byte[] rawBytes = ex.getRequestBody().readAllBytes();
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            String raw = new String(rawBytes, StandardCharsets.UTF_8);
+            // A multipart upload (Api.upload: the agent's voice notes and images) is read into the
+            // same object: each text field as itself, a file part as <name> (Base64), <name>_file and <name>_type.
+            JsonObject body = contentType != null && contentType.startsWith("multipart/form-data")
+                ? multipart(rawBytes, contentType)
+                : raw.isBlank() ? new JsonObject() : JsonParser.parseString(raw).getAsJsonObject();
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             synchronized (this) {
@@ -181,9 +187,15 @@ public final class BackendStandIn {
             case "POST /billing/subscribe": return subscribe(a);
             case "POST /account/delegate-code": return delegateCode(a, body);
             case "POST /agent/speak": return speak(body);
+            case "POST /agent/chat": return agentChat(a, body);
+            case "POST /agent/chat_audio": return agentAudio(a, body);
+            case "POST /agent/chat_image": return agentImage(a, body);
+            case "GET /agent/history": return ok(with("messages", list(agentOf(a).history)));
+            case "GET /agent/files": return agentFiles(a);
             case "POST /auth/delegate": return delegateLogin(a, body);
             default: break;
         }
+        if (method.equals("GET") && path.matches("/agent/files/\\d+")) return agentFile(a, Integer.parseInt(path.substring(13)));
         if (method.equals("GET") && path.matches("/wallet/deposit/\\d+")) return depositStatus(a, Integer.parseInt(path.substring(16)));
         if (!paid(a)) {
             return fail(402, "subscription_required", "Abonnement inactif : réglez votre abonnement pour continuer.");
@@ -482,6 +494,177 @@ public final class BackendStandIn {
         if (a == null) return fail(404, "not_found", "Aucun compte avec cet e-mail.");
         addNotif(a, "security", "Mot de passe", "Une réinitialisation du mot de passe a été demandée.");
         return ok(with("message", "Un lien de réinitialisation a été envoyé à " + a.email + "."));
+    }
+
+    /**
+     * The agent's side of one account: its conversation (GET /agent/history) and the files it holds
+     * for the account (GET /agent/files), in memory.
+     */
+    private static final class AgentBox {
+        final List<JsonObject> history = new ArrayList<>();
+        final List<JsonObject> files = new ArrayList<>();
+        final Map<Integer, byte[]> contents = new HashMap<>();
+        /** How many times each file was fetched (GET /agent/files/{id}). */
+        final Map<Integer, Integer> fetched = new HashMap<>();
+    }
+
+    private final Map<Account, AgentBox> agents = new HashMap<>();
+    private int nextAgentFile = 1;
+
+    private AgentBox agentOf(Account a) {
+        return agents.computeIfAbsent(a, k -> new AgentBox());
+    }
+
+    /** One history entry as AgentMsg reads it (role, content, at: local time without zone). */
+    private JsonObject agentMsg(AgentBox box, String role, String content) {
+        JsonObject m = new JsonObject();
+        m.addProperty("role", role);
+        m.addProperty("content", content);
+        m.addProperty("at", java.time.LocalDateTime.now(ZoneOffset.UTC).withNano(0).toString());
+        box.history.add(m);
+        return m;
+    }
+
+    /** The agent's replies to one message: the user's message and the reply join the history. */
+    private Reply agentReply(Account a, String userContent, String reply, String key, String keyValue) {
+        AgentBox box = agentOf(a);
+        agentMsg(box, "user", userContent);
+        JsonArray replies = new JsonArray();
+        replies.add(agentMsg(box, "assistant", reply));
+        JsonObject o = with("replies", replies);
+        if (key != null) o.addProperty(key, keyValue);
+        return ok(o);
+    }
+
+    /** A text message (POST /agent/chat {text}): the agent repeats what it received. */
+    private Reply agentChat(Account a, JsonObject b) {
+        String text = str(b, "text").trim();
+        if (text.isEmpty()) return fail(422, "invalid", "Message vide.");
+        return agentReply(a, text, "Reçu : " + text, null, null);
+    }
+
+    /** A voice note (multipart POST /agent/chat_audio, part "audio"): the agent counts its bytes; no transcript. */
+    private Reply agentAudio(Account a, JsonObject b) {
+        if (!b.has("audio")) return fail(422, "invalid", "Aucun enregistrement reçu.");
+        int size = java.util.Base64.getDecoder().decode(str(b, "audio")).length;
+        return agentReply(a, "[vocal]", "Vocal reçu : " + size + " octets", "transcript", "");
+    }
+
+    /**
+     * An image (multipart POST /agent/chat_image, part "image", optional text): the agent reports its
+     * byte count and, when it can read it, its size in pixels; the image is kept among the account's files.
+     */
+    private Reply agentImage(Account a, JsonObject b) {
+        if (!b.has("image")) return fail(422, "invalid", "Aucune image reçue.");
+        byte[] bytes = java.util.Base64.getDecoder().decode(str(b, "image"));
+        String size = bytes.length + " octets";
+        try {
+            java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+            if (img != null) size = img.getWidth() + "×" + img.getHeight() + ", " + size;
+        } catch (IOException | RuntimeException ignored) {
+            // not an image the JDK reads: the byte count alone
+        }
+        String name = b.has("image_file") ? str(b, "image_file") : "image";
+        addAgentFile(a, name, b.has("image_type") ? str(b, "image_type") : "application/octet-stream", bytes);
+        String text = b.has("text") ? str(b, "text").trim() : "";
+        return agentReply(a, text.isEmpty() ? "[image]" : "[image] " + text, "Image reçue : " + size, "description", size);
+    }
+
+    private Reply agentFiles(Account a) {
+        return ok(with("files", list(agentOf(a).files)));
+    }
+
+    private Reply agentFile(Account a, int id) {
+        AgentBox box = agentOf(a);
+        byte[] bytes = box.contents.get(id);
+        if (bytes == null) return fail(404, "not_found", "Fichier introuvable.");
+        box.fetched.merge(id, 1, Integer::sum);
+        String type = "application/octet-stream";
+        for (JsonObject f : box.files) if (f.get("id").getAsInt() == id) type = str(f, "mime");
+        Reply r = new Reply(200, new JsonObject());
+        r.pdf = bytes;
+        r.type = type;
+        return r;
+    }
+
+    private int addAgentFile(Account a, String name, String mime, byte[] bytes) {
+        AgentBox box = agentOf(a);
+        int id = nextAgentFile++;
+        JsonObject f = new JsonObject();
+        f.addProperty("id", id);
+        f.addProperty("name", name);
+        f.addProperty("mime", mime);
+        f.addProperty("at", java.time.LocalDateTime.now(ZoneOffset.UTC).withNano(0).toString());
+        box.files.add(f);
+        box.contents.put(id, bytes);
+        return id;
+    }
+
+    /** A file the agent prepared for the account (as its ticket PDFs would be); returns its id. */
+    public synchronized int addAgentFile(String login, String name, String mime, byte[] bytes) {
+        return addAgentFile(find(login), name, mime, bytes);
+    }
+
+    /** The agent's history of the account, as "role: content" lines. */
+    public synchronized List<String> agentHistory(String login) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject m : agentOf(find(login)).history) out.add(str(m, "role") + ": " + str(m, "content"));
+        return out;
+    }
+
+    /** How many times the account fetched the agent's file id. */
+    public synchronized int agentFileFetches(String login, int id) {
+        return agentOf(find(login)).fetched.getOrDefault(id, 0);
+    }
+
+    /**
+     * A multipart/form-data body read into one object: text fields as properties, a file part as
+     * its Base64 content with its file name and type beside it.
+     */
+    private static JsonObject multipart(byte[] raw, String contentType) {
+        JsonObject o = new JsonObject();
+        String boundary = null;
+        for (String p : contentType.split(";")) {
+            p = p.trim();
+            if (p.startsWith("boundary=")) boundary = p.substring(9).replace("\"", "");
+        }
+        if (boundary == null) return o;
+        String all = new String(raw, StandardCharsets.ISO_8859_1);
+        String delim = "--" + boundary;
+        int pos = all.indexOf(delim);
+        while (pos >= 0) {
+            int start = pos + delim.length();
+            if (all.startsWith("--", start)) break;
+            int headEnd = all.indexOf("\r\n\r\n", start);
+            int next = all.indexOf("\r\n" + delim, start);
+            if (headEnd < 0 || next < 0) break;
+            String head = all.substring(start, headEnd);
+            byte[] content = all.substring(headEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1);
+            String name = null, file = null, type = null;
+            for (String line : head.split("\r\n")) {
+                String lower = line.toLowerCase(Locale.ROOT);
+                if (lower.startsWith("content-disposition:")) {
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)=\"([^\"]*)\"").matcher(line);
+                    while (m.find()) {
+                        if (m.group(1).equals("name")) name = m.group(2);
+                        if (m.group(1).equals("filename")) file = m.group(2);
+                    }
+                } else if (lower.startsWith("content-type:")) {
+                    type = line.substring(13).trim();
+                }
+            }
+            if (name != null) {
+                if (file == null) {
+                    o.addProperty(name, new String(content, StandardCharsets.UTF_8));
+                } else {
+                    o.addProperty(name, java.util.Base64.getEncoder().encodeToString(content));
+                    o.addProperty(name + "_file", file);
+                    if (type != null) o.addProperty(name + "_type", type);
+                }
+            }
+            pos = next + 2;
+        }
+        return o;
     }
 
     /** The texts the agent was asked to speak (POST /agent/speak), in order. */

@@ -343,7 +343,8 @@ class MainViewModel(
         historyRequested = true
         viewModelScope.launch {
             try {
-                messages = api.fetchAgentHistory().map { it.toChatItem() }
+                // The compiled history load (LoadMessagesCoroutine: GET /agent/history, each entry READ).
+                LoadMessagesCoroutine(this@MainViewModel).invoke()
             } catch (_: Exception) {
                 historyRequested = false
             }
@@ -1096,7 +1097,6 @@ class MainViewModel(
     var waitingCount by mutableStateOf(0)
     val isSending = mutableStateOf(false)
     val isTyping get() = sending
-    var agentFiles by mutableStateOf<List<ChatItem>>(emptyList())
     val pendingSpeech = mutableStateOf<Pair<String, String>?>(null)
     // The agent's spoken answer on a topic, with the time it was asked for.
     val message = mutableStateOf<Pair<Long, ByteArray>?>(null)
@@ -1156,7 +1156,6 @@ class MainViewModel(
         viewModelScope.launch {
             runCatching { api.agentFiles() }.onSuccess { files ->
                 fileItems = files
-                agentFiles = files.map { ChatItem("assistant", "", "file", null, null, it.id, it.name, it.mime, MessageStatus.READ, 0L, 0x200) }
             }
         }
     }

@@ -251,17 +251,19 @@ fun filesSheet(vm: MainViewModel, onClose: () -> Unit) {
             )
             Spacer(Modifier.height(10.dp))
             // With no files yet, a hint is shown instead of an empty list.
-            if (vm.agentFiles.isEmpty()) {
+            if (vm.fileItems.isEmpty()) {
                 Text(
                     "Aucun fichier pour le moment (un PDF de tickets apparaîtra ici dès qu'il est prêt).",
                     color = TextMuted,
                     style = MaterialTheme.typography.bodySmall,
                 )
             } else {
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    // The message id is passed as the bubble key for playback and speech.
-                    items(vm.agentFiles) { msg -> bubble(msg, msg.id, vm) }
-                }
+                // The compiled file list (ChatListLambda's files list): one AgentFileItem row per file
+                // (icon, name, "Télécharger"); a tap saves it to Downloads (AgentFileAction).
+                LazyColumn(
+                    verticalArrangement = Arrangement.spacedBy(6.dp),
+                    content = compiledList(app.viewmodel.ChatListLambda(vm, 3)),
+                )
             }
         }
     }
@@ -337,9 +339,14 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
     var photoUri by remember { mutableStateOf<Uri?>(null) }
     // The photo is sent only when capture succeeded and a Uri was prepared; a cancelled capture
     // sends nothing.
+    // A taken photo is sent by the compiled ImageSendCoroutine from the capture file kept in
+    // sharedState (the agent's camera capture in flight, set by AgentMedia.newPhotoUri).
     val takePicture = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok ->
-        val uri = photoUri
-        if (ok && uri != null) scope.launch { vm.sendPhoto(uri) }
+        val file = sharedState.value
+        if (ok && photoUri != null && file != null) {
+            sharedState.value = null
+            scope.launch { ImageSendCoroutine(file, vm, null).invoke(this, null) }
+        }
     }
     val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) {
@@ -406,13 +413,13 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
                 showFiles.value = true
                 vm.refreshAgentFiles()
             }) {
-                Icon(Icons.Filled.Folder, null, tint = Color.White)
+                compiledLabel(AgentComposableSingletons.filesReceivedIcon)
             }
             IconButton(onClick = onCall) {
-                Icon(Icons.Filled.Call, null, tint = Color.White)
+                compiledLabel(AgentComposableSingletons.callAgentIcon)
             }
             IconButton(onClick = onClose) {
-                Icon(Icons.Filled.Close, null, tint = Color.White)
+                compiledLabel(AgentComposableSingletons.closeIcon)
             }
         }
         LazyColumn(
@@ -420,11 +427,10 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
             state = listState,
             contentPadding = PaddingValues(vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            items(vm.messages) { msg -> bubble(msg, msg.id, vm) }
-            // The typing row comes after all messages and is not a message item.
-            if (vm.isTyping) item { typingRow() }
-        }
+            // The compiled chat list (ChatListLambda 2): the hint while empty, one bubble per
+            // message (AgentFileItem 0), the typing row while a reply is awaited.
+            content = compiledList(app.viewmodel.ChatListLambda(vm, 2)),
+        )
         Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
             if (recording) {
                 Icon(Icons.Filled.FiberManualRecord, null, Modifier.padding(end = 6.dp), tint = Accent)
@@ -439,7 +445,7 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
                     AgentMedia.cancelRecording()
                     recording = false
                 }) {
-                    Icon(Icons.Filled.Close, null)
+                    compiledLabel(AgentComposableSingletons.cancelIcon)
                 }
                 // The flag is cleared before stopping. A null result from stopRecording means
                 // nothing is sent.
@@ -447,11 +453,11 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
                     recording = false
                     AgentMedia.stopRecording()?.let { vm.sendVoice(it) }
                 }) {
-                    Icon(Icons.Filled.Send, null)
+                    compiledLabel(AgentComposableSingletons.sendVoiceIcon)
                 }
             } else {
                 IconButton(onClick = { pickFile.launch("*/*") }) {
-                    Icon(Icons.Filled.AttachFile, null)
+                    compiledLabel(AgentComposableSingletons.attachImageIcon)
                 }
                 // With camera permission already granted the capture starts at once. Otherwise the
                 // permission callback prepares the Uri and launches it the same way.
@@ -466,13 +472,13 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
                         cameraPermission.launch(Manifest.permission.CAMERA)
                     }
                 }) {
-                    Icon(Icons.Filled.PhotoCamera, null)
+                    compiledLabel(AgentComposableSingletons.takePhotoIcon)
                 }
                 OutlinedTextField(
                     value = input,
                     onValueChange = { input = it },
                     modifier = Modifier.weight(1f),
-                    placeholder = { Text("Message…") },
+                    placeholder = { compiledLabel(AgentComposableSingletons.messagePlaceholder) },
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
                     singleLine = false,
                     maxLines = 4,
@@ -490,7 +496,7 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
                             micPermission.launch(Manifest.permission.RECORD_AUDIO)
                         }
                     }) {
-                        Icon(Icons.Filled.Mic, null)
+                        compiledLabel(AgentComposableSingletons.voiceMessageIcon)
                     }
                 } else {
                     // Text is trimmed before sending, so "  salut " goes out as "salut". The field
@@ -499,7 +505,7 @@ fun agentChatPanel(vm: MainViewModel, onClose: () -> Unit, onCall: () -> Unit) {
                         vm.sendText(input.trim())
                         input = ""
                     }) {
-                        Icon(Icons.Filled.Send, null)
+                        compiledLabel(AgentComposableSingletons.sendIcon)
                     }
                 }
             }
@@ -673,3 +679,15 @@ fun agentChatPanel(status: app.viewmodel.MessageStatus) {
         else androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }
+
+/** Draws a compiled two-argument body (AgentComposableSingletons: an icon with its description, a label) in place. */
+@Composable
+fun compiledLabel(body: androidx.compose.runtime.internal.ComposableLambda) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** A compiled LazyColumn content (ChatListLambda) as the LazyColumn takes it. */
+@Suppress("UNCHECKED_CAST")
+fun compiledList(content: Any): androidx.compose.foundation.lazy.LazyListScope.() -> Unit =
+    content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit

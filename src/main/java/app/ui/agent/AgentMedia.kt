@@ -53,8 +53,11 @@ object AgentMedia {
         file = null
     }
 
+    /** A new capture target; its file is kept in [sharedState] for the panel to send once taken. */
     fun newPhotoUri(context: Context): Uri {
         val dir = File(context.cacheDir, "photos").apply { mkdirs() }
-        return FileProvider.getUriForFile(context, "${context.packageName}.files", File(dir, "photo_${System.currentTimeMillis()}.jpg"))
+        val file = File(dir, "photo_${System.currentTimeMillis()}.jpg")
+        sharedState.value = file
+        return FileProvider.getUriForFile(context, "${context.packageName}.files", file)
     }
 }

@@ -1,0 +1,101 @@
+package app.ui.agent
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.runAppComposeUiTest
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import app.waitUntilTimed
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.chatWithAgent
+import com.solvaza.app.data.register
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The agent bubble (J50) as RootScreen hosts it: a tap opens the panel (its compiled icons, hint and
+ * chat list); a text goes to POST /agent/chat and the reply shows; a photo sent by the compiled
+ * ImageSendCoroutine reaches the stand-in as a multipart upload; the compiled files list shows the
+ * agent's file and a tap fetches it (GET /agent/files/{id}) for Downloads.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class AgentBubbleTest {
+    private val backend = BackendStandIn()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun textImageAndFileThroughTheBubble() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { agentBubbleHost(vm) } } }
+        // An earlier exchange with the agent (from another device).
+        runBlocking { app.api.chatWithAgent("Bonjour") }
+        // A tap on the bubble opens the panel: its compiled icons, and the history (GET /agent/history).
+        onNodeWithContentDescription("Agent Acme Connect").performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Reçu : Bonjour").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Bonjour").assertExists()
+        onNodeWithContentDescription("Fermer").assertExists()
+        onNodeWithContentDescription("Appeler l'agent").assertExists()
+
+        // Text: typed, sent with the compiled send button, the agent's reply on screen.
+        onNode(hasSetTextAction()).performTextInput("Mon routeur est lent")
+        onNodeWithContentDescription("Envoyer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Reçu : Mon routeur est lent").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Mon routeur est lent").assertExists()
+
+        // Image: a 3×2 PNG as the camera left it, sent by ImageSendCoroutine (multipart /agent/chat_image).
+        waitUntilTimed(5_000) { idle(); !vm.isBusy() }
+        val photo = java.io.File(app.cacheDir, "photo_test.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+        ImageSendCoroutine(photo, vm, null).invoke(CoroutineScope(Dispatchers.Unconfined), null)
+        val size = photo.length()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Image reçue : 3×2, $size octets").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(
+            listOf("user: Bonjour", "assistant: Reçu : Bonjour", "user: Mon routeur est lent", "assistant: Reçu : Mon routeur est lent", "user: [image]", "assistant: Image reçue : 3×2, $size octets"),
+            backend.agentHistory("awa@example.com"),
+        )
+
+        // Files: the agent's PDF listed by the compiled files list, a tap fetches it for Downloads.
+        val id = backend.addAgentFile("awa@example.com", "tickets-lot-12.pdf", "application/pdf", "%PDF-1.4 tickets".toByteArray())
+        onNodeWithContentDescription("Fichiers reçus").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("tickets-lot-12.pdf").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("tickets-lot-12.pdf").performClick()
+        waitUntilTimed(10_000) { idle(); backend.agentFileFetches("awa@example.com", id) == 1 }
+        assertTrue(vm.fileItems.any { it.name == "tickets-lot-12.pdf" })
+    }
+}
