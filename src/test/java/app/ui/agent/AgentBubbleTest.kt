@@ -21,6 +21,7 @@ import com.solvaza.app.data.chatWithAgent
 import com.solvaza.app.data.register
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,13 +90,27 @@ class AgentBubbleTest {
             listOf("user: Bonjour", "assistant: Reçu : Bonjour", "user: Mon routeur est lent", "assistant: Reçu : Mon routeur est lent", "user: [image]", "assistant: Image reçue : 3×2, $size octets"),
             backend.agentHistory("awa@example.com"),
         )
+        val messages = java.util.Collections.synchronizedList(mutableListOf<String>())
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.snackbars.collect { messages += it } }
+
+        // Voice note: a recording as the recorder leaves it, sent as multipart /agent/chat_audio.
+        val voice = java.io.File(app.cacheDir, "voice_test.m4a").apply { writeBytes(ByteArray(1234) { it.toByte() }) }
+        vm.sendVoice(voice to 2)
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Vocal reçu : 1234 octets").fetchSemanticsNodes().isNotEmpty() }
 
         // Files: the agent's PDF listed by the compiled files list, a tap fetches it for Downloads.
         val id = backend.addAgentFile("awa@example.com", "tickets-lot-12.pdf", "application/pdf", "%PDF-1.4 tickets".toByteArray())
         onNodeWithContentDescription("Fichiers reçus").performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("tickets-lot-12.pdf").fetchSemanticsNodes().isNotEmpty() }
+        // Downloads: the first entry the app inserts there is written into this stream.
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(
+            android.net.Uri.parse(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString() + "/1"), saved)
         onNodeWithText("tickets-lot-12.pdf").performClick()
         waitUntilTimed(10_000) { idle(); backend.agentFileFetches("awa@example.com", id) == 1 }
         assertTrue(vm.fileItems.any { it.name == "tickets-lot-12.pdf" })
+        waitUntilTimed(5_000) { idle(); messages.isNotEmpty() }
+        assertEquals(listOf("« tickets-lot-12.pdf » enregistré dans Téléchargements"), messages.toList())
+        assertEquals("%PDF-1.4 tickets", saved.toString(Charsets.UTF_8))
     }
 }
