@@ -150,10 +150,6 @@ private fun PortalLogDialog(vm: MainViewModel, id: String, onDismiss: () -> Unit
 @Composable
 fun screenH(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Configuration", nav)
 
-/** Route "winbox/{id}" (RouteContent 24). */
-@Composable
-fun screenI(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Winbox", nav)
-
 /**
  * Route "maintenance/{id}" (RouteContent 25): the compiled maintenance column (ScreenContentLambda4's
  * maintenance order, RouterTools.kt:342, key 4613165) in the screens' scaffold. Its states: the clean

@@ -5,34 +5,26 @@ package app.utils
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -45,57 +37,56 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ui.agent.TextFieldChangeHandler
 import app.ui.screens2.RunSearch
-import app.ui.screens2.loadRoutersAction
 import app.viewmodel.MainViewModel
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.AgentFileCard
+import app.ui.screens2.ActionClickHandler
+import app.ui.screens2.AssistTicketsContentLambda
+import app.ui.screens2.ScreenLambda2
+import app.ui.screens3.routerPicker
+import com.solvaza.app.data.Router
 import com.solvaza.app.data.Batch
 import com.solvaza.app.data.SearchResponse
 import com.solvaza.app.data.TicketDetail
 
 /**
- * The tickets tab: the account's lots from /vouchers/batches. The top bar opens the search and
- * reloads; a lot opens batch/{id}. Loading shows a spinner until a first list is held.
+ * The tickets tab (route "tickets", RouteContent 21): TicketsScreen's compiled parts in a Scaffold, as
+ * their compiled callers build them. The top bar is AssistTicketsContentLambda variant 1 (key
+ * -755726084: the title and ScreenLambda2 kind 3's search/reload actions), the content ScreenLambda2
+ * kind 4 (key -1474528441: the spinner, the empty state or the lots list, ListLambda 28, a lot opening
+ * batch/{id}), the FAB AgentFileCard kind 12 ("Nouveau lot": ClickActions 6 opens generate/{id} of the
+ * only router, or raises the picker flag when there are several). The states are the ones the bodies
+ * are handed: loading, lots, message (loaded on entry by ActionClickHandler 3, the reload action).
+ * The picker the flag opens has no compiled part in the tree: the app's routerPicker stands for it.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun screenF(vm: MainViewModel, nav: NavController) {
     val loading = remember { mutableStateOf(true) }
     val lots = remember { mutableStateOf<List<Batch>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = {
-        loading.value = true
+    val message = remember { mutableStateOf<String?>(null) }
+    val picker = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { ActionClickHandler(vm, loading, lots, message, 3).invoke() }
+    Scaffold(
+        topBar = { draw2(AssistTicketsContentLambda(nav, vm, loading, lots, message)) },
+        floatingActionButton = { draw2(AgentFileCard(vm, nav, picker, 12)) },
+    ) { pad ->
         @Suppress("UNCHECKED_CAST")
-        vm.runWithErrorHandler({ loadRoutersAction(lots, error, loading, vm) }, TextFieldChangeHandler(error, loading, 22) as (Exception) -> Unit)
+        (ScreenLambda2(ArrayList(lots.value ?: emptyList()), loading, lots, message, nav) as (PaddingValues, Composer, Int) -> Unit)
+            .invoke(pad, currentComposer, 0)
     }
-    LaunchedEffect(Unit) { reload() }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("Tickets") }, actions = {
-            IconButton(onClick = { nav.navigate("search") }) { Icon(Icons.Filled.Search, "Rechercher") }
-            IconButton(onClick = reload, enabled = !loading.value) { Icon(Icons.Filled.Refresh, "Actualiser") }
-        })
-    }) { pad ->
-        val list = lots.value
-        when {
-            loading.value && list == null -> Box(Modifier.fillMaxSize().padding(pad), Alignment.Center) { CircularProgressIndicator() }
-            list.isNullOrEmpty() -> Column(Modifier.fillMaxSize().padding(pad).padding(24.dp), verticalArrangement = Arrangement.Center) {
-                Text(error.value ?: "Aucun lot pour l'instant", style = MaterialTheme.typography.titleMedium)
-                Text("Créez votre premier lot de tickets avec le bouton ci-dessous.")
-            }
-            else -> LazyColumn(Modifier.fillMaxSize().padding(pad), contentPadding = PaddingValues(bottom = 90.dp)) {
-                items(list) { lot -> LotRow(lot) { nav.navigate("batch/" + lot.batchId) } }
-            }
+    if (picker.value) {
+        routerPicker(vm.routers, "Choisir un routeur", { picker.value = false }) { picked ->
+            picker.value = false
+            nav.navigate("generate/" + (picked as Router).mikId)
         }
     }
 }
 
+/** A compiled (Composer, Int) body drawn as itself. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun LotRow(lot: Batch, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable(onClick = onClick)) {
-        Column(Modifier.padding(12.dp)) {
-            Text("${lot.profile} • ${lot.hostname}", style = MaterialTheme.typography.titleSmall)
-            Text("${lot.total} tickets • ${lot.available.toInt()} disponibles • ${lot.sold.toInt()} vendus")
-        }
-    }
-}
+private fun draw2(body: Any) = (body as (Composer, Int) -> Unit).invoke(currentComposer, 0)
 
 /**
  * Ticket search: the code typed is sent to /vouchers/search (RunSearch); each ticket found opens

@@ -67,8 +67,11 @@ class TicketScreensTest {
     private fun voucher(code: String) = Voucher(0, code, code, null, null, null, 0.0, null, null, "created", null, null, null, null, 0)
 
     /** The screens under a NavHost holding the routes they open. */
+    private lateinit var vmRef: MainViewModel
+
     private fun show(test: ComposeUiTest, start: String) {
         val vm = MainViewModel(app)
+        vmRef = vm
         val nav = NavHostController()
         test.setContent {
             CompositionLocalProvider(LocalContext provides app) {
@@ -78,6 +81,7 @@ class TicketScreensTest {
                         composable("search") { SearchScreen(vm, nav) }
                         composable("batch/B1") { BatchScreen(vm, nav, "B1") }
                         composable("ticket/$firstId") { TicketDetailScreen(vm, nav, firstId) }
+                        composable("generate/{id}") { androidx.compose.material3.Text("generate " + it.arguments?.getString("id")) }
                     }
                 }
             }
@@ -87,12 +91,26 @@ class TicketScreensTest {
     private fun ComposeUiTest.waitForText(text: String) =
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The tab draws TicketsScreen's compiled parts: its top bar's title, the lots list (ListLambda 28). */
     @Test
     fun ticketsTabListsTheLotAndOpensIt() = runAppComposeUiTest {
         show(this, "tickets")
         waitForText("2 tickets • 2 disponibles • 0 vendus")
+        onNodeWithText("Tickets").assertExists()
+        onNodeWithContentDescription("Actualiser").assertExists()
         onNodeWithText("1h • hAP").performClick()
         waitForText("KX42 • on_router")
+    }
+
+    /** The extended FAB (AgentFileCard 12, ClickActions 6): with one router, "Nouveau lot" opens its generate/{id}. */
+    @Test
+    fun newLotOpensTheGeneratorOfTheOnlyRouter() = runAppComposeUiTest {
+        show(this, "tickets")
+        waitForText("2 tickets • 2 disponibles • 0 vendus")
+        vmRef.refreshAll(false)
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); vmRef.routers.size == 1 }
+        onNodeWithText("Nouveau lot", useUnmergedTree = true).performClick()
+        waitForText("generate " + vmRef.routers[0].mikId)
     }
 
     @Test

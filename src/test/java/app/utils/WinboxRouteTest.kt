@@ -1,0 +1,90 @@
+package app.utils
+
+import app.runAppComposeUiTest
+import app.waitUntilTimed
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.NavHostController
+import app.hotspot.DetectedRouter
+import app.ui.theme.AppColors
+import app.viewmodel.MainViewModel
+import backend.BackendStandIn
+import com.solvaza.app.BfzApp
+import com.solvaza.app.data.Api
+import com.solvaza.app.data.register
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import routeros.RouterOsStandIn
+
+/**
+ * winbox/{id} draws ExplorerScreen's compiled body (ScreenLambda2 kind 2) through the top function the
+ * nav graph calls (StateUtils.screenI), its router connected locally to the RouterOS stand-in: the
+ * menu's sections, one section read from the router, and one tool run (the health probes).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class WinboxRouteTest {
+    private val backend = BackendStandIn()
+    private val router = RouterOsStandIn("admin", "s3cret", false).start()
+    private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var vm: MainViewModel
+    private lateinit var mikId: String
+
+    @Before
+    fun setUp() {
+        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
+        app.api = Api(app.session, {}, {})
+        router.item("/ip/address", "address", "192.168.88.1/24", "interface", "bridge1", "network", "192.168.88.0")
+        router.item("/system/health", "name", "temperature", "value", "41", "type", "C")
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+            app.session.saveLink("127.0.0.1", mikId)
+        }
+        vm = MainViewModel(app)
+    }
+
+    @After
+    fun tearDown() {
+        vm.disconnectLocal()
+        router.stop()
+        backend.stop()
+        System.clearProperty("bfz.api.base")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun explorerReadsASectionAndRunsATool() = runAppComposeUiTest {
+        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenI(vm, NavHostController(), mikId) } }
+        }
+        // The body's menu (RouterCommands.MENU_ITEMS by group): a section's row opens it, read from the router.
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Adresses IP").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("/ip/address").assertExists()
+        onNodeWithText("Adresses IP").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("192.168.88.1/24", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // Its close goes back to the menu; the health tool's chip runs /system/health/print.
+        onNodeWithText("Fermer").performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Santé du routeur").fetchSemanticsNodes().isNotEmpty() }
+        // The chip row sits below the window's edge: its click action is run as the chip's own.
+        onNodeWithText("Santé du routeur").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("temperature: 41 C", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
