@@ -107,7 +107,9 @@ public final class TicketHelper implements h0_2, EngineCreator {
             }
         }
         // The path entry is always added, even when there are no leading plain parts.
-        return CollectionUtils.concat(arrayList2, u_2.B("/".concat(CollectionUtils.joinToString(arrayList3, "/", null, null, null, 62))));
+        // The path comes first, as both callers read it (RouterHotspotRepository: tokens[0];
+        // SubmitAddForm: the pairs after it).
+        return CollectionUtils.concat(u_2.B("/".concat(CollectionUtils.joinToString(arrayList3, "/", null, null, null, 62))), arrayList2);
     }
 
     // Returns the JCA engine selected by the type for the given algorithm.

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -33,7 +36,8 @@ import routeros.RouterOsStandIn
 /**
  * winbox/{id} draws ExplorerScreen's compiled body (ScreenLambda2 kind 2) through the top function the
  * nav graph calls (StateUtils.screenI), its router connected locally to the RouterOS stand-in: the
- * menu's sections, one section read from the router, and one tool run (the health probes).
+ * menu's sections, one section read from the router and its entry deleted there, and one tool run (the
+ * health probes).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,17 @@ class WinboxRouteTest {
         onNodeWithText("/ip/address").assertExists()
         onNodeWithText("Adresses IP").performScrollTo().performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("192.168.88.1/24", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // The entry's delete icon opens SectionView's compiled confirm; "Supprimer" removes it on the router.
+        onNodeWithContentDescription("Supprimer").performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Supprimer cet élément ?").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Supprimer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("192.168.88.1/24", substring = true).fetchSemanticsNodes().isEmpty() }
+        // The add icon opens SectionView's compiled form; "Ajouter" sends <path>/add and the list shows it.
+        onNodeWithContentDescription("Ajouter").performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Un champ par ligne : nom=valeur").fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction()).performTextInput("address=10.5.5.1/24 interface=ether2")
+        onNodeWithText("Ajouter").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("10.5.5.1/24", substring = true).fetchSemanticsNodes().isNotEmpty() }
         // Its close goes back to the menu; the health tool's chip runs /system/health/print.
         onNodeWithText("Fermer").performClick()
         waitUntilTimed(5_000) { idle(); onAllNodesWithText("Santé du routeur").fetchSemanticsNodes().isNotEmpty() }

@@ -1,6 +1,12 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,9 +34,24 @@ import app.viewmodel.MainViewModel
 fun RosSectionView(vm: MainViewModel, client: RouterApiClient, section: RosSection, modifier: Modifier, onDone: () -> Unit) {
     val items: MutableState<Any?> = remember(section) { mutableStateOf(null) }
     val error: MutableState<String?> = remember(section) { mutableStateOf(null) }
+    // The entry whose deletion is being confirmed (SectionView's delete dialog, RouterTools.kt:213-216).
+    val deleting: MutableState<Map<*, *>?> = remember(section) { mutableStateOf(null) }
+    // SectionView's add dialog: its open flag and the typed "name=value" text.
+    val adding: MutableState<Boolean> = remember(section) { mutableStateOf(false) }
+    val addText: MutableState<String> = remember(section) { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(client, section) { fetchItemsTask(client, section, items, error) }
     Column(modifier.fillMaxWidth().padding(12.dp)) {
-        Text(section.sectionTitle, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(section.sectionTitle, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            // The compiled refresh icon (RouterComposableLambda 9, RouterTools.kt:154); the reload is
+            // the section's fetch job (app.ui2.ActionLambda 13: FetchItemsTask).
+            IconButton(onClick = { app.ui2.ActionLambda(scope, client, section, items, error, 13).invoke() }) { draw(RouterComposableLambda.refreshIcon) }
+            if (section.canAdd && !section.readOnly) {
+                // The compiled add icon (RouterComposableLambda 10, "Ajouter", RouterTools.kt:155).
+                IconButton(onClick = { addText.value = ""; adding.value = true }) { draw(RouterComposableLambda.addIcon) }
+            }
+        }
         val failure = error.value
         if (failure != null) {
             Text(failure, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
@@ -47,10 +68,48 @@ fun RosSectionView(vm: MainViewModel, client: RouterApiClient, section: RosSecti
             } else {
                 shown.mapNotNull { key -> fields[key]?.let { "$key=$it" } }.joinToString("  ")
             }
-            Text(line, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(vertical = 2.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(line, Modifier.weight(1f).padding(vertical = 2.dp), style = MaterialTheme.typography.bodySmall)
+                if (!section.readOnly) {
+                    // The compiled delete icon (RouterComposableLambda 0, "Supprimer").
+                    IconButton(onClick = { deleting.value = fields }) { draw(RouterComposableLambda.deleteIcon) }
+                }
+            }
         }
         Row {
             TextButton(onClick = onDone) { Text("Fermer") }
         }
     }
+    if (adding.value) {
+        // SectionView's add dialog, its compiled parts: the form (ComposableLambdaHolder's SectionView
+        // branch, RouterTools.kt:203: "Un champ par ligne : nom=valeur", the field with the section's hint
+        // SectionLambda 1; reached by any tag outside 0..28, 29 here), the confirm (ComposeContentLambda 3,
+        // "Ajouter": UiEventAction 7 closes the dialog, SubmitAddForm <path>/add, the list read again) and
+        // "Fermer" (agent/ScreenContent2 20). The title has no part in the tree: the section's title.
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            title = { Text(section.sectionTitle) },
+            text = { draw(app.ui.composables.ComposableLambdaHolder(29, addText, section)) },
+            confirmButton = { draw(ComposeContentLambda(adding, client, section, vm, addText, scope, items, error)) },
+            dismissButton = { draw(app.ui.agent.ScreenContent2(20, adding)) },
+        )
+    }
+    val target = deleting.value
+    if (target != null) {
+        // SectionView's delete dialog, its compiled parts: the title (RouterComposableLambda 14,
+        // "Supprimer cet élément ?"), the entry's shown fields (ScreenContentLambda7 0), the confirm
+        // (ComposeContentLambda 4: UiEventAction 8, HotspotUserRemover then the list read again) and
+        // "Fermer" (agent/ScreenContent2 22: the dialog closed).
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { draw(RouterComposableLambda.deleteConfirmText) },
+            text = { draw(ScreenContentLambda7(0, section, target)) },
+            confirmButton = { draw(ComposeContentLambda(deleting, client, section, target, vm, scope, items, error)) },
+            dismissButton = { draw(app.ui.agent.ScreenContent2(22, deleting)) },
+        )
+    }
 }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun draw(body: Any) = (body as (Composer, Int) -> Unit).invoke(currentComposer, 0)
