@@ -9,6 +9,8 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -95,6 +97,12 @@ class WinboxRouteTest {
         onNode(hasSetTextAction()).performTextInput("address=10.5.5.1/24 interface=ether2")
         onNodeWithText("Ajouter").performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("10.5.5.1/24", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // A tap on the entry opens SectionView's compiled edit form; "Appliquer" sends the changed field.
+        onNodeWithText("10.5.5.1/24", substring = true).performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Modifier").fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction() and hasText("10.5.5.1/24")).performTextReplacement("10.6.6.1/24")
+        onNodeWithText("Appliquer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("10.6.6.1/24", substring = true).fetchSemanticsNodes().isNotEmpty() }
         // Its close goes back to the menu; the health tool's chip runs /system/health/print.
         onNodeWithText("Fermer").performClick()
         waitUntilTimed(5_000) { idle(); onAllNodesWithText("Santé du routeur").fetchSemanticsNodes().isNotEmpty() }

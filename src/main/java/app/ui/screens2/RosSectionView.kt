@@ -1,6 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
@@ -39,6 +40,8 @@ fun RosSectionView(vm: MainViewModel, client: RouterApiClient, section: RosSecti
     // SectionView's add dialog: its open flag and the typed "name=value" text.
     val adding: MutableState<Boolean> = remember(section) { mutableStateOf(false) }
     val addText: MutableState<String> = remember(section) { mutableStateOf("") }
+    // SectionView's edit dialog: the entry being edited.
+    val editing: MutableState<Map<*, *>?> = remember(section) { mutableStateOf(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(client, section) { fetchItemsTask(client, section, items, error) }
     Column(modifier.fillMaxWidth().padding(12.dp)) {
@@ -69,7 +72,9 @@ fun RosSectionView(vm: MainViewModel, client: RouterApiClient, section: RosSecti
                 shown.mapNotNull { key -> fields[key]?.let { "$key=$it" } }.joinToString("  ")
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(line, Modifier.weight(1f).padding(vertical = 2.dp), style = MaterialTheme.typography.bodySmall)
+                // A tap opens the entry's edit dialog (not on read-only sections).
+                val tap = if (section.readOnly) Modifier else Modifier.clickable { editing.value = fields }
+                Text(line, Modifier.weight(1f).then(tap).padding(vertical = 2.dp), style = MaterialTheme.typography.bodySmall)
                 if (!section.readOnly) {
                     // The compiled delete icon (RouterComposableLambda 0, "Supprimer").
                     IconButton(onClick = { deleting.value = fields }) { draw(RouterComposableLambda.deleteIcon) }
@@ -92,6 +97,28 @@ fun RosSectionView(vm: MainViewModel, client: RouterApiClient, section: RosSecti
             text = { draw(app.ui.composables.ComposableLambdaHolder(29, addText, section)) },
             confirmButton = { draw(ComposeContentLambda(adding, client, section, vm, addText, scope, items, error)) },
             dismissButton = { draw(app.ui.agent.ScreenContent2(20, adding)) },
+        )
+    }
+    val edited = editing.value
+    if (edited != null) {
+        // SectionView's edit dialog, its compiled parts: the title (RouterComposableLambda 13, "Modifier"),
+        // one field per editable key (ComposableLambdaHolder 28, RouterTools.kt:188, over the keys and the
+        // edited values), "Appliquer" (ScreenContentLambda11 2: ChangedItemsAction, the changed values sent by
+        // SaveChangesTask, the list read again) and "Fermer" (agent/ScreenContent2 21). Reading: the
+        // editable keys are the entry's own (not ".id"-like) keys that are not RouterCommands.KNOWN_KEYS
+        // (the technical fields the router fills in).
+        val keys = remember(edited) {
+            ArrayList(edited.keys.map { it.toString() }.filter { !it.startsWith(".") && it !in app.hotspot.RouterCommands.KNOWN_KEYS })
+        }
+        val values = remember(edited) {
+            androidx.compose.runtime.mutableStateMapOf<String, String>().apply { keys.forEach { put(it, edited[it]?.toString() ?: "") } }
+        }
+        AlertDialog(
+            onDismissRequest = { editing.value = null },
+            title = { draw(RouterComposableLambda.editLabel) },
+            text = { draw(app.ui.composables.ComposableLambdaHolder(28, keys, values)) },
+            confirmButton = { draw(ScreenContentLambda11(keys, values, edited, editing, client, section, vm, scope, items, error)) },
+            dismissButton = { draw(app.ui.agent.ScreenContent2(21, editing)) },
         )
     }
     val target = deleting.value
