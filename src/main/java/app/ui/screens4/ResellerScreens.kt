@@ -16,10 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -105,36 +102,27 @@ private fun ResellerField(state: MutableState<String>, label: String, type: Keyb
 }
 
 /**
- * The reseller's home: a header with the reseller's name and the logout button, then the tabs
- * "Acheter" (BuyTab), "Mes clients" (ClientsTab) and "Mes lots" (LotsTab). Messages of the tabs
- * show in the snackbar.
+ * The reseller's home (AffiliationScreens.kt:101-104): a Scaffold whose snackbar slot is the compiled
+ * host (navigation2.ScreenContentLambda2, key 1427236080) and whose content is the compiled body
+ * (ScreenLambda2 kind 0, key 1048857799: the header with the reseller's name and "Déconnexion", the
+ * tabs "Acheter", "Mes clients", "Mes lots" and the selected tab). The tabs' messages go to the
+ * snackbar through NavCallback index 3 (SessionStartJob shows the text in the host).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ResellerHome(api: AffApi, session: AffSession, onLogout: () -> Unit) {
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val onMessage: (String) -> Unit = { scope.launch { snackbar.showSnackbar(it) } }
-    val tab = remember { mutableStateOf(0) }
-    Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
-                Column(Modifier.weight(1f)) {
-                    Text("Espace revendeur", style = MaterialTheme.typography.labelMedium)
-                    Text(session.routerName.ifBlank { "Revendeur" })
-                }
-                TextButton(onClick = onLogout) { Text("Déconnexion") }
-            }
-            TabRow(selectedTabIndex = tab.value) {
-                listOf("Acheter", "Mes clients", "Mes lots").forEachIndexed { i, label ->
-                    Tab(selected = tab.value == i, onClick = { tab.value = i }, text = { Text(label) })
-                }
-            }
-            when (tab.value) {
-                0 -> BuyTab(api, session, onMessage) { tab.value = 2 }
-                1 -> clientsTab(api, session, onMessage)
-                else -> drawLotsTab(api, onMessage)
-            }
-        }
+    val tab = remember { mutableStateOf<Any?>(0) }
+    val onMessage = remember(scope, snackbar) { app.navigation2.NavCallback(3, scope, snackbar) }
+    Scaffold(
+        snackbarHost = androidx.compose.runtime.internal.rememberComposableLambda(1427236080, true,
+            app.navigation2.ScreenContentLambda2(snackbar, 3)) as @Composable () -> Unit,
+    ) { padding ->
+        // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
+        (app.ui.screens2.ScreenLambda2(api, session, onMessage, onLogout, tab)
+            as (androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Int) -> Unit)
+            .invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
