@@ -30,6 +30,7 @@ import app.ui.screens2.portalLoader
 import com.solvaza.app.data.PortalSettings
 import androidx.navigation.NavController
 import app.ui.screens4.RouteShell
+import app.assist.toConnectionInfo
 import app.viewmodel.MainViewModel
 
 /*
@@ -71,9 +72,40 @@ fun screenA(vm: MainViewModel, nav: NavController, id: String) {
     }
 }
 
-/** Route "assist" (RouteContent 5): remote assistance (AssistScreen.kt's bodies). */
+/**
+ * Route "assist" (RouteContent 5), J47/J48: the compiled assist column (WizardLambda variant 0,
+ * AssistScreen.kt:89, key -1776489771) in the screens' scaffold: "Demander de l'aide" (the session
+ * panel, compose2.ScreenContentLambda2 3), the technician card (AssistTicketsContentLambda 0) and the
+ * VPN routers (ScreenContentLambda2 4) for a technician account, the VPN tunnel card (VpnTunnelLambda).
+ * States in the body's constructor order: the session (AssistController.state read as ConnectionInfo),
+ * the app, the clipboard, the scope, the technician flag, the code typed, the busy flag, the message,
+ * nav, the VPN routers, the linked router's id, the tunnel script and address. RefreshStatusAction
+ * reads the role and the VPN routers once on entry.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun screenB(vm: MainViewModel, nav: NavController) = RouteShell("Assistance", nav)
+fun screenB(vm: MainViewModel, nav: NavController) {
+    val session = androidx.compose.runtime.produceState(
+        app.assist.AssistController.state.value.toConnectionInfo(),
+    ) { app.assist.AssistController.state.collect { value = it.toConnectionInfo() } }
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    val scope = rememberCoroutineScope()
+    val technician = remember { mutableStateOf(false) }
+    val code = remember { mutableStateOf<Any?>("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>("") }
+    val vpnRouters = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val script = remember { mutableStateOf<Any?>(null) }
+    val tunnelIp = remember { mutableStateOf<Any?>(null) }
+    val routerId = vm.connection?.mikId ?: ""
+    LaunchedEffect(Unit) { app.ui.screens2.RefreshStatusAction(vm, technician, vpnRouters).invoke() }
+    app.ui.compose2.StateUtils.ScreenScaffold("Assistance à distance", nav) { pad ->
+        // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
+        (app.ui.screens2.WizardLambda(vm, session, vm.app, clipboard, scope, technician, code, busy, message,
+            nav, vpnRouters, routerId, script, tunnelIp) as (Modifier, Composer, Int) -> Unit)
+            .invoke(Modifier.padding(pad), currentComposer, 0)
+    }
+}
 
 /**
  * Route "portalplus/{id}" (RouteContent 13), J40: the compiled Portal PLUS column (ScreenLambda4 index 1,

@@ -1,9 +1,22 @@
 package app.assist
 
 import android.content.ContextWrapper
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
-import app.navigation2.ActionLambda
+import app.runAppComposeUiTest
+import app.ui.theme.AppColors
+import app.utils.screenB
+import app.viewmodel.MainViewModel
+import app.waitUntilTimed
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
@@ -18,9 +31,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routeros.RouterOsStandIn
 
+/** J47 through the "assist" route (app.utils.screenB, the compiled WizardLambda 0 and its session panel). */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BfzApp::class)
 class AssistControllerTest {
@@ -44,41 +60,46 @@ class AssistControllerTest {
         System.clearProperty("bfz.api.base")
     }
 
-    private fun await(what: String, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            if (System.currentTimeMillis() > until) throw AssertionError("timed out waiting for $what: ${AssistController.state.value}")
-            Thread.sleep(50)
-        }
+    private fun ComposeUiTest.waitForText(text: String, substring: Boolean = false) = waitUntilTimed(15_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
-    fun sessionRunsAllowedCommandAndRefusesDeniedPath() = runBlocking {
-        app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-        backend.setPaid("awa@example.com", true)
+    fun sessionRunsAllowedCommandAndRefusesDeniedPath() = runAppComposeUiTest {
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+        }
         // The technician's phone: its own session store and Api.
         val techStore = SessionStore(object : ContextWrapper(app) {
             override fun getSharedPreferences(name: String, mode: Int) = super.getSharedPreferences("tech_$name", mode)
         })
         val techApi = Api(techStore, {}, {})
-        techApi.register("Tech", "t@example.com", "+22670000009", "x", "technicien", techStore)
-        backend.setPaid("t@example.com", true)
+        runBlocking {
+            techApi.register("Tech", "t@example.com", "+22670000009", "x", "technicien", techStore)
+            backend.setPaid("t@example.com", true)
+        }
         // The user's phone is linked to the router.
         val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
         AssistController.routerProvider = { client }
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
 
-        // "Demander de l'aide": the app creates the session and shows its code.
-        ActionLambda(app, 2).invoke()
-        await("code") { AssistController.state.value.status == AssistStatus.WAITING }
+        // "Demander de l'aide": the route's button creates the session and shows its code in groups of four.
+        onNodeWithText("Obtenir un code d'assistance").performClick()
+        waitUntilTimed(15_000) { shadowOf(Looper.getMainLooper()).idle(); AssistController.state.value.status == AssistStatus.WAITING }
         val code = AssistController.state.value.sessionId
-        techApi.call("POST", "/assist/join", mapOf("code" to code))
-        await("request") { AssistController.state.value.status == AssistStatus.REQUEST }
-        AssistController.grantAccess(app, true, 5)
-        assertEquals(AssistStatus.ACTIVE, AssistController.state.value.status)
+        waitForText(code.chunked(4).joinToString(" "))
+        onNodeWithText("Donnez ce code au technicien (valable 30 min)").assertExists()
+        runBlocking { techApi.call("POST", "/assist/join", mapOf("code" to code)) }
+        waitForText("Le technicien attend votre autorisation…")
+        runBlocking { AssistController.grantAccess(app, true, 5) }
+        waitForText("Assistance en cours avec", substring = true)
 
         // The technician drives the router through the user's phone.
         val remote = RouterAssistanceCommand(techApi, code, null, "")
-        assertEquals("MikroTik", remote.executeWithArgs("/system/identity/print").single()["name"])
+        assertEquals("MikroTik", runBlocking { remote.executeWithArgs("/system/identity/print") }.single()["name"])
         val denied = assertThrows(RouterException::class.java) { runBlocking { remote.execute("/system/reboot") } }
         assertEquals("Commande interdite : /system/reboot", denied.message)
     }

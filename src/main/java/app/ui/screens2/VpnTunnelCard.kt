@@ -52,7 +52,7 @@ fun VpnTunnelCard(
             Spacer(Modifier.height(8.dp))
             Text("Adresse VPN : $it", style = MaterialTheme.typography.bodyMedium)
         }
-        (error.value as? String)?.let {
+        (error.value as? String)?.takeIf { it.isNotBlank() }?.let {
             Spacer(Modifier.height(8.dp))
             Text(it, color = Color(AppColors.danger.toULong()), style = MaterialTheme.typography.bodySmall)
         }
@@ -60,7 +60,8 @@ fun VpnTunnelCard(
         Button(
             onClick = {
                 busy.value = true
-                error.value = null
+                // The technician card reads the same state as a String (isBlank): "" is "no message".
+                error.value = ""
                 vm.runWithErrorHandler({
                     try {
                         ip.value = vm.installVpn(routerId)

@@ -266,11 +266,11 @@ object StateUtils {
     // ..., RoutersScreen, SettingsScreen, TicketsScreen, ToolsScreens); the names below are the decompiled
     // calls'. A screen the build draws by hand hands on to it; the others draw their frame (title, back).
 
-    /** Variant 1: AssistScreen.kt's AssistScreen (its compiled body is not in the build). */
+    /** Variant 1: AssistScreen.kt's AssistScreen: the assist route's screen (app.utils.screenB). */
     @JvmStatic
     @Composable
     fun settingsScreen(vm: app.viewmodel.MainViewModel, nav: androidx.navigation.NavController) =
-        app.ui.sms.RouteFrame("Assistance à distance", nav)
+        app.utils.screenB(vm, nav)
 
     /** Variant 2: BillingScreens.kt's WalletScreen. */
     @JvmStatic
