@@ -68,6 +68,8 @@ public final class BackendStandIn {
         long balance;
         final List<JsonObject> walletTxs = new ArrayList<>();
         final Map<Integer, JsonObject> deposits = new LinkedHashMap<>();
+        // Paid features (GET /billing/features' "owned"): only unlockFeature adds one.
+        final java.util.Set<String> features = new java.util.HashSet<>();
         int wzlBalance;
         final List<JsonObject> wzlLedger = new ArrayList<>();
     }
@@ -109,6 +111,11 @@ public final class BackendStandIn {
     /** Marks the account paid for 30 days from now, or unpaid. */
     public synchronized void setPaid(String login, boolean paid) {
         find(login).paidUntil = paid ? Instant.now().plus(30, ChronoUnit.DAYS) : null;
+    }
+
+    /** Unlocks a paid feature ("config", "winbox", ...) for the account, as a paid purchase would. */
+    public synchronized void unlockFeature(String login, String code) {
+        find(login).features.add(code);
     }
 
     public static void main(String[] args) throws IOException {
@@ -156,7 +163,10 @@ public final class BackendStandIn {
         }
         switch (call) {
             case "GET /billing/state": return billingState(a);
-            case "GET /billing/features": return features();
+            case "GET /billing/features": return features(a);
+            // A feature's purchase: no payment ever reaches the stand-in, so it answers unpaid.
+            case "POST /billing/features/buy":
+                return fail(402, "payment_required", "Paiement non reçu : la fonctionnalité reste verrouillée.");
             case "GET /notifications": return notifications(a, query);
             case "POST /notifications/read":
                 a.notifications.forEach(n -> { if (n.get("read_at").isJsonNull()) n.addProperty("read_at", Instant.now().toString()); });
@@ -519,7 +529,7 @@ public final class BackendStandIn {
         return ok(o);
     }
 
-    private Reply features() {
+    private Reply features(Account a) {
         JsonArray list = new JsonArray();
         for (String[] f : FEATURES) {
             JsonObject o = with("code", f[0]);
@@ -527,7 +537,7 @@ public final class BackendStandIn {
             o.addProperty("description", f[2]);
             o.addProperty("price", Integer.parseInt(f[3]));
             o.addProperty("duration_days", Integer.parseInt(f[4]));
-            o.addProperty("owned", false);
+            o.addProperty("owned", a.features.contains(f[0]));
             list.add(o);
         }
         return ok(with("features", list));

@@ -17,9 +17,15 @@ public final class CollectionUtils {
         return CollectionsKt.chunked(items, size);
     }
 
-    /** The three nulls and the mask 62 stand for joinToString's defaults. */
+    /**
+     * joinToString$default's mask: bit 0 the separator left at ", ", bit 5 no transform (mask 62: the
+     * separator given, the rest default; mask 31: all default but the transform, a Function1).
+     */
+    @SuppressWarnings("unchecked")
     public static String joinToString(Iterable<?> items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        CharSequence sep = (mask & 1) != 0 || separator == null ? ", " : separator;
+        kotlin.jvm.functions.Function1<Object, CharSequence> each = (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) transform;
+        return CollectionsKt.joinToString((Iterable<Object>) items, sep, "", "", -1, "...", each);
     }
 
     public static <T> ArrayList<T> concat(Collection<T> first, Iterable<T> second) {

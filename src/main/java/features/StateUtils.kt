@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -26,9 +27,10 @@ import app.viewmodel.MainViewModel
  */
 
 /**
- * The card of a paid feature the account cannot use yet: its title and pitch, and (when the account's
- * feature list offers it) a button that buys it, as ActionLambda kind 7 does (activateFeature; the
- * billing state is read again afterwards, which brings the form in).
+ * The card of a paid feature the account cannot use yet (LockedCard, RouterTools.kt:53): its title and
+ * pitch, and (when the account's feature list offers it) a button that buys it, as ActionLambda kind 7
+ * does (activateFeature: POST /billing/features/buy; the billing state is read again afterwards). Its
+ * label is the compiled one (screens5.ComposeLambda's LockedCard kind: "Activer pour <price> / <days> jours").
  */
 @Composable
 fun featureCard(vm: MainViewModel, feature: String, title: String, description: String) {
@@ -45,7 +47,10 @@ fun featureCard(vm: MainViewModel, feature: String, title: String, description: 
                 onClick = { vm.runGuarded { activateFeature(vm, offer, active, loading) } },
                 enabled = !loading.value,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text("Activer (" + offer.price + " F)") }
+            ) {
+                // The compiled label (LockedCard's button, RouterTools.kt:53): "Activer pour <price> / <days> jours".
+                app.ui.screens5.ComposeLambda(offer, 15).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

@@ -178,9 +178,36 @@ private fun PortalLogDialog(vm: MainViewModel, id: String, onDismiss: () -> Unit
 }
 
 
-/** Route "config/{id}" (RouteContent 23; the config wizard, WizardLambda). */
+/**
+ * Route "config/{id}" (RouteContent 23), J26: the compiled config wizard (WizardLambda variant 1,
+ * RouterTools.kt:252, key -574725631) in the screens' scaffold. A paid feature: while the account lacks
+ * "config" the body draws the feature's locked card (features.StateUtils.featureCard); without a local
+ * link to the router, the connect prompt; else the form, the steps (RouterScreenLambda, one card per
+ * step, "Exécuter"), "Vérifier l'état du routeur" (reads the steps' status), "Tout configurer" and the
+ * router's page. States in the body's constructor order: SSID, DNS name, LAN address, WAN port, the
+ * hotspot admin's password, the device mode, the scope, the steps, the step running (its id) and the
+ * steps' results (id to "✔ message"/"✖ error").
+ */
 @Composable
-fun screenH(vm: MainViewModel, nav: NavController, id: String) = RouteShell("Configuration", nav)
+fun screenH(vm: MainViewModel, nav: NavController, id: String) {
+    val ssid = remember { mutableStateOf<Any?>("") }
+    val dnsName = remember { mutableStateOf<Any?>("") }
+    val lanAddress = remember { mutableStateOf<Any?>("192.168.88.1/24") }
+    val wan = remember { mutableStateOf<Any?>("ether1") }
+    val adminPass = remember { mutableStateOf<Any?>("") }
+    val deviceMode = remember { mutableStateOf<Any?>("advanced") }
+    val steps = remember { mutableStateOf<Any?>(emptyList<app.hotspot.CfgStep>()) }
+    val running = remember { mutableStateOf<Any?>(null) }
+    val results = remember { mutableStateOf<Any?>(emptyMap<String, String>()) }
+    val scope = rememberCoroutineScope()
+    app.ui.compose2.StateUtils.ScreenScaffold("Configuration", nav) { pad ->
+        @Suppress("UNCHECKED_CAST")
+        // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
+        (app.ui.screens2.WizardLambda(vm, vm.localClient(id), nav, id, ssid, dnsName, lanAddress, wan, adminPass,
+            deviceMode, scope, steps, running, results) as (Modifier, Composer, Int) -> Unit)
+            .invoke(Modifier.padding(pad), currentComposer, 0)
+    }
+}
 
 /** Route "winbox/{id}" (RouteContent 24). */
 @Composable
