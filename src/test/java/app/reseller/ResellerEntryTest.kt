@@ -138,7 +138,8 @@ class ResellerEntryTest {
         val id = paidLot(3)
         onNodeWithText("Mes lots").performClick()
         waitForText("3 × 1h")
-        onNodeWithText("Rembourser #$id").performClick()
+        // The compiled order card's refund button ("Rembourser"; one done order here).
+        onNodeWithText("Rembourser").performClick()
         // The answer shows in a snackbar, whose timer runs on the test clock: advanced by hand.
         mainClock.autoAdvance = false
         onNodeWithText("Demander").performClick()

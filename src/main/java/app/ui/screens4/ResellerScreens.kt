@@ -240,12 +240,13 @@ fun drawLotsTab(api: AffApi, onMessage: (String) -> Unit) {
         Button(onClick = { reload.value++ }) { Text("Actualiser") }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         orders.value.forEach { o ->
-            Text("${o.qty} × ${o.profile}", style = MaterialTheme.typography.titleSmall)
-            Text("${o.amount} F")
-            Text("#${o.id} • ${AffApiKt.statusLabel(o.status)}" + (o.createdAt?.let { " • $it" } ?: ""))
-            Row {
-                if (o.hasPdf) TextButton(onClick = { scope.launch { saveTicketPdf(ctx, api, o, onMessage) } }) { Text("PDF #${o.id}") }
-                if (o.status == "done") TextButton(onClick = { refund.value = o }) { Text("Rembourser #${o.id}") }
+            // The order's compiled card content (screens5.ScreenLambda kind 3, AffiliationScreens.kt:336):
+            // "<qty> × <profile>", the amount, the status, "PDF" (AffiliateOrderAction) and, for a done
+            // order, "Rembourser" (DispatchLambda 22 opens the refund dialog below).
+            app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+                @Suppress("UNCHECKED_CAST")
+                (app.ui.screens5.ScreenLambda(o, scope, ctx, api, onMessage, refund) as (androidx.compose.runtime.Composer, Int) -> Unit)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
