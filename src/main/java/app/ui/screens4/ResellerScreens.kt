@@ -165,8 +165,13 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
             }
             ResellerField(qty, "Nombre de tickets", KeyboardType.Number)
             ResellerField(phone, "Numéro Orange Money", KeyboardType.Phone)
-            Text("Forfait : ${offer.value?.profile ?: "—"}")
-            Text("Total à payer : ${(qty.value.toIntOrNull() ?: 0) * (offer.value?.price ?: 0)} F")
+            // The compiled summary (app.ui.ScreenContent kind 12, AffiliationScreens.kt:173): "Forfait",
+            // "Total à payer" and the server's recalculation notice.
+            app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+                @Suppress("UNCHECKED_CAST")
+                (app.ui.ScreenContent((qty.value.toIntOrNull() ?: 0) * (offer.value?.price ?: 0), offer)
+                    as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
             Button(
                 onClick = {
                     creating.value = true
@@ -199,22 +204,19 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
     }
 }
 
-/** The end of an order: paid with its ticket sheet (saveTicketPdf), or its status and error. */
+/** The end of an order (ResultCard): its compiled card content, paid with its ticket sheet, or its status and error. */
 @Composable
 fun ResultCard(order: AffOrder, api: AffApi, onMessage: (String) -> Unit, onRetry: () -> Unit) {
     val scope = rememberCoroutineScope()
     val ctx = LocalContext.current
-    val paid = order.status == "done"
-    Text(if (paid) "✅ Lot payé : ${order.qty} tickets ${order.profile}" else "⚠️ " + AffApiKt.statusLabel(order.status))
-    order.error?.let { Text(it) }
-    if (paid && order.hasPdf) {
-        Text("Les tickets sont envoyés au routeur. Imprimez ou partagez la planche PDF (45 tickets par page).")
-        Button(onClick = { scope.launch { saveTicketPdf(ctx, api, order, onMessage) } }) { Text("Planche PDF") }
+    // The compiled card content (ScreenContentLambda9 kind 0, AffiliationScreens.kt:227): the result's title,
+    // the order's error, for a paid lot the sheet's hint and "Planche PDF" (ScreenLambdas7: saveTicketPdf),
+    // the "don't pay again" notice while unsettled, and "Voir mes lots".
+    app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.screens2.ScreenContentLambda9(order.status == "done", order, onRetry, scope, api, ctx, onMessage, 0)
+            as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
     }
-    if (!paid && order.status != "failed" && order.status != "expired") {
-        Text("Ne repayez pas : le paiement est en cours de vérification. Consultez « Mes lots » dans une minute.")
-    }
-    TextButton(onClick = onRetry) { Text("Voir mes lots") }
 }
 
 /**
