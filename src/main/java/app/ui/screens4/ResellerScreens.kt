@@ -184,13 +184,13 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
                 content = buttonLabel(2, creating),
             )
         } else {
-            Text("Montant : ${order.amount} F", style = MaterialTheme.typography.titleMedium)
-            order.steps.forEachIndexed { i, step -> Text("${i + 1}. $step") }
-            TextButton(onClick = {
-                runCatching {
-                    ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", order.ussd, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-            }) { Text("Ouvrir le composeur (${order.ussd})") }
+            // The compiled order column (ComposableLambdaHolder 15, AffiliationScreens.kt:191): "Montant : <amount> F",
+            // the numbered payment steps and "Ouvrir le composeur (<ussd>)" (the dialer).
+            app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+                @Suppress("UNCHECKED_CAST")
+                (app.ui.composables.ComposableLambdaHolder(15, order, ctx) as (androidx.compose.runtime.Composer, Int) -> Unit)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            }
             ResellerField(otp, "Code OTP", KeyboardType.Number)
             Button(
                 onClick = {
@@ -199,7 +199,10 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
                 },
                 enabled = !paying.value,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(if (paying.value) "Paiement en cours… (jusqu'à 30 s)" else "Payer ${order.amount} F") }
+            ) {
+                // The compiled label (scroll.ScreenLambda kind 8, AffiliationScreens.kt:213).
+                app.scroll.ScreenLambda(8, order, paying).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }
