@@ -16,10 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -105,36 +102,27 @@ private fun ResellerField(state: MutableState<String>, label: String, type: Keyb
 }
 
 /**
- * The reseller's home: a header with the reseller's name and the logout button, then the tabs
- * "Acheter" (BuyTab), "Mes clients" (ClientsTab) and "Mes lots" (LotsTab). Messages of the tabs
- * show in the snackbar.
+ * The reseller's home (AffiliationScreens.kt:101-104): a Scaffold whose snackbar slot is the compiled
+ * host (navigation2.ScreenContentLambda2, key 1427236080) and whose content is the compiled body
+ * (ScreenLambda2 kind 0, key 1048857799: the header with the reseller's name and "Déconnexion", the
+ * tabs "Acheter", "Mes clients", "Mes lots" and the selected tab). The tabs' messages go to the
+ * snackbar through NavCallback index 3 (SessionStartJob shows the text in the host).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ResellerHome(api: AffApi, session: AffSession, onLogout: () -> Unit) {
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val onMessage: (String) -> Unit = { scope.launch { snackbar.showSnackbar(it) } }
-    val tab = remember { mutableStateOf(0) }
-    Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
-                Column(Modifier.weight(1f)) {
-                    Text("Espace revendeur", style = MaterialTheme.typography.labelMedium)
-                    Text(session.routerName.ifBlank { "Revendeur" })
-                }
-                TextButton(onClick = onLogout) { Text("Déconnexion") }
-            }
-            TabRow(selectedTabIndex = tab.value) {
-                listOf("Acheter", "Mes clients", "Mes lots").forEachIndexed { i, label ->
-                    Tab(selected = tab.value == i, onClick = { tab.value = i }, text = { Text(label) })
-                }
-            }
-            when (tab.value) {
-                0 -> BuyTab(api, session, onMessage) { tab.value = 2 }
-                1 -> clientsTab(api, session, onMessage)
-                else -> drawLotsTab(api, onMessage)
-            }
-        }
+    val tab = remember { mutableStateOf<Any?>(0) }
+    val onMessage = remember(scope, snackbar) { app.navigation2.NavCallback(3, scope, snackbar) }
+    Scaffold(
+        snackbarHost = androidx.compose.runtime.internal.rememberComposableLambda(1427236080, true,
+            app.navigation2.ScreenContentLambda2(snackbar, 3)) as @Composable () -> Unit,
+    ) { padding ->
+        // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
+        (app.ui.screens2.ScreenLambda2(api, session, onMessage, onLogout, tab)
+            as (androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Int) -> Unit)
+            .invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -177,8 +165,13 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
             }
             ResellerField(qty, "Nombre de tickets", KeyboardType.Number)
             ResellerField(phone, "Numéro Orange Money", KeyboardType.Phone)
-            Text("Forfait : ${offer.value?.profile ?: "—"}")
-            Text("Total à payer : ${(qty.value.toIntOrNull() ?: 0) * (offer.value?.price ?: 0)} F")
+            // The compiled summary (app.ui.ScreenContent kind 12, AffiliationScreens.kt:173): "Forfait",
+            // "Total à payer" and the server's recalculation notice.
+            app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+                @Suppress("UNCHECKED_CAST")
+                (app.ui.ScreenContent((qty.value.toIntOrNull() ?: 0) * (offer.value?.price ?: 0), offer)
+                    as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
             Button(
                 onClick = {
                     creating.value = true
@@ -191,13 +184,13 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
                 content = buttonLabel(2, creating),
             )
         } else {
-            Text("Montant : ${order.amount} F", style = MaterialTheme.typography.titleMedium)
-            order.steps.forEachIndexed { i, step -> Text("${i + 1}. $step") }
-            TextButton(onClick = {
-                runCatching {
-                    ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", order.ussd, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }
-            }) { Text("Ouvrir le composeur (${order.ussd})") }
+            // The compiled order column (ComposableLambdaHolder 15, AffiliationScreens.kt:191): "Montant : <amount> F",
+            // the numbered payment steps and "Ouvrir le composeur (<ussd>)" (the dialer).
+            app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+                @Suppress("UNCHECKED_CAST")
+                (app.ui.composables.ComposableLambdaHolder(15, order, ctx) as (androidx.compose.runtime.Composer, Int) -> Unit)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            }
             ResellerField(otp, "Code OTP", KeyboardType.Number)
             Button(
                 onClick = {
@@ -206,27 +199,27 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
                 },
                 enabled = !paying.value,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(if (paying.value) "Paiement en cours… (jusqu'à 30 s)" else "Payer ${order.amount} F") }
+            ) {
+                // The compiled label (scroll.ScreenLambda kind 8, AffiliationScreens.kt:213).
+                app.scroll.ScreenLambda(8, order, paying).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }
 
-/** The end of an order: paid with its ticket sheet (saveTicketPdf), or its status and error. */
+/** The end of an order (ResultCard): its compiled card content, paid with its ticket sheet, or its status and error. */
 @Composable
 fun ResultCard(order: AffOrder, api: AffApi, onMessage: (String) -> Unit, onRetry: () -> Unit) {
     val scope = rememberCoroutineScope()
     val ctx = LocalContext.current
-    val paid = order.status == "done"
-    Text(if (paid) "✅ Lot payé : ${order.qty} tickets ${order.profile}" else "⚠️ " + AffApiKt.statusLabel(order.status))
-    order.error?.let { Text(it) }
-    if (paid && order.hasPdf) {
-        Text("Les tickets sont envoyés au routeur. Imprimez ou partagez la planche PDF (45 tickets par page).")
-        Button(onClick = { scope.launch { saveTicketPdf(ctx, api, order, onMessage) } }) { Text("Planche PDF") }
+    // The compiled card content (ScreenContentLambda9 kind 0, AffiliationScreens.kt:227): the result's title,
+    // the order's error, for a paid lot the sheet's hint and "Planche PDF" (ScreenLambdas7: saveTicketPdf),
+    // the "don't pay again" notice while unsettled, and "Voir mes lots".
+    app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.screens2.ScreenContentLambda9(order.status == "done", order, onRetry, scope, api, ctx, onMessage, 0)
+            as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
     }
-    if (!paid && order.status != "failed" && order.status != "expired") {
-        Text("Ne repayez pas : le paiement est en cours de vérification. Consultez « Mes lots » dans une minute.")
-    }
-    TextButton(onClick = onRetry) { Text("Voir mes lots") }
 }
 
 /**
@@ -252,12 +245,13 @@ fun drawLotsTab(api: AffApi, onMessage: (String) -> Unit) {
         Button(onClick = { reload.value++ }) { Text("Actualiser") }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         orders.value.forEach { o ->
-            Text("${o.qty} × ${o.profile}", style = MaterialTheme.typography.titleSmall)
-            Text("${o.amount} F")
-            Text("#${o.id} • ${AffApiKt.statusLabel(o.status)}" + (o.createdAt?.let { " • $it" } ?: ""))
-            Row {
-                if (o.hasPdf) TextButton(onClick = { scope.launch { saveTicketPdf(ctx, api, o, onMessage) } }) { Text("PDF #${o.id}") }
-                if (o.status == "done") TextButton(onClick = { refund.value = o }) { Text("Rembourser #${o.id}") }
+            // The order's compiled card content (screens5.ScreenLambda kind 3, AffiliationScreens.kt:336):
+            // "<qty> × <profile>", the amount, the status, "PDF" (AffiliateOrderAction) and, for a done
+            // order, "Rembourser" (DispatchLambda 22 opens the refund dialog below).
+            app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+                @Suppress("UNCHECKED_CAST")
+                (app.ui.screens5.ScreenLambda(o, scope, ctx, api, onMessage, refund) as (androidx.compose.runtime.Composer, Int) -> Unit)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
