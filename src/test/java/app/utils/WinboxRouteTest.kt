@@ -57,12 +57,15 @@ class WinboxRouteTest {
         router.item("/ip/address", "address", "192.168.88.1/24", "interface", "bridge1", "network", "192.168.88.0")
         router.item("/system/health", "name", "temperature", "value", "41", "type", "C")
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "technicien", app.session)
             backend.setPaid("awa@example.com", true)
+            // A paid feature: only the test's own unlock on the stand-in opens the explorer.
+            backend.unlockFeature("awa@example.com", "winbox")
             mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
             app.session.saveLink("127.0.0.1", mikId)
         }
         vm = MainViewModel(app)
+        vm.loadSessionData()
     }
 
     @After
@@ -77,6 +80,7 @@ class WinboxRouteTest {
 
     @Test
     fun explorerReadsASectionAndRunsATool() = runAppComposeUiTest {
+        waitUntilTimed(10_000) { idle(); vm.hasFeature("winbox") }
         runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenI(vm, NavHostController(), mikId) } }
