@@ -122,8 +122,7 @@ class StartToRoutesTest {
             waitForText("Recettes du jour")
         }
         tap("Assistance")
-        waitUntilTimed(8_000) { onAllNodesWithText("Recettes du jour").fetchSemanticsNodes().isEmpty() }
-        onNodeWithText("Assistance").assertExists()
+        waitForText("Obtenir un code d'assistance")
         back()
         // D: the tickets tab's search.
         tap("Tickets")
