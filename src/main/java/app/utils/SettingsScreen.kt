@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -21,10 +22,18 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
@@ -32,13 +41,23 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.router.RouterGuardian
+import app.ui.agent.ScreenContent2
+import app.ui.compose2.ScreenContentLambda2
+import app.ui.screens.ScreenComposable
+import app.ui.screens2.SettingsContent
 import app.ui.screens2.changePasswordAction
 import app.viewmodel.MainViewModel
+import com.solvaza.app.data.Plan
+import kotlinx.coroutines.flow.drop
 
 /**
- * The settings tab, written from its callers (its compiled body is not in the tree; only the
- * default-plan dialog's parts are, and they stay on the list): links to the other settings routes,
- * the Guardian switch, the password change and log out.
+ * The settings tab (SettingsScreen.kt; its top function is not in the tree). The compiled parts in
+ * the tree are two dialogs, joined here: the default plan editor (form ScreenContentLambda2 10,
+ * :164: name, RouterOS profile, price, uptime, lifetime; save SettingsContent, :173, which stores
+ * the plan list through PlanSaver; cancel agent/ScreenContent2 25, :179) and the message dialog
+ * (OK ScreenComposable 1, :186, which closes it and drops the view model's last error; close
+ * agent/ScreenContent2 26, :187). The hub itself (links, the Guardian switch, the password change,
+ * log out) has no compiled body in the tree and stays written from its callers.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -46,11 +65,18 @@ fun SettingsScreen(vm: MainViewModel, nav: NavController) {
     val guardian = remember { mutableStateOf(RouterGuardian.enabled) }
     val oldPassword = remember { mutableStateOf("") }
     val newPassword = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val plans = remember { mutableStateListOf<Plan>().apply { addAll((vm.sessionStore.plans as List<Plan>?).orEmpty()) } }
+    val editorOpen = remember { mutableStateOf(false) }
+    val editIndex = remember { mutableStateOf(0) }
+    val messageOpen = remember { mutableStateOf(false) }
+    LaunchedEffect(vm.lastError) { messageOpen.value = vm.lastError != null }
     Scaffold(topBar = { TopAppBar(title = { Text("Réglages") }) }) { pad ->
         Column(Modifier.fillMaxSize().padding(pad).verticalScroll(rememberScrollState()).padding(16.dp)) {
             listOf(
                 "Comptes & accès" to "accounts", "Notifications" to "notifications", "Service Sécurité" to "security",
                 "Clés API" to "keys", "Affiliation" to "affiliation", "Tutoriel" to "tutorial",
+                "Comptabilité" to "reports", "Journal d'audit" to "audit", "Starlink" to "starlink",
             ).forEach { (label, route) ->
                 Text(label, Modifier.fillMaxWidth().clickable { nav.navigate(route) }.padding(vertical = 14.dp))
                 HorizontalDivider()
@@ -59,6 +85,11 @@ fun SettingsScreen(vm: MainViewModel, nav: NavController) {
                 Text("Gardien des routeurs", Modifier.weight(1f))
                 Switch(guardian.value, { guardian.value = it; RouterGuardian.enabled = it })
             }
+            Text("Forfaits par défaut", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+            plans.forEachIndexed { i, plan ->
+                Text("${plan.name} · ${plan.price} FCFA", Modifier.fillMaxWidth().clickable { editIndex.value = i; editorOpen.value = true }.padding(vertical = 10.dp))
+            }
+            TextButton({ editIndex.value = plans.size; editorOpen.value = true }) { Text("Ajouter un forfait") }
             Text("Mot de passe", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
             OutlinedTextField(oldPassword.value, { oldPassword.value = it }, Modifier.fillMaxWidth(), label = { Text("Mot de passe actuel") },
                 visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
@@ -69,4 +100,45 @@ fun SettingsScreen(vm: MainViewModel, nav: NavController) {
             OutlinedButton({ vm.logout() }, Modifier.fillMaxWidth().padding(top = 24.dp)) { Text("Se déconnecter") }
         }
     }
+    if (editorOpen.value) PlanEditorDialog(vm, editIndex.value, plans, editorOpen)
+    if (messageOpen.value) SettingsMessageDialog(vm, messageOpen)
+}
+
+/** The default plan editor (SettingsScreen.kt:164-179): the form's states start from the plan at [index] (blank for a new one). */
+@Composable
+private fun PlanEditorDialog(vm: MainViewModel, index: Int, plans: SnapshotStateList<Plan>, open: MutableState<Boolean>) {
+    val plan = plans.getOrNull(index)
+    val name = remember(index) { mutableStateOf(plan?.name.orEmpty()) }
+    val profile = remember(index) { mutableStateOf(plan?.profile.orEmpty()) }
+    val price = remember(index) { mutableStateOf(plan?.price?.toString().orEmpty()) }
+    val uptime = remember(index) { mutableStateOf(plan?.uptime.orEmpty()) }
+    val lifetime = remember(index) { mutableStateOf(plan?.validity.orEmpty()) }
+    // The rate has no field in the compiled form; PlanSaver keeps the edited plan's rate.
+    val rate = remember(index) { mutableStateOf(plan?.rate.orEmpty()) }
+    // PlanSaver stores the list and leaves the dialog open: a stored change closes it.
+    LaunchedEffect(plans) { snapshotFlow { plans.toList() }.drop(1).collect { open.value = false } }
+    val form = rememberComposableLambda(-815113644, true, ScreenContentLambda2(name, profile, price, uptime, lifetime))
+    val save = rememberComposableLambda(1233269455, true, SettingsContent(index, name, profile, price, uptime, lifetime, rate, plans, vm.sessionStore))
+    val cancel = rememberComposableLambda(-1304070703, true, ScreenContent2(25, open))
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { Text(if (plan == null) "Nouveau forfait" else "Modifier le forfait") },
+        text = { form.invoke(currentComposer, 0) },
+        confirmButton = { save.invoke(currentComposer, 0) },
+        dismissButton = { cancel.invoke(currentComposer, 0) },
+    )
+}
+
+/** The settings message dialog (SettingsScreen.kt:186-187): the view model's last error, closed by either button. */
+@Composable
+private fun SettingsMessageDialog(vm: MainViewModel, open: MutableState<Boolean>) {
+    val ok = rememberComposableLambda(-313693553, true, ScreenComposable(vm, open))
+    val close = rememberComposableLambda(96916813, true, ScreenContent2(26, open))
+    AlertDialog(
+        onDismissRequest = { open.value = false; vm.dismiss() },
+        title = { Text("Réglages") },
+        text = { Text(vm.lastError.orEmpty()) },
+        confirmButton = { ok.invoke(currentComposer, 0) },
+        dismissButton = { close.invoke(currentComposer, 0) },
+    )
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -22,6 +23,7 @@ import com.solvaza.app.data.Api
 import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
@@ -64,17 +66,41 @@ class SettingsScreenTest {
                 }
             }
         }
-        onNodeWithText("Mot de passe actuel").performTextInput("sesame")
-        onNodeWithText("Nouveau mot de passe").performTextInput("baobab7")
-        onNodeWithText("Changer le mot de passe").performClick()
+        onNodeWithText("Mot de passe actuel").performScrollTo().performTextInput("sesame")
+        onNodeWithText("Nouveau mot de passe").performScrollTo().performTextInput("baobab7")
+        onNodeWithText("Changer le mot de passe").performScrollTo().performClick()
         waitUntilTimed(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
             runCatching { runBlocking { app.api.login("awa@example.com", "baobab7") } }.isSuccess
         }
-        onNodeWithText("Tutoriel").performClick()
+        onNodeWithText("Tutoriel").performScrollTo().performClick()
         onNodeWithText("Passer").performClick()
         waitUntilTimed(5_000) { onAllNodesWithText("Se déconnecter").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Se déconnecter").performClick()
+        onNodeWithText("Se déconnecter").performScrollTo().performClick()
         assertFalse(vm.loggedIn)
+    }
+
+    /** The default plan editor is the compiled dialog (form, save through PlanSaver, cancel): a new plan is stored. */
+    @Test
+    fun defaultPlanAddedThroughTheCompiledEditor() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val nav = NavHostController()
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { NavHost(nav, "settings") { composable("settings") { SettingsScreen(vm, nav) } } }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val before = (app.session.plans as List<com.solvaza.app.data.Plan>).size
+        onNodeWithText("Ajouter un forfait").performScrollTo().performClick()
+        onNodeWithText("Nom affiché").performTextInput("Jour")
+        onNodeWithText("Profil hotspot RouterOS").performTextInput("jour")
+        onNodeWithText("Prix (FCFA)").performTextInput("500")
+        onNodeWithText("Enregistrer").performClick()
+        waitUntilTimed(5_000) { onAllNodesWithText("Jour · 500 FCFA").fetchSemanticsNodes().isNotEmpty() }
+        @Suppress("UNCHECKED_CAST")
+        val stored = app.session.plans as List<com.solvaza.app.data.Plan>
+        assertEquals(before + 1, stored.size)
+        assertEquals("Jour" to 500, stored.last().let { it.name to it.price })
     }
 }
