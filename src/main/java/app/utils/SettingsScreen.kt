@@ -40,6 +40,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.navigation2.AffiliationActionLambda
 import app.router.RouterGuardian
 import app.ui.agent.ScreenContent2
 import app.ui.compose2.ScreenContentLambda2
@@ -57,7 +58,7 @@ import kotlinx.coroutines.flow.drop
  * the plan list through PlanSaver; cancel agent/ScreenContent2 25, :179) and the message dialog
  * (OK ScreenComposable 1, :186, which closes it and drops the view model's last error; close
  * agent/ScreenContent2 26, :187). The hub itself (links, the Guardian switch, the password change,
- * log out) has no compiled body in the tree and stays written from its callers.
+ * log out; the refresh, update and disconnect buttons run AffiliationActionLambda's kinds) has no compiled body in the tree and stays written from its callers.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -90,6 +91,14 @@ fun SettingsScreen(vm: MainViewModel, nav: NavController) {
                 Text("${plan.name} · ${plan.price} FCFA", Modifier.fillMaxWidth().clickable { editIndex.value = i; editorOpen.value = true }.padding(vertical = 10.dp))
             }
             TextButton({ editIndex.value = plans.size; editorOpen.value = true }) { Text("Ajouter un forfait") }
+            // The view model's actions as the compiled callers wire them (AffiliationActionLambda kinds
+            // 6 refresh, 11 update check (VersionChecker), 12 update install, 10 router disconnect).
+            Text("Application", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+            listOf("Actualiser" to 6, "Rechercher une mise à jour" to 11, "Installer la mise à jour" to 12, "Déconnecter le routeur" to 10)
+                .forEach { (label, kind) ->
+                    val action = remember(kind) { AffiliationActionLambda(vm, kind) }
+                    TextButton({ action.invoke() }) { Text(label) }
+                }
             Text("Mot de passe", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
             OutlinedTextField(oldPassword.value, { oldPassword.value = it }, Modifier.fillMaxWidth(), label = { Text("Mot de passe actuel") },
                 visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))

@@ -103,4 +103,22 @@ class SettingsScreenTest {
         assertEquals(before + 1, stored.size)
         assertEquals("Jour" to 500, stored.last().let { it.name to it.price })
     }
+
+    /** The update check runs the view model's VersionChecker (AffiliationActionLambda 11), which records when it ran. */
+    @Test
+    fun updateCheckRecorded() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val nav = NavHostController()
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { NavHost(nav, "settings") { composable("settings") { SettingsScreen(vm, nav) } } }
+            }
+        }
+        app.session.setUpdateCheckTime(0L)
+        onNodeWithText("Rechercher une mise à jour").performScrollTo().performClick()
+        waitUntilTimed(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.session.updateCheckTime > 0L
+        }
+    }
 }
