@@ -47,8 +47,13 @@ public final class ComposeHelpers {
         return j1.q_2.C(composer);
     }
 
-    /** A remembered button label over a busy flag (kind 29: the ticket search's button). */
+    /**
+     * A remembered button label over a busy flag (kind 29: the ticket search's button): the compiled
+     * body under the same trace key (421845401, ToolsScreens.kt:169), agent/ScreenContent2 kind 29 (a
+     * spinner while busy, else the search icon "Chercher"), drawn in the button's RowScope.
+     */
     public static ComposableLambda composableLambda(int kind, MutableState state, Composer composer, int key, boolean tracked) {
-        return ComposableLambdaKt.composableLambda(composer, key, tracked, new app.ui.screens2.SearchButtonLabel(state));
+        return ComposableLambdaKt.composableLambda(composer, key, tracked,
+                app.ui.screens2.PlainLabel.scoped(new app.ui.agent.ScreenContent2(kind, state)));
     }
 }

@@ -98,48 +98,23 @@ private fun LotRow(lot: Batch, onClick: () -> Unit) {
 }
 
 /**
- * Ticket search: the code typed is sent to /vouchers/search (RunSearch); each ticket found opens
- * ticket/{id}, and a finished, deleted ticket comes back as its archived sale.
+ * Ticket search (ToolsScreens.kt's SearchScreen; its top function is not in the tree): the tools
+ * scaffold titled "Rechercher un ticket" over the compiled body, screens2/ScreenContentLambda kind 1
+ * (ToolsScreens.kt:162, trace key 86165791) with the states it reads: the query, busy, the error
+ * message and the SearchResponse. The body draws the "Code du ticket" field (the keyboard's search
+ * action runs it too), the "Chercher" button (a spinner while busy), the error line, "Aucun ticket
+ * trouvé", the archived sale card and a TicketDetailCard per ticket found (SearchClickAction:
+ * RunSearch, GET /vouchers/search?q=).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchScreen(vm: MainViewModel, nav: NavController) {
     val query = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     val result = remember { mutableStateOf<SearchResponse?>(null) }
-    val search = { runSearch(vm, query, busy, message, result) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(query.value, { query.value = it }, Modifier.weight(1f), label = { Text("Code du ticket") },
-                singleLine = true, shape = RoundedCornerShape(12.dp),
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = { search() }))
-            Button(search, Modifier.padding(start = 8.dp), enabled = !busy.value) { Icon(Icons.Filled.Search, "Chercher") }
-        }
-        message.value?.let { Text(it, Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.error) }
-        val response = result.value
-        if (response != null && response.results.isNullOrEmpty() && response.archived == null) {
-            Text("Aucun ticket trouvé", Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
-            Text("Vérifiez le code. Un ticket terminé et supprimé reste visible comme vente.")
-        }
-        response?.archived?.let { sale ->
-            Card(Modifier.fillMaxWidth().padding(top = 12.dp)) {
-                Text("Vente : ${sale.name} • ${sale.profile} • ${sale.date} ${sale.heure}", Modifier.padding(12.dp))
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (response?.results as List<TicketDetail>?)?.forEach { t ->
-            Card(Modifier.fillMaxWidth().padding(top = 12.dp).clickable { nav.navigate("ticket/" + t.id) }) {
-                Text("${t.code} • ${t.profile} • ${t.status}", Modifier.padding(12.dp))
-            }
-        }
-    }
-}
-
-private fun runSearch(vm: MainViewModel, query: MutableState<String>, busy: MutableState<Boolean>,
-                      message: MutableState<String?>, result: MutableState<SearchResponse?>) {
-    if (query.value.isBlank()) return
-    busy.value = true
-    message.value = null
-    @Suppress("UNCHECKED_CAST")
-    vm.runWithErrorHandler({ RunSearch(query, result, busy, vm)() }, TextFieldChangeHandler(message, busy, 29) as (Exception) -> Unit)
+    // The body itself is the Function3 the scaffold draws (a ComposableLambdaImpl is no Function3 on the
+    // desktop runtime); it reads the states, so the scaffold's content recomposes with them.
+    val content = remember { app.ui.screens2.ScreenContentLambda(query, vm, busy, message, result) }
+    app.ui.screens2.ToolsScreen("Rechercher un ticket", nav, content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
 }

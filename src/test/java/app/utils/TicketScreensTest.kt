@@ -95,13 +95,13 @@ class TicketScreensTest {
         show(this, "tickets")
         waitForText("2 tickets • 2 disponibles • 0 vendus")
         onNodeWithText("1h • hAP").performClick()
-        waitForText("KX42 • on_router")
+        waitForText("KX42")
     }
 
     @Test
     fun lotMovesItsTicketsToQuickSale() = runAppComposeUiTest {
         show(this, "batch/B1")
-        waitForText("KX41 • on_router")
+        waitForText("KX41")
         onNodeWithContentDescription("Basculer vers la vente rapide").performClick()
         onNodeWithText("Tout sélectionner (2)").performClick()
         onNodeWithText("Basculer (2)").performClick()
@@ -109,23 +109,33 @@ class TicketScreensTest {
     }
 
     @Test
+    fun lotTicketRowOpensTheTicket() = runAppComposeUiTest {
+        show(this, "batch/B1")
+        val code = runBlocking { app.api.vouchers(batchId = "B1") }.first { it.id == firstId }.code!!
+        waitForText(code)
+        // The compiled lot row (VoucherListItemLambda) opens ticket/{id} (TicketShareAction kind 0).
+        onNodeWithText(code).performClick()
+        waitForText("Durée du ticket")
+    }
+
+    @Test
     fun deletingTheLotRemovesItFromTheServer() = runAppComposeUiTest {
         show(this, "batch/B1")
-        waitForText("KX41 • on_router")
+        waitForText("KX41")
         onNodeWithContentDescription("Supprimer le lot").performClick()
         onNodeWithText("Supprimer").performClick()
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.batches() }.isEmpty() }
     }
 
     @Test
-    fun searchFindsTheCodeAndOpensTheTicket() = runAppComposeUiTest {
+    fun searchFindsTheCodeAndShowsTheTicket() = runAppComposeUiTest {
         show(this, "search")
         onNodeWithText("Code du ticket").performTextInput("kx41")
         onNodeWithContentDescription("Chercher").performClick()
-        waitForText("KX41 • 1h • on_router")
-        assertTrue(onAllNodesWithText("KX42 • 1h • on_router").fetchSemanticsNodes().isEmpty())
-        onNodeWithText("KX41 • 1h • on_router").performClick()
-        waitForText("Forfait")
+        // The compiled search body draws a TicketDetailCard per ticket found: its code, then plan • status • price.
+        waitForText("KX41")
+        onNodeWithText("1h • on_router", substring = true).assertExists()
+        assertTrue(onAllNodesWithText("KX42").fetchSemanticsNodes().isEmpty())
     }
 
     @Test

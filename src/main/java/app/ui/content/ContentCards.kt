@@ -21,7 +21,7 @@ import com.solvaza.app.data.scanIsp
 import kotlinx.coroutines.launch
 
 /*
- * The cards' contents ScreenContentLambda draws (RouterCardContent, SaleCardContent), written from
+ * The cards' contents ScreenContentLambda draws (RouterCardContent), written from
  * that caller and their neighbours.
  */
 
@@ -70,13 +70,3 @@ fun RouterIspCard(
     }
 }
 
-/** A finished, deleted ticket found by the search: its sale (name, plan, price, date and hour, note). */
-@Composable
-fun ArchivedSaleCard(sale: ArchivedSale) {
-    Column {
-        Text("Vente archivée", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-        Text("${sale.name ?: ""} • ${sale.profile ?: ""} • ${app.ui.screens4.formatPriceFr(sale.prix)}")
-        Text("${sale.date ?: ""} ${sale.heure ?: ""}", style = MaterialTheme.typography.bodySmall)
-        sale.note?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-    }
-}

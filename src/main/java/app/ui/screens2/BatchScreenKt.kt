@@ -74,20 +74,37 @@ fun BatchScreen(vm: MainViewModel, nav: NavController, batchId: String) {
                 it.validity.orEmpty(), "", null, false, false, false, null)
     }
 
+    // The compiled lot screen (BatchScreen.kt:80/94): the top bar is ScreenContentLambda11 kind 0 (title, back
+    // arrow ScreenLambda3, actions ScreenContentLambda10: PDF, share, to quick/online sale, delete), the body
+    // BatchScreenContent (status chips, print format, error line, VoucherListContent's ticket rows).
+    val composer = androidx.compose.runtime.currentComposer
+    val topBar = kbridge.ComposableLambdaKt.composableLambda(composer, 782568691, true,
+            ScreenContentLambda11(batchId, nav, raw, vm, ctx, profileTarget, first, messaging, moveTarget, confirmDelete))
+    val body = kbridge.ComposableLambdaKt.composableLambda(composer, 1648489160, true,
+            BatchScreenContent(ArrayList(vouchers), filterStatus, messaging, vm, error, status, nav, batchId, pendingBatch, ctx, first))
     Scaffold(
-            topBar = { BatchTopBar(batchId, nav, raw, vm, ctx, profileTarget, first, messaging, moveTarget, confirmDelete) },
+            topBar = { topBar.invoke(androidx.compose.runtime.currentComposer, 0) },
             containerColor = ScreenBackground
-    ) { pad ->
-        BatchContent(vouchers, filterStatus, messaging, vm, error, status, nav, batchId, pendingBatch, ctx, first, pad)
-    }
+    ) { pad -> body.invoke(pad, androidx.compose.runtime.currentComposer, 0) }
 
     if (confirmDelete.value) {
         AlertDialog(
                 onDismissRequest = { confirmDelete.value = false },
-                confirmButton = { DeleteConfirmButton(vm, confirmDelete, raw, first, pendingBatch, batchId, nav) },
-                dismissButton = { DeleteDismissButton(confirmDelete) },
-                title = { DeleteDialogTitle() },
-                text = { DeleteDialogText() }
+                // The compiled dialog parts (ComposableSingletons of BatchScreen.kt, ScreenComposables3): the
+                // confirm label lambda-12, dismiss lambda-13, title lambda-14, text lambda-15.
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = {
+                        confirmDelete.value = false
+                        vm.runWithErrorHandler({ VoucherBatchDeleter(raw, first, pendingBatch, vm, batchId, nav) })
+                    }) { ScreenComposables3.lambdaLabelBlock.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { confirmDelete.value = false }) {
+                        ScreenComposables3.lambdaContentBlock.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                },
+                title = { ScreenComposables3.lambdaDeleteBatchPrompt.invoke(androidx.compose.runtime.currentComposer, 0) },
+                text = { ScreenComposables3.lambdaBatchDeleteRulesText.invoke(androidx.compose.runtime.currentComposer, 0) }
         )
     }
 

@@ -49,70 +49,6 @@ fun BatchActionFailed(batch: PendingBatch?, error: MutableState<String?>, vouche
     error.value = e.message
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun BatchTopBar(batchId: String, nav: NavController, raw: List<Voucher>, vm: MainViewModel, ctx: Context, profileTarget: Plan?, first: Voucher?,
-                messaging: MutableState<Boolean>, moveTarget: MutableState<String?>, confirmDelete: MutableState<Boolean>) {
-    TopAppBar(title = { Text(batchId) }, navigationIcon = {
-        IconButton(onClick = { nav.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Retour") }
-    }, actions = {
-        IconButton(onClick = { moveTarget.value = "quick" }) { Icon(Icons.Outlined.Bolt, "Basculer vers la vente rapide") }
-        IconButton(onClick = { moveTarget.value = "online" }) { Icon(Icons.Outlined.Public, "Basculer vers la vente en ligne") }
-        IconButton(onClick = { confirmDelete.value = true }) { Icon(Icons.Filled.Delete, "Supprimer le lot") }
-    })
-}
-
-/** Status filter chips, the print format (plain or QR, kept in the session store), then the tickets. */
-@Composable
-fun BatchContent(vouchers: List<Voucher>, filterStatus: MutableState<String?>, messaging: MutableState<Boolean>, vm: MainViewModel,
-                 error: MutableState<String?>, status: MutableState<List<Voucher>?>, nav: NavController, batchId: String,
-                 pendingBatch: PendingBatch?, ctx: Context, first: Voucher?, pad: PaddingValues) {
-    Column(Modifier.fillMaxSize().padding(pad)) {
-        Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for ((key, label) in listOf(null to "Tous", "available" to "Disponibles", "sold" to "Vendus", "active" to "En service", "expired" to "Expirés")) {
-                FilterChip(filterStatus.value == key, { filterStatus.value = key }, { Text(label) })
-            }
-        }
-        Row(Modifier.padding(horizontal = 12.dp, vertical = 4.dp), Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
-            Text("Format d'impression :", style = MaterialTheme.typography.bodySmall)
-            FilterChip(!messaging.value, { messaging.value = false; vm.sessionStore.setQrEnabled(false) }, { Text("Simple") })
-            FilterChip(messaging.value, { messaging.value = true; vm.sessionStore.setQrEnabled(true) }, { Text("QR code") })
-        }
-        error.value?.let { Text(it, Modifier.padding(horizontal = 20.dp, vertical = 6.dp), style = MaterialTheme.typography.bodySmall) }
-        when {
-            status.value == null -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
-            vouchers.isEmpty() -> Column(Modifier.padding(24.dp)) {
-                Text("Aucun ticket", style = MaterialTheme.typography.titleMedium)
-                Text("Rien à afficher avec ce filtre.")
-            }
-            else -> LazyColumn(contentPadding = PaddingValues(24.dp)) {
-                items(vouchers) { v -> Text("${v.code} • ${v.status}", Modifier.padding(vertical = 6.dp)) }
-            }
-        }
-    }
-}
-
-/** Deletes the lot's tickets (VoucherBatchDeleter), then leaves the screen. */
-@Composable
-fun DeleteConfirmButton(vm: MainViewModel, confirmDelete: MutableState<Boolean>, raw: List<Voucher>, first: Voucher?, pendingBatch: PendingBatch?, batchId: String, nav: NavController) {
-    TextButton(onClick = {
-        confirmDelete.value = false
-        vm.runWithErrorHandler({ VoucherBatchDeleter(raw, first, pendingBatch, vm, batchId, nav) })
-    }) { Text("Supprimer", color = MaterialTheme.colorScheme.error) }
-}
-
-@Composable
-fun DeleteDismissButton(confirmDelete: MutableState<Boolean>) {
-    TextButton(onClick = { confirmDelete.value = false }) { Text("Annuler") }
-}
-
-@Composable
-fun DeleteDialogTitle() = Text("Supprimer ce lot ?")
-
-@Composable
-fun DeleteDialogText() =
-    Text("Les tickets non utilisés sont supprimés du routeur et du serveur. Les personnes connectées sont déconnectées. Action définitive.")
-
 /** Moves the ticked tickets to the target sale lot (switchTicketsJob), then reloads the lot. */
 @Composable
 fun MoveConfirmButton(pendingLot: SnapshotStateList<Voucher>, vm: MainViewModel, moveTarget: MutableState<String?>, queueLot: String, targetLabel: String,
@@ -121,7 +57,11 @@ fun MoveConfirmButton(pendingLot: SnapshotStateList<Voucher>, vm: MainViewModel,
         val ids = pendingLot.map { it.id.toString() }
         moveTarget.value = null
         vm.runWithErrorHandler({ switchTicketsJob(vm, ids, queueLot, targetLabel, pendingLot, batchId, pendingBatch, status, error) })
-    }) { Text("Basculer (${pendingLot.size})") }
+    }) {
+        // The compiled label (BatchScreen.kt:206, screens5/ComposeLambda kind 12): "Basculer (n)" over the ticked list.
+        val label = androidx.compose.runtime.remember(pendingLot) { app.ui.screens5.ComposeLambda(pendingLot, 12) }
+        label.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 @Composable

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.actions.GroupAction;
 import app.ui.callbacks.KeyboardSearchAction;
 import app.ui.content.RouterCardContent;
-import app.ui.content.SaleCardContent;
 import app.ui.kit.KitKt;
 import app.ui.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -378,7 +377,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if (sale != null) {
                         // The sale card is drawn above any ticket cards.
                         ComponentsKt.AppCard(androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, largeGap, 0.0F, 0.0F, 13), 0.0F,
-                                ComposableLambdaKt.composableLambda(composer, 680999623, true, new SaleCardContent(sale, 19)),
+                                ComposableLambdaKt.composableLambda(composer, 680999623, true, new app.ui.screens5.ScreenContentLambda(sale, 19)),
                                 composer, 390, 2);
                     }
                     composer.endReplaceableGroup();

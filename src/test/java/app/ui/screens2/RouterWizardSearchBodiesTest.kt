@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import app.viewmodel.MainViewModel
@@ -41,7 +42,7 @@ class RouterWizardSearchBodiesTest {
                 .invoke(Modifier, currentComposer, 0)
         }
         onNodeWithText("Oups").assertExists()
-        onNodeWithText("Chercher").assertExists()
+        onNodeWithContentDescription("Chercher").assertExists()
         onNodeWithText("Code du ticket").performTextInput("AB12")
         waitForIdle()
         assertEquals("AB12", q.value)
