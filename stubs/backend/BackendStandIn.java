@@ -239,6 +239,7 @@ public final class BackendStandIn {
         JsonObject offer;
         int qty;
         String phone, otp, status = "awaiting_otp", createdAt = Instant.now().toString(), refund;
+        int refundTickets, refundAmount;
         final List<String> codes = new ArrayList<>();
     }
 
@@ -412,6 +413,8 @@ public final class BackendStandIn {
         int unused = (int) o.codes.stream().filter(c -> !firstLogins.containsKey(c)).count();
         if (unused == 0) return fail(422, "used", "Tous les tickets de ce lot ont été utilisés.");
         o.refund = "pending";
+        o.refundTickets = unused;
+        o.refundAmount = unused * o.offer.get("price").getAsInt();
         JsonObject reply = new JsonObject();
         reply.addProperty("tickets", unused);
         reply.addProperty("amount", unused * o.offer.get("price").getAsInt());
@@ -892,7 +895,12 @@ public final class BackendStandIn {
         if (call.equals("GET /aff/owner/resellers")) return ownerResellers(a);
         if (call.equals("POST /aff/owner/resellers")) return createReseller(a, body);
         if (call.equals("GET /aff/owner/offers")) return ok(with("offers", list(affOffers.getOrDefault(a, List.of()))));
-        if (call.equals("GET /aff/owner/refunds")) return ok(with("refunds", list(List.of())));
+        if (call.equals("GET /aff/owner/refunds")) return ownerRefunds(a);
+        if (call.equals("PUT /aff/owner/offers")) return saveOffers(a, body);
+        if (call.equals("PUT /aff/owner/moneylink")) return saveMoneyLink(a, body);
+        if (method.equals("POST") && path.matches("/aff/owner/refunds/\\d+/(accept|refuse|paid)")) {
+            return decideRefund(a, Long.parseLong(path.split("/")[4]), path.substring(path.lastIndexOf('/') + 1));
+        }
         if (method.equals("POST") && path.matches("/aff/owner/resellers/\\d+/(suspend|activate)")) {
             return suspendReseller(a, Integer.parseInt(path.split("/")[4]), path.endsWith("/suspend"));
         }
@@ -1185,6 +1193,87 @@ public final class BackendStandIn {
     }
 
     /** The owner's resellers with their paid lots (count and amount) and whether they are suspended. */
+    // The owner's refund rows: the lots its resellers asked to refund (POST /v2/aff/reseller/refunds),
+    // pending until the owner accepts or refuses; an accepted refund withdraws the lot's unused tickets
+    // and can then be marked paid.
+    private Reply ownerRefunds(Account a) {
+        JsonArray arr = new JsonArray();
+        for (Order o : orders.values()) {
+            if (o.reseller.owner != a || o.refund == null) continue;
+            JsonObject j = new JsonObject();
+            j.addProperty("id", o.id);
+            j.addProperty("reseller", o.reseller.name);
+            j.addProperty("profile", str(o.offer, "profile"));
+            j.addProperty("tickets", o.refundTickets);
+            j.addProperty("amount", o.refundAmount);
+            j.addProperty("status", o.refund);
+            arr.add(j);
+        }
+        return ok(with("refunds", arr));
+    }
+
+    private Reply decideRefund(Account a, long id, String action) {
+        Order o = orders.get(id);
+        if (o == null || o.reseller.owner != a || o.refund == null) return fail(404, "not_found", "Remboursement introuvable");
+        if (action.equals("paid")) {
+            if (!o.refund.equals("accepted")) return fail(409, "state", "Remboursement non accepté.");
+            o.refund = "paid";
+        } else {
+            if (!o.refund.equals("pending")) return fail(409, "state", "Remboursement déjà traité.");
+            o.refund = action.equals("accept") ? "accepted" : "refused";
+            if (action.equals("accept")) o.codes.removeIf(c -> !firstLogins.containsKey(c));
+        }
+        return ok(with("status", o.refund));
+    }
+
+    // The owner's prices for its resellers, per profile (the price form's save): the reseller price
+    // must be above zero and below the public price; a profile already offered gets the new prices.
+    private Reply saveOffers(Account a, JsonObject b) {
+        if (b == null || !b.has("profiles")) return fail(422, "invalid", "Aucun forfait.");
+        List<JsonObject> offers = affOffers.computeIfAbsent(a, k -> new ArrayList<>());
+        for (JsonElement e : b.getAsJsonArray("profiles")) {
+            JsonObject p = e.getAsJsonObject();
+            String profile = str(p, "profile");
+            int price = p.has("reseller_price") ? p.get("reseller_price").getAsInt() : 0;
+            int publicPrice = p.has("public_price") ? p.get("public_price").getAsInt() : 0;
+            if (profile.isBlank() || price <= 0 || price >= publicPrice) {
+                return fail(422, "invalid", "Le prix revendeur doit être plus petit que le prix public.");
+            }
+            JsonObject o = with("profile", profile);
+            o.addProperty("price", price);
+            o.addProperty("public_price", publicPrice);
+            o.addProperty("uptime_limit", str(p, "uptime_limit"));
+            o.addProperty("validity", str(p, "validity"));
+            o.addProperty("mik_id", str(b, "mik_id"));
+            offers.removeIf(x -> str(x, "profile").equals(profile));
+            offers.add(o);
+        }
+        return ok(with("offers", list(offers)));
+    }
+
+    private final Map<Account, String[]> moneyLinks = new HashMap<>();
+
+    // The owner's MoneyLink key (lots paid into the owner's own account): lgn_live_/lgn_test_ keys only,
+    // kept and never shown again but for its last four characters.
+    private Reply saveMoneyLink(Account a, JsonObject b) {
+        String key = str(b, "key");
+        if (!key.startsWith("lgn_live_") && !key.startsWith("lgn_test_")) return fail(422, "invalid", "Clé MoneyLink invalide.");
+        moneyLinks.put(a, new String[] {key, str(b, "pay_phone")});
+        return ok(with("key", key.substring(0, key.indexOf('_', 4) + 1) + "…" + key.substring(Math.max(0, key.length() - 4))));
+    }
+
+    /** The MoneyLink key the owner saved (null if none). */
+    public synchronized String moneyLinkKey(String ownerLogin) {
+        String[] k = moneyLinks.get(find(ownerLogin));
+        return k == null ? null : k[0];
+    }
+
+    /** The owner's refund row for a lot (its status), or null. */
+    public synchronized String refundStatus(long orderId) {
+        Order o = orders.get(orderId);
+        return o == null ? null : o.refund;
+    }
+
     private Reply ownerResellers(Account a) {
         JsonArray arr = new JsonArray();
         for (Reseller r : resellers) {

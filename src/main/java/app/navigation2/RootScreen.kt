@@ -173,6 +173,8 @@ fun RootScaffold(vm: MainViewModel) {
         snackbarHost = { SnackbarHost(sessionExpiredShown) },
         content = { padding -> NavContent(vm, navController, padding) },
     )
+    // The paywall, while a 402 subscription_required has raised app._busy (J42).
+    app.ui.screens.Paywall(vm, navController)
 }
 
 /** Navigate to [route] with smart back-stack handling. */

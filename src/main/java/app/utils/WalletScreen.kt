@@ -33,8 +33,6 @@ import app.ui.screens.DialogContent
 import app.ui.screens2.ScreenLambda3
 import app.ui.screens2.PollDeposit
 import app.ui.screens2.activateSubscription
-import app.ui.screens2.DepositInitLoader
-import app.ui.screens2.depositSubmitJob
 import app.ui.screens4.formatPriceFr
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.BillingState
@@ -80,6 +78,7 @@ fun WalletBody(vm: MainViewModel, modifier: Modifier = Modifier) {
     val active = remember { mutableStateOf(false) }
     val billing = remember { mutableStateOf<BillingState?>(null) }
     val paying = remember { mutableStateOf(false) }
+    val proof = remember { mutableStateOf(false) }
     LaunchedEffect(reload.value) { vm.runWithErrorHandler({ wallet.value = vm.api.wallet(); billing.value = vm.api.billingState() }) }
     run {
         Column(Modifier.fillMaxSize().then(modifier).verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -89,6 +88,7 @@ fun WalletBody(vm: MainViewModel, modifier: Modifier = Modifier) {
                     Column(Modifier.padding(16.dp)) {
                         Text("Solde : ${formatPriceFr(w.balance.toDouble())}", style = MaterialTheme.typography.titleLarge)
                         Button(onClick = { dialog.value = true }) { Text("Recharger") }
+                        TextButton(onClick = { proof.value = true }) { Text("Envoyer une preuve de dépôt") }
                         val state = billing.value
                         if (state != null && !state.active) {
                             Button(enabled = !paying.value, onClick = {
@@ -105,8 +105,50 @@ fun WalletBody(vm: MainViewModel, modifier: Modifier = Modifier) {
         }
     }
     if (dialog.value) DepositDialog(vm) { dialog.value = false; reload.value++ }
+    if (proof.value) ManualDepositDialog(vm) { proof.value = false; reload.value++ }
 }
 
+/**
+ * BillingScreens.kt's ManualDepositDialog: its compiled buttons (confirm = screens5.ScreenLambda kind 4,
+ * BillingScreens.kt:234: enabled for an amount of at least 100 and a reference of 4 characters or more,
+ * it runs ActionLambda 2 -> ManualDepositTask -> POST /wallet/manual-deposit, then closes; dismiss =
+ * DialogLambda 0, BillingScreens.kt:239, "Annuler"). Its title and fields body is not in the build:
+ * written from the states the confirm button is handed (busy, amount, reference, error).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ManualDepositDialog(vm: MainViewModel, onDismiss: () -> Unit) {
+    val busy = remember { mutableStateOf(false) }
+    val amount = remember { mutableStateOf("") }
+    val reference = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val onSent: () -> Unit = onDismiss
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Preuve de dépôt") },
+        text = {
+            Column {
+                Text("Vous avez déposé par un autre moyen ? Envoyez la référence : l'administrateur valide le dépôt.")
+                OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Montant (FCFA)") })
+                OutlinedTextField(reference.value, { reference.value = it }, label = { Text("Référence de la transaction") })
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = rememberComposableLambda(83280963, true,
+            app.ui.screens5.ScreenLambda(busy, amount, reference, vm, onSent, error, 4)) as @Composable () -> Unit,
+        dismissButton = rememberComposableLambda(-351224635, true, app.ui.screens2.DialogLambda(onDismiss, 0)) as @Composable () -> Unit,
+    )
+}
+
+/**
+ * BillingScreens.kt's DepositDialog, joining its compiled bodies: the title (agent.ScreenContent2 6,
+ * BillingScreens.kt:171: "Recharger"/"Code de confirmation"/"Vérification…"/"Terminé" by step), the text
+ * (ComposeContentLambda 1, :173: amount and number, then the USSD code and the OTP, the check's wait,
+ * the status), the confirm button (SlotContent 1, :199: "Recharger" = StateResetLambda -> StatesRequestJob
+ * -> DepositInitLoader for 500 F or more and an 8-digit number; "Valider" = PaymentActions 2 ->
+ * DepositSubmitJob for an OTP of 4 or more; "Fermer" while checking, "OK" at the end) and the dismiss
+ * button (DialogContent 1, :212). PollDeposit runs while the step is the check (3).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun DepositDialog(vm: MainViewModel, onDismiss: () -> Unit) {
@@ -117,44 +159,19 @@ private fun DepositDialog(vm: MainViewModel, onDismiss: () -> Unit) {
     val init = remember { mutableStateOf<DepositInit?>(null) }
     val loading = remember { mutableStateOf(false) }
     val status = remember { mutableStateOf("") }
-    val open = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(step.value) { if (step.value == 3) PollDeposit(step, init, status, vm)(this) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(when (step.value) { 1 -> "Recharger"; 2 -> "Code de confirmation"; 3 -> "Vérification…"; else -> "Terminé" }) },
-        text = {
-            Column {
-                when (step.value) {
-                    1 -> {
-                        Text("Dépôt Orange Money : le solde est crédité seulement après vérification de la transaction.")
-                        OutlinedTextField(amount.value, { amount.value = it }, label = { Text("Montant (FCFA)") })
-                        OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Votre numéro Orange Money") })
-                    }
-                    2 -> {
-                        Text("1. Composez " + init.value?.ussd)
-                        Text("2. Validez avec votre code secret")
-                        Text("3. Saisissez ici l'OTP reçu par SMS (valable 10 min)")
-                        OutlinedTextField(otp.value, { otp.value = it }, label = { Text("OTP") })
-                    }
-                    3 -> Text("Nous vérifions votre transaction. Cela peut prendre quelques minutes. Vous pouvez fermer : vous serez notifié.")
-                    else -> Text(status.value)
-                }
-            }
-        },
-        confirmButton = {
-            when (step.value) {
-                1 -> Button(enabled = !loading.value, onClick = {
-                    loading.value = true
-                    vm.runWithErrorHandler({ DepositInitLoader(vm, amount, phone, init, step, loading) }, { loading.value = false; vm.showMessage(it.message ?: "Erreur") })
-                }) { Text("Recharger") }
-                2 -> Button(enabled = !loading.value && otp.value.length >= 4, onClick = {
-                    vm.runWithErrorHandler({ depositSubmitJob(vm, init, otp, step, open) })
-                }) { Text("Valider") }
-                else -> TextButton(onClick = onDismiss) { Text("Fermer") }
-            }
-        },
+        title = rememberComposableLambda(1469380653, true, app.ui.agent.ScreenContent2(6, step)) as @Composable () -> Unit,
+        text = rememberComposableLambda(1196944366, true,
+            app.ui.screens2.ComposeContentLambda(step, amount, phone, init, context, otp, status, error)) as @Composable () -> Unit,
+        confirmButton = rememberComposableLambda(-1735841495, true,
+            app.ui.screens2.SlotContent(onDismiss, step, loading, amount, phone, vm, error, init, otp)) as @Composable () -> Unit,
         // The compiled dismiss button (screens.DialogContent mode 1, BillingScreens.kt:212): "Annuler"
         // until the check step.
         dismissButton = rememberComposableLambda(2014253227, true, DialogContent(onDismiss, step, 1)) as @Composable () -> Unit,
     )
 }
+

@@ -69,10 +69,17 @@ class StartToRoutesTest {
     }
 
     private fun ComposeUiTest.waitForText(text: String) =
-        waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        waitUntilTimed(8_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            // An unpaid account meets the paywall (a 402 subscription_required raises it): "Plus tard" closes it.
+            if (onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty()) onNodeWithText("Plus tard").performClick()
+            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
 
     /** A click as a user's tap on the first clickable element showing [text] (a tab, a row, a chip). */
     private fun ComposeUiTest.tap(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty()) onNodeWithText("Plus tard").performClick()
         val node = onAllNodes(hasText(text) and hasClickAction()).onFirst()
         // Rows in a scrolling column are brought into view first; a bottom-bar item has nothing to scroll.
         runCatching { node.performScrollTo() }
@@ -85,6 +92,8 @@ class StartToRoutesTest {
     @Test
     fun startsLoggedOutAndALoginLeadsThroughTheTutorialToHomeAndItsTabs() = runAppComposeUiTest {
         runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        // Paid: an unpaid account meets the paywall on its first 402 (PaywallTest), which would cover the tabs.
+        backend.setPaid("awa@example.com", true)
         app.session.token = null
         start()
         onNodeWithText("Connexion").assertExists()

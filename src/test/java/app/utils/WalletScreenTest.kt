@@ -20,6 +20,7 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.billingState
+import com.solvaza.app.data.notificationsSince
 import com.solvaza.app.data.register
 import com.solvaza.app.data.wallet
 import kotlinx.coroutines.runBlocking
@@ -90,9 +91,28 @@ class WalletScreenTest {
         idleUntil("Dépôt confirmé")
         mainClock.autoAdvance = true
         assertEquals(10000L, runBlocking { app.api.wallet() }.balance)
-        onNode(hasText("Fermer")).performClick()
+        // The compiled confirm button closes the finished dialog ("OK", SlotContent 1).
+        onNode(hasText("OK")).performClick()
         onNode(hasText("Payer l'abonnement", substring = true)).performClick()
         waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.billingState() }.active }
         assertEquals(0L, runBlocking { app.api.wallet() }.balance)
+    }
+
+    @Test
+    fun manualProofIsSent() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { WalletScreen(vm, NavHostController()) } }
+        }
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Solde", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasText("Envoyer une preuve de dépôt")).performClick()
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Référence de la transaction").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(hasSetTextAction())[0].performTextInput("5000")
+        onAllNodes(hasSetTextAction())[1].performTextInput("OM-778899")
+        onNode(hasText("OK")).performClick()
+        // The compiled button sends the proof and closes the dialog; the server notes it.
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Référence de la transaction").fetchSemanticsNodes().isEmpty() }
+        val notes = runBlocking { app.api.notificationsSince(0) }.first
+        assertEquals(true, notes.any { (it.message ?: "").contains("OM-778899") })
     }
 }

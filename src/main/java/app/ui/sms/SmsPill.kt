@@ -75,6 +75,8 @@ object SmsPill {
         val phone = remember { mutableStateOf("") }
         val password = remember { mutableStateOf("") }
         val created = remember { mutableStateOf<String?>(null) }
+        val moneyKey = remember { mutableStateOf("") }
+        val moneyPhone = remember { mutableStateOf("") }
         LaunchedEffect(counter.value) {
             MainViewModel.runGuarded(vm) { loadAffiliateDataAction(vm, resellers, offers, refunds) }
         }
@@ -90,11 +92,22 @@ object SmsPill {
                     ComposeContentLambda(vm, router, profile, publicPrice, duration, validity, resellerPrice, counter))
                 sectionCard(Modifier.padding(vertical = 4.dp), 0f,
                     app.ui.screens5.ScreenLambda(name, phone, password, vm, created, counter, 2))
+                // The prices saved so far (GET /aff/owner/offers), one line per plan.
+                for (offer in offers.value) OfferLine(offer)
+                // The money-link form (AgentFileCard kind 5, AffiliationScreens.kt:484: key, paying
+                // number, "Enregistrer" = OwnerKeyAction -> PUT /aff/owner/moneylink).
+                sectionCard(Modifier.padding(vertical = 4.dp), 0f,
+                    app.ui.compose.AgentFileCard(moneyKey, moneyPhone, vm, 5))
                 for (reseller in resellers.value) {
                     val suspended = reseller.get("suspended")?.takeIf { !it.isJsonNull }?.asBoolean ?: false
                     sectionCard(Modifier.padding(vertical = 4.dp), 0f,
                         AffiliationItemLambda(reseller, suspended, vm, resellers))
                 }
+                // The resellers' refund requests (GET /aff/owner/refunds): no compiled row survives;
+                // the smallest row over the compiled actions (PaymentStatusAction 0/1/2 ->
+                // PaymentStatusTask -> POST /aff/owner/refunds/{id}/{accept|refuse|paid}, which counts
+                // the reload counter up).
+                for (refund in refunds.value) RefundLine(vm, refund, counter)
             }
         }
         // The new reseller's login, shown once in a dialog titled by its compiled label (ComposeLambda 6 =
@@ -105,6 +118,34 @@ object SmsPill {
                 text = { Text(text) },
                 confirmButton = { TextButton(onClick = { created.value = null }) { Text("OK") } })
         }
+    }
+
+    /** One saved price: plan, public price, reseller price (written: no compiled row for it survives). */
+    @Composable
+    private fun OfferLine(offer: JsonObject) {
+        fun field(k: String) = offer.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
+        Text("${field("profile")} • public ${field("public_price")} F • revendeur ${field("price")} F",
+            Modifier.padding(vertical = 2.dp))
+    }
+
+    /** One refund request: reseller, lot, tickets and amount, its status; pending ones get the two answers. */
+    @Composable
+    private fun RefundLine(vm: MainViewModel, refund: JsonObject, counter: androidx.compose.runtime.MutableState<Int>) {
+        fun field(k: String) = refund.get(k)?.takeIf { !it.isJsonNull }?.asString ?: ""
+        androidx.compose.material3.Card(Modifier.padding(vertical = 4.dp)) { Column(Modifier.padding(16.dp)) {
+            Text("Remboursement #${field("id")} • ${field("reseller")} • ${field("tickets")} ticket(s) ${field("profile")} • ${field("amount")} F")
+            val status = field("status")
+            Text(when (status) { "pending" -> "En attente"; "accepted" -> "Accepté"; "refused" -> "Refusé"; "paid" -> "Payé"; else -> status })
+            androidx.compose.foundation.layout.Row {
+                when (status) {
+                    "pending" -> {
+                        TextButton(onClick = { app.ui.screens2.PaymentStatusAction(vm, refund, counter, 0).invoke() }) { Text("Accepter") }
+                        TextButton(onClick = { app.ui.screens2.PaymentStatusAction(vm, refund, counter, 1).invoke() }) { Text("Refuser") }
+                    }
+                    "accepted" -> TextButton(onClick = { app.ui.screens2.PaymentStatusAction(vm, refund, counter, 2).invoke() }) { Text("Marquer payé") }
+                }
+            }
+        } }
     }
 
     /**
