@@ -6,7 +6,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -67,6 +69,22 @@ class NavGraphTest {
         waitForText("Mon activité")
         waitForText("Profit")
         assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    /** J24: the router console's menu (RouterConsoleMenu in the compiled bar's actions) opens the router's routes. */
+    @Test
+    fun theRouterConsoleMenuOpensItsRoutes() = runAppComposeUiTest {
+        val nav = show(MainViewModel(app))
+        runOnUiThread { nav.navigate("router/7") }
+        for ((label, route) in listOf("Fichiers" to "files/{id}", "Données & débits" to "quota/{id}", "Clés API" to "keys/{id}")) {
+            waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithTag("router_menu").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithTag("router_menu").performClick()
+            waitForText(label)
+            onNodeWithText(label).performClick()
+            waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentBackStackEntry?.destination?.route == route }
+            assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("id"))
+            runOnUiThread { nav.popBackStack() }
+        }
     }
 
     @Test

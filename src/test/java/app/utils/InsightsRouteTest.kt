@@ -12,7 +12,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onAllNodes
 import androidx.navigation.NavHostController
 import app.ticket.FsStateUpdater
 import app.ui.theme.AppColors

@@ -2,7 +2,10 @@
 
 package app.ui.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,15 +29,16 @@ import com.solvaza.app.data.Router
 
 /**
  * g0.h3_2 kind 14 (RoutersScreen.kt:107, the routers list's card): the router's name and address;
- * "Connecter" puts it into [selected] (the routers screen's selected router, whose connect dialog
+ * A tap on the card opens router/{mikId}; "Connecter" puts it into [selected] (the routers screen's selected router, whose connect dialog
  * then opens), "Ouvrir" goes to router/{mikId}.
  */
 @Composable
 @JvmName("RouterCardContent")
 fun RouterCardContent(router: Router, vm: MainViewModel, selected: MutableState<Any?>, nav: NavController) {
-    Column {
+    // A tap on the card opens the router's console, as the routers tab's row does.
+    Column(Modifier.fillMaxWidth().clickable { nav.navigate("router/" + router.mikId) }) {
         Text(router.displayName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-        Text(router.hostname ?: "", color = Color(AppColors.textMuted.toULong()), style = MaterialTheme.typography.bodySmall)
+        Text(router.ip ?: router.hostname ?: "", color = Color(AppColors.textMuted.toULong()), style = MaterialTheme.typography.bodySmall)
         Row {
             TextButton(onClick = { selected.value = router }) { Text("Connecter") }
             TextButton(onClick = { nav.navigate("router/" + router.mikId) }) { Text("Ouvrir") }

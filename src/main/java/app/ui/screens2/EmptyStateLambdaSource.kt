@@ -56,37 +56,45 @@ object EmptyStateLambdaSource {
     @JvmField
     val LAMBDA_2: @Composable () -> Unit = {}
 
-    // DialogLambdas3.lambda10 (key -247905753, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda10 (key -247905753, RouterScreen.kt): the console menu's item for dataguard/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_10: @Composable () -> Unit = {}
+    val LAMBDA_10: @Composable () -> Unit = { Text("Data Guard") }
 
-    // DialogLambdas3.lambda11 (key 298486888, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda11 (key 298486888, RouterScreen.kt): the console menu's item for fairshare/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_11: @Composable () -> Unit = {}
+    val LAMBDA_11: @Composable () -> Unit = { Text("Partage équitable") }
 
-    // DialogLambdas3.lambda12 (key 844879529, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda12 (key 844879529, RouterScreen.kt): the console menu's item for config/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_12: @Composable () -> Unit = {}
+    val LAMBDA_12: @Composable () -> Unit = { Text("Configuration guidée") }
 
-    // DialogLambdas3.lambda13 (key 1391272170, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda13 (key 1391272170, RouterScreen.kt): the console menu's item for winbox/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_13: @Composable () -> Unit = {}
+    val LAMBDA_13: @Composable () -> Unit = { Text("WinBox") }
 
-    // DialogLambdas3.lambda14 (key 1937664811, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda14 (key 1937664811, RouterScreen.kt): the console menu's item for setup/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_14: @Composable () -> Unit = {}
+    val LAMBDA_14: @Composable () -> Unit = { Text("Intégration") }
 
-    // DialogLambdas3.lambda15 (key 19525281, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda15 (key 19525281, RouterScreen.kt): the console menu's item for maintenance/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_15: @Composable () -> Unit = {}
+    val LAMBDA_15: @Composable () -> Unit = { Text("Maintenance") }
 
-    // DialogLambdas3.lambda16 (key 565917922, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda16 (key 565917922, RouterScreen.kt): the console menu's item for keys/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_16: @Composable () -> Unit = {}
+    val LAMBDA_16: @Composable () -> Unit = { Text("Clés API") }
 
-    // DialogLambdas3.lambda17 (key 1112310563, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
+    // DialogLambdas3.lambda17 (key 1112310563, RouterScreen.kt): the console menu's item for wzl/{id} (RouterConsoleMenu,
+    // after "Données & débits" :174): its route's name.
     @JvmField
-    val LAMBDA_17: @Composable () -> Unit = {}
+    val LAMBDA_17: @Composable () -> Unit = { Text("WifiZone Link") }
 
     // DialogLambdas3.lambda18 (key 1658703204, RouterScreen.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField

@@ -12,6 +12,13 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ConfirmationNumber
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ScrollableTabRow
@@ -53,6 +60,33 @@ fun RouterBarTitle(router: Router?, mikId: String, showTicketDialog: MutableStat
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(router?.displayName ?: mikId, Modifier.weight(1f, fill = false))
         IconButton(onClick = { showTicketDialog.value = true }) { Icon(Icons.Outlined.ConfirmationNumber, "Nom sur les tickets") }
+    }
+}
+
+/** The console's menu (RouterScreen.kt:157-:182, after the bar's two actions, ScreenContentLambda8 :156, which calls
+ *  it): each item's label is its compiled singleton (DialogLambdas3 5-17, keys -479694164.., RouterScreen.kt:170 on)
+ *  and its click the compiled navigation PortalRouteAction 12-24 (the kinds nothing else builds) with the router's id.
+ *  Label i goes with kind 15+i for "Mon activité" (insights) .. "Données & débits" (quota), as both run in order;
+ *  the labels without a compiled text (lambda10-17) carry the words of their routes (EmptyStateLambdaSource). The
+ *  menu's icon and DropdownMenu stand in no file: written here (reading). */
+@Composable
+fun RouterConsoleMenu(nav: NavController, mikId: String) {
+    val open = remember { mutableStateOf(false) }
+    val items = listOf(
+        DialogLambdas3.lambda5 to 15, DialogLambdas3.lambda6 to 16, DialogLambdas3.lambda7 to 17, DialogLambdas3.lambda8 to 18,
+        DialogLambdas3.lambda9 to 19, DialogLambdas3.lambda10 to 20, DialogLambdas3.lambda11 to 21, DialogLambdas3.lambda12 to 22,
+        DialogLambdas3.lambda13 to 23, DialogLambdas3.lambda14 to 24, DialogLambdas3.lambda15 to 12, DialogLambdas3.lambda16 to 13,
+        DialogLambdas3.lambda17 to 14)
+    Box {
+        IconButton(onClick = { open.value = true }, modifier = Modifier.testTag("router_menu")) { Icon(Icons.Filled.MoreVert, "Menu") }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            items.forEach { (label, kind) ->
+                DropdownMenuItem(text = body(label), onClick = {
+                    open.value = false
+                    PortalRouteAction(nav, mikId, kind).invoke()
+                })
+            }
+        }
     }
 }
 

@@ -155,6 +155,15 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
     var selectedRouter by remember { mutableStateOf<DetectedRouter?>(null) }
     var showSuggested by remember { mutableStateOf(false) }
     val context = LocalContext.current
+    // The routers list's cards (src/l/i_2.kt kind 6) put a registered router here with "Connecter": its
+    // connect dialog opens on its address.
+    val cardSelected = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(cardSelected.value) {
+        (cardSelected.value as? com.solvaza.app.data.Router)?.let {
+            selectedRouter = DetectedRouter(it.ip ?: it.hostname ?: "", it.displayName, null, null, null, true, false)
+            cardSelected.value = null
+        }
+    }
     // Routers refresh when messages switch between empty and non-empty, the selected profile
     // changes, or the profile count changes.
     LaunchedEffect(vm.messages.isEmpty(), vm.selectedProfile, vm.profilesByGroup.size) {
@@ -172,7 +181,8 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
                 onCreate = { showCreate = true },
                 nav = nav,
                 context = context,
-                onSelect = { selectedRouter = it }
+                onSelect = { selectedRouter = it },
+                cardSelected = cardSelected
             )
         }
     )

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 // The routers tab's parts whose compiled bodies are not in the build yet, written from RoutersScreen's
 // calls: the add button (its body is agent/ScreenContent2 case 24, RoutersScreen.kt:98; its icon and
-// label are RouterComposableLambda's bodies), the list (src/l/i_2.kt, screens5/ScreenContentLambda.kt),
+// label are RouterComposableLambda's bodies), the list around the registered routers' compiled cards (src/l/i_2.kt 6),
 // the connect dialog's fields (compose2/ScreenContentLambda3, RoutersScreen.kt:204), and the add
 // dialog's submit button (its body stands in no file). The top bar, the dialogs' titles and buttons
 // and the add dialog's fields are drawn by their compiled bodies (RoutersScreen.kt).
@@ -60,7 +60,7 @@ fun AddRouterFab(onClick: () -> Unit) {
 /** The local connection, the registered routers (a tap opens router/{id}) and the detected ones. */
 @Composable
 fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> Unit, onCreate: () -> Unit, nav: NavController,
-                   context: Context, onSelect: (DetectedRouter) -> Unit) {
+                   context: Context, onSelect: (DetectedRouter) -> Unit, cardSelected: androidx.compose.runtime.MutableState<Any?>) {
     val found = vm.discoveredRouters
     // The compiled section title over the detected routers ("Sur ce réseau Wi-Fi", ButtonLabelLambda
     // case 12): its "Saisir l'IP" sets this state, which opens the address dialog.
@@ -73,8 +73,11 @@ fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> U
     }
     LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         vm.connection?.let { c -> item { Text("Connecté en local à " + c.identity + " • " + c.host, Modifier.padding(16.dp)) } }
-        items(vm.routers) { r ->
-            Text(r.displayName, Modifier.fillMaxWidth().clickable { nav.navigate("router/" + r.mikId) }.padding(16.dp))
+        // Each registered router: its compiled card (src/l/i_2.kt kind 6, RoutersScreen.kt:107: Components.card
+        // around g0.h3_2 kind 14), handed the router, the view model, the card's selection and the nav controller.
+        vm.routers.forEach { r ->
+            @Suppress("UNCHECKED_CAST")
+            item(content = l.i_2(r, vm, cardSelected, nav, 6) as @Composable LazyItemScope.() -> Unit)
         }
         @Suppress("UNCHECKED_CAST")
         item(content = app.ui.agent.ButtonLabelLambda(12, suggest) as @Composable LazyItemScope.() -> Unit)

@@ -334,6 +334,9 @@ public final class ScreenContentLambda8 extends Lambda implements Function3 {
             o3.f_2.l(topBarAction, null, !((Boolean) enabled.getValue()).booleanValue(), null, null, DialogLambdas3.lambda3, composer, 196608, 26);
             // The portal action is always enabled and uses the same route argument.
             o3.f_2.l(new PortalRouteAction(navigator, routeArgument, 10), null, false, null, null, DialogLambdas3.lambda4, composer, 196608, 30);
+            // The console's menu (RouterScreen.kt:157 on, its labels DialogLambdas3 5-17 and its clicks PortalRouteAction
+            // 12-24): its IconButton/DropdownMenu stand in no file, RouterConsoleMenu draws them.
+            RouterScreenPartsKt.RouterConsoleMenu(navigator, routeArgument, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -82,6 +82,11 @@ public final class Router {
     /** The router's status as the server sends it (read by the home screen's router picker). */
     public final String getStatus() { return this.status; }
 
+    /** The router's address (the add dialog's "ip"): read by the routers list's card. */
+    public final String getIp() {
+        return ip;
+    }
+
     public final String getHostname() {
         return hostname;
     }
