@@ -129,30 +129,18 @@ fun ConnectDialog(
             userState, passwordState, apiPortState, apiSslState, d, vm, onConnected, scope))),
         dismissButton = body(rememberComposableLambda(527981564, true, DialogContent(onDismiss, busyState, 2))),
         title = body(RouterComposableLambda.localConnectionLabel),
-        text = {
-            ConnectFields(
-                router = d,
-                suggest = suggest,
-                host = host,
-                onHostChange = { host = it },
-                user = user,
-                onUserChange = { user = it },
-                password = password,
-                onPasswordChange = { password = it },
-                apiPort = apiPort,
-                onApiPortChange = { apiPort = it },
-                apiSsl = apiSsl,
-                onApiSslChange = { apiSsl = it },
-                connectError = connectError
-            )
-        }
+        // The compiled fields (compose2/ScreenContentLambda3 variant 2, RoutersScreen.kt:204): the model line, the
+        // address field (only for an address typed by hand), user, password, port, TLS and the error, on the states above.
+        text = body(rememberComposableLambda(-1579805953, true, app.ui.compose2.ScreenContentLambda3(d, suggest, hostState,
+            userState, passwordState, apiPortState, apiSslState, connectErrorState)))
     )
 }
 
 @Composable
 fun RoutersScreen(vm: MainViewModel, nav: NavController) {
     var showCreate by remember { mutableStateOf(false) }
-    var selectedRouter by remember { mutableStateOf<DetectedRouter?>(null) }
+    val selectedState = remember { mutableStateOf<DetectedRouter?>(null) }
+    var selectedRouter by selectedState
     var showSuggested by remember { mutableStateOf(false) }
     val context = LocalContext.current
     // The routers list's cards (src/l/i_2.kt kind 6) put a registered router here with "Connecter": its
@@ -181,7 +169,7 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
                 onCreate = { showCreate = true },
                 nav = nav,
                 context = context,
-                onSelect = { selectedRouter = it },
+                selected = selectedState,
                 cardSelected = cardSelected
             )
         }

@@ -40,8 +40,7 @@ import kotlinx.coroutines.launch
 
 // The routers tab's parts whose compiled bodies are not in the build yet, written from RoutersScreen's
 // calls: the add button (its body is agent/ScreenContent2 case 24, RoutersScreen.kt:98; its icon and
-// label are RouterComposableLambda's bodies), the list around the registered routers' compiled cards (src/l/i_2.kt 6),
-// the connect dialog's fields (compose2/ScreenContentLambda3, RoutersScreen.kt:204), and the add
+// label are RouterComposableLambda's bodies), the list around the compiled cards, rows and empty state, and the add
 // dialog's submit button (its body stands in no file). The top bar, the dialogs' titles and buttons
 // and the add dialog's fields are drawn by their compiled bodies (RoutersScreen.kt).
 
@@ -57,10 +56,13 @@ fun AddRouterFab(onClick: () -> Unit) {
     ExtendedFloatingActionButton(onClick = onClick, icon = body(RouterComposableLambda.addRouterIcon), text = body(RouterComposableLambda.addLabel))
 }
 
-/** The local connection, the registered routers (a tap opens router/{id}) and the detected ones. */
+
+/** The local connection (a hand-written line: no body stands for it), the registered routers' compiled cards, the
+ *  compiled section title, then the detected routers' compiled rows or the compiled empty state. */
 @Composable
 fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> Unit, onCreate: () -> Unit, nav: NavController,
-                   context: Context, onSelect: (DetectedRouter) -> Unit, cardSelected: androidx.compose.runtime.MutableState<Any?>) {
+                   context: Context, selected: androidx.compose.runtime.MutableState<DetectedRouter?>,
+                   cardSelected: androidx.compose.runtime.MutableState<Any?>) {
     val found = vm.discoveredRouters
     // The compiled section title over the detected routers ("Sur ce réseau Wi-Fi", ButtonLabelLambda
     // case 12): its "Saisir l'IP" sets this state, which opens the address dialog.
@@ -81,42 +83,15 @@ fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> U
         }
         @Suppress("UNCHECKED_CAST")
         item(content = app.ui.agent.ButtonLabelLambda(12, suggest) as @Composable LazyItemScope.() -> Unit)
-        if (found.isEmpty()) item {
-            Column(Modifier.padding(16.dp)) {
-                Text("Aucun Mikrotik détecté")
-                Text(if (vm.scanning) "Recherche en cours…" else "Connectez ce téléphone au Wi-Fi du routeur. La détection est automatique.")
-            }
-        }
-        items(found) { d ->
-            val row = Modifier.fillMaxWidth().clickable { onSelect(d) }.padding(16.dp)
-            Row(if (d === found.first()) row.testTag("router_detected_row") else row, verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(d.identity ?: "Mikrotik")
-                    Text(listOfNotNull(d.ip, d.board, d.version?.let { "v$it" }).joinToString(" • "))
-                    if (!d.apiOpen) Text("Service API fermé : activez IP › Services › api")
-                }
-                Text("Connecter")
-            }
-        }
-    }
-}
-
-@Composable
-fun ConnectFields(router: DetectedRouter, suggest: Boolean, host: String, onHostChange: (String) -> Unit, user: String,
-                  onUserChange: (String) -> Unit, password: String, onPasswordChange: (String) -> Unit, apiPort: String,
-                  onApiPortChange: (String) -> Unit, apiSsl: Boolean, onApiSslChange: (Boolean) -> Unit, connectError: String?) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text((router.board ?: "Mikrotik") + " • connexion directe par l'API RouterOS, sans passer par Internet.")
-        OutlinedTextField(host, onHostChange, label = { Text("Adresse IP du routeur") })
-        OutlinedTextField(user, onUserChange, Modifier.testTag("connect_user"), label = { Text("Utilisateur") })
-        OutlinedTextField(password, onPasswordChange, Modifier.testTag("connect_password"), label = { Text("Mot de passe") },
-            visualTransformation = PasswordVisualTransformation())
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(apiPort, onApiPortChange, Modifier.weight(1f), label = { Text("Port") })
-            Checkbox(apiSsl, onApiSslChange)
-            Text("TLS")
-        }
-        connectError?.let { Text(it) }
+        // None found: the compiled empty state (scroll/ScreenLambda kind 14, RoutersScreen.kt:137: "Aucun Mikrotik
+        // détecté", the scanning line, the open-Wi-Fi button screens5/ScreenContentLambda 17).
+        @Suppress("UNCHECKED_CAST")
+        if (found.isEmpty()) item(content = app.scroll.ScreenLambda(14, vm, context) as @Composable LazyItemScope.() -> Unit)
+        // The detected routers: the compiled row (RouterRowItem: name, address • board • version, the closed-API
+        // warning, "Connecter"; a tap puts the router into [selected], which opens its connect dialog).
+        @Suppress("UNCHECKED_CAST")
+        items(found.size, itemContent = RouterRowItem(ArrayList(found), vm, selected, ArrayList(found))
+            as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
 
@@ -125,16 +100,24 @@ fun ConnectFields(router: DetectedRouter, suggest: Boolean, host: String, onHost
 fun AddRouterConfirmButton(vm: MainViewModel, profile: Plan?, name: String, host: String, user: String, busy: Boolean,
                            onBusyChange: (Boolean) -> Unit, onCreated: () -> Unit) {
     val scope = rememberCoroutineScope()
-    TextButton(modifier = Modifier.testTag("router_add_submit"), enabled = !busy && name.isNotBlank(), onClick = {
-        onBusyChange(true)
-        scope.launch {
-            try {
-                AddRouterAction(vm, null, onCreated, mutableStateOf(name), mutableStateOf(host), mutableStateOf(user))()
-            } catch (e: Exception) {
-                vm.showMessage(e.message ?: "Erreur")
-            } finally {
-                onBusyChange(false)
+    // A refusal (e.g. the starter offer's one router) is also written in the dialog: the app's snackbar sits
+    // under the dialog, where it cannot be seen while the dialog stays open.
+    val failure = remember { mutableStateOf<String?>(null) }
+    Column(horizontalAlignment = Alignment.End) {
+        failure.value?.let { Text(it, Modifier.testTag("router_add_error")) }
+        TextButton(modifier = Modifier.testTag("router_add_submit"), enabled = !busy && name.isNotBlank(), onClick = {
+            onBusyChange(true)
+            failure.value = null
+            scope.launch {
+                try {
+                    AddRouterAction(vm, null, onCreated, mutableStateOf(name), mutableStateOf(host), mutableStateOf(user))()
+                } catch (e: Exception) {
+                    failure.value = e.message ?: "Erreur"
+                    vm.showMessage(e.message ?: "Erreur")
+                } finally {
+                    onBusyChange(false)
+                }
             }
-        }
-    }) { Text("Ajouter") }
+        }) { Text("Ajouter") }
+    }
 }

@@ -58,7 +58,7 @@ class RoutersScreenTest {
 
     @After
     fun tearDown() {
-        vm.disconnectLocal()
+        if (::vm.isInitialized) vm.disconnectLocal()
         router.stop()
         backend.stop()
         System.clearProperty("bfz.api.base")
@@ -100,6 +100,21 @@ class RoutersScreenTest {
         onNodeWithTag("router_add_submit").performClick()
         waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithTag("router_name").fetchSemanticsNodes().isEmpty() }
         waitForText("Zone Marché")
+    }
+
+    /** The starter offer holds one router: a second one is refused, and the refusal is written in the add dialog. */
+    @Test
+    fun aSecondRouterOnTheStarterOfferIsRefusedWithItsMessage() = runAppComposeUiTest {
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "starter", app.session) }
+        backend.setPaid("awa@example.com", true)
+        runBlocking { app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2") }
+        show()
+        waitForText("hAP bureau")
+        onNodeWithText("Ajouter", useUnmergedTree = true).performClick()
+        onNodeWithTag("router_name").performTextInput("Zone Marché")
+        onNodeWithTag("router_add_submit").performClick()
+        waitForText("Nombre de routeurs de votre offre atteint.")
+        onNodeWithTag("router_name").assertExists()
     }
 
     /** Registering the connected router writes its claim code on it; a later connection finds it by that code. */
