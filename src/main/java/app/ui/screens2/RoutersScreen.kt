@@ -138,7 +138,8 @@ fun ConnectDialog(
 
 @Composable
 fun RoutersScreen(vm: MainViewModel, nav: NavController) {
-    var showCreate by remember { mutableStateOf(false) }
+    val showCreateState = remember { mutableStateOf(false) }
+    var showCreate by showCreateState
     val selectedState = remember { mutableStateOf<DetectedRouter?>(null) }
     var selectedRouter by selectedState
     var showSuggested by remember { mutableStateOf(false) }
@@ -159,7 +160,8 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
     }
     Scaffold(
         topBar = body(rememberComposableLambda(-1910081636, true, ScreenContentLambda2(vm, 1))),
-        floatingActionButton = { AddRouterFab(onClick = { showCreate = true }) },
+        // The compiled add button (agent/ScreenContent2 24, RoutersScreen.kt:98: "Ajouter" with its icon, opens the add dialog).
+        floatingActionButton = body(rememberComposableLambda(-822492897, true, app.ui.agent.ScreenContent2(24, showCreateState))),
         containerColor = ScreenBackground,
         content = { padding ->
             RoutersContent(

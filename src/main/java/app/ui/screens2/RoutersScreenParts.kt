@@ -38,9 +38,8 @@ import app.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The routers tab's parts whose compiled bodies are not in the build yet, written from RoutersScreen's
-// calls: the add button (its body is agent/ScreenContent2 case 24, RoutersScreen.kt:98; its icon and
-// label are RouterComposableLambda's bodies), the list around the compiled cards, rows and empty state, and the add
+// The routers tab's parts whose compiled bodies stand in no file, written from RoutersScreen's
+// calls: the list around the compiled cards, rows and empty state, and the add
 // dialog's submit button (its body stands in no file). The top bar, the dialogs' titles and buttons
 // and the add dialog's fields are drawn by their compiled bodies (RoutersScreen.kt).
 
@@ -50,11 +49,6 @@ internal fun body(lambda: Any) = lambda as @Composable () -> Unit
 
 /** The routers on the network, looked for again. */
 fun refreshRouters(vm: MainViewModel) = vm.scanRouters()
-
-@Composable
-fun AddRouterFab(onClick: () -> Unit) {
-    ExtendedFloatingActionButton(onClick = onClick, icon = body(RouterComposableLambda.addRouterIcon), text = body(RouterComposableLambda.addLabel))
-}
 
 
 /** The local connection (a hand-written line: no body stands for it), the registered routers' compiled cards, the
