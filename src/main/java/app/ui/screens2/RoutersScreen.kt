@@ -129,32 +129,30 @@ fun ConnectDialog(
             userState, passwordState, apiPortState, apiSslState, d, vm, onConnected, scope))),
         dismissButton = body(rememberComposableLambda(527981564, true, DialogContent(onDismiss, busyState, 2))),
         title = body(RouterComposableLambda.localConnectionLabel),
-        text = {
-            ConnectFields(
-                router = d,
-                suggest = suggest,
-                host = host,
-                onHostChange = { host = it },
-                user = user,
-                onUserChange = { user = it },
-                password = password,
-                onPasswordChange = { password = it },
-                apiPort = apiPort,
-                onApiPortChange = { apiPort = it },
-                apiSsl = apiSsl,
-                onApiSslChange = { apiSsl = it },
-                connectError = connectError
-            )
-        }
+        // The compiled fields (compose2/ScreenContentLambda3 variant 2, RoutersScreen.kt:204): the model line, the
+        // address field (only for an address typed by hand), user, password, port, TLS and the error, on the states above.
+        text = body(rememberComposableLambda(-1579805953, true, app.ui.compose2.ScreenContentLambda3(d, suggest, hostState,
+            userState, passwordState, apiPortState, apiSslState, connectErrorState)))
     )
 }
 
 @Composable
 fun RoutersScreen(vm: MainViewModel, nav: NavController) {
-    var showCreate by remember { mutableStateOf(false) }
-    var selectedRouter by remember { mutableStateOf<DetectedRouter?>(null) }
+    val showCreateState = remember { mutableStateOf(false) }
+    var showCreate by showCreateState
+    val selectedState = remember { mutableStateOf<DetectedRouter?>(null) }
+    var selectedRouter by selectedState
     var showSuggested by remember { mutableStateOf(false) }
     val context = LocalContext.current
+    // The routers list's cards (src/l/i_2.kt kind 6) put a registered router here with "Connecter": its
+    // connect dialog opens on its address.
+    val cardSelected = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(cardSelected.value) {
+        (cardSelected.value as? com.solvaza.app.data.Router)?.let {
+            selectedRouter = DetectedRouter(it.ip ?: it.hostname ?: "", it.displayName, null, null, null, true, false)
+            cardSelected.value = null
+        }
+    }
     // Routers refresh when messages switch between empty and non-empty, the selected profile
     // changes, or the profile count changes.
     LaunchedEffect(vm.messages.isEmpty(), vm.selectedProfile, vm.profilesByGroup.size) {
@@ -162,7 +160,8 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
     }
     Scaffold(
         topBar = body(rememberComposableLambda(-1910081636, true, ScreenContentLambda2(vm, 1))),
-        floatingActionButton = { AddRouterFab(onClick = { showCreate = true }) },
+        // The compiled add button (agent/ScreenContent2 24, RoutersScreen.kt:98: "Ajouter" with its icon, opens the add dialog).
+        floatingActionButton = body(rememberComposableLambda(-822492897, true, app.ui.agent.ScreenContent2(24, showCreateState))),
         containerColor = ScreenBackground,
         content = { padding ->
             RoutersContent(
@@ -172,7 +171,8 @@ fun RoutersScreen(vm: MainViewModel, nav: NavController) {
                 onCreate = { showCreate = true },
                 nav = nav,
                 context = context,
-                onSelect = { selectedRouter = it }
+                selected = selectedState,
+                cardSelected = cardSelected
             )
         }
     )
