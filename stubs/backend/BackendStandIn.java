@@ -124,6 +124,11 @@ public final class BackendStandIn {
         find(login).paidUntil = paid ? Instant.now().plus(30, ChronoUnit.DAYS) : null;
     }
 
+    /** Sets the account's paid-until date (null: unpaid), as a test's own call. */
+    public synchronized void setPaidUntil(String login, Instant until) {
+        find(login).paidUntil = until;
+    }
+
     /** Unlocks a paid feature ("config", "winbox", ...) for the account, as a paid purchase would. */
     public synchronized void unlockFeature(String login, String code) {
         find(login).features.add(code);

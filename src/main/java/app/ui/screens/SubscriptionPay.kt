@@ -37,6 +37,9 @@ import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import app.ui.screens4.formatPriceFr
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.material3.OutlinedTextField
+import com.solvaza.app.data.DepositInit
 
 val ZeroValue: Int = 0
 
@@ -76,79 +79,55 @@ fun dialNumber(context: Context, code: String) {
   }
 }
 
+// The dialog joins its compiled bodies: the confirm button is PayWithOrangeMoneyContent
+// (SubscriptionPay.kt:137; step 1 PayOrangeAction starts the deposit, step 2 PaymentActions 0
+// confirms it with the code, steps 3 and 4 close), the dismiss button DialogContent 0
+// (SubscriptionPay.kt:153, only below step 3). Step 3 runs DepositStatusPoller, which on the
+// operator's confirmation pays the subscription from the wallet (POST /billing/subscribe).
+// The dialog's text body (the number and code fields) is not in the tree: written here.
 @Composable
 fun PayWithOrangeMoney(vm: MainViewModel, amount: Int, onClose: () -> Unit) {
   val context = LocalContext.current
-  val reqId = remember { mutableStateOf(1) }
   val accounts = vm.dashboard?.user?.whatsapp ?: (vm.sessionStore.user?.whatsapp ?: "")
+  // Pay step: 1 number, 2 code, 3 waiting for the operator, 4 done.
+  val step = remember { mutableStateOf(1) }
+  val busy = remember { mutableStateOf(false) }
   // Numéro local : chiffres seuls, sans l'indicatif 226.
-  val defaultResp = remember {
+  val phone = remember {
     val digits = accounts.filter { it.isDigit() }
-    // Runs once per dialog. For example, "+226 70 12 34 56" gives "22670123456", then "70123456";
-    // any other length keeps every digit.
     mutableStateOf(if (digits.startsWith("226") && digits.length == 11) digits.substring(3) else digits)
   }
-  val response = remember { mutableStateOf("") }
-  val validateWith = remember { mutableStateOf<String?>(null) }
-  val holder = remember { mutableStateOf(false) }
-  val halfMoon = remember { mutableStateOf<String?>(null) }
-  val amounts = remember { mutableStateOf("") }
-  val formatted = vm.billingState
-  val price = formatted
-  val balance = price?.wallet ?: 0L
-  // For example, amount 5000 with wallet 2000 gives 3000, and wallet 7000 gives 0.
-  val callback = amount - balance
+  val error = remember { mutableStateOf<String?>(null) }
+  val init = remember { mutableStateOf<DepositInit?>(null) }
+  val code = remember { mutableStateOf("") }
+  val message = remember { mutableStateOf<String?>(null) }
+  val balance = vm.billingState?.wallet ?: 0L
   // Reste à payer après déduction du solde, jamais négatif.
-  val ui = callback.coerceAtLeast(0L).toInt()
-
-// Runs on first display and again each time reqId is bumped, so every press of the pay button
-// triggers one new check.
-LaunchedEffect(key1 = reqId.value) {
-      vm.billingAmountCheck(reqId, validateWith, amounts)
-    }
-
-  val dismiss = remember(onClose) {
-    {
-      // While holder is true, back presses and outside taps do nothing; the "Fermer" button still
-      // closes.
-      if (!holder.value) onClose()
-    }
-  }
-
-  // The pay button sets holder first, which disables it and blocks dismissal. It then clears the
-  // old error and bumps reqId last to start the check.
+  val ui = (amount - balance).coerceAtLeast(0L).toInt()
+  LaunchedEffect(step.value) { DepositStatusPoller(step, init, vm, message) }
+  val confirm = rememberComposableLambda(-480271368, true,
+    PayWithOrangeMoneyContent(ui, amount, onClose, step, busy, phone, vm, error, init, context, code)) as @Composable () -> Unit
+  val dismiss = rememberComposableLambda(-2097711818, true, DialogContent(onClose, step, 0)) as @Composable () -> Unit
   AlertDialog(
-    onDismissRequest = dismiss,
-    confirmButton = {
-      Button(onClick = {
-          holder.value = true
-          validateWith.value = null
-          reqId.value = reqId.value + 1
-        }, enabled = !holder.value) {
-        Text("Payer $ui XOF via Orange Money")
-      }
-    },
-    dismissButton = {
-      TextButton(onClick = { onClose() }) {
-        Text("Fermer")
-      }
-    },
+    onDismissRequest = { if (step.value < 3) onClose() },
+    confirmButton = confirm,
+    dismissButton = dismiss,
     icon = { OmLogo() },
     title = {
       Text(if (ui == amount) "Payer $amount XOF" else "Payer $ui XOF (sur $amount XOF)")
     },
     text = {
       Column {
-        Text(
-          "Une invite s'affiche, confirmez sur votre téléphone.",
-          fontSize = 11.sp
-        )
-        if (response.value.isNotEmpty()) {
-          TextButton(onClick = { dialNumber(context, response.value) }) {
-            Text(response.value)
+        when (step.value) {
+          1 -> OutlinedTextField(phone.value, { phone.value = it }, label = { Text("Numéro Orange Money") }, singleLine = true)
+          2 -> {
+            init.value?.let { Text("Composez ${it.ussd} puis saisissez le code reçu.", fontSize = 12.sp) }
+            OutlinedTextField(code.value, { code.value = it }, label = { Text("Code") }, singleLine = true)
           }
+          3 -> Text("Nous vérifions le paiement auprès d'Orange Money…", fontSize = 12.sp)
+          else -> message.value?.let { Text(it) }
         }
-        validateWith.value?.let { Text(it, color = AppColors.Danger) }
+        error.value?.let { Text(it, color = AppColors.Danger) }
       }
     }
   )
