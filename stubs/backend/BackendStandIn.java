@@ -1076,6 +1076,26 @@ public final class BackendStandIn {
         if (path.matches("/routers/[^/]+/(data-guard(/[a-z]+)?|isp(/scan)?)")) return dataGuard(a, method, path, body);
         if (call.equals("GET /portal/templates")) return portalTemplates();
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal")) return portal(a, path.split("/")[2]);
+        if (method.equals("PUT") && path.matches("/routers/[^/]+/portal")) return savePortal(a, path.split("/")[2], body);
+        if (method.equals("POST") && path.matches("/routers/[^/]+/portal/(apply|reset|check|adopt)")) {
+            return portalAction(a, path.split("/")[2], path.substring(path.lastIndexOf('/') + 1), body);
+        }
+        if (method.equals("GET") && path.matches("/routers/[^/]+/portal/snippet")) return portalSnippet(a, path.split("/")[2]);
+        // The portal editor's moneyLink key (SaveKeyAndLoadPortalAction): the account's key, as the owner's form saves it.
+        if (call.equals("PUT /account/moneylink")) {
+            String key = body == null ? "" : str(body, "key");
+            if (!key.startsWith("lgn_live_") && !key.startsWith("lgn_test_")) return fail(422, "invalid", "Clé MoneyLink invalide.");
+            String[] old = moneyLinks.get(a);
+            moneyLinks.put(a, new String[] {key, old == null ? "" : old[1]});
+            JsonObject o = new JsonObject();
+            o.addProperty("configured", true);
+            return ok(o);
+        }
+        if (call.equals("GET /account/moneylink")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("configured", moneyLinks.containsKey(a));
+            return ok(o);
+        }
         if (path.matches("/routers/[^/]+/portal/(plus|security|clients(/[^/]+)?)")) return portalPlus(a, method, path, query, body);
         if (method.equals("GET") && path.matches("/routers/[^/]+/setup")) return routerSetup(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
@@ -2200,12 +2220,146 @@ public final class BackendStandIn {
         p.addProperty("last_check_result", "");
         p.addProperty("last_apply_result", "");
         p.addProperty("bfz_id", str(r, "bfz_id"));
+        // The editor's saved page (PUT .../portal) and the state of its last apply/check overlay the defaults.
+        if (r.has("portal_saved")) {
+            for (Map.Entry<String, JsonElement> e : r.getAsJsonObject("portal_saved").entrySet()) p.add(e.getKey(), e.getValue().deepCopy());
+        }
+        if (r.has("portal_state")) {
+            for (Map.Entry<String, JsonElement> e : r.getAsJsonObject("portal_state").entrySet()) p.add(e.getKey(), e.getValue().deepCopy());
+        }
+        p.addProperty("moneylink", moneyLinks.containsKey(a));
         p.addProperty("preview_url", "http://127.0.0.1/portal/" + mikId + "/preview");
         p.addProperty("login_download_url", "http://127.0.0.1/portal/" + mikId + "/login.html");
         p.addProperty("rlogin_download_url", "http://127.0.0.1/portal/" + mikId + "/rlogin.html");
         JsonObject o = new JsonObject();
         o.add("portal", p);
         return ok(o);
+    }
+
+    // The captive portal editor (J39): PUT .../portal keeps the edited page per router ("portal_saved":
+    // bubble flag, template, custom HTML, settings); POST .../apply renders it and pushes it onto the router's
+    // hotspot files (kept under "portal_router_files", the router's own page until then, kept aside once under
+    // "portal_original" so that POST .../reset puts it back and forgets the saved page); POST .../check
+    // reports whether the router carries the applied page; POST .../adopt takes the router's current page as
+    // the custom HTML; GET .../snippet gives the bubble's code to paste by hand.
+    private static final String ORIGINAL_LOGIN = "<html><body><form name=\"login\" action=\"$(link-login-only)\"></form></body></html>";
+
+    private JsonObject routerFiles(JsonObject r) {
+        if (!r.has("portal_router_files")) {
+            JsonObject f = new JsonObject();
+            f.addProperty("login.html", ORIGINAL_LOGIN);
+            f.addProperty("rlogin.html", ORIGINAL_LOGIN);
+            r.add("portal_router_files", f);
+        }
+        return r.getAsJsonObject("portal_router_files");
+    }
+
+    private JsonObject portalState(JsonObject r) {
+        if (!r.has("portal_state")) r.add("portal_state", new JsonObject());
+        return r.getAsJsonObject("portal_state");
+    }
+
+    private Reply savePortal(Account a, String mikId, JsonObject b) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (b == null || !b.has("settings") || !b.get("settings").isJsonObject()) return fail(400, "invalid", "Réglages du portail manquants.");
+        JsonObject settings = b.getAsJsonObject("settings");
+        String files = str(settings, "files");
+        if (!files.isEmpty() && !files.equals("both") && !files.equals("login") && !files.equals("rlogin")) {
+            return fail(422, "invalid", "Fichiers à remplacer inconnus.");
+        }
+        JsonObject saved = new JsonObject();
+        saved.addProperty("enabled", b.has("enabled") && b.get("enabled").getAsBoolean());
+        saved.addProperty("template_id", b.has("template_id") ? b.get("template_id").getAsInt() : 1);
+        saved.addProperty("custom_html", str(b, "custom_html"));
+        saved.add("settings", settings.deepCopy());
+        r.add("portal_saved", saved);
+        return portal(a, mikId);
+    }
+
+    /** The page the server renders from the saved portal: the custom HTML, or the template filled with the title, and the bubble. */
+    private static String renderPortal(JsonObject saved) {
+        JsonObject st = saved.getAsJsonObject("settings");
+        String html = str(saved, "custom_html");
+        if (html.isBlank()) {
+            html = "<html><head><title>" + str(st, "title") + "</title></head><body style=\"background:" + str(st, "color")
+                    + "\"><h1>" + str(st, "title") + "</h1><p>" + str(st, "tagline") + "</p>"
+                    + "<form name=\"login\" action=\"$(link-login-only)\"></form></body></html>";
+        }
+        if (saved.get("enabled").getAsBoolean()) {
+            html = html.replaceFirst("(?i)</body>", "<script src=\"http://127.0.0.1/bubble.js\"></script></body>");
+        }
+        return html;
+    }
+
+    private Reply portalAction(Account a, String mikId, String action, JsonObject b) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        JsonObject files = routerFiles(r);
+        JsonObject st = portalState(r);
+        String now = Instant.now().toString();
+        switch (action) {
+            case "apply": {
+                if (!r.has("portal_saved")) return fail(409, "not_saved", "Enregistrez d'abord le portail.");
+                String mode = b != null && b.has("files") ? str(b, "files") : "both";
+                if (!r.has("portal_original")) r.add("portal_original", files.deepCopy());
+                String page = renderPortal(r.getAsJsonObject("portal_saved"));
+                if (!mode.equals("rlogin")) files.addProperty("login.html", page);
+                if (!mode.equals("login")) files.addProperty("rlogin.html", page);
+                st.addProperty("applied_at", now);
+                st.addProperty("last_apply_ok", true);
+                st.addProperty("last_apply_result", "ok");
+                st.addProperty("last_apply_checked_at", now);
+                return ok(with("message", "Envoyé au routeur."));
+            }
+            case "reset": {
+                if (r.has("portal_original")) r.add("portal_router_files", r.getAsJsonObject("portal_original").deepCopy());
+                r.remove("portal_original");
+                r.remove("portal_saved");
+                r.remove("portal_state");
+                return ok(with("message", "Page d'origine restaurée."));
+            }
+            case "check": {
+                boolean applied = r.has("portal_saved") && renderPortal(r.getAsJsonObject("portal_saved")).equals(str(files, "login.html"));
+                st.addProperty("last_check_at", now);
+                st.addProperty("last_check_result", applied ? "Portail en place sur le routeur." : "Le routeur a toujours sa page d'origine.");
+                return ok(with("message", "Vérification envoyée."));
+            }
+            default: { // adopt
+                String html = b == null ? "" : str(b, "html");
+                if (html.isBlank() || !html.trim().toLowerCase(Locale.ROOT).endsWith("</html>")) return fail(422, "invalid", "Page incomplète.");
+                JsonObject saved = r.has("portal_saved") ? r.getAsJsonObject("portal_saved")
+                        : portal(a, mikId).body.getAsJsonObject("portal").deepCopy();
+                JsonObject keep = new JsonObject();
+                keep.addProperty("enabled", saved.has("enabled") && saved.get("enabled").getAsBoolean());
+                keep.addProperty("template_id", saved.has("template_id") ? saved.get("template_id").getAsInt() : 1);
+                keep.addProperty("custom_html", html);
+                keep.add("settings", saved.getAsJsonObject("settings").deepCopy());
+                r.add("portal_saved", keep);
+                return portal(a, mikId);
+            }
+        }
+    }
+
+    private Reply portalSnippet(Account a, String mikId) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        JsonObject o = new JsonObject();
+        o.addProperty("loader", "<script src=\"http://127.0.0.1/bubble.js?r=" + mikId + "\"></script>");
+        o.addProperty("inline", "<div id=\"bfz-bubble\" data-router=\"" + mikId + "\"></div>");
+        o.addProperty("login_url", "http://127.0.0.1/portal/" + mikId + "/login.html");
+        return ok(o);
+    }
+
+    /** The hotspot page file (login.html, rlogin.html) router mikId carries now, as the server last pushed it. */
+    public synchronized String portalFileOnRouter(String login, String mikId, String file) {
+        return str(routerFiles(router(find(login), mikId)), file);
+    }
+
+    /** The portal page saved for router mikId (null if none). */
+    public synchronized JsonObject savedPortal(String login, String mikId) {
+        JsonObject r = router(find(login), mikId);
+        return r != null && r.has("portal_saved") ? r.getAsJsonObject("portal_saved").deepCopy() : null;
     }
 
     private Reply claims(Account a, String mikId) {

@@ -70,6 +70,23 @@ fun screenA(vm: MainViewModel, nav: NavController, id: String) {
     RouteShell("Portail captif", nav) {
         body.Render(Modifier.fillMaxSize(), currentComposer, 0)
     }
+    // "Installer sur le routeur" raises installCheck: the compiled confirmation (PortalScreens.kt:230-233):
+    // title and warning (ComposableSingletons 28, 29), "Appliquer" (PortalContentLambda 0 -> ApplyPortal: save,
+    // POST .../portal/apply, reload; its five states in ApplyPortal's order) and the dismiss (agent.ScreenContent2 10).
+    if (installCheck.value == true) {
+        AlertDialog(
+            onDismissRequest = { installCheck.value = false },
+            confirmButton = {
+                (app.ui.screens2.PortalContentLambda(vm, installCheck, id, payBubble, template, settings, customHtml,
+                    portal, 0) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+            },
+            dismissButton = {
+                (app.ui.agent.ScreenContent2(10, installCheck) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+            },
+            title = { (ComposableSingletons.applyToRouterTitle as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+            text = { (ComposableSingletons.applyToRouterWarning as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /**

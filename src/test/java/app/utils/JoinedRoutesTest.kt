@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.navigation.NavHostController
 import app.router.RouterGuardian
@@ -31,6 +32,7 @@ import com.solvaza.app.data.bulkCreate
 import com.solvaza.app.data.Plan
 import app.ui.screens4.BulkScreen
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -250,5 +252,70 @@ class JoinedRoutesTest {
         }
         onNodeWithText("hAP bureau").assertExists()
         onNodeWithText("2. Vente en ligne").assertExists()
+    }
+
+    @Test
+    fun portalEditorSavesAppliesAndRestoresThroughItsBody() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { screenA(vm, NavHostController(), mikId) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("hAP bureau").fetchSemanticsNodes().isNotEmpty() }
+        val original = backend.portalFileOnRouter("awa@example.com", mikId, "login.html")
+        // Nothing saved yet: the body offers no restore (hasSavedPortal), and the router keeps its own page.
+        onNodeWithText("Restaurer la page d'origine").assertDoesNotExist()
+        // Edit the displayed name, save (SaveAction -> PUT .../portal): the stand-in keeps the page for this router.
+        onNodeWithText("hAP bureau").performScrollTo().performTextReplacement("ACME NET")
+        onNodeWithText("Enregistrer").performScrollTo().performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            backend.savedPortal("awa@example.com", mikId)?.getAsJsonObject("settings")?.get("title")?.asString == "ACME NET"
+        }
+        // Apply: the confirmation's "Appliquer" (ApplyPortal -> POST .../portal/apply) pushes it onto the router.
+        onNodeWithText("Installer sur le routeur").performScrollTo().performClick()
+        idle()
+        onNodeWithText("Appliquer au routeur ?").assertExists()
+        onNodeWithText("Appliquer").performClick()
+        waitUntilTimed(10_000) {
+            idle()
+            onAllNodesWithText("Installation réussie sur le routeur").fetchSemanticsNodes().isNotEmpty()
+        }
+        org.junit.Assert.assertTrue(backend.portalFileOnRouter("awa@example.com", mikId, "login.html").contains("<h1>ACME NET</h1>"))
+        // Restore (RestoreAction -> POST .../portal/reset): the router's own page back, the form reloaded.
+        onNodeWithText("Restaurer la page d'origine").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); backend.savedPortal("awa@example.com", mikId) == null }
+        org.junit.Assert.assertTrue(backend.portalFileOnRouter("awa@example.com", mikId, "login.html") == original)
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("hAP bureau").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Installation réussie sur le routeur").assertDoesNotExist()
+    }
+
+    @Test
+    fun portalMoneyLinkKeyRefusesAWrongKeyThenSavesTheRightOne() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val messages = mutableListOf<String>()
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            vm.snackbars.collect { messages += it }
+        }
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { screenA(vm, NavHostController(), mikId) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Votre clé API moneyLink (lgn_…)").fetchSemanticsNodes().isNotEmpty() }
+        // The harmless mistake: a key that is no moneyLink key is refused; nothing is saved, the field keeps it.
+        onNodeWithText("Votre clé API moneyLink (lgn_…)").performScrollTo().performTextInput("abcdefghijklmnop")
+        onNodeWithText("Enregistrer la clé").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); messages.isNotEmpty() }
+        org.junit.Assert.assertEquals(null, backend.moneyLinkKey("awa@example.com"))
+        onNodeWithText("abcdefghijklmnop").assertExists()
+        // The right key (SaveKeyAndLoadPortalAction -> PUT /account/moneylink): saved, cleared, the portal reloaded.
+        onNodeWithText("abcdefghijklmnop").performTextReplacement("lgn_test_0123456789")
+        onNodeWithText("Enregistrer la clé").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Remplacer la clé API moneyLink").fetchSemanticsNodes().isNotEmpty() }
+        org.junit.Assert.assertEquals("lgn_test_0123456789", backend.moneyLinkKey("awa@example.com"))
+        onNodeWithText("lgn_test_0123456789").assertDoesNotExist()
+        collector.cancel()
     }
 }

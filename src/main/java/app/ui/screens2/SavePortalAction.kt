@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solvaza.app.data.PortalInfo
 import com.solvaza.app.data.PortalSettings
 import com.solvaza.app.data.savePortal
+import com.solvaza.app.data.fetchPortal
 import app.state.StateUtils
 import app.viewmodel.MainViewModel
 
@@ -24,31 +25,36 @@ private suspend fun SavePortalAction(
 }
 
 /**
- * Written from its caller (ScreenActionHandler, variant 0, handed to runGuarded): the portal form
- * saved as [SavePortalAction] does (same five states in the same order as the apply and reset
- * variants), then the form's dialog closed; unlike the two other variants the caller leaves the
- * shown state to the job, so the dialog stays open when the save fails. The continuation is not
- * used.
+ * Written from its caller (ScreenActionHandler, variant 0, handed to runGuarded), built by the portal
+ * body's moneyLink card (SlotContent kind 4, button "Enregistrer la clé", enabled from 12 characters):
+ * its first state holds the typed key, the five others are the portal's in applyPortalInfo's order
+ * (portal, settings, template, bubble flag, custom HTML: SlotContent hands them so). The key is saved
+ * for the account (PUT /account/moneylink, the pair of moneylinkConfigured's GET; the server refuses a
+ * key that is no moneyLink key), the field cleared, and the portal reloaded so its "moneylink" flag (the
+ * field's "Remplacer la clé" label) shows the key is set. The continuation is not used.
  */
 class SaveKeyAndLoadPortalAction(
     private val viewModel: MainViewModel,
     private val deviceId: String,
-    private val shownState: MutableState<*>,
-    private val enabled: MutableState<*>,
-    private val port: MutableState<*>,
-    private val portalTls: MutableState<*>,
-    private val address: MutableState<*>,
+    private val keyState: MutableState<*>,
     private val portal: MutableState<*>,
+    private val settings: MutableState<*>,
+    private val template: MutableState<*>,
+    private val enabled: MutableState<*>,
+    private val customHtml: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
-        SavePortalAction(
-            viewModel, deviceId, enabled as MutableState<Boolean>, port as MutableState<Int>,
-            portalTls as MutableState<PortalSettings>, address as MutableState<String>,
-            portal as MutableState<PortalInfo?>,
+        val key = (keyState.value as? String).orEmpty().trim()
+        viewModel.api.call("PUT", "/account/moneylink", mapOf("key" to key))
+        (keyState as MutableState<Any?>).value = ""
+        viewModel.showMessage("Clé moneyLink enregistrée")
+        StateUtils.applyPortalInfo(
+            portal as MutableState<PortalInfo?>, settings as MutableState<PortalSettings>,
+            template as MutableState<Int>, enabled as MutableState<Boolean>, customHtml as MutableState<String>,
+            viewModel.api.fetchPortal(deviceId),
         )
-        (shownState as MutableState<Boolean>).value = false
     }
 }
 
