@@ -17,7 +17,9 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.SkikoComposeUiTest
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToNode
@@ -148,12 +150,20 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             step("tab $label") { click(label); settle() }
             shot(route)
         }
-        // The tabs above show a new account, unpaid (the backend answers 402 to routers, tickets, ...). The user
-        // pays as the wallet screen offers: an Orange Money deposit (the operator's confirmation is the backend
-        // stand-in's completeDeposit, as in WalletScreenTest) and the subscription paid from the wallet.
-        tab("Accueil")
+        // The tabs above show a new account, unpaid: the backend answers 402 and the paywall covers the screen.
+        // The user pays as it offers: "Payer l'abonnement" opens the wallet, an Orange Money deposit (the operator's
+        // confirmation is the backend stand-in's completeDeposit, as in WalletScreenTest), then the subscription
+        // paid from the wallet.
+        // The paywall shows while the app's busy flag is up, which the next load lowers: it is shot and paid at once.
+        step("the paywall") {
+            tab("Accueil")
+            click("Tickets")
+            waitText("Abonnement requis")
+            shot("paywall", settleMs = 0)
+        }
         step("pay the subscription from the wallet") {
-            click("Wallet")
+            if (onAllNodesWithText("Payer l'abonnement").fetchSemanticsNodes().isNotEmpty()) click("Payer l'abonnement")
+            else { println("   (the paywall is gone: the wallet from home's shortcut)"); tab("Accueil"); click("Wallet") }
             waitText("Solde")
             click("Recharger")
             waitText("Montant (FCFA)")
@@ -166,14 +176,16 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             mainClock.autoAdvance = false
             try {
                 click("Valider")
-                clockUntil("Nous vérifions")
+                runCatching { clockUntil("Annuler", gone = true) }
+                shot("wallet (deposit checked)", "wallet-checking")
                 println("   (operator confirms deposit 1)")
                 confirmDeposit(1)
                 clockUntil("Dépôt confirmé")
             } finally {
                 mainClock.autoAdvance = true
             }
-            click("Fermer")
+            shot("wallet (deposit confirmed)", "wallet-confirmed")
+            click("OK")
             onAllNodes(hasText("Payer l'abonnement", substring = true)).onFirst().performClick()
             settle(2_000)
             shot("wallet (subscription paid)", "wallet-paid")
@@ -187,7 +199,8 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         }
         // The settings rows.
         for ((label, route) in listOf("Comptes & accès" to "accounts", "Notifications" to "notifications",
-            "Service Sécurité" to "security", "Clés API" to "keys", "Affiliation" to "affiliation", "Tutoriel" to "tutorial")) {
+            "Service Sécurité" to "security", "Clés API" to "keys", "Affiliation" to "affiliation", "Tutoriel" to "tutorial",
+            "Comptabilité" to "reports", "Journal d'audit" to "audit", "Starlink" to "starlink")) {
             link("settings", label, route) { tab("Réglages") }
         }
         // The tickets tab's search and home's search card.
@@ -196,6 +209,10 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         // The routers tab: the router found on the Wi-Fi, connected with its user and port.
         tab("Routeurs")
         step("connect the detected router") {
+            // Discovery may have ended before the Wi-Fi was set: the tab's search runs it again.
+            if (onAllNodesWithTag("router_detected_row").fetchSemanticsNodes().isEmpty()) {
+                onAllNodesWithContentDescription("Rechercher sur le réseau").onFirst().performClick()
+            }
             waitUntilTimed(15_000) { idle(); onAllNodesWithTag("router_detected_row").fetchSemanticsNodes().isNotEmpty() }
             onAllNodesWithTag("router_detected_row").onFirst().performScrollTo().performClick()
             settle()
@@ -212,6 +229,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         shot("home (router connected)", "home-connected")
         link("home", "Routeur non associé à votre compte", "setupflow", goBack = false) { tab("Accueil") }
         step("associate the router (setup flow)") {
+            type("…ou créer un nouveau routeur nommé", "Bureau")
             click("Créer et associer")
             waitUntilTimed(15_000) { idle(); onAllNodesWithText("Créer et associer").fetchSemanticsNodes().isEmpty() }
             settle(2_000)
@@ -229,9 +247,31 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         step("back to the setup flow") { if (onAllNodesWithText("Portail captif").fetchSemanticsNodes().isNotEmpty()) back(); settle() }
         back()
         settle()
-        // The routers tab: the associated router's row (named after its address) opens its console.
+        // The routers tab: the associated router's card (named "Bureau") opens its console; the console's menu
+        // (its top bar's last action) opens the router's routes, each in turn.
         tab("Routeurs")
-        link("routers", "127.0.0.1", "router/{id}") {}
+        link("routers", "Bureau", "router/{id}", goBack = false) {}
+        if (step("open the console's menu") { tap("router_menu") }) {
+            shot("router/{id} (menu)", "router-menu")
+            step("close the menu") { back(); settle() }
+        }
+        for ((i, route) in listOf("insights", "profiles", "portal", "files", "quota", "dataguard", "fairshare", "config",
+            "winbox", "setup", "maintenance", "keys", "wzl").withIndex()) {
+            val ok = step("router menu $i → $route/{id}") {
+                if (onAllNodesWithTag("router_menu").fetchSemanticsNodes().isEmpty()) { tab("Routeurs"); click("Bureau"); settle() }
+                tap("router_menu")
+                val item = onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))[i]
+                println("   (menu item $i: ${item.fetchSemanticsNode().config.getOrNull(SemanticsProperties.Text)?.joinToString()})")
+                item.performClick()
+                settle()
+            }
+            if (ok) {
+                shot("$route/{id} (from the console's menu, item $i)", "$route/{id}")
+                step("back from $route/{id}") { back(); settle() }
+            }
+        }
+        back()
+        settle()
         // Its add button: the starter offer holds one router, so a second one is refused (the message is shown).
         step("add a second router to the account") {
             // The agent's bubble covers the right half of the "Ajouter" button: the user taps its left edge.
@@ -247,15 +287,36 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         tab("Accueil")
         shot("home (router in the account)", "home-router")
         link("home", "Tout voir", "routers") { tab("Accueil") }
+        // The tickets tab's "Nouveau lot": the generate route, and a lot created there; the lot opens its batch,
+        // a ticket of it its ticket route.
+        link("tickets", "Nouveau lot", "generate/{id}", goBack = false) { tab("Tickets") }
+        if (step("create a lot") {
+            onAllNodesWithTag("gen_submit").onFirst().performScrollTo().performClick()
+            waitText("tickets créés", 20_000)
+        }) shot("generate/{id} (lot created)", "generate-created")
+        link("tickets", "• Bureau", "batch/{id}", goBack = false) { tab("Tickets") }
+        if (step("open a ticket of the lot") {
+            val code = texts().first { it.matches(Regex("[A-Z0-9]{4,12}")) }
+            println("   (ticket $code)")
+            click(code)
+            settle()
+        }) shot("ticket/{id} (from batch)", "ticket/{id}")
+    }
+
+    /** Clicks the node tagged [tag] and lets the screen settle. */
+    private fun ComposeUiTest.tap(tag: String) {
+        waitUntilTimed(8_000) { idle(); onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+        onAllNodesWithTag(tag).onFirst().performClick()
+        settle()
     }
 
     private fun ComposeUiTest.back() = runOnUiThread { @Suppress("DEPRECATION") activity.onBackPressed() }
 
     /** Waits for [text] with the clock driven by hand (a polling screen never counts as idle). */
-    private fun ComposeUiTest.clockUntil(text: String) {
+    private fun ComposeUiTest.clockUntil(text: String, gone: Boolean = false) {
         val end = System.currentTimeMillis() + 15_000
-        while (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown" }
+        while (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() != gone) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not ${if (gone) "gone" else "shown"}" }
             idle()
             mainClock.advanceTimeBy(1000)
             Thread.sleep(20)
@@ -287,16 +348,21 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
 
     private fun SemanticsNodeInteraction.scrollIfNeeded() = apply { try { performScrollTo() } catch (_: Throwable) {} }
 
-    /** Clicks the first clickable node showing [text] (a bottom-bar item, a row, a button), else the first text. */
+    /** Clicks the first clickable node showing [text] (a bottom-bar item, a row, a button), else the first text;
+     *  with no node showing just [text], the first showing it within a longer text. */
     private fun ComposeUiTest.click(text: String) {
         // A row of a lazy list below the fold is not composed yet: its list is scrolled to it first.
-        if (onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+        if (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
             onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach { i ->
-                runCatching { onAllNodes(hasScrollToNodeAction())[i].performScrollToNode(hasText(text)) }
+                runCatching { onAllNodes(hasScrollToNodeAction())[i].performScrollToNode(hasText(text, substring = true)) }
             }
         }
-        val clickable = onAllNodes(hasText(text) and hasClickAction())
-        (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else onAllNodesWithText(text).onFirst())
+        val sub = onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
+        val clickable = onAllNodes(hasText(text, substring = sub) and hasClickAction())
+        // A compiled button's label may sit in the unmerged tree only.
+        val shown = onAllNodesWithText(text, substring = sub).fetchSemanticsNodes().isNotEmpty()
+        (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst()
+        else onAllNodesWithText(text, substring = sub, useUnmergedTree = !shown).onFirst())
             .scrollIfNeeded().performClick()
     }
 
@@ -329,9 +395,9 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
     }
 
     /** A PNG of the whole scene named after [route], and the screen's texts, a line each. */
-    private fun ComposeUiTest.shot(title: String, name: String = title) {
+    private fun ComposeUiTest.shot(title: String, name: String = title, settleMs: Long = 500) {
         step("shot $title") {
-            settle(500)
+            settle(settleMs)
             val file = File(folder, name.replace("/{id}", "-id").replace(Regex("[^A-Za-z0-9._-]"), "_") + ".png")
             val bitmap = (this as SkikoComposeUiTest).captureToImage().asSkiaBitmap()
             file.writeBytes(Image.makeFromBitmap(bitmap).encodeToData(EncodedImageFormat.PNG)!!.bytes)
