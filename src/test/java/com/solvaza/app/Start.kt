@@ -154,12 +154,13 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         // The user pays as it offers: "Payer l'abonnement" opens the wallet, an Orange Money deposit (the operator's
         // confirmation is the backend stand-in's completeDeposit, as in WalletScreenTest), then the subscription
         // paid from the wallet.
-        // The paywall shows while the app's busy flag is up, which the next load lowers: it is shot and paid at once.
+        // The paywall shows while the app's busy flag is up, which the next load lowers: it is shot (the looper not
+        // run) and tapped at once.
         step("the paywall") {
             tab("Accueil")
             click("Tickets")
             waitText("Abonnement requis")
-            shot("paywall", settleMs = 0)
+            shot("paywall", settleMs = -1)
         }
         step("pay the subscription from the wallet") {
             if (onAllNodesWithText("Payer l'abonnement").fetchSemanticsNodes().isNotEmpty()) click("Payer l'abonnement")
@@ -235,6 +236,10 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             settle(2_000)
         }
         shot("setupflow (router associated)", "setupflow-associated")
+        // Its step 2: the router's hotspot profiles read, so that the generate route has a plan to offer.
+        if (step("read the router's profiles (setup flow)") { click("Lire les profils du routeur"); settle(3_000) }) {
+            shot("setupflow (profiles read)", "setupflow-profiles")
+        }
         for ((label, route) in listOf("Installer les scripts" to "setup/{id}", "Configurer le routeur" to "config/{id}",
             "Configurer le portail" to "portal/{id}", "Assistant des profils" to "pwizard/{id}")) {
             link("setupflow", label, route) {}
@@ -266,7 +271,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
                 settle()
             }
             if (ok) {
-                shot("$route/{id} (from the console's menu, item $i)", "$route/{id}")
+                shot("$route/{id} (from the console's menu, item $i)", "$route/{id}" + if ("$route/{id}" in reached) "-from-menu" else "")
                 step("back from $route/{id}") { back(); settle() }
             }
         }
@@ -291,6 +296,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         // a ticket of it its ticket route.
         link("tickets", "Nouveau lot", "generate/{id}", goBack = false) { tab("Tickets") }
         if (step("create a lot") {
+            onAllNodesWithTag("gen_plan").onFirst().scrollIfNeeded().performClick()
             onAllNodesWithTag("gen_submit").onFirst().performScrollTo().performClick()
             waitText("tickets créés", 20_000)
         }) shot("generate/{id} (lot created)", "generate-created")
@@ -397,7 +403,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
     /** A PNG of the whole scene named after [route], and the screen's texts, a line each. */
     private fun ComposeUiTest.shot(title: String, name: String = title, settleMs: Long = 500) {
         step("shot $title") {
-            settle(settleMs)
+            if (settleMs >= 0) settle(settleMs)
             val file = File(folder, name.replace("/{id}", "-id").replace(Regex("[^A-Za-z0-9._-]"), "_") + ".png")
             val bitmap = (this as SkikoComposeUiTest).captureToImage().asSkiaBitmap()
             file.writeBytes(Image.makeFromBitmap(bitmap).encodeToData(EncodedImageFormat.PNG)!!.bytes)
