@@ -1,5 +1,6 @@
 package app.utils
 
+import app.useBackend
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -44,8 +45,7 @@ class ConfigRouteTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         runBlocking {
             app.api.register("Tech", "cfg@example.com", "+22670000031", "sesame", "technicien", app.session)
             backend.setPaid("cfg@example.com", true)

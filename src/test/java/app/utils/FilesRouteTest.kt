@@ -1,5 +1,6 @@
 package app.utils
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -46,8 +47,7 @@ class FilesRouteTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         router.item("/file", "name", "flash/hotspot/login.html", "type", ".html file", "size", "1200", "contents", "<html></html>")
         router.item("/file", "name", "notes.txt", "type", ".txt file", "size", "7", "contents", "Bonjour")
         runBlocking {

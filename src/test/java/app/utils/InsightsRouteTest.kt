@@ -1,5 +1,6 @@
 package app.utils
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -53,8 +54,7 @@ class InsightsRouteTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         kotlinx.coroutines.runBlocking {
             app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
             backend.setPaid("awa@example.com", true)

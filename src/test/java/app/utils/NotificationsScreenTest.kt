@@ -1,5 +1,6 @@
 package app.utils
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -41,8 +42,7 @@ class NotificationsScreenTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         runBlocking {
             app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
             backend.setPaid("awa@example.com", true)

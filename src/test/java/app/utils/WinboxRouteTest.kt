@@ -1,5 +1,6 @@
 package app.utils
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -52,8 +53,7 @@ class WinboxRouteTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         router.item("/ip/address", "address", "192.168.88.1/24", "interface", "bridge1", "network", "192.168.88.0")
         router.item("/system/health", "name", "temperature", "value", "41", "type", "C")
         runBlocking {

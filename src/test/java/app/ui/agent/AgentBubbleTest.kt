@@ -1,5 +1,6 @@
 package app.ui.agent
 
+import app.useBackend
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
@@ -47,8 +48,7 @@ class AgentBubbleTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
     }
 

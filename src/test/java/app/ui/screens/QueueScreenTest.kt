@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.app.Activity
@@ -53,8 +54,7 @@ class QueueScreenTest {
     @Before
     fun setUp() {
         cancelRunningEngine()
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         runBlocking {
             app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
             backend.setPaid("awa@example.com", true)

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -42,8 +43,7 @@ class AccountsScreenTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         runBlocking {
             app.api.register("Tech", "tech@example.com", "+22670000009", "outil", "technicien", app.session)
             app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -34,8 +35,7 @@ class ResellerRowTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
     }
 
     @After

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -44,8 +45,7 @@ class RouterScreenTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7", "mac-address", "AA:BB:CC:00:00:07", "uptime", "5m")
         runBlocking {
             app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)

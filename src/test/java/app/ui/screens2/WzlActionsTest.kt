@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.useBackend
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.viewmodel.MainViewModel
@@ -31,8 +32,7 @@ class WzlActionsTest {
 
     @Before
     fun setUp() {
-        System.setProperty("bfz.api.base", "http://127.0.0.1:${backend.start(0)}/v2")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
         runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
         backend.setPaid("awa@example.com", true)
         mikId = runBlocking { app.api.addRouter("hap-ac2", "192.168.88.1", "hAP ac2") }
