@@ -90,6 +90,8 @@ class HomeTabTest {
         onNodeWithText("Bonjour Awa").assertExists()
         onNodeWithText("Licence active").assertExists()
         // Today's takings, this week and this month in the compiled header; the plan's price on the compiled quick-sale card.
+        // The quick-sale card comes with the router's plans, after the figures.
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("200 F").fetchSemanticsNodes().size >= 4 }
         onAllNodesWithText("200 F").assertCountEquals(4)
         onNodeWithText("1 tickets").assertExists()
     }
