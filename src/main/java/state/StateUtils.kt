@@ -85,11 +85,11 @@ object StateUtils {
         app.navigation2.FullScreenContent(vm)
     }
 
-    /** The wallet route's content (BillingScreens.kt:57): the wallet screen's body. */
+    /** The wallet route's content (BillingScreens.kt:57): WalletContent. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun walletContent(vm: app.viewmodel.MainViewModel, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
-        app.utils.WalletBody(vm, modifier)
+        app.utils.WalletContent(vm, modifier)
     }
 
     /**

@@ -31,25 +31,20 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import app.navigation2.ScreenContentLambda
 import app.ui.screens.DialogContent
 import app.ui.screens2.ScreenLambda3
+import app.ui.screens2.Affiliate
+import app.ui.screens2.ComposableSingletons4
 import app.ui.screens2.PollDeposit
+import app.ui.screens2.WalletAndHistoryLoader
+import app.ui.screens5.ComposeLambda
+import format.Money
 import app.ui.screens2.activateSubscription
-import app.ui.screens4.formatPriceFr
 import app.viewmodel.MainViewModel
-import com.solvaza.app.data.BillingState
 import com.solvaza.app.data.DepositInit
 import com.solvaza.app.data.Wallet
-import com.solvaza.app.data.billingState
-import com.solvaza.app.data.wallet
 
 /**
- * The wallet route: its scaffold's compiled top bar and content; the content's body (WalletContent,
- * screens5/ComposeLambda.kt, BillingScreens.kt:98) and the deposit dialog's bodies (ScreenContent2,
- * ComposeContentLambda, SlotContent) are still on the list, so [WalletBody] is written from their
- * callers and texts: the balance, the
- * transactions, and the Orange Money deposit dialog (amount and number, then the USSD code and the
- * OTP, then the check that PollDeposit runs until the server confirms), and the subscription paid
- * from the wallet (activateSubscription). The wallet is loaded through
- * `wallet` alone: WalletAndHistoryLoader waits for `affiliateHistory`, which the tree does not have.
+ * The wallet route: its scaffold's compiled top bar and content, which draws [WalletContent]; the
+ * deposit dialogs join their compiled buttons and texts below.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -67,41 +62,46 @@ fun WalletScreen(vm: MainViewModel, nav: NavController) {
 }
 
 /**
- * The wallet screen's body (inside its scaffold, the caller's padding on [modifier]); also what
- * the compiled wallet route's content draws (state.StateUtils.walletContent).
+ * BillingScreens.kt's WalletContent (the wallet route's content, state.StateUtils.walletContent,
+ * BillingScreens.kt:57), whose compiled body is not in the tree: written from the parts that are.
+ * WalletAndHistoryLoader loads the wallet and the owner's affiliate history, then the session data
+ * (the view model's billing state); the balance with the deposit and proof buttons (ComposableSingletons4
+ * lambda-3 and -4), the subscription's pay button while the billing state is inactive (its compiled
+ * label screens5.ComposeLambda 13, :98; activateSubscription), the transactions and the history.
  */
 @Composable
-fun WalletBody(vm: MainViewModel, modifier: Modifier = Modifier) {
+fun WalletContent(vm: MainViewModel, modifier: Modifier = Modifier) {
     val wallet = remember { mutableStateOf<Wallet?>(null) }
+    val history = remember { mutableStateOf<List<Affiliate>>(emptyList()) }
     val dialog = remember { mutableStateOf(false) }
     val reload = remember { mutableStateOf(0) }
     val active = remember { mutableStateOf(false) }
-    val billing = remember { mutableStateOf<BillingState?>(null) }
     val paying = remember { mutableStateOf(false) }
     val proof = remember { mutableStateOf(false) }
-    LaunchedEffect(reload.value) { vm.runWithErrorHandler({ wallet.value = vm.api.wallet(); billing.value = vm.api.billingState() }) }
-    run {
-        Column(Modifier.fillMaxSize().then(modifier).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            val w = wallet.value
-            if (w != null) {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text("Solde : ${formatPriceFr(w.balance.toDouble())}", style = MaterialTheme.typography.titleLarge)
-                        Button(onClick = { dialog.value = true }) { Text("Recharger") }
-                        TextButton(onClick = { proof.value = true }) { Text("Envoyer une preuve de dépôt") }
-                        val state = billing.value
-                        if (state != null && !state.active) {
-                            Button(enabled = !paying.value, onClick = {
-                                paying.value = true
-                                vm.runWithErrorHandler({ try { activateSubscription(vm, active, paying) } finally { paying.value = false }; reload.value++ })
-                            }) { Text("Payer l'abonnement ${formatPriceFr(state.price.toDouble())} avec mon wallet") }
-                        }
-                    }
-                }
-                w.transactions.orEmpty().forEach { tx ->
-                    Text("${tx.description ?: tx.type} : ${formatPriceFr(tx.amountPaise.toDouble())}", Modifier.padding(top = 8.dp))
+    LaunchedEffect(reload.value) { vm.runWithErrorHandler({ WalletAndHistoryLoader(vm, wallet, history)() }) }
+    Column(Modifier.fillMaxSize().then(modifier).verticalScroll(rememberScrollState()).padding(16.dp)) {
+        val w = wallet.value ?: return@Column
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text("Solde : ${Money.format(w.balance.toDouble())}", style = MaterialTheme.typography.titleLarge)
+                Button(onClick = { dialog.value = true }) { ComposableSingletons4.`lambda$3`.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { proof.value = true }) { ComposableSingletons4.`lambda$4`.invoke(this, currentComposer, 0) }
+                val state = vm.billingState
+                if (state != null && !state.active) {
+                    Button(enabled = !paying.value, onClick = {
+                        paying.value = true
+                        vm.runWithErrorHandler({ try { activateSubscription(vm, active, paying) } finally { paying.value = false }; reload.value++ })
+                    }) { ComposeLambda(state, 13).invoke(this, currentComposer, 0) }
                 }
             }
+        }
+        w.transactions.orEmpty().forEach { tx ->
+            Text("${tx.description ?: tx.type} : ${Money.format(tx.amountPaise.toDouble())}", Modifier.padding(top = 8.dp))
+        }
+        // The owner's affiliate history: the lots its resellers ordered (id, qty, profile, amount, status).
+        history.value.forEach { h ->
+            Text("Lot #${h["id"]} • ${h["qty"]} ticket(s) ${h["profile"]?.asString} • ${Money.format(h["amount"].asDouble)} • ${h["status"]?.asString}",
+                Modifier.padding(top = 8.dp))
         }
     }
     if (dialog.value) DepositDialog(vm) { dialog.value = false; reload.value++ }

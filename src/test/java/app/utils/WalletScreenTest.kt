@@ -19,6 +19,9 @@ import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
+import app.ui.screens4.formatPriceFr
+import com.solvaza.app.data.AffApi
+import com.solvaza.app.data.AffSession
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.billingState
 import com.solvaza.app.data.notificationsSince
@@ -52,6 +55,7 @@ class WalletScreenTest {
     fun tearDown() {
         backend.stop()
         System.clearProperty("bfz.api.base")
+        System.clearProperty("bfz.aff.base")
     }
 
     @Test
@@ -91,11 +95,37 @@ class WalletScreenTest {
         idleUntil("Dépôt confirmé")
         mainClock.autoAdvance = true
         assertEquals(10000L, runBlocking { app.api.wallet() }.balance)
-        // The compiled confirm button closes the finished dialog ("OK", SlotContent 1).
+        // The compiled confirm button closes the finished dialog ("OK", SlotContent 1); WalletContent
+        // loads again: the balance and the deposit in the history.
         onNode(hasText("OK")).performClick()
+        idleUntil("Solde : ${formatPriceFr(10000.0)}")
+        onNode(hasText("Dépôt Orange Money #1 : ${formatPriceFr(10000.0)}")).assertExists()
         onNode(hasText("Payer l'abonnement", substring = true)).performClick()
         waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { app.api.billingState() }.active }
         assertEquals(0L, runBlocking { app.api.wallet() }.balance)
+        idleUntil("Solde : ${formatPriceFr(0.0)}")
+        onNode(hasText("Abonnement pro (30 jours)", substring = true)).assertExists()
+        // The loader's session reload reads the billing state again: the pay button goes.
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Payer l'abonnement", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun resellersLotsListedInTheHistory() = runAppComposeUiTest {
+        backend.addReseller("awa@example.com", "Moussa", "+22670000002", "secret1")
+        backend.setOffer("awa@example.com", "1h", 150, 200, "1h", "1d")
+        System.setProperty("bfz.aff.base", System.getProperty("bfz.api.base") + "/aff/reseller")
+        runBlocking {
+            val aff = AffApi(AffSession(app))
+            aff.login("+22670000002", "secret1")
+            val order = aff.newOrder(2, "1h", "+22673000000")
+            aff.confirm(order.orderId, backend.pay(order.orderId))
+        }
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { WalletScreen(vm, NavHostController()) } }
+        }
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Lot #1", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasText("Lot #1 • 2 ticket(s) 1h • ${formatPriceFr(300.0)}", substring = true)).assertExists()
     }
 
     @Test

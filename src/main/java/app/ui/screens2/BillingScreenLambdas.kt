@@ -9,20 +9,22 @@ import androidx.compose.runtime.Composable
  * dialog (text at line 173, confirm at 199, dismiss at 212), whose callers draw them as the USSD
  * button (ComposeContentLambda), the four step buttons (SlotContent) and the dismiss button
  * (DialogContent); lambda-16 follows the manual deposit dialog's title (lambda-15, line 224).
- * lambda-3 to -8 sit in WalletContent (lines 57 to 170), whose compiled body is not in the tree and
- * nothing names them: they draw nothing until that body comes in. Labels the tree does not hold are
- * the written wallet route's (app/utils/WalletScreen.kt) or plain choices. The button labels are
+ * lambda-3 to -8 sit in WalletContent (lines 57 to 170), whose compiled body is not in the tree: the
+ * written WalletContent (app/utils/WalletScreen.kt) draws -3 and -4 as its deposit and proof buttons;
+ * -5 to -8 draw nothing. Labels the tree does not hold are plain choices. The button labels are
  * PlainLabel bodies (arity 3): ComposableSingletons4 wraps them with composableLambdaInstance, which
  * cannot wrap a Kotlin composable lambda as RowScope content (it counts as arity 2).
  */
 object BillingScreenLambdas {
-    /** lambda-3 to lambda-8: WalletContent's bodies, not in the tree. */
+    /** lambda-3: WalletContent's deposit button. */
     @JvmField
-    val walletContent3: @Composable () -> Unit = {}
+    val walletContent3: Function3<*, *, *, *> = PlainLabel.of("Recharger")
 
+    /** lambda-4: WalletContent's button to the manual deposit's proof. */
     @JvmField
-    val walletContent4: @Composable () -> Unit = {}
+    val walletContent4: Function3<*, *, *, *> = PlainLabel.of("Envoyer une preuve de dépôt")
 
+    /** lambda-5 to lambda-8: WalletContent's further bodies, not in the tree. */
     @JvmField
     val walletContent5: @Composable () -> Unit = {}
 
