@@ -45,6 +45,8 @@ import app.router.RouterGuardian
 import app.ui.agent.ScreenContent2
 import app.ui.compose2.ScreenContentLambda2
 import app.ui.screens.ScreenComposable
+import app.ui.screens2.FieldUpdater2
+import app.ui.screens2.SessionToggleHandler
 import app.ui.screens2.SettingsContent
 import app.ui.screens2.changePasswordAction
 import app.viewmodel.MainViewModel
@@ -57,13 +59,16 @@ import kotlinx.coroutines.flow.drop
  * :164: name, RouterOS profile, price, uptime, lifetime; save SettingsContent, :173, which stores
  * the plan list through PlanSaver; cancel agent/ScreenContent2 25, :179) and the message dialog
  * (OK ScreenComposable 1, :186, which closes it and drops the view model's last error; close
- * agent/ScreenContent2 26, :187). The hub itself (links, the Guardian switch, the password change,
- * log out; the refresh, update and disconnect buttons run AffiliationActionLambda's kinds) has no compiled body in the tree and stays written from its callers.
+ * agent/ScreenContent2 26, :187). The hub itself (links, the Guardian and notification switches, the
+ * password change, log out; the refresh, update and disconnect buttons run AffiliationActionLambda's
+ * kinds; the switches run their compiled callbacks) has no compiled body in the tree and stays written
+ * from its callers.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(vm: MainViewModel, nav: NavController) {
     val guardian = remember { mutableStateOf(RouterGuardian.enabled) }
+    val notify = remember { mutableStateOf(vm.sessionStore.isNotificationsEnabled) }
     val oldPassword = remember { mutableStateOf("") }
     val newPassword = remember { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
@@ -82,9 +87,15 @@ fun SettingsScreen(vm: MainViewModel, nav: NavController) {
                 Text(label, Modifier.fillMaxWidth().clickable { nav.navigate(route) }.padding(vertical = 14.dp))
                 HorizontalDivider()
             }
+            // The switches' compiled callbacks: FieldUpdater2 19 sets RouterGuardian.enabled; SessionToggleHandler
+            // 2 stores the "notif" setting, which the poll and NotifWorker read before posting to the phone.
             Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text("Gardien des routeurs", Modifier.weight(1f))
-                Switch(guardian.value, { guardian.value = it; RouterGuardian.enabled = it })
+                Switch(guardian.value, remember { FieldUpdater2(19, guardian) } as (Boolean) -> Unit)
+            }
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("Notifications sur le téléphone", Modifier.weight(1f))
+                Switch(notify.value, remember { SessionToggleHandler(vm.sessionStore, notify, 2) } as (Boolean) -> Unit)
             }
             Text("Forfaits par défaut", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
             plans.forEachIndexed { i, plan ->

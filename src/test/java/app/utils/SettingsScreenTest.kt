@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isToggleable
+import android.app.NotificationManager
+import app.router.RouterGuardian
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -119,6 +122,31 @@ class SettingsScreenTest {
         waitUntilTimed(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
             app.session.updateCheckTime > 0L
+        }
+    }
+
+    /** The hub's switches through their compiled callbacks: the Guardian off (RouterGuardian.enabled); the
+     * phone's notifications off, after which the poll posts none of the account's notifications. */
+    @Test
+    fun switchesStopTheGuardianAndThePhonesNotifications() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val nav = NavHostController()
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { NavHost(nav, "settings") { composable("settings") { SettingsScreen(vm, nav) } } }
+            }
+        }
+        try {
+            onAllNodes(isToggleable())[0].performScrollTo().performClick()
+            assertFalse(RouterGuardian.enabled)
+            onAllNodes(isToggleable())[1].performScrollTo().performClick()
+            assertFalse(app.session.isNotificationsEnabled)
+            runBlocking { vm.pollOnce() }
+            // The account's welcome note was read by the poll, and not posted to the phone.
+            assertEquals(1, vm.notifCount)
+            assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        } finally {
+            RouterGuardian.enabled = true
         }
     }
 }
