@@ -61,6 +61,8 @@ public final class BackendStandIn {
         final List<JsonObject> claims = new ArrayList<>();
         final List<JsonObject> alerts = new ArrayList<>();
         final List<JsonObject> audit = new ArrayList<>();
+        // The time offered on tickets (POST /vouchers/{id}/refund), as GET /refunds lists it.
+        final List<JsonObject> refunds = new ArrayList<>();
         // API keys (GET /api-keys, POST /routers/{id}/api-keys): the keys' listing as ApiKeyInfo reads it.
         final List<JsonObject> apiKeys = new ArrayList<>();
         boolean fraudGuard;
@@ -241,6 +243,7 @@ public final class BackendStandIn {
             return ok(o);
         }
         if (call.equals("GET /reports/sales")) return salesReport(a, params(query));
+        if (call.equals("GET /reports/sales.xlsx")) return salesXlsx(a, params(query));
         if (call.equals("GET /reports/active")) return activeTickets(a);
         Reply guard = security(a, method, path, body);
         if (guard != null) return guard;
@@ -1020,7 +1023,7 @@ public final class BackendStandIn {
         if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
         if (call.equals("GET /api-keys")) return ok(with("keys", list(a.apiKeys)));
         if (method.equals("POST") && path.matches("/routers/[^/]+/api-keys")) return createApiKey(a, path.split("/")[2], body);
-        if (call.equals("GET /refunds")) return ok(with("refunds", list(List.of())));
+        if (call.equals("GET /refunds")) return ok(with("refunds", list(a.refunds)));
         if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
         return null;
     }
@@ -1888,6 +1891,15 @@ public final class BackendStandIn {
                 if (v.get("id").getAsLong() != id) continue;
                 v.addProperty("refund_count", (v.has("refund_count") ? v.get("refund_count").getAsInt() : 0) + 1);
                 v.addProperty("refunded_hours", (v.has("refunded_hours") ? v.get("refunded_hours").getAsDouble() : 0) + hours);
+                JsonObject entry = new JsonObject();
+                entry.addProperty("id", a.refunds.size() + 1);
+                entry.addProperty("code", str(v, "code"));
+                entry.addProperty("hours", hours);
+                entry.addProperty("reason", str(b, "reason"));
+                entry.addProperty("actor", a.email);
+                entry.addProperty("created_at", Instant.now().toString());
+                entry.addProperty("hostname", str(v, "hostname"));
+                a.refunds.add(0, entry);
                 JsonObject o = new JsonObject();
                 o.addProperty("code", str(v, "code"));
                 o.addProperty("password", str(v, "password"));
@@ -2720,6 +2732,47 @@ public final class BackendStandIn {
         o.add("by_profile", list(new ArrayList<>(plans.values())));
         o.add("rows", list(rows));
         return ok(o);
+    }
+
+    /** The same sales as a workbook (one sheet, a header row, one row per ticket sold, inline strings). */
+    private Reply salesXlsx(Account a, Map<String, String> q) {
+        Reply report = salesReport(a, q);
+        if (report.code != 200) return report;
+        StringBuilder sheet = new StringBuilder("<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>");
+        List<String[]> rows = new ArrayList<>();
+        rows.add(new String[] {"Code", "Forfait", "Prix", "Date", "Heure", "Routeur"});
+        for (JsonElement e : report.body.getAsJsonArray("rows")) {
+            JsonObject r = e.getAsJsonObject();
+            rows.add(new String[] {str(r, "name"), str(r, "profile"), str(r, "prix"), str(r, "date"), str(r, "heure"), str(r, "hostname")});
+        }
+        for (String[] row : rows) {
+            sheet.append("<row>");
+            for (String cell : row) {
+                sheet.append("<c t=\"inlineStr\"><is><t>").append(cell.replace("&", "&amp;").replace("<", "&lt;")).append("</t></is></c>");
+            }
+            sheet.append("</row>");
+        }
+        String ns = "http://schemas.openxmlformats.org/";
+        Map<String, String> parts = new LinkedHashMap<>();
+        parts.put("[Content_Types].xml", "<Types xmlns=\"" + ns + "package/2006/content-types\"><Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/><Default Extension=\"xml\" ContentType=\"application/xml\"/><Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/><Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>");
+        parts.put("_rels/.rels", "<Relationships xmlns=\"" + ns + "package/2006/relationships\"><Relationship Id=\"r1\" Type=\"" + ns + "officeDocument/2006/relationships/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
+        parts.put("xl/workbook.xml", "<workbook xmlns=\"" + ns + "spreadsheetml/2006/main\" xmlns:r=\"" + ns + "officeDocument/2006/relationships\"><sheets><sheet name=\"Ventes\" sheetId=\"1\" r:id=\"r1\"/></sheets></workbook>");
+        parts.put("xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"" + ns + "package/2006/relationships\"><Relationship Id=\"r1\" Type=\"" + ns + "officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>");
+        parts.put("xl/worksheets/sheet1.xml", sheet.append("</sheetData></worksheet>").toString());
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (Map.Entry<String, String> part : parts.entrySet()) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(part.getKey()));
+                zip.write(part.getValue().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        Reply r = ok(new JsonObject());
+        r.pdf = bytes.toByteArray();
+        r.type = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+        return r;
     }
 
     /** Tickets in service: sold ones whose first login the router has reported. */

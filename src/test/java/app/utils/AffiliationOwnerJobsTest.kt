@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.navigation.NavHostController
 import app.ui.screens4.AffiliationOwnerScreen
 import app.ui.theme.AppColors
@@ -96,5 +98,25 @@ class AffiliationOwnerJobsTest {
         onNodeWithText("Accepter").performScrollTo().performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Accepté").fetchSemanticsNodes().isNotEmpty() }
         assertEquals("accepted", backend.refundStatus(orderId))
+    }
+
+    /** The owner's MoneyLink form (AgentFileCard 5): its button waits for an "lgn_" key; the key and paying number are saved. */
+    @Test
+    fun moneyLinkKeySaved() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { AffiliationOwnerScreen(vm, NavHostController()) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Moussa").fetchSemanticsNodes().isNotEmpty() }
+        val keyField = onNodeWithText("Clé MoneyLink (lgn_live_… ou lgn_test_…)")
+        keyField.performScrollTo().performTextInput("abcd")
+        onAllNodesWithText("Enregistrer")[1].assertIsNotEnabled()
+        keyField.performTextReplacement("lgn_test_k3y9")
+        onNodeWithText("Numéro qui reçoit (8 chiffres) — facultatif").performScrollTo().performTextInput("70000001")
+        onAllNodesWithText("Enregistrer")[1].performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); backend.moneyLinkKey("awa@example.com") != null }
+        assertEquals("lgn_test_k3y9", backend.moneyLinkKey("awa@example.com"))
     }
 }

@@ -31,6 +31,8 @@ import com.solvaza.app.data.Api
 import com.solvaza.app.data.register
 import com.solvaza.app.data.bulkCreate
 import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.refundVoucher
 import app.ui.screens4.BulkScreen
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
@@ -46,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
  * Routes that now draw their compiled bodies, each drawn through the top function the nav graph calls:
  * guardian (GuardianScreenContent's card, its repair report in a ScreenTextContent bubble), setupflow
  * (SetupFlowContent's hint without a local router), setup/{id} (ScreenContentLambda7's top bar with the
- * router's name), affiliation (the reseller row suspended through AffiliationItemLambda's button), audit (screens2/ScreenContent's card of the router added, read from GET /audit) and
+ * router's name), affiliation (the reseller row suspended through AffiliationItemLambda's button), audit (screens2/ScreenContent's card of the router added, read from GET /audit, and the time refunded on a ticket, from GET /refunds) and
  * starlink (screens2/ScreenContentLambda's column) and portal/{id} (PortalScreenContent, loaded by PortalLoader).
  */
 @OptIn(ExperimentalTestApi::class)
@@ -184,7 +186,13 @@ class JoinedRoutesTest {
     }
 
     @Test
-    fun auditListsTheRouterAdded() = runAppComposeUiTest {
+    fun auditListsTheRouterAddedAndTheTimeRefunded() = runAppComposeUiTest {
+        // Two hours offered on a ticket of the router (POST /vouchers/{id}/refund), read back from GET /refunds.
+        runBlocking {
+            val plan = Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null)
+            app.api.createBatch(mikId, plan, listOf(Voucher(0, "KX41", "KX41", null, null, null, 0.0, null, null, "created", null, null, null, null, 0)), "B1", false, true)
+            app.api.refundVoucher(app.api.vouchers(batchId = "B1").first().id, 2.0, "coupure")
+        }
         val vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) {
@@ -197,6 +205,10 @@ class JoinedRoutesTest {
         }
         onNodeWithText("Toutes les actions").assertExists()
         onNodeWithText("10.9.8.7").assertExists()
+        // LoadListsJob reads the refunds after the audit.
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("• KX41 : ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Remboursements (1 •", substring = true).assertExists()
+        onNodeWithText(" h — coupure (", substring = true).assertExists()
     }
 
     @Test

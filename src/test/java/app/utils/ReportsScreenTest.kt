@@ -8,6 +8,18 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.ActivityResultStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import androidx.navigation.NavHostController
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -73,5 +85,32 @@ class ReportsScreenTest {
         onAllNodesWithText("Tickets vendus (1)").fetchSemanticsNodes().single()
         onAllNodesWithText("Tickets en cours (0)").fetchSemanticsNodes().single()
         onAllNodesWithText("Aucun ticket en service.").fetchSemanticsNodes().single()
+    }
+
+    /** "Exporter (Excel)": the period's sales (the ticket sold, not the other) downloaded as a workbook and written to the picked document. */
+    @Test
+    fun excelReportSavedToThePickedDocument() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val messages = java.util.Collections.synchronizedList(mutableListOf<String>())
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.snackbars.collect { messages += it } }
+        val picked = Uri.parse("content://documents/ventes.xlsx")
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(picked, saved)
+        // The document picker's answer: the file chosen.
+        ActivityResultStandIn.answerNext(Activity.RESULT_OK, Intent().setData(picked))
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { ReportsScreen(vm, NavHostController()) } }
+        }
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Exporter (Excel)").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Exporter (Excel)").performScrollTo().performClick()
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); messages.isNotEmpty() }
+        assertEquals(listOf("Rapport Excel enregistré"), messages.toList())
+        val zip = java.util.zip.ZipInputStream(saved.toByteArray().inputStream())
+        var sheet = ""
+        while (true) {
+            val entry = zip.nextEntry ?: break
+            if (entry.name == "xl/worksheets/sheet1.xml") sheet = zip.readBytes().toString(Charsets.UTF_8)
+        }
+        assertTrue(sheet, sheet.contains("KX41") && !sheet.contains("KX42"))
     }
 }
