@@ -12,6 +12,8 @@
  * WifiZone Link under /v2/wifizonelink: routers join and leave, earnings credited by a test's own
  * wzlMinutes call, payouts from 500 F up to the balance. The owner lists its resellers and suspends
  * or reactivates them (/aff/owner/resellers); a suspended reseller cannot log in.
+ * The sales report is also served as a workbook (/reports/sales.xlsx); time offered on tickets is
+ * listed by GET /refunds.
  * Start alone: main [port] (default 8080); in-process: start(0) returns the port, stop().
  */
 package backend;
