@@ -22,7 +22,7 @@ import app.ui.compose.AgentFileCard
 import app.ui.compose.ScreenLambdaHolder
 import app.ui.home.QuickSaleAction
 import app.ui.home.TicketShape
-import app.ui.scan.ScanClickAction
+import app.ui2.ActionLambda
 import kbridge.ComponentsKt
 import app.ui.theme.ColorPalette
 import app.viewmodel.MainViewModel
@@ -57,7 +57,7 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
     /**
      * Kind 0 (quick sale). primaryState is read as a non-null Boolean that is true while a sale
      * runs. secondaryState goes to QuickSaleAction. subject must be a View and extra a d.m_2.
-     * tertiaryState and quaternaryState go to ScanClickAction.
+     * tertiaryState and quaternaryState go to the scan's ActionLambda (kind 8).
      */
     constructor(
         viewModel: MainViewModel,
@@ -1950,7 +1950,7 @@ class ScreenContent2 : m5.k_2, l5.f_2 {
                                         x.f_2.a(8f),
                                     ),
                                     !(sellingState.value as Boolean),
-                                    ScanClickAction(plan, router, launcher, scanState, scanExtraState, 8),
+                                    ActionLambda(plan, router, launcher, scanState, scanExtraState, 8) as () -> Unit,
                                     6,
                                 ),
                                 4f,

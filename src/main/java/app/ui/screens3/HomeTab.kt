@@ -7,7 +7,6 @@ import android.app.Activity
 import android.view.View
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,11 +19,13 @@ import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
 import app.compose.launcher.LauncherHolder
 import app.compose.launcher.LauncherWrapper
+import app.scan.ScanContract
 import app.ui.compose2.ScreenContentLambda2
 import app.ui.screens2.PortalHomeContent
 import app.viewmodel.MainViewModel
 import app.voucher.TicketPrinter
 import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.deliverClaim
 
 /**
  * The home tab (HomeScreen.kt): the compiled home list `PortalHomeContent` (the LazyColumn's body:
@@ -32,9 +33,12 @@ import com.solvaza.app.data.Voucher
  * home card, waiting-clients banner, quick-sale row, routers' header, the no-router line or the first
  * four router rows, the recent sales and the footer) and the compiled sold-ticket dialog
  * (compose2.ScreenContentLambda2 case 7, HomeScreen.kt:438). The states are the ones the list's bodies
- * are handed: the quick sale's running flag and sold ticket, the QR scan's plan and router (ScreenContent2
- * kind 0), the picked detected router (ScreenContentLambda6). The scanner's contract (ScanContract) is not
- * in the tree: a GetContent launcher, wrapped as the list reads it (LauncherWrapper), stands for it.
+ * are handed: the quick sale's running flag and sold ticket, the QR scan's router id and plan profile
+ * (ScreenContent2 kind 0: ui2.ActionLambda 8 sets them, then opens the QR scanner), the picked detected
+ * router (ScreenContentLambda6). The scan's result handler is not in the tree; written from its
+ * neighbours: the scanned text is the waiting client's portal claim, delivered a ticket of the kept plan
+ * on the kept router (deliverClaim, POST /portal/claims/deliver) and shown as the quick sale's ticket;
+ * a refused delivery shows the server's message, as the quick sale's does.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -45,13 +49,24 @@ fun HomeScreen(vm: MainViewModel, nav: NavController) {
     val sold = remember { mutableStateOf<Any?>(null) }
     // The detected router picked on the detection card (j1.q_2.h kind 22); nothing in the tree reads it yet.
     val picked = remember { mutableStateOf<Any?>(null) }
-    val scanPlan = remember { mutableStateOf<Any?>(null) }
-    val scanRouter = remember { mutableStateOf<Any?>(null) }
-    val contract = remember { ActivityResultContracts.GetContent() }
-    val launcher = rememberLauncherForActivityResult(contract) {} as ActivityResultLauncher<Any?>
+    val scanMikId = remember { mutableStateOf<Any?>(null) }
+    val scanProfile = remember { mutableStateOf<Any?>(null) }
+    val contract = remember { ScanContract() }
+    val launcher = rememberLauncherForActivityResult(contract) { claim ->
+        if (claim != null) {
+            selling.value = true
+            vm.runWithErrorHandler({
+                sold.value = vm.api.deliverClaim(claim, scanMikId.value as String, scanProfile.value as String)
+                selling.value = false
+            }) {
+                selling.value = false
+                vm.showMessage(it.message ?: "Erreur")
+            }
+        }
+    } as ActivityResultLauncher<Any?>
     val launcherWrapper = remember(launcher) { LauncherWrapper(LauncherHolder().also { it.launcher = launcher }, mutableStateOf(contract)) }
     LaunchedEffect(Unit) { vm.refresh() }
-    val list = PortalHomeContent(vm, vm.dashboard, nav, picked, ctx, selling, view, sold, launcherWrapper, scanPlan, scanRouter)
+    val list = PortalHomeContent(vm, vm.dashboard, nav, picked, ctx, selling, view, sold, launcherWrapper, scanMikId, scanProfile)
     LazyColumn { list.invoke(this) }
     (sold.value as Voucher?)?.let { v ->
         val close = { sold.value = null }

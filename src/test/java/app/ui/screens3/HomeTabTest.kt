@@ -3,13 +3,17 @@ package app.ui.screens3
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.compose.ActivityResultStandIn
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -23,6 +27,7 @@ import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Router
 import com.solvaza.app.data.Voucher
+import com.solvaza.app.data.fetchPortalClaims
 import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
 import kotlinx.coroutines.CompletableDeferred
@@ -49,6 +54,7 @@ class HomeTabTest {
     private val backend = BackendStandIn()
     private val app = RuntimeEnvironment.getApplication() as BfzApp
     private val plan = Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null)
+    private lateinit var mikId: String
 
     @Before
     fun setUp() {
@@ -56,7 +62,7 @@ class HomeTabTest {
         runBlocking {
             app.api.register("Awa Traoré", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
             backend.setPaid("awa@example.com", true)
-            val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
+            mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
             app.api.saveProfiles(mikId, listOf(plan))
             app.api.createBatch(mikId, plan, listOf(voucher("KX41"), voucher("KX42")), "B1", false, true)
         }
@@ -118,6 +124,36 @@ class HomeTabTest {
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); message.isCompleted }
         assertTrue(runBlocking { message.await() }.startsWith("Le lot de vente rapide « 1h » est vide."))
         waitUntilTimed(5_000) { onAllNodesWithText("Recherche d'un ticket…").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** The quick-sale card's QR icon (ui2.ActionLambda 8) opens the scanner, whose stand-in answers the QR code on a
+     * waiting client's phone: its portal claim, delivered a ticket of the plan (POST /portal/claims/deliver). */
+    @Test
+    fun qrScanDeliversATicketToTheWaitingClient() = runAppComposeUiTest {
+        val claim = backend.addClaim("awa@example.com", mikId, "Moussa", "+22670000009")
+        show()
+        waitForText("1h")
+        ActivityResultStandIn.answerNext(Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", claim))
+        onNodeWithContentDescription("Scanner le QR code du client").performClick()
+        waitForText("Vendu")
+        onNodeWithText("KX41").assertExists()
+        assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
+        assertTrue((runBlocking { app.api.fetchPortalClaims(mikId) }.claims as List<*>).isEmpty())
+    }
+
+    /** A scanned claim the server does not know (the client already served or gone) sells nothing: its message shows. */
+    @Test
+    fun qrScanOfAnUnknownClaimShowsTheServerMessage() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val message = CompletableDeferred<String>()
+        CoroutineScope(Dispatchers.Unconfined).launch { message.complete(vm.snackbars.first()) }
+        show(vm)
+        waitForText("1h")
+        ActivityResultStandIn.answerNext(Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "CL99"))
+        onNodeWithContentDescription("Scanner le QR code du client").performClick()
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); message.isCompleted }
+        assertEquals("Ce client n'attend plus de ticket.", runBlocking { message.await() })
+        assertTrue(runBlocking { app.api.vouchers(status = "sold") }.isEmpty())
     }
 
     /** HomeScreen.kt's RouterPicker: its routers' lines are the compiled body (ComposableLambdaHolder 23); a tap hands the router over. */
