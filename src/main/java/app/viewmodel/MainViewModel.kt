@@ -163,6 +163,13 @@ class MainViewModel(
             if (loggedIn) runCatching { flushPendingBatches() }
         }
         GenJobManager.onFinished = { pendingBatches = this.app.localStore.all() }
+        // The generation job asks the app for the local link of the router it fills, by the router's
+        // name: the live connection to it, else one made with its saved credentials (null: it waits).
+        GenJobManager.sender = { hostname ->
+            routers.firstOrNull { it.hostname == hostname }?.let { r ->
+                (connection?.takeIf { it.mikId == r.mikId && it.backend.ros.isConnected() } ?: connectWithSavedCreds(r))?.let { ActionTarget(it) }
+            }
+        }
         viewModelScope.launch {
             if (loggedIn) runCatching { refreshProfiles() }
         }

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import app.generation.GenJobManager
+import app.generation.GenJobState
+import app.hotspot.DetectedRouter
 import app.runAppComposeUiTest
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -22,17 +24,20 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
+import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
 import kotlinx.coroutines.runBlocking
 import app.waitUntilTimed
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import routeros.RouterOsStandIn
 
 /**
  * Route "generate/{id}" (screenK: GenerateScreenContent under its compiled top bar), J17: plan, typed
@@ -46,9 +51,13 @@ class GenerateRouteTest {
     private val app = RuntimeEnvironment.getApplication() as BfzApp
     private val backend = BackendStandIn()
 
+    private val router = RouterOsStandIn("admin", "s3cret", false).start()
+    private val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, false, false, null)
+
     @After
     fun tearDown() {
         GenJobManager.state.value = null
+        router.stop()
         backend.stop()
         System.clearProperty("bfz.api.base")
     }
@@ -93,5 +102,73 @@ class GenerateRouteTest {
         onNodeWithText("Créer un autre lot", useUnmergedTree = true).performScrollTo().performClick()
         waitForIdle()
         onNodeWithText("Forfait").assertExists()
+    }
+
+    /** A paid account with the router "MikroTik" holding the plan, linked to the router stand-in's address. */
+    private fun account(): String = runBlocking {
+        app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+        backend.setPaid("awa@example.com", true)
+        val id = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+        app.api.saveProfiles(id, listOf(plan))
+        app.session.saveLink("127.0.0.1", id)
+        app.session.putCache(app.api.dashboard(), "dashboard")
+        id
+    }
+
+    /** Connected locally to the router, "Créer 96 tickets" goes the local way (vm.startBatch -> GenJobManager): the
+     * users are added on the router in chunks of 60 through the link the view model hands the job (its sender),
+     * checked, then the lot is registered on the server. */
+    @Test
+    fun generatesLocalLotOnTheConnectedRouter() = runAppComposeUiTest {
+        app.useBackend(backend)
+        val mikId = account()
+        val vm = MainViewModel(app)
+        runBlocking {
+            vm.refreshProfiles()
+            vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+        }
+        try {
+            setContent {
+                CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenK(vm, NavHostController(), mikId) } }
+            }
+            onNodeWithText("Connecté en local à MikroTik", substring = true).assertExists()
+            onNodeWithTag("gen_plan").performClick()
+            onNodeWithText("96").performScrollTo().performClick()
+            onNodeWithTag("gen_submit").performScrollTo().performClick()
+            waitUntilTimed(20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                onAllNodesWithText("96 tickets créés").fetchSemanticsNodes().isNotEmpty()
+            }
+            val users = runBlocking { vm.connection!!.backend.syncSessionState() }
+            assertEquals(setOf("1h"), users.map { it.profile }.toSet())
+            val batch = runBlocking { app.api.batches() }.single()
+            assertEquals(96, batch.total)
+            assertEquals(users.map { it.name }.toSet(), runBlocking { app.api.vouchers(batchId = batch.batchId) }.map { it.code }.toSet())
+        } finally {
+            vm.disconnectLocal()
+        }
+    }
+
+    /** A local job whose router cannot be reached keeps trying (the view model's sender finds no link) and shows its
+     * progress and message; "Annuler" (AppActionLambda 18) ends it, and nothing reaches the server. */
+    @Test
+    fun jobWaitingForItsRouterShowsItsProgressAndIsCancelled() = runAppComposeUiTest {
+        app.useBackend(backend)
+        val mikId = account()
+        val vm = MainViewModel(app)
+        val vouchers = listOf("K1", "K2").map { Voucher(0, it, it, "", "", "", "", 0.0, null, null, "new", null, null, null, "", null) }
+        GenJobManager.state.value = GenJobState("B9", mikId, "MikroTik", plan, vouchers, "bfz;B9", "local", 0, "running", "", false)
+        GenJobManager.start(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenK(vm, NavHostController(), mikId) } }
+        }
+        waitUntilTimed(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText("Reconnexion au routeur", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("Création en cours : 0 / 2", substring = true).assertExists()
+        onNodeWithText("Annuler").performScrollTo().performClick()
+        waitUntilTimed(5_000) { GenJobManager.state.value?.status == "cancelled" }
+        assertTrue(runBlocking { app.api.batches() }.isEmpty())
     }
 }
