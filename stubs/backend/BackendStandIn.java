@@ -4,7 +4,8 @@
  * ("success", "message", "error"). Accounts, Bearer tokens, routers, profiles, notifications,
  * billing, ticket batches and their tickets (listed, searched by code, shown one by one, marked sold, moved to a sale lot, deleted), portal claims (a client's claim
  * comes from addClaim, as the portal page would send it) and remote-assistance sessions (long poll, technician commands waiting for the
- * user's result). Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
+ * user's result), router commands (queued for the router, run when it polls: routerPolls hands it its console).
+ * Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
  * "subscription_required" until a test's own call to setPaid marks the account paid.
  * The reseller API under /v2/aff/reseller: resellers and offers set by the owner's own calls
  * (addReseller, setOffer), Bearer tokens, orders that stay unpaid until a test's own pay() gives
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 
 public final class BackendStandIn {
     /** Tier, monthly price and router limit, as offered by /billing/pricing. */
@@ -956,6 +958,45 @@ public final class BackendStandIn {
     private int nextClaim = 1;
     private int nextVoucher = 1;
 
+    private final Map<String, JsonObject> commands = new HashMap<>();
+    private final Map<String, Function<String, String>> consoles = new HashMap<>();
+
+    /** Router mikId polls the server for its commands and runs each on its console (the line in, its output back). */
+    public synchronized void routerPolls(String mikId, Function<String, String> console) {
+        consoles.put(mikId, console);
+    }
+
+    /** POST /routers/{id}/commands: a console line queued for the router. */
+    private Reply pushCommand(Account a, String mikId, JsonObject b) {
+        if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
+        JsonObject c = with("id", "C" + (commands.size() + 1));
+        c.addProperty("mik_id", mikId);
+        c.addProperty("command", str(b, "command"));
+        c.addProperty("status", "queued");
+        c.addProperty("account", a.id);
+        commands.put(str(c, "id"), c);
+        return ok(with("command_id", str(c, "id")));
+    }
+
+    /** GET /commands/{cid}: the command's state; a queued one runs on its router's console if the router polls. */
+    private Reply commandStatus(Account a, String cid) {
+        JsonObject c = commands.get(cid);
+        if (c == null || c.get("account").getAsInt() != a.id) return fail(404, "not_found", "Commande inconnue.");
+        Function<String, String> console = consoles.get(str(c, "mik_id"));
+        if (str(c, "status").equals("queued") && console != null) {
+            try {
+                c.addProperty("result", console.apply(str(c, "command")));
+                c.addProperty("status", "completed");
+            } catch (RuntimeException refused) {
+                c.addProperty("error", refused.getMessage());
+                c.addProperty("status", "failed");
+            }
+        }
+        JsonObject o = new JsonObject();
+        for (String k : new String[] {"id", "status", "result", "error"}) if (c.has(k)) o.add(k, c.get(k));
+        return ok(with("command", o));
+    }
+
     /** A client on router mikId's portal page asks for a ticket; returns the claim id. */
     public synchronized String addClaim(String login, String mikId, String name, String phone) {
         Account a = find(login);
@@ -1104,6 +1145,8 @@ public final class BackendStandIn {
         if (path.matches("/routers/[^/]+/portal/(plus|security|clients(/[^/]+)?)")) return portalPlus(a, method, path, query, body);
         if (method.equals("GET") && path.matches("/routers/[^/]+/setup")) return routerSetup(a, path.split("/")[2]);
         if (call.equals("POST /portal/claims/deliver")) return deliver(a, body);
+        if (method.equals("POST") && path.matches("/routers/[^/]+/commands")) return pushCommand(a, path.split("/")[2], body);
+        if (method.equals("GET") && path.matches("/commands/[^/]+")) return commandStatus(a, path.split("/")[2]);
         if (method.equals("POST") && path.matches("/routers/[^/]+/ident")) return ident(a, path.split("/")[2]);
         if (call.equals("GET /routers/lookup")) return lookupRouter(a, params(query).getOrDefault("bfz_id", ""));
         if (method.equals("PUT") && path.matches("/routers/[^/]+/settings")) return routerSettings(a, path.split("/")[2], body);

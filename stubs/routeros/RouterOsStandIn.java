@@ -34,6 +34,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -287,6 +289,59 @@ public final class RouterOsStandIn {
                 reply.add(words("!done"));
             }
         }
+    }
+
+    /**
+     * A line of the router's own console, as a script it fetched from the server runs it
+     * ("/ip hotspot active print terse where user=\"KX41\""): the menu, the action, key=value arguments
+     * and the where clause's key=value conditions. A print answers one terse line per item ("0 k=v k=v"),
+     * other actions nothing; a refused line throws with the router's message.
+     */
+    public String console(String line) {
+        List<String> tokens = new ArrayList<>();
+        Matcher m = Pattern.compile("(?:[^\\s\"]|\"[^\"]*\")+").matcher(line.trim());
+        while (m.find()) {
+            tokens.add(m.group().replace("\"", ""));
+        }
+        StringBuilder path = new StringBuilder();
+        int i = 0;
+        while (i < tokens.size() && !Arrays.asList(ACTIONS).contains(tokens.get(i))) {
+            path.append('/').append(tokens.get(i++).replaceFirst("^/", ""));
+        }
+        if (i == tokens.size()) {
+            throw new IllegalStateException("bad command name");
+        }
+        String action = tokens.get(i++);
+        Map<String, String> attrs = new LinkedHashMap<>();
+        List<String> queries = new ArrayList<>();
+        boolean where = false;
+        for (String t : tokens.subList(i, tokens.size())) {
+            int eq = t.indexOf('=');
+            if (t.equals("where")) {
+                where = true;
+            } else if (where && eq > 0) {
+                queries.add(t);
+            } else if (eq > 0) {
+                attrs.put(t.substring(0, eq), t.substring(eq + 1));
+            }
+        }
+        List<List<String>> reply = new ArrayList<>();
+        run(path + "/" + action, attrs, queries, reply);
+        StringBuilder out = new StringBuilder();
+        int n = 0;
+        for (List<String> sentence : reply) {
+            if (!sentence.get(0).equals("!re")) {
+                continue;
+            }
+            out.append(n++);
+            for (String w : sentence.subList(1, sentence.size())) {
+                if (!w.startsWith("=.id=")) {
+                    out.append(' ').append(w.substring(1));
+                }
+            }
+            out.append('\n');
+        }
+        return out.toString();
     }
 
     private static Map<String, String> find(List<Map<String, String>> rows, String id) {

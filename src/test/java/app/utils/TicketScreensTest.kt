@@ -4,6 +4,7 @@ import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
+import java.time.Duration
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import routeros.RouterOsStandIn
 
 /** The ticket screens with the app's view model against the backend stand-in, holding one lot of
  * two tickets made on a router named hAP. */
@@ -48,6 +50,7 @@ class TicketScreensTest {
     private val app = RuntimeEnvironment.getApplication() as BfzApp
     private val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, false, false, null)
     private var firstId = 0L
+    private lateinit var mikId: String
 
     @Before
     fun setUp() {
@@ -55,7 +58,7 @@ class TicketScreensTest {
         runBlocking {
             app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
             backend.setPaid("awa@example.com", true)
-            val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
+            mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
             app.api.createBatch(mikId, plan, listOf(voucher("KX41"), voucher("KX42")), "B1", false, true)
             firstId = app.api.vouchers(batchId = "B1").first().id
         }
@@ -185,6 +188,28 @@ class TicketScreensTest {
         // The dialog closes once the server has answered (setupCompletion); a failure keeps it open.
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Déconnecter le client ?").fetchSemanticsNodes().isEmpty() }
     }
+
+    /** The live status (compose2.ScreenContentLambda2 11, ActionClickHandler 2 -> HotspotPollTask): the check goes to
+     * the router as a command (POST /routers/{id}/commands), which the router, polling the server, runs on its console;
+     * its answer (GET /commands/{cid}) tells whether the ticket's user is in the router's active list. */
+    @Test
+    fun liveStatusAsksTheRouterWhetherTheClientIsConnected() = runAppComposeUiTest {
+        val router = RouterOsStandIn("admin", "s3cret", false)
+        backend.routerPolls(mikId, router::console)
+        runBlocking { app.api.markVouchers("active", listOf(firstId.toString())) }
+        show(this, "ticket/$firstId")
+        waitForText("Vérifier maintenant")
+        onNodeWithText("Vérifier maintenant").performScrollTo().performClick()
+        waitWhileTimePasses("⚪ Pas connecté en ce moment (le ticket peut rester valable).")
+        // The client logs in with the ticket: the router lists its session.
+        router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7", "mac-address", "AA:BB:CC:00:00:07")
+        onNodeWithText("Vérifier maintenant").performScrollTo().performClick()
+        waitWhileTimePasses("✅ Connecté en ce moment.")
+    }
+
+    /** The check polls once a second on the main looper, whose clock moves only when told (Robolectric's paused looper). */
+    private fun ComposeUiTest.waitWhileTimePasses(text: String) =
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** ticket/{id}'s compiled actions (ScreenLambda4) and dialogs: a refund of time is noted on the ticket; the
      * deletion dialog's router password confirms the deletion on the server. */
