@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * reads here. Their compiled bodies are not in the tree: plain labels with the word each action implies.
  */
 public final class AffiliationLambdas {
-    /** LotsTab (AffiliationScreens.kt:359): the lot button that syncs an order (AffOrderSync). */
-    public static final Function3 lotLabel = PlainLabel.of("Vérifier le paiement");
+    /** LotsTab (AffiliationScreens.kt:359): the refund dialog's confirm button, which asks the refund (ActionLambda 3, AffOrderSync). */
+    public static final Function3 lotLabel = PlainLabel.of("Demander");
 
     private AffiliationLambdas() {
     }

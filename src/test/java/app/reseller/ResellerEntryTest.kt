@@ -11,9 +11,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.ui.theme.AppColors
+import androidx.compose.ui.test.onLast
+import app.hotspot.DetectedRouter
+import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
+import com.solvaza.app.MainActivity
 import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffSession
 import com.solvaza.app.data.register
@@ -24,11 +27,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import routeros.RouterOsStandIn
 
-/** The reseller mode as RootScaffold's logged-out branch shows it, against the backend stand-in. */
+/** The reseller mode as RootScaffold's logged-out branch opens it, against the backend stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ResellerEntryTest {
@@ -62,8 +67,14 @@ class ResellerEntryTest {
         backend.setOffer(email, "1h", 150, 200, "1h", "1d")
     }
 
-    fun show(test: ComposeUiTest) = test.setContent {
-        CompositionLocalProvider(LocalContext provides app) { AppColors.themed { resellerEntry {} } }
+    /** The app from its start, logged out: "Je suis revendeur" opens the reseller mode (resellerEntry). */
+    fun ComposeUiTest.show() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.contentScene?.close()
+        val content = activity.content!!
+        setContent { CompositionLocalProvider(LocalContext provides activity) { content() } }
+        onNodeWithText("Je suis revendeur").performClick()
+        waitForText("Numéro WhatsApp")
     }
 
     fun ComposeUiTest.waitForText(text: String) = waitUntilTimed(5_000) {
@@ -74,7 +85,7 @@ class ResellerEntryTest {
 
     /** Signs in on ResellerLogin and lands on the reseller's home. */
     fun ComposeUiTest.signIn(reseller: String, password: String = "revend") {
-        show(this)
+        show()
         onNodeWithText("Numéro WhatsApp").performTextInput(reseller)
         onNodeWithText("Mot de passe").performTextInput(password)
         onNodeWithText("Se connecter").performClick()
@@ -156,5 +167,47 @@ class ResellerEntryTest {
         backend.useTicket(code)
         onNodeWithText("Mes clients").performClick()
         waitForText(code)
+    }
+
+    /**
+     * J55 with J56: the owner's phone is linked to its router (the grant server started by connectLocal's
+     * restartGrantServer); the reseller cuts a client off from "Mes clients" through the owner's phone,
+     * whose address it types in the local-mode field, and the client's session is gone from the router.
+     */
+    @Test
+    fun kickCutsTheClientOffThroughTheOwnersPhone() = runAppComposeUiTest {
+        val router = RouterOsStandIn("admin", "s3cret", false).start()
+        val owner = MainViewModel(app)
+        try {
+            runBlocking {
+                app.api.register("Awa", "owner6@example.com", "+22671000006", "sesame", "pro", app.session)
+                backend.setPaid("owner6@example.com", true)
+                app.session.saveLink("127.0.0.1", app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2"))
+                owner.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+            }
+            waitUntilTimed(5_000) { owner.localGrantServer != null }
+            app.session.token = null
+            backend.addReseller("owner6@example.com", "Moussa", "+22672000006", "revend")
+            backend.setOffer("owner6@example.com", "1h", 150, 200, "1h", "1d")
+            signIn("+22672000006")
+            waitForText("Moussa")
+            val code = backend.codes(paidLot(2))[0]
+            backend.useTicket(code)
+            router.item("/ip/hotspot/active", "user", code, "address", "10.5.50.9")
+            onNodeWithText("Mes clients").performClick()
+            waitForText(code)
+            onNodeWithText("Mode local (facultatif) : adresse du téléphone du propriétaire").performTextInput("127.0.0.1")
+            onNodeWithText("Déconnecter").performClick()
+            waitForText("Déconnecter $code ?")
+            mainClock.autoAdvance = false
+            // The dialog's confirm button, drawn after the row's.
+            onAllNodesWithText("Déconnecter").onLast().performClick()
+            mainClock.advanceTimeByFrame()
+            waitForText("Client déconnecté")
+            assertTrue(runBlocking { owner.connection!!.backend.refreshPlan() }.none { it.user == code })
+        } finally {
+            owner.disconnectLocal()
+            router.stop()
+        }
     }
 }

@@ -9,6 +9,8 @@ import com.solvaza.app.data.AffSessionRow
 import com.solvaza.app.data.vpnEnroll
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /*
  * AffiliateActionLambda's two jobs that no file of the tree shows (kinds 1 and 3), written from that
@@ -16,29 +18,32 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /**
- * Kind 1: cuts one of the reseller's clients off. The server's local grant for the action "kick" on
- * the ticket's code (AffApi.localGrant) is kept in [resultState]; the reseller's sessions are then
- * read again into [sessionsState]. A failure goes to [onError] as its message. Reading: the two
- * states follow the order of OrderPoller's (the result, then the list); the step (the row whose
- * kick was confirmed) is cleared by the caller.
+ * Kind 1: cuts one of the reseller's clients off (ClientsTab's confirmation). The server's local grant
+ * for the action "kick" on the ticket's code (AffApi.localGrant) goes to the owner's phone at the address
+ * in [hostState] (LocalGrantFetcher, TCP 8765), whose grant server cuts the client on the router; the
+ * reseller's sessions are then read again into [sessionsState]. The outcome goes to [onMessage] (a failure as its message).
+ * Reading: the two states are the tab's local-mode address and its list (LocalGrantFetcher, never built
+ * elsewhere, takes that address); the step (the row whose kick was confirmed) is cleared by the caller.
  */
 @Suppress("UNCHECKED_CAST")
 class SessionKickJob(
     private val api: AffApi,
     private val row: AffSessionRow,
-    private val onError: Function1<*, *>,
-    private val resultState: MutableState<*>,
+    private val onMessage: Function1<*, *>,
+    private val hostState: MutableState<*>,
     private val sessionsState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            (resultState as MutableState<Any?>).value = api.localGrant("kick", row.code)
+            val grant = api.localGrant("kick", row.code)
+            withContext(Dispatchers.IO, LocalGrantFetcher(grant, hostState, null) as suspend CoroutineScope.() -> Any?)
+            (onMessage as (String) -> Unit)("Client déconnecté")
             (sessionsState as MutableState<Any?>).value = api.sessions()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            (onError as (String) -> Unit)(e.message ?: "Erreur")
+            (onMessage as (String) -> Unit)(e.message ?: "Erreur")
         }
     }
 }

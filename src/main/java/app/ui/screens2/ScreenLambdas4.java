@@ -75,12 +75,12 @@ public abstract class ScreenLambdas4 {
 
     /*
      * Read by agent/ScreenContent2 (ClientsTab, AffiliationScreens.kt:311; LotsTab, :363) under
-     * names this holder does not declare, with no trace key at the call: each tab's dialog text
-     * button, whose action (StateUpdateAction 17, 20) clears the selection. Added with keys of
-     * their own.
+     * names this holder does not declare, with no trace key at the call: the cancel button of each
+     * tab's dialog (the kick, the refund), whose action (StateUpdateAction 17, 20) clears the
+     * selection. Added with keys of their own.
      */
-    public static final ComposableLambda clientsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0001, false, PlainLabel.of("Fermer"));
-    public static final ComposableLambda lotsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0002, false, PlainLabel.of("Fermer"));
+    public static final ComposableLambda clientsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0001, false, PlainLabel.of("Annuler"));
+    public static final ComposableLambda lotsTabLambda = ComposableLambdaKt.composableLambdaInstance(0x534C0002, false, PlainLabel.of("Annuler"));
     /**
      * The owner price form's save button (ComposeContentLambda variant 0, AffiliationScreens.kt:448):
      * read under this name, which no field here declares and no key matches; a plain label.

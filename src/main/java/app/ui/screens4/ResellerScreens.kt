@@ -36,12 +36,15 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.navigation2.NavCallback
+import app.ui.screens2.AffiliateActionLambda
+import app.ui.screens2.ScreenLambdas4
 import app.ui.screens2.AffOrderSync
 import app.ui.screens2.LoadAffOfferAction
 import app.ui.screens2.affiliateListLoader
 import com.solvaza.app.data.AffSessionRow
-import app.ui.screens2.OrderPoller
-import app.ui.screens2.affLoginTask
 import app.ui.screens2.placeAffOrderJob
 import app.ui.screens2.saveTicketPdf
 import com.solvaza.app.data.AffApiKt
@@ -58,7 +61,11 @@ fun Exception.errorMessage(): String = message ?: javaClass.simpleName
 @JvmName("errorText")
 fun errorMessage(e: Exception): String = e.errorMessage()
 
-/** The reseller's sign-in: WhatsApp number and password, sent by affLoginTask. */
+/**
+ * The reseller's sign-in (AffiliationScreens.kt, ResellerLogin): only its button label (:90) has a body in
+ * the tree; the rest is written from its callers: WhatsApp number and password, sent by AffLoginTask.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ResellerLogin(api: AffApi, session: AffSession, onSuccess: () -> Unit, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -75,11 +82,8 @@ fun ResellerLogin(api: AffApi, session: AffSession, onSuccess: () -> Unit, onBac
         ResellerField(password, "Mot de passe", KeyboardType.Password)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(
-            onClick = {
-                loading.value = true
-                error.value = null
-                scope.launch { affLoginTask(api, onSuccess, whatsapp, password, error, loading) }
-            },
+            // The compiled sign-in action (AffiliateActionLambda 2: busy, error cleared, AffLoginTask).
+            onClick = AffiliateActionLambda(scope, loading, api, onSuccess, password, error, whatsapp, 2) as () -> Unit,
             enabled = !loading.value,
             modifier = Modifier.fillMaxWidth(),
             content = buttonLabel(3, loading),
@@ -131,6 +135,7 @@ fun ResellerHome(api: AffApi, session: AffSession, onLogout: () -> Unit) {
  * Money number, the order (placeAffOrderJob) with its USSD and steps, then the OTP the payer
  * received, confirmed and followed by OrderPoller; the result shows in ResultCard.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShowLots: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -193,10 +198,8 @@ fun BuyTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit, onShow
             }
             ResellerField(otp, "Code OTP", KeyboardType.Number)
             Button(
-                onClick = {
-                    paying.value = true
-                    scope.launch { OrderPoller(api, order, onMessage, otp, result, paying) }
-                },
+                // The compiled pay action (AffiliateActionLambda 0: busy, then OrderPoller with the OTP).
+                onClick = AffiliateActionLambda(scope, paying, api, order, onMessage, otp, result, 0) as () -> Unit,
                 enabled = !paying.value,
                 modifier = Modifier.fillMaxWidth(),
             ) {
@@ -225,8 +228,9 @@ fun ResultCard(order: AffOrder, api: AffApi, onMessage: (String) -> Unit, onRetr
 /**
  * The reseller's lots (GET /orders), newest last as the server lists them: quantity, profile,
  * amount and status; the ticket sheet of a paid lot (saveTicketPdf) and a refund request for its
- * unused tickets (AffOrderSync), after the confirmation dialog.
+ * unused tickets (AffOrderSync), after the compiled confirmation dialog.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun drawLotsTab(api: AffApi, onMessage: (String) -> Unit) {
     val scope = rememberCoroutineScope()
@@ -242,7 +246,7 @@ fun drawLotsTab(api: AffApi, onMessage: (String) -> Unit) {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Button(onClick = { reload.value++ }) { Text("Actualiser") }
+        IconButton(onClick = { reload.value++ }, content = ScreenLambdas4.lambda13 as @Composable () -> Unit)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         orders.value.forEach { o ->
             // The order's compiled card content (screens5.ScreenLambda kind 3, AffiliationScreens.kt:336):
@@ -255,42 +259,71 @@ fun drawLotsTab(api: AffApi, onMessage: (String) -> Unit) {
             }
         }
     }
+    // The refund's confirmation: its compiled title and text (lambda-18, -19), the request (compose2.ScreenContentLambda2 2:
+    // ActionLambda 3, AffOrderSync) and the cancel button (agent.ScreenContent2 2).
     refund.value?.let { o ->
         AlertDialog(
             onDismissRequest = { refund.value = null },
-            title = { Text("Demander un remboursement ?") },
-            text = { Text("Seuls les tickets jamais utilisés sont remboursables. Le propriétaire doit accepter : rien n'est remboursé automatiquement.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    refund.value = null
-                    scope.launch { AffOrderSync({ onMessage(it as String) }, api, o) }
-                }) { Text("Demander") }
-            },
-            dismissButton = { TextButton(onClick = { refund.value = null }) { Text("Annuler") } },
+            confirmButton = rememberComposableLambda(1443250542, true,
+                app.ui.compose2.ScreenContentLambda2(scope, refund, onMessage, api, o, 2)) as @Composable () -> Unit,
+            dismissButton = rememberComposableLambda(753419052, true, app.ui.agent.ScreenContent2(2, refund)) as @Composable () -> Unit,
+            title = ScreenLambdas4.lambda18 as @Composable () -> Unit,
+            text = ScreenLambdas4.lambda19 as @Composable () -> Unit,
         )
     }
 }
 
 /**
- * The reseller's clients: the sessions of its tickets (affiliateListLoader), each with its code,
- * profile and end. Cutting a client off (SessionKickJob, the local grant) is not here.
+ * The reseller's clients (AffiliationScreens.kt:255-311): the refresh button (its compiled icon, lambda-6),
+ * the owner's phone address for the local mode (lambda-7, -8; NavCallback 2 keeps it in the AffSession),
+ * the sessions of its tickets (affiliateListLoader), each in its compiled row (ComposableLambdaHolder 16:
+ * code, profile and end, "Déconnecter"), and the confirmation of that row's kick: its compiled title
+ * (screens5.ScreenContentLambda 10), text (lambda-12) and cancel button (agent.ScreenContent2 1). The kick
+ * (AffiliateActionLambda 1: SessionKickJob) has no body in the tree: a plain button.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun clientsTab(api: AffApi, session: AffSession, onMessage: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
     val reload = remember { mutableStateOf(0) }
     val sessions = remember { mutableStateOf<List<AffSessionRow>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
+    val host = remember { mutableStateOf(session.operatorHost) }
+    val kick = remember { mutableStateOf<AffSessionRow?>(null) }
     LaunchedEffect(reload.value) { affiliateListLoader(api, sessions, error) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Button(onClick = { reload.value++ }) { Text("Actualiser") }
+        IconButton(onClick = { reload.value++ }, content = ScreenLambdas4.lambda6 as @Composable () -> Unit)
+        OutlinedTextField(
+            value = host.value,
+            onValueChange = NavCallback(2, session, host) as (String) -> Unit,
+            label = ScreenLambdas4.lambda7 as @Composable () -> Unit,
+            placeholder = ScreenLambdas4.lambda8 as @Composable () -> Unit,
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         sessions.value.forEach { s ->
-            Text(s.code, style = MaterialTheme.typography.titleSmall)
-            Text(listOfNotNull(s.profile, s.expires?.let { "expire $it" }).joinToString(" • "))
+            app.ui.screens3.Card(Modifier.fillMaxWidth()) {
+                (app.ui.composables.ComposableLambdaHolder(16, s, kick) as (androidx.compose.runtime.Composer, Int) -> Unit)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
+            }
         }
+    }
+    kick.value?.let { row ->
+        AlertDialog(
+            onDismissRequest = { kick.value = null },
+            confirmButton = {
+                TextButton(onClick = AffiliateActionLambda(scope, kick, api, row, onMessage, host, sessions, 1) as () -> Unit) {
+                    Text("Déconnecter")
+                }
+            },
+            dismissButton = rememberComposableLambda(-876571075, true, app.ui.agent.ScreenContent2(1, kick)) as @Composable () -> Unit,
+            title = rememberComposableLambda(26349503, true, app.ui.screens5.ScreenContentLambda(row, 10)) as @Composable () -> Unit,
+            text = ScreenLambdas4.lambda12 as @Composable () -> Unit,
+        )
     }
 }
 

@@ -1,54 +1,65 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.mutableStateOf
+import app.hotspot.DetectedRouter
+import app.useBackend
+import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffSession
-import com.solvaza.app.data.Api
-import com.solvaza.app.data.LocalGrant
+import com.solvaza.app.data.GrantException
 import com.solvaza.app.data.register
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import routeros.RouterOsStandIn
 
 /**
- * AffiliateActionLambda kind 1 (SessionKickJob): a reseller asks the server for the grant that cuts
- * one of its clients off; the grant is one the owner's phone accepts (LocalGrant.verifyGrant with the
- * owner's session token and router).
+ * The rules the kick (AffiliateActionLambda kind 1, SessionKickJob) rests on: the grant goes only to a
+ * private or loopback address (LocalGrantFetcher), and the owner's phone (LocalGrantServer, started by
+ * the owner's local connect) takes each grant once (LocalGrant.verifyGrant's nonce).
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionKickJobTest {
     private val backend = BackendStandIn()
+    private val router = RouterOsStandIn("admin", "s3cret", false).start()
     private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var owner: MainViewModel
 
     @Before
     fun setUp() {
-        val port = backend.start(0)
-        System.setProperty("bfz.api.base", "http://127.0.0.1:$port/v2")
-        System.setProperty("bfz.aff.base", "http://127.0.0.1:$port/v2/aff/reseller")
-        app.api = Api(app.session, {}, {})
+        app.useBackend(backend)
+        System.setProperty("bfz.aff.base", System.getProperty("bfz.api.base") + "/aff/reseller")
+        owner = MainViewModel(app)
     }
 
     @After
     fun tearDown() {
+        owner.disconnectLocal()
+        router.stop()
         backend.stop()
         System.clearProperty("bfz.api.base")
         System.clearProperty("bfz.aff.base")
     }
 
     @Test
-    fun kickGrantIsAcceptedByTheOwnersPhone() = runBlocking {
+    fun grantGoesToAPrivateAddressOnlyAndServesOnce() = runBlocking {
         app.api.register("Awa", "kick@example.com", "+22671000031", "sesame", "pro", app.session)
         backend.setPaid("kick@example.com", true)
-        val ownerToken = app.session.token!!
-        val mikId = app.api.addRouter("Maquis", "10.0.0.1", "MikroTik")
+        app.session.saveLink("127.0.0.1", app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2"))
+        owner.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+        val until = System.currentTimeMillis() + 5_000
+        while (owner.localGrantServer == null) { check(System.currentTimeMillis() < until); Thread.sleep(20) }
         backend.addReseller("kick@example.com", "Moussa", "+22672000031", "pass")
         backend.setOffer("kick@example.com", "1h", 150, 200, "1h", "1d")
         val api = AffApi(AffSession(app))
@@ -57,17 +68,23 @@ class SessionKickJobTest {
         api.confirm(order.orderId, backend.pay(order.orderId))
         val code = backend.codes(order.orderId)[0]
         backend.useTicket(code)
-        val row = api.sessions().first { it.code == code }
+        router.item("/ip/hotspot/active", "user", code, "address", "10.5.50.9")
+        fun online() = runBlocking { owner.connection!!.backend.refreshPlan() }.any { it.user == code }
 
-        val result = mutableStateOf<Any?>(null)
-        val sessions = mutableStateOf<Any?>(null)
-        val error = mutableStateOf<String?>(null)
-        SessionKickJob(api, row, { message: String -> error.value = message }, result, sessions, null).invoke(this)
+        // A public address is refused before anything is sent: the client stays on.
+        val host = mutableStateOf("8.8.8.8")
+        val messages = mutableListOf<String>()
+        SessionKickJob(api, api.sessions().first { it.code == code }, { m: String -> messages += m }, host, mutableStateOf<Any?>(null), null).invoke(this)
+        assertEquals(listOf("Adresse locale invalide"), messages)
+        assertTrue(online())
 
-        assertNull(error.value)
-        assertEquals(1, (sessions.value as List<*>).size)
-        val body = LocalGrant.verifyGrant(ownerToken, result.value as String, mikId, mutableSetOf(), System.currentTimeMillis() / 1000)
-        assertEquals("kick", body.action)
-        assertEquals(code, body.ticket)
+        // A grant is taken once: the same grant sent again is refused by the owner's phone.
+        host.value = "127.0.0.1"
+        val grant = api.localGrant("kick", code)
+        suspend fun send() = withContext(Dispatchers.IO, LocalGrantFetcher(grant, host, null) as suspend CoroutineScope.() -> Any?)
+        assertEquals("ok", send())
+        assertTrue(!online())
+        val replay = runCatching { send() }.exceptionOrNull()
+        assertTrue("$replay", replay is GrantException && replay.message == "Bon déjà utilisé")
     }
 }
