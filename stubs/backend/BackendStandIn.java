@@ -2420,6 +2420,9 @@ public final class BackendStandIn {
     private Reply assist(Account a, String method, String path, String query, JsonObject body) {
         if (method.equals("POST") && path.equals("/assist/sessions")) return assistCreate(a);
         if (method.equals("POST") && path.equals("/assist/join")) return assistJoin(a, str(body, "code"));
+        // A technician account joins sessions (assistJoin); the stand-in holds no VPN tunnel, so no router is reachable by one.
+        if (method.equals("GET") && path.equals("/assist/role")) return ok(with("technician", new com.google.gson.JsonPrimitive(a.tier.equals("technicien"))));
+        if (method.equals("GET") && path.equals("/assist/vpn/routers")) return ok(with("routers", new JsonArray()));
         String[] parts = path.split("/");
         AssistSession s = parts.length == 5 && parts[2].equals("sessions") ? assists.get(parts[3]) : null;
         if (s == null) return fail(404, "not_found", "Session d'assistance introuvable.");
@@ -2446,7 +2449,8 @@ public final class BackendStandIn {
     private Reply assistCreate(Account a) {
         String code;
         do {
-            code = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+            // Eight digits, as the technician's field takes ("Code d'assistance (8 chiffres)").
+            code = String.valueOf(10000000 + new java.util.Random().nextInt(90000000));
         } while (assists.containsKey(code));
         AssistSession s = new AssistSession();
         s.code = code;

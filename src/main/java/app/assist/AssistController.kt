@@ -149,7 +149,11 @@ object AssistController {
                 if (cmd.op == "query") {
                     resultRows = client.executeWithArgs(path, cmd.params ?: emptyMap(), cmd.queries ?: emptyList())
                 } else {
-                    resultText = client.execute(path, cmd.params ?: emptyMap(), cmd.queries ?: emptyList()).firstOrNull()?.get("ret")
+                    // A command's reply ("ret"), or the rows of one that prints: the technician's side
+                    // (RouterAssistanceCommand.execute) takes the reply, else the rows.
+                    val rows = client.execute(path, cmd.params ?: emptyMap(), cmd.queries ?: emptyList())
+                    resultText = rows.firstOrNull()?.get("ret")
+                    if (resultText == null) resultRows = rows
                 }
                 ok = true
             }

@@ -9,9 +9,11 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
+import app.router.RouterGuardian
 import app.runAppComposeUiTest
 import app.ui.theme.AppColors
 import app.utils.screenB
@@ -22,6 +24,7 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.SessionStore
 import com.solvaza.app.data.register
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routeros.RouterOsStandIn
 
-/** J47 through the "assist" route (app.utils.screenB, the compiled WizardLambda 0 and its session panel). */
+/** J47 and J48 through the "assist" route (app.utils.screenB, the compiled WizardLambda 0, its session panel and technician card). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BfzApp::class)
@@ -102,5 +105,50 @@ class AssistControllerTest {
         assertEquals("MikroTik", runBlocking { remote.executeWithArgs("/system/identity/print") }.single()["name"])
         val denied = assertThrows(RouterException::class.java) { runBlocking { remote.execute("/system/reboot") } }
         assertEquals("Commande interdite : /system/reboot", denied.message)
+    }
+
+    /**
+     * J48 through the same route on the technician's phone: its account is a technician's (GET /assist/role),
+     * so the route shows "Mode technicien"; the code the user's phone got (AssistanceCodeJob, the user's side
+     * run by AssistController as in J47) joins the session; once the user allows it, the technician's
+     * phone drives the user's router through the session (MainViewModel.joinAssist, AssistRouterClient).
+     */
+    @Test
+    fun technicianJoinsByCodeAndDrivesTheUsersRouter() = runAppComposeUiTest {
+        runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+        }
+        val userApi = app.api
+        val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+        AssistController.routerProvider = { client }
+        RouterGuardian.routerStates.value = emptyList()
+        router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7")
+        // The technician's phone: its own session store and Api, in the view model its screen draws.
+        val techStore = SessionStore(object : ContextWrapper(app) {
+            override fun getSharedPreferences(name: String, mode: Int) = super.getSharedPreferences("tech_$name", mode)
+        })
+        app.api = Api(techStore, {}, {})
+        runBlocking { app.api.register("Tech", "t@example.com", "+22670000009", "x", "technicien", techStore) }
+        backend.setPaid("t@example.com", true)
+        val vm = MainViewModel(app)
+        app.api = userApi
+
+        // The user's phone asks for help.
+        AssistController.job = AssistController.scope.launch { AssistanceCodeJob(app).run() }
+        waitUntilTimed(15_000) { AssistController.state.value.status == AssistStatus.WAITING }
+        val code = AssistController.state.value.sessionId
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
+        waitForText("Mode technicien", substring = true)
+        onNodeWithText("Code d'assistance (8 chiffres)").performTextInput(code)
+        onNodeWithText("Se connecter par le téléphone du client").performClick()
+        waitUntilTimed(15_000) { shadowOf(Looper.getMainLooper()).idle(); AssistController.state.value.status == AssistStatus.REQUEST }
+        runBlocking { AssistController.grantAccess(app, true, 5) }
+        // joinAssist reads the session's status every 2 s on the main looper, whose clock the test moves on.
+        waitUntilTimed(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            onAllNodesWithText("Connecté au routeur « MikroTik » via le téléphone du client ✅").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(listOf("KX41"), runBlocking { vm.connection!!.backend.refreshPlan() }.map { it.user })
     }
 }

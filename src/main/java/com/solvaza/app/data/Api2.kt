@@ -468,8 +468,9 @@ suspend fun Api.createRouterKey(
         NewApiKey::class.java,
     )
 
+// Read as VpnRouter rows, the type the assist screen's list (WizardLambda) casts them to.
 suspend fun Api.vpnRouters(): Any? =
-    gson.fromJson(call("GET", "/assist/vpn/routers")["routers"], object : TypeToken<Any?>() {}.type)
+    gson.fromJson(call("GET", "/assist/vpn/routers")["routers"], object : TypeToken<List<VpnRouter>>() {}.type)
 
 suspend fun Api.createStarlinkKey(
     starlinkId: String, name: String, perms: List<Any?>
