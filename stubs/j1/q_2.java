@@ -17,11 +17,12 @@ public final class q_2 {
         return h(kind, state, composer);
     }
 
-    /** A text field's change callback, remembered in the current slot: it writes the new text to the state (kind 27, a code, upper-cased without spaces). */
+    /** A field's change callback, remembered in the current slot: it writes the new value to the state (kind 27, a code, upper-cased without spaces). */
     public static Object h(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function1 onChange = text -> {
-            if (kind == 22) {
-                // The home's detected-routers card (ScreenContentLambda6 type 0): the picked router.
+            if (kind == 22 || kind == 21) {
+                // The home's detected-routers card (ScreenContentLambda6 type 0): the picked router;
+                // kind 21, the guardian's read-aloud switch (ScreenLambda5 0): its new position.
                 state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

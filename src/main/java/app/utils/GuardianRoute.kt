@@ -11,6 +11,9 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.router.RouterGuardian
 import app.ui.screens2.ScreenLambda5
+import app.ui.screens2.TextToSpeechEffect
 import app.ui.screens2.ToolsScreen
 import app.viewmodel.MainViewModel
 
@@ -59,6 +63,9 @@ fun screenC(vm: MainViewModel, nav: NavController) {
     val speakAloud = remember { mutableStateOf<Any?>(false) }
     val journal = RouterGuardian.journal.collectAsState()
     val context = LocalContext.current
+    // The text-to-speech slot the answers are read aloud with (SpeakResultJob): the engine made by the
+    // compiled effect (TextToSpeechEffect, French; released on leaving), which nothing else starts.
+    DisposableEffect(context, TextToSpeechEffect(speech, context, 0) as DisposableEffectScope.() -> DisposableEffectResult)
     // The body's own class (its compiled caller wraps it under key -1928503803; the desktop runtime's
     // ComposableLambdaImpl is no Function3, so it is handed as itself).
     val content = ScreenLambda5(messages, running, battery, context, guardianOn,

@@ -18,6 +18,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowTextToSpeech
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import app.runAppComposeUiTest
+import app.ui.theme.AppColors
+import app.utils.screenC
+import app.viewmodel.MainViewModel
+import app.waitUntilTimed
 import routeros.RouterOsStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +97,53 @@ class RouterGuardianTest {
         assertEquals(RouterStatus.ONLINE, state().status)
         assertTrue(RouterGuardian.journal.value.last().text.startsWith("✅ Liaison rétablie après"))
         back.stop()
+    }
+
+    /**
+     * J49 through the "guardian" route (app.utils.screenC, ScreenLambda5 0): the router's card repaired from
+     * its button, an answer of the assistant read aloud once "Réponses à voix haute" is on, the reboot asked
+     * and confirmed, then the guardian switched off (its choice kept, its service stopped).
+     */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun guardianRouteRepairsAnswersAloudRebootsAndSwitchesOff() = runAppComposeUiTest {
+        val router = RouterOsStandIn("admin", "s3cret", false).start()
+        router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7")
+        app.session.saveRouterCreds("hAP-2", RouterCreds("127.0.0.1", "admin", "s3cret", router.apiPort(), false))
+        RouterGuardian.syncRouters(app)
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenC(vm, NavHostController()) } } }
+        fun waitForText(text: String) = waitUntilTimed(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        fun ask(text: String) {
+            onNodeWithText("Votre demande").performScrollTo().performTextInput(text)
+            onNodeWithContentDescription("Envoyer").performScrollTo().performClick()
+        }
+        try {
+            onNodeWithText("hors ligne").assertExists()
+            onNodeWithText("Réparer").performClick()
+            waitForText("en ligne")
+            // The switches: the guardian's (its card) and the read-aloud one.
+            onAllNodes(isToggleable())[1].performScrollTo().performClick()
+            ask("combien de clients ?")
+            waitForText("1 client(s) connecté(s) au hotspot en ce moment.")
+            assertEquals("1 client(s) connecté(s) au hotspot en ce moment.",
+                shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+            ask("redémarre le routeur")
+            waitForText("coupe tous les clients")
+            ask("oui")
+            waitForText("Redémarrage envoyé.")
+            assertTrue(RouterGuardian.journal.value.any { it.router == "127.0.0.1" && it.text == "🔄 Redémarrage du routeur demandé" })
+
+            onAllNodes(isToggleable())[0].performScrollTo().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, app.getSharedPreferences("guardian", 0).getBoolean("on", true))
+            assertEquals(GuardianService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        } finally {
+            RouterGuardian.sessions.remove("hAP-2")?.close()
+            router.stop()
+        }
     }
 }
