@@ -77,14 +77,19 @@ public final class NetworkProbe {
         return new InetSocketAddress(target.substring(0, colon), Integer.parseInt(target.substring(colon + 1)));
     }
 
-    /** Tries a TCP connection to port 8728 with a 1200 ms timeout. */
+    /** Tries a TCP connection to the router's API port with a 1200 ms timeout: the port its saved credentials name, else 8728. */
     public static final boolean isPortOpen(NetworkProbe probe, String host) {
+        int port = 8728;
+        for (Object entry : ((com.solvaza.app.BfzApp) probe.context.getApplicationContext()).getSession().getAllRouterCreds()) {
+            com.solvaza.app.data.SessionStore.RouterCreds creds = (com.solvaza.app.data.SessionStore.RouterCreds) ((kotlin.Pair) entry).getSecond();
+            if (creds.getHost().equals(host)) port = creds.getPort();
+        }
         try {
             Socket socket = new Socket();
             try {
                 // Any failure, such as refusal, timeout or an unresolvable host, ends as false, so
                 // false does not tell these cases apart.
-                socket.connect(new InetSocketAddress(host, 8728), 1200);
+                socket.connect(new InetSocketAddress(host, port), 1200);
             } catch (Throwable t) {
                 g4.c_2.P(socket, t);
                 // Rethrown so the outer catch turns it into false. An Error is not an Exception,

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -79,12 +80,21 @@ class RoutersScreenTest {
     fun connectsToTheRouterFoundByDiscovery() = runAppComposeUiTest {
         show()
         waitForText("MikroTik")
+        // Nothing saved for it yet: the probe asks 8728, closed here (the stand-in serves another port), and the row warns.
+        waitForText("Service API fermé : activez IP › Services › api")
         onNodeWithTag("router_detected_row").performClick()
         onNodeWithText("8728").performTextClearance()
         onNodeWithTag("connect_password").performTextInput("s3cret")
         onNodeWithText("Port").performTextInput(router.apiPort().toString())
         onNodeWithTag("connect_submit").performClick()
         waitForText("Connecté en local à MikroTik • 127.0.0.1")
+        // Searched again: the probe asks the port the router was connected on, which answers, and the warning goes.
+        onNodeWithContentDescription("Rechercher sur le réseau").performClick()
+        waitUntilTimed(8_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText("Service API fermé", substring = true).fetchSemanticsNodes().isEmpty() && !vm.scanning
+        }
+        onNodeWithTag("router_detected_row").assertExists()
         // The saved credentials come back when the dialog opens again.
         onNodeWithTag("router_detected_row").performClick()
         onNodeWithText(router.apiPort().toString()).assertExists()
