@@ -87,6 +87,30 @@ fun screenA(vm: MainViewModel, nav: NavController, id: String) {
             text = { (ComposableSingletons.applyToRouterWarning as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
         )
     }
+    // "Restaurer la page d'origine" (the body's TextButton) raises help: the compiled confirmation (PortalScreens.kt:234-237):
+    // "Restaurer" (PortalContentLambda 1 -> PortalReset, its five states in PortalReset's order) and the dismiss (ScreenContent2 11).
+    if (help.value == true) {
+        AlertDialog(
+            onDismissRequest = { help.value = false },
+            confirmButton = {
+                (app.ui.screens2.PortalContentLambda(vm, help, id, portal, settings, template, payBubble, customHtml, 1)
+                    as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+            },
+            dismissButton = { (app.ui.agent.ScreenContent2(11, help) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+            title = { (app.ui.screens2.ComposableLambdas3.lambda26 as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        )
+    }
+    // The bubble's code (FetchAction's snippet in toolResult): the compiled dialog (PortalScreens.kt:216-228): title
+    // (ComposableLambdas3 18), the snippets with their copy buttons (AgentFileCard 10) and "Fermer" (ScreenContent2 9).
+    (toolResult.value as? com.solvaza.app.data.BubbleSnippet)?.let { snippet ->
+        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+        AlertDialog(
+            onDismissRequest = { toolResult.value = null },
+            confirmButton = { (app.ui.agent.ScreenContent2(9, toolResult) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+            title = { (app.ui.screens2.ComposableLambdas3.lambda18 as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+            text = { (app.ui.compose.AgentFileCard(snippet, clipboard, vm, 10) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /**

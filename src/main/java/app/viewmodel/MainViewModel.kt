@@ -2,7 +2,6 @@ package app.viewmodel
 
 import android.app.Application
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
@@ -409,13 +408,11 @@ class MainViewModel(
         (profilesByGroup[mikId ?: ""] ?: emptyList()).filterTo(ArrayList()) { it.price > 0 }
 
     /**
-     * Written from its caller (the portal editor's "Restaurer la page d'origine", shown only when
-     * this is true): routers whose portal was saved from this app in this session, so the server
-     * holds the router's original page to restore. Marked by the editor's save (SaveAction).
+     * Written from its caller (the portal editor's "Utiliser la page actuelle du routeur", shown only
+     * when this is true): the phone holds a local session with this router, over which the adopt
+     * (CheckPortalAction) reads the router's hotspot/login.html.
      */
-    val savedPortals = mutableStateListOf<String>()
-
-    fun hasSavedPortal(mikId: String?): Boolean = mikId != null && mikId in savedPortals
+    fun hasSavedPortal(mikId: String?): Boolean = mikId != null && localClient(mikId) != null
 
     /**
      * Written from its caller (the home list's card, ScaffoldContentLambda2: "the first router that

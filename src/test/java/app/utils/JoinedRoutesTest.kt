@@ -264,8 +264,8 @@ class JoinedRoutesTest {
         }
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("hAP bureau").fetchSemanticsNodes().isNotEmpty() }
         val original = backend.portalFileOnRouter("awa@example.com", mikId, "login.html")
-        // Nothing saved yet: the body offers no restore (hasSavedPortal), and the router keeps its own page.
-        onNodeWithText("Restaurer la page d'origine").assertDoesNotExist()
+        // No local session with this router: the body offers no adopt of its current page (hasSavedPortal).
+        onNodeWithText("Utiliser la page actuelle du routeur").assertDoesNotExist()
         // Edit the displayed name, save (SaveAction -> PUT .../portal): the stand-in keeps the page for this router.
         onNodeWithText("hAP bureau").performScrollTo().performTextReplacement("ACME NET")
         onNodeWithText("Enregistrer").performScrollTo().performClick()
@@ -283,12 +283,79 @@ class JoinedRoutesTest {
             onAllNodesWithText("Installation réussie sur le routeur").fetchSemanticsNodes().isNotEmpty()
         }
         org.junit.Assert.assertTrue(backend.portalFileOnRouter("awa@example.com", mikId, "login.html").contains("<h1>ACME NET</h1>"))
-        // Restore (RestoreAction -> POST .../portal/reset): the router's own page back, the form reloaded.
+        // Restore: the body's "Restaurer la page d'origine" opens the compiled confirmation, whose "Restaurer"
+        // (PortalReset -> POST .../portal/reset) puts the router's own page back and reloads the form.
         onNodeWithText("Restaurer la page d'origine").performScrollTo().performClick()
+        idle()
+        onNodeWithText("Restaurer la page d'origine ?").assertExists()
+        onNodeWithText("Restaurer").performClick()
         waitUntilTimed(10_000) { idle(); backend.savedPortal("awa@example.com", mikId) == null }
         org.junit.Assert.assertTrue(backend.portalFileOnRouter("awa@example.com", mikId, "login.html") == original)
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("hAP bureau").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Installation réussie sur le routeur").assertDoesNotExist()
+    }
+
+    /** The adopt (CheckPortalAction): an incomplete page read from the router is refused, a whole one becomes the custom HTML. */
+    @Test
+    fun portalAdoptsTheRoutersCurrentPageOverTheLocalSession() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val messages = mutableListOf<String>()
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            vm.snackbars.collect { messages += it }
+        }
+        val router = routeros.RouterOsStandIn("admin", "s3cret", false).start()
+        try {
+            val file = router.item("/file", "name", "hotspot/login.html", "contents", "<html><body><h1>Chez Awa</h1>")
+            val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+            runBlocking { vm.connectAssist(client, "127.0.0.1", mikId) }
+            setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenA(vm, NavHostController(), mikId) } } }
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Utiliser la page actuelle du routeur").fetchSemanticsNodes().isNotEmpty() }
+            // The page the router holds is cut short: refused, nothing saved.
+            onNodeWithText("Utiliser la page actuelle du routeur").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); messages.any { it.startsWith("Le routeur ne permet pas de lire cette page en entier") } }
+            org.junit.Assert.assertEquals(null, backend.savedPortal("awa@example.com", mikId))
+            // The whole page: POST .../portal/adopt keeps it as the portal's custom HTML.
+            val page = "<html><body><h1>Chez Awa</h1></body></html>"
+            runBlocking { client.command("/file/set", mapOf(".id" to file, "contents" to page)) }
+            onNodeWithText("Utiliser la page actuelle du routeur").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); messages.contains("Votre page actuelle est adoptée : la bulle y sera ajoutée") }
+            org.junit.Assert.assertEquals(page, backend.savedPortal("awa@example.com", mikId)?.get("custom_html")?.asString)
+        } finally {
+            collector.cancel()
+            router.stop()
+        }
+    }
+
+    /** The advanced tools: "Vérifier le routeur" asks the server to check the install; the bubble's code is shown and copied. */
+    @Test
+    fun portalChecksTheRouterAndCopiesTheBubblesCode() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val messages = mutableListOf<String>()
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            vm.snackbars.collect { messages += it }
+        }
+        val clipboard = object : androidx.compose.ui.platform.ClipboardManager {
+            var copied: androidx.compose.ui.text.AnnotatedString? = null
+            override fun getText() = copied
+            override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) { copied = annotatedString }
+        }
+        setContent {
+            CompositionLocalProvider(LocalContext provides app, androidx.compose.ui.platform.LocalClipboardManager provides clipboard) {
+                AppColors.themed { screenA(vm, NavHostController(), mikId) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Vérifier le routeur").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Vérifier le routeur").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); messages.any { it.startsWith("Vérification envoyée") } }
+        // GET .../portal/snippet into the compiled dialog; "Copier la version courte" puts the loader on the clipboard.
+        onNodeWithText("Voir et copier la bulle (à coller moi-même)").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Code de la bulle").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Copier la version courte").performScrollTo().performClick()
+        idle()
+        org.junit.Assert.assertEquals("<script src=\"http://127.0.0.1/bubble.js?r=$mikId\"></script>", clipboard.copied?.text)
+        onNodeWithText("Fermer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Code de la bulle").fetchSemanticsNodes().isEmpty() }
+        collector.cancel()
     }
 
     @Test

@@ -33,9 +33,10 @@ object PortalDialogLambdas {
     @JvmField
     val lambda23: @Composable () -> Unit = {}
 
-    // ComposableLambdas3.lambda26 (key -150479634, PortalScreens.kt): no caller in the tree shows its slot, nothing drawn.
+    // ComposableLambdas3.lambda26 (key -150479634, PortalScreens.kt, after the apply dialog's title and warning): the
+    // restore confirmation's title (screenA), a plain label from its action (PortalReset).
     @JvmField
-    val lambda26: @Composable () -> Unit = {}
+    val lambda26: @Composable () -> Unit = { androidx.compose.material3.Text("Restaurer la page d'origine ?") }
 
     // ComposableLambdas3.lambda27 (key -152095425, PortalScreens.kt): no caller in the tree shows its slot, nothing drawn.
     @JvmField

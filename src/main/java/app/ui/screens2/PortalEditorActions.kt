@@ -3,7 +3,6 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.BubbleSnippet
-import kotlinx.coroutines.CoroutineScope
 
 /*
  * Written from their caller, the portal editor's body (PortalScreenContent, route `portal/{id}`):
@@ -23,18 +22,7 @@ class SaveAction(
 ) : () -> Unit {
     override fun invoke() = viewModel.runGuarded {
         SavePortalAction(viewModel, routerId, enabledState, templateState, settingsState, customHtmlState, portalState, null).invoke()
-        // Saved: the restore button may show (MainViewModel.hasSavedPortal).
-        if (routerId !in viewModel.savedPortals) viewModel.savedPortals.add(routerId)
     }
-}
-
-/** "Vérifier le routeur" (kind 0): asks the server to check the router's portal install ([RouterPortalChecker]). */
-class InstallAction(
-    private val viewModel: MainViewModel,
-    private val routerId: String,
-    @Suppress("unused") private val kind: Int,
-) : () -> Unit {
-    override fun invoke() = viewModel.runGuarded { RouterPortalChecker(viewModel, routerId) }
 }
 
 /** The bubble snippet button (kind 2): the router's snippet fetched into the tools' result state ([bubbleSnippetLoader]). */
@@ -48,24 +36,4 @@ class FetchAction(
     override fun invoke() = viewModel.runGuarded {
         bubbleSnippetLoader(viewModel, routerId, resultState as MutableState<BubbleSnippet>)
     }
-}
-
-/**
- * "Restaurer la page d'origine": the router's portal reset and reloaded into the form ([PortalReset],
- * its five states in the order applyPortalInfo takes them). The screen's scope is handed along but
- * the job runs on the view model's guarded runner, as the other portal jobs do.
- */
-class RestoreAction(
-    @Suppress("unused") private val scope: CoroutineScope,
-    private val viewModel: MainViewModel,
-    private val routerId: String,
-    private val portalState: MutableState<*>,
-    private val settingsState: MutableState<*>,
-    private val templateState: MutableState<*>,
-    private val enabledState: MutableState<*>,
-    private val customHtmlState: MutableState<*>,
-) : () -> Unit {
-    override fun invoke() = viewModel.runGuarded(
-        PortalReset(viewModel, routerId, portalState, settingsState, templateState, enabledState, customHtmlState, null),
-    )
 }

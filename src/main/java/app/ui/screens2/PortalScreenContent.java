@@ -798,7 +798,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 g0.x1_2.g(composer, 0).getBodySmall(), composer, 390, 0, 65530);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, spacing), composer, 6);
-        v5.c0.j(new InstallAction(repository, portalId, 0), androidx.compose.foundation.layout.c_2.f(base), false,
+        v5.c0.j(new LaunchActionLambda(repository, portalId, 0), androidx.compose.foundation.layout.c_2.f(base), false,
                 null, null, null, null, null, null, PortalScreenSingletons.installContent(), composer, 805306416, 508);
         composer.startReplaceableGroup(719251959);
         // The check-result card sits inside its own group, so showing or hiding it does not shift
@@ -1016,8 +1016,8 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(719255598);
         Object rememberedHelpToggle = composer.rememberedValue();
-        // Same pattern as the install-check toggle: a ToggleStateAction over helpState, created
-        // once and stored.
+        // Same pattern as the install-check toggle: a ToggleStateAction over helpState (the restore
+        // confirmation's flag), created once and stored.
         if (rememberedHelpToggle == companion.getEmpty()) {
             rememberedHelpToggle = new ToggleStateAction(5, helpState);
             composer.updateRememberedValue(rememberedHelpToggle);
@@ -1040,13 +1040,13 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 null, null, null, null, null, null, PortalScreenSingletons.navigateToolContent(), composer, 805306416,
                 508);
         composer.startReplaceableGroup(719256609);
-        // The restore button is shown only while the repository reports a saved copy for this
-        // portal; the check reruns on every composition.
+        // The adopt button is shown only while the repository reports a local session with this
+        // router; the check reruns on every composition.
         if (repository.hasSavedPortal(portalId)) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-            // Restore receives the scope and every editable state, so restoring can refill the
-            // whole form at once.
-            v5.c0.j(new RestoreAction(scope, repository, portalId, portalInfoState, settingsState,
+            // The adopt (CheckPortalAction) receives the scope and every editable state, so the
+            // adopted page can refill the whole form at once.
+            v5.c0.j(new UiEventAction(scope, repository, portalId, portalInfoState, settingsState,
                     selectedTemplateState, payBubbleState, customHtmlState),
                     androidx.compose.foundation.layout.c_2.f(base), false, null, null, null, null, null, null,
                     PortalScreenSingletons.restoreContent(), composer, 805306416, 508);

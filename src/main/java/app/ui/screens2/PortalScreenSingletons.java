@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller (PortalScreenContent, PortalScreens.kt): the portal editor's button and
  * chip labels. Where a holder in the tree keeps the label by its PortalScreens.kt line, it is that
  * one (ComposableLambdas3: manageProfilesLambda :84, lambda10/11 the login/rlogin downloads
- * :183/:186, lambda12 restore :189, lambda13 advanced options :193, lambda14 the bubble :196,
- * lambda15 the router files :198); the others' bodies are not in the tree: plain labels from the
- * button's action.
+ * :183/:186, lambda12 the restore's TextButton :189, lambda13 advanced options :193, lambda14 the
+ * bubble :196, lambda15 the router files :198, lambda16 the adopt's OutlinedButton :210); the
+ * others' bodies are not in the tree: plain labels from the button's action.
  */
 public final class PortalScreenSingletons {
     private static final Function3 SAVE = PlainLabel.of("Enregistrer");
@@ -19,7 +19,6 @@ public final class PortalScreenSingletons {
     private static final Function2 RLOGIN = PlainLabel.text("rlogin.html");
     private static final Function3 CHECK_ROUTER = PlainLabel.of("V\u00e9rifier le routeur");
     private static final Function3 INSTALL = PlainLabel.of("Installer sur le routeur");
-    private static final Function3 HELP = PlainLabel.of("Aide");
 
     private PortalScreenSingletons() {
     }
@@ -48,7 +47,7 @@ public final class PortalScreenSingletons {
         return RLOGIN;
     }
 
-    /** InstallAction kind 0, whose result is the check card under it. */
+    /** LaunchActionLambda mode 0 (RouterPortalChecker), whose result is the check card under it. */
     public static Function3 installContent() {
         return CHECK_ROUTER;
     }
@@ -67,7 +66,7 @@ public final class PortalScreenSingletons {
     }
 
     public static Function3 helpToggleContent() {
-        return HELP;
+        return ComposableLambdas3.lambda12;
     }
 
     public static Function3 toolsScreenContent() {
@@ -83,6 +82,6 @@ public final class PortalScreenSingletons {
     }
 
     public static Function3 restoreContent() {
-        return ComposableLambdas3.lambda12;
+        return ComposableLambdas3.lambda16;
     }
 }
