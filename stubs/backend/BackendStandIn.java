@@ -179,6 +179,9 @@ public final class BackendStandIn {
             case "GET /billing/pricing": return pricing();
             default: break;
         }
+        // The router's own poll (its bfz-poll script, run by the scheduler, with the router token of GET .../setup):
+        // the router is listed as syncing from then on; its command queue is handed over as the script's data.
+        if (method.equals("GET") && path.matches("/routers/[^/]+/poll")) return routerPoll(path.split("/")[2], query);
         Account a = token == null ? null : tokens.get(token);
         if (a == null) {
             return fail(401, "unauthorized", "Session expirée, reconnectez-vous.");
@@ -1634,6 +1637,18 @@ public final class BackendStandIn {
             }
         }
         return ok(new JsonObject());
+    }
+
+    private Reply routerPoll(String mikId, String query) {
+        if (!params(query).getOrDefault("token", "").equals("rt-" + mikId)) return fail(401, "unauthorized", "Jeton du routeur invalide.");
+        for (Account owner : accounts) {
+            JsonObject r = router(owner, mikId);
+            if (r != null) {
+                r.addProperty("syncing", true);
+                return ok(with("data", ""));
+            }
+        }
+        return fail(404, "not_found", "Routeur inconnu.");
     }
 
     private JsonObject router(Account a, String mikId) {

@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -141,7 +143,7 @@ class JoinedRoutesTest {
     }
 
     @Test
-    fun setupScreenLinkedLocallyShowsItsProfilesAndTheScripts() = runAppComposeUiTest {
+    fun setupScreenLinkedLocallyInstallsTheSyncThenAProfileAndTheIdentity() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         vm.refresh()
         waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
@@ -158,11 +160,47 @@ class JoinedRoutesTest {
                 idle(); onAllNodesWithText("Aucun profil hotspot trouvé", substring = true).fetchSemanticsNodes().isEmpty()
             }
             waitUntilTimed(10_000) { idle(); onAllNodesWithText("Script bfz-poll").fetchSemanticsNodes().isNotEmpty() }
-            // Step 1's install (ActionLambdaRow13 -> installSyncScript on the router): its steps and status are shown.
+            // Step 1: the profile 1h ticked, then the install (ActionDispatcher 1 -> RouterSyncCheck: installSyncScript
+            // on the router, then GET /routers until the router is syncing): its steps and status are shown.
+            onNodeWithText("1h").assertExists()
+            onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
             onNodeWithText("Installer / mettre à jour").performScrollTo().performClick()
-            waitUntilTimed(10_000) { idle(); onAllNodesWithText("✅ Intégration installée", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            waitUntilTimed(10_000) {
+                idle(); onAllNodesWithText("Vérification de la synchronisation avec le serveur…").fetchSemanticsNodes().isNotEmpty()
+            }
             onNodeWithText("Script bfz-poll installé", substring = true).assertExists()
             onNodeWithText("Planificateur de synchronisation créé (15 s)", substring = true).assertExists()
+            onNodeWithText("Profil « 1h » : ventes + expiration automatique activées", substring = true).assertExists()
+            val rows = { path: String -> runBlocking { client.execute(path) } }
+            org.junit.Assert.assertTrue(rows("/system/scheduler/print").any { it["name"] == "bfz-poll" && it["interval"] == "15s" })
+            org.junit.Assert.assertTrue(rows("/ip/hotspot/user/profile/print").single { it["name"] == "1h" }["on-login"]!!.contains("/v2/hook/"))
+            // The check reads GET /routers every 5 s (the main looper's clock is moved on for it): the router never
+            // polled the server, so after a minute the screen says so.
+            val later = { status: String ->
+                waitUntilTimed(15_000) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+                    onAllNodesWithText(status, substring = true).fetchSemanticsNodes().isNotEmpty()
+                }
+            }
+            later("⚠ Le routeur n'a pas contacté le serveur en 1 minute")
+            // Its scheduler runs bfz-poll, which polls the server with the router's token (done here as the router
+            // would); installed again, the check now finds the router syncing.
+            java.net.URL(System.getProperty("bfz.api.base") + "/routers/$mikId/poll?token=rt-$mikId").readText()
+            onNodeWithText("Installer / mettre à jour").performScrollTo().performClick()
+            later("✅ Synchronisation confirmée")
+            onNodeWithText("Planificateur déjà présent", substring = true).assertExists()
+            // Step 2, a new profile (ScreenActionLambda 6 -> HotspotProfileCreator), hooked like the others, listed again.
+            onNodeWithText("Nom du profil (ex : 1h)").performScrollTo().performTextInput("2h")
+            onNodeWithText("Débit (ex : 2M/2M), vide = illimité").performScrollTo().performTextInput("4M/4M")
+            onNodeWithText("Créer le profil").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("2h  (déjà intégré)").fetchSemanticsNodes().isNotEmpty() }
+            val created = rows("/ip/hotspot/user/profile/print").single { it["name"] == "2h" }
+            org.junit.Assert.assertEquals("4M/4M", created["rate-limit"])
+            org.junit.Assert.assertTrue(created["on-login"]!!.contains("/v2/hook/"))
+            // Step 3, the identity (ActionLambda 17 -> UpdateIdentityTask): /system/identity/set on the router.
+            onNodeWithText("Identité").performScrollTo().performTextReplacement("Bureau Awa")
+            onNodeWithText("Renommer").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); rows("/system/identity/print").single()["name"] == "Bureau Awa" }
         } finally {
             router.stop()
         }

@@ -3,13 +3,8 @@ package app.ui.screens2
 import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.viewModelScope
-import app.hotspot.HsProfile
 import app.router.GuardianAssistant
-import app.viewmodel.ActionTarget
-import app.viewmodel.MainViewModel
 import com.solvaza.app.BfzApp
-import com.solvaza.app.data.RouterSetup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -51,85 +46,6 @@ class Unit2(
             working.value = false
             if (speakAloud.value == true) {
                 speech.firstOrNull()?.speak(answer, TextToSpeech.QUEUE_FLUSH, null, "guardian")
-            }
-        }
-    }
-}
-
-/**
- * The setup screen's "install" button (step 1): the bfz-poll script, its scheduler and the
- * selected profiles' on-login hook installed on the linked router (installSyncScript); the lines
- * it reports become the installed steps and the profiles are read again. busy holds the button
- * while it runs; a failure lands in error. setupText (the screen's intro) is not used.
- */
-class ActionLambdaRow13(
-    private val target: ActionTarget,
-    private val selectedProfiles: SnapshotStateList<Any?>,
-    private val viewModel: MainViewModel,
-    private val routerSetup: MutableState<Any?>,
-    private val installedSteps: MutableState<Any?>,
-    private val profiles: MutableState<Any?>,
-    private val error: MutableState<Any?>,
-    private val status: MutableState<Any?>,
-    @Suppress("unused") private val setupText: String?,
-    private val busy: MutableState<Any?>,
-) : () -> Unit {
-    override fun invoke() {
-        val setup = routerSetup.value as? RouterSetup ?: return
-        val known = (profiles.value as? List<*>).orEmpty().filterIsInstance<HsProfile>()
-        // The rows keep the profiles' ids; the router's on-login hook is set by profile name.
-        val names = known.filter { selectedProfiles.contains(it.id) }.map { it.name }
-        busy.value = true
-        error.value = null
-        status.value = null
-        viewModel.viewModelScope.launch {
-            try {
-                installedSteps.value = target.repository.installSyncScript(setup, names)
-                profiles.value = target.repository.fetchSessionState()
-                status.value = "✅ Intégration installée"
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: "Erreur"
-                status.value = "⚠ Intégration non installée"
-            } finally {
-                busy.value = false
-            }
-        }
-    }
-}
-
-/**
- * The setup screen's "create a profile" button (step 2): the profile created on the router with
- * its rate limit, devices per ticket and the integration's on-login (HotspotProfileCreator), then
- * the profiles read again. busy holds the button while it runs; a failure lands in error.
- */
-class ActionLambdaRow14(
-    private val target: ActionTarget,
-    private val viewModel: MainViewModel,
-    private val profileName: MutableState<String>,
-    private val rateLimit: MutableState<String>,
-    private val devices: MutableState<String>,
-    private val routerSetup: MutableState<RouterSetup?>,
-    private val profiles: MutableState<Any?>,
-    private val error: MutableState<Any?>,
-    private val busy: MutableState<Any?>,
-) : () -> Unit {
-    override fun invoke() {
-        busy.value = true
-        error.value = null
-        viewModel.viewModelScope.launch {
-            try {
-                val syncOn = androidx.compose.runtime.mutableStateOf(false)
-                val syncMessage = androidx.compose.runtime.mutableStateOf("")
-                HotspotProfileCreator(target, viewModel, profileName, rateLimit, devices, routerSetup, syncOn, syncMessage, null).invoke()
-                profiles.value = target.repository.fetchSessionState()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: "Erreur"
-            } finally {
-                busy.value = false
             }
         }
     }

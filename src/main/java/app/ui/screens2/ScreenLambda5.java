@@ -23,7 +23,6 @@ import app.navigation2.NavCallback;
 import app.router.LogEvent;
 import app.router.RouterState;
 import app.router.RouterStatus;
-import app.ui.actions.ActionLambdas;
 import app.ui.agent.ButtonLabelLambda;
 import app.ui.screens3.Components;
 import app.ui.theme.AppColors;
@@ -721,9 +720,10 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 j1.q_2.u(0, rowContent,
                                         SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
                                         composer, 2058660585);
-                                // Selection is keyed by profile id. Two profiles with the same id
-                                // therefore share one checked state.
-                                boolean selected = selectedProfiles.contains(profile.id);
+                                // Selection is keyed by profile name, as its toggle (NavCallback 6)
+                                // adds and removes it. Two profiles with the same name share one
+                                // checked state.
+                                boolean selected = selectedProfiles.contains(profile.name);
                                 composer.startReplaceableGroup(-1690654224);
                                 // This callback is rebuilt whenever the profile object changes, so
                                 // the checkbox always toggles the profile of the current row.
@@ -738,7 +738,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 g0.w0_2.a(selected, onCheckedChange, null, false, null, null, composer, 0, 60);
                                 // Profiles without hasBandwidthScript get an empty suffix.
                                 String suffix = profile.hasBfz ? "  (déjà intégré)" : "";
-                                g0.z8.b(j1.q_2.q(new StringBuilder(), profile.id, suffix), null, 0L, 0L, null, null,
+                                g0.z8.b(j1.q_2.q(new StringBuilder(), profile.name, suffix), null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 j1.q_2.w(composer);
                                 index = nextIndex;
@@ -755,7 +755,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             // The install action captures the selection, the result states and
                             // busy. It can therefore report installed steps, errors and status
                             // through the same states this screen reads.
-                            v5.c0.f(new ActionLambdaRow13(target, selectedProfiles, viewModel, routerSetup,
+                            v5.c0.f(new ActionDispatcher(target, selectedProfiles, viewModel, routerSetup,
                                     installedSteps, profiles, error, status, setupText, busy), installModifier,
                                     canInstall, null, buttonColors, null, null, null, null,
                                     ComposableLambdaKt.composableLambda(composer, 1850806988, true,
@@ -836,7 +836,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             // pass the same text test used for the identity.
                             boolean canCreate = !(Boolean) a0.c0.j(modifierCompanion, spacing, composer, 6, busy)
                                     && !u5.k_2.g3((String) profileName.getValue());
-                            v5.c0.j(new ActionLambdaRow14(target, viewModel, profileName, rateLimit, devices,
+                            v5.c0.j(new ScreenActionLambda(target, viewModel, profileName, rateLimit, devices,
                                     routerSetup, profiles, error, busy), null, canCreate, null, null, null, null, null,
                                     null, ComposableCache.createProfileContent, composer, 805306368, 506);
                             Components.SectionTitle("3. Nom du routeur", null, null, null, composer, 6, 14);
@@ -856,7 +856,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             // identity text.
                             boolean canRename = !(Boolean) a0.c0.j(modifierCompanion, spacing, composer, 6, busy)
                                     && !u5.k_2.g3((String) identityState.getValue());
-                            v5.c0.j(new ActionLambdas(target, viewModel, identityState, busy, error, 17), null,
+                            v5.c0.j(new app.ui2.ActionLambda(target, viewModel, identityState, busy, error, 17), null,
                                     canRename, null, null, null, null, null, null, ComposableCache.renameContent,
                                     composer, 805306368, 506);
                             composer.endReplaceableGroup();

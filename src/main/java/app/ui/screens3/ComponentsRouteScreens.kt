@@ -71,12 +71,13 @@ fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) {
  * Route "setup/{id}" (RouteContent 28), J25: SetupScreen, its top bar the compiled ScreenContentLambda7
  * kind 1 (SetupScreen.kt:82: the router's name, ScreenLambda3 8's back arrow) and its column the compiled
  * ScreenLambda5 variant 1 (SetupScreen.kt:89, key -634754494: 1. the integration (profiles to hook, install
- * = ActionLambdaRow13), 2. a new profile (ActionLambdaRow14), 3. the identity (ActionLambdas 17), the
- * manual WinBox scripts with their copy buttons), handed the states its constructor takes, in its order.
+ * = ActionDispatcher 1 -> RouterSyncCheck), 2. a new profile (ScreenActionLambda 6 -> HotspotProfileCreator),
+ * 3. the identity (ActionLambda 17 -> UpdateIdentityTask), the manual WinBox scripts with their copy
+ * buttons), handed the states its constructor takes, in its order.
  * Readings: the target is the view model's local connection when it is this router (else the body's
  * "connect first" card); the profiles are read from it, the setup (scripts) from GET /routers/{id}/setup
  * (RouterSetupLoader); the identity field starts at the connection's identity, the devices per ticket at
- * "1"; the body's intro text argument (not read by the body nor its install action) is null.
+ * "1"; the body's string argument is the router's id, which the install's sync check looks for in GET /routers.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -108,7 +109,7 @@ fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) {
         }
     }
     val content = rememberComposableLambda(-634754494, true, ScreenLambda5(target, profiles, selectedProfiles, busy, routerSetup,
-        vm, installedSteps, error, status, null, profileName, rateLimit, devices, identity, clipboard))
+        vm, installedSteps, error, status, id, profileName, rateLimit, devices, identity, clipboard))
     if (router == null) {
         // An id no router of the account has: the plain top bar over the same column.
         RouteShell("Installation du routeur", nav) { content.invoke(PaddingValues(0.dp), currentComposer, 0) }

@@ -5,31 +5,21 @@ import app.viewmodel.ActionTarget
 import app.viewmodel.MainViewModel
 
 /*
- * Written from its callers (HotspotProfileCreator, RouterSyncCheck): after the integration is
- * installed or a profile is created with it, reads back from the router whether the server sync is
- * in place (the bfz-poll script and its scheduler, the profiles whose on-login carries the hook)
- * and shows it in the screen's switch and status line.
+ * Written from its callers (HotspotProfileCreator and RouterSyncCheck, run by the setup screen's
+ * ScreenActionLambda 6 and ActionDispatcher 1, which hand on that screen's profiles and error
+ * states, ScreenLambda5): once a profile is created or the integration installed, the router's
+ * hotspot profiles are read again into the screen's list; a failure lands in error.
  */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 suspend fun startPlanSync(
     target: ActionTarget,
     viewModel: MainViewModel,
-    installed: MutableState<Boolean>,
-    status: MutableState<String>,
+    profiles: MutableState<*>,
+    error: MutableState<*>,
 ) {
     try {
-        val ros = target.repository.ros
-        val script = ros.execute("/system/script/print", mapOf(".proplist" to "name")).any { it["name"] == "bfz-poll" }
-        val scheduler = ros.execute("/system/scheduler/print", mapOf(".proplist" to "name")).any { it["name"] == "bfz-poll" }
-        val hooked = ros.execute("/ip/hotspot/user/profile/print", mapOf(".proplist" to "name,on-login"))
-            .filter { it["on-login"].orEmpty().contains("/v2/hook/") }
-            .mapNotNull { it["name"] }
-        installed.value = script && scheduler
-        status.value = when {
-            !script || !scheduler -> "Intégration non installée"
-            hooked.isEmpty() -> "Intégration installée : aucun profil relié"
-            else -> "Intégration installée : " + hooked.joinToString(", ")
-        }
+        (profiles as MutableState<Any?>).value = target.repository.fetchSessionState()
     } catch (e: Exception) {
-        viewModel.showMessage(e.message ?: "Erreur")
+        (error as MutableState<Any?>).value = e.message ?: "Erreur"
     }
 }
