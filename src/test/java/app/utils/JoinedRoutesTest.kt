@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -143,7 +145,7 @@ class JoinedRoutesTest {
     }
 
     @Test
-    fun setupScreenLinkedLocallyShowsItsProfilesAndTheScripts() = runAppComposeUiTest {
+    fun setupScreenLinkedLocallyInstallsTheSyncThenAProfileAndTheIdentity() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         vm.refresh()
         waitUntilTimed(10_000) { idle(); vm.routers.isNotEmpty() }
@@ -160,11 +162,47 @@ class JoinedRoutesTest {
                 idle(); onAllNodesWithText("Aucun profil hotspot trouvé", substring = true).fetchSemanticsNodes().isEmpty()
             }
             waitUntilTimed(10_000) { idle(); onAllNodesWithText("Script bfz-poll").fetchSemanticsNodes().isNotEmpty() }
-            // Step 1's install (ActionLambdaRow13 -> installSyncScript on the router): its steps and status are shown.
+            // Step 1: the profile 1h ticked, then the install (ActionDispatcher 1 -> RouterSyncCheck: installSyncScript
+            // on the router, then GET /routers until the router is syncing): its steps and status are shown.
+            onNodeWithText("1h").assertExists()
+            onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
             onNodeWithText("Installer / mettre à jour").performScrollTo().performClick()
-            waitUntilTimed(10_000) { idle(); onAllNodesWithText("✅ Intégration installée", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            waitUntilTimed(10_000) {
+                idle(); onAllNodesWithText("Vérification de la synchronisation avec le serveur…").fetchSemanticsNodes().isNotEmpty()
+            }
             onNodeWithText("Script bfz-poll installé", substring = true).assertExists()
             onNodeWithText("Planificateur de synchronisation créé (15 s)", substring = true).assertExists()
+            onNodeWithText("Profil « 1h » : ventes + expiration automatique activées", substring = true).assertExists()
+            val rows = { path: String -> runBlocking { client.execute(path) } }
+            org.junit.Assert.assertTrue(rows("/system/scheduler/print").any { it["name"] == "bfz-poll" && it["interval"] == "15s" })
+            org.junit.Assert.assertTrue(rows("/ip/hotspot/user/profile/print").single { it["name"] == "1h" }["on-login"]!!.contains("/v2/hook/"))
+            // The check reads GET /routers every 5 s (the main looper's clock is moved on for it): the router never
+            // polled the server, so after a minute the screen says so.
+            val later = { status: String ->
+                waitUntilTimed(15_000) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+                    onAllNodesWithText(status, substring = true).fetchSemanticsNodes().isNotEmpty()
+                }
+            }
+            later("⚠ Le routeur n'a pas contacté le serveur en 1 minute")
+            // Its scheduler runs bfz-poll, which polls the server with the router's token (done here as the router
+            // would); installed again, the check now finds the router syncing.
+            java.net.URL(System.getProperty("bfz.api.base") + "/routers/$mikId/poll?token=rt-$mikId").readText()
+            onNodeWithText("Installer / mettre à jour").performScrollTo().performClick()
+            later("✅ Synchronisation confirmée")
+            onNodeWithText("Planificateur déjà présent", substring = true).assertExists()
+            // Step 2, a new profile (ScreenActionLambda 6 -> HotspotProfileCreator), hooked like the others, listed again.
+            onNodeWithText("Nom du profil (ex : 1h)").performScrollTo().performTextInput("2h")
+            onNodeWithText("Débit (ex : 2M/2M), vide = illimité").performScrollTo().performTextInput("4M/4M")
+            onNodeWithText("Créer le profil").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("2h  (déjà intégré)").fetchSemanticsNodes().isNotEmpty() }
+            val created = rows("/ip/hotspot/user/profile/print").single { it["name"] == "2h" }
+            org.junit.Assert.assertEquals("4M/4M", created["rate-limit"])
+            org.junit.Assert.assertTrue(created["on-login"]!!.contains("/v2/hook/"))
+            // Step 3, the identity (ActionLambda 17 -> UpdateIdentityTask): /system/identity/set on the router.
+            onNodeWithText("Identité").performScrollTo().performTextReplacement("Bureau Awa")
+            onNodeWithText("Renommer").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); rows("/system/identity/print").single()["name"] == "Bureau Awa" }
         } finally {
             router.stop()
         }
@@ -276,8 +314,8 @@ class JoinedRoutesTest {
         }
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("hAP bureau").fetchSemanticsNodes().isNotEmpty() }
         val original = backend.portalFileOnRouter("awa@example.com", mikId, "login.html")
-        // Nothing saved yet: the body offers no restore (hasSavedPortal), and the router keeps its own page.
-        onNodeWithText("Restaurer la page d'origine").assertDoesNotExist()
+        // No local session with this router: the body offers no adopt of its current page (hasSavedPortal).
+        onNodeWithText("Utiliser la page actuelle du routeur").assertDoesNotExist()
         // Edit the displayed name, save (SaveAction -> PUT .../portal): the stand-in keeps the page for this router.
         onNodeWithText("hAP bureau").performScrollTo().performTextReplacement("ACME NET")
         onNodeWithText("Enregistrer").performScrollTo().performClick()
@@ -295,12 +333,79 @@ class JoinedRoutesTest {
             onAllNodesWithText("Installation réussie sur le routeur").fetchSemanticsNodes().isNotEmpty()
         }
         org.junit.Assert.assertTrue(backend.portalFileOnRouter("awa@example.com", mikId, "login.html").contains("<h1>ACME NET</h1>"))
-        // Restore (RestoreAction -> POST .../portal/reset): the router's own page back, the form reloaded.
+        // Restore: the body's "Restaurer la page d'origine" opens the compiled confirmation, whose "Restaurer"
+        // (PortalReset -> POST .../portal/reset) puts the router's own page back and reloads the form.
         onNodeWithText("Restaurer la page d'origine").performScrollTo().performClick()
+        idle()
+        onNodeWithText("Restaurer la page d'origine ?").assertExists()
+        onNodeWithText("Restaurer").performClick()
         waitUntilTimed(10_000) { idle(); backend.savedPortal("awa@example.com", mikId) == null }
         org.junit.Assert.assertTrue(backend.portalFileOnRouter("awa@example.com", mikId, "login.html") == original)
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("hAP bureau").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Installation réussie sur le routeur").assertDoesNotExist()
+    }
+
+    /** The adopt (CheckPortalAction): an incomplete page read from the router is refused, a whole one becomes the custom HTML. */
+    @Test
+    fun portalAdoptsTheRoutersCurrentPageOverTheLocalSession() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val messages = mutableListOf<String>()
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            vm.snackbars.collect { messages += it }
+        }
+        val router = routeros.RouterOsStandIn("admin", "s3cret", false).start()
+        try {
+            val file = router.item("/file", "name", "hotspot/login.html", "contents", "<html><body><h1>Chez Awa</h1>")
+            val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+            runBlocking { vm.connectAssist(client, "127.0.0.1", mikId) }
+            setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenA(vm, NavHostController(), mikId) } } }
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Utiliser la page actuelle du routeur").fetchSemanticsNodes().isNotEmpty() }
+            // The page the router holds is cut short: refused, nothing saved.
+            onNodeWithText("Utiliser la page actuelle du routeur").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); messages.any { it.startsWith("Le routeur ne permet pas de lire cette page en entier") } }
+            org.junit.Assert.assertEquals(null, backend.savedPortal("awa@example.com", mikId))
+            // The whole page: POST .../portal/adopt keeps it as the portal's custom HTML.
+            val page = "<html><body><h1>Chez Awa</h1></body></html>"
+            runBlocking { client.command("/file/set", mapOf(".id" to file, "contents" to page)) }
+            onNodeWithText("Utiliser la page actuelle du routeur").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); messages.contains("Votre page actuelle est adoptée : la bulle y sera ajoutée") }
+            org.junit.Assert.assertEquals(page, backend.savedPortal("awa@example.com", mikId)?.get("custom_html")?.asString)
+        } finally {
+            collector.cancel()
+            router.stop()
+        }
+    }
+
+    /** The advanced tools: "Vérifier le routeur" asks the server to check the install; the bubble's code is shown and copied. */
+    @Test
+    fun portalChecksTheRouterAndCopiesTheBubblesCode() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        val messages = mutableListOf<String>()
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            vm.snackbars.collect { messages += it }
+        }
+        val clipboard = object : androidx.compose.ui.platform.ClipboardManager {
+            var copied: androidx.compose.ui.text.AnnotatedString? = null
+            override fun getText() = copied
+            override fun setText(annotatedString: androidx.compose.ui.text.AnnotatedString) { copied = annotatedString }
+        }
+        setContent {
+            CompositionLocalProvider(LocalContext provides app, androidx.compose.ui.platform.LocalClipboardManager provides clipboard) {
+                AppColors.themed { screenA(vm, NavHostController(), mikId) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Vérifier le routeur").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Vérifier le routeur").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); messages.any { it.startsWith("Vérification envoyée") } }
+        // GET .../portal/snippet into the compiled dialog; "Copier la version courte" puts the loader on the clipboard.
+        onNodeWithText("Voir et copier la bulle (à coller moi-même)").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Code de la bulle").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Copier la version courte").performScrollTo().performClick()
+        idle()
+        org.junit.Assert.assertEquals("<script src=\"http://127.0.0.1/bubble.js?r=$mikId\"></script>", clipboard.copied?.text)
+        onNodeWithText("Fermer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Code de la bulle").fetchSemanticsNodes().isEmpty() }
+        collector.cancel()
     }
 
     @Test
