@@ -72,6 +72,8 @@ public final class BackendStandIn {
         final java.util.Set<String> features = new java.util.HashSet<>();
         int wzlBalance;
         final List<JsonObject> wzlLedger = new ArrayList<>();
+        // Starlink plans (PUT /starlinks/{dish}/plan), by dish id.
+        final Map<String, JsonObject> starlinkPlans = new LinkedHashMap<>();
     }
 
     private static final class Reply {
@@ -1011,6 +1013,84 @@ public final class BackendStandIn {
         return ok(reply);
     }
 
+    // Starlink fleet (J35): a router whose uplink is a Starlink dish (starlinkUplink) reads as "starlink"
+    // once scanned (POST /routers/{id}/isp/scan); GET /starlinks groups the account's scanned routers by
+    // dish, with the data each used this month and the dish's plan: a cap in Go, its renewal day, what
+    // happens at the cap ("throttle" to the reduced rate or "block") and whether it is enforced.
+    private Reply starlinks(Account a) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject r : a.routers) {
+            if (!r.has("isp_scanned") || !r.has("dish_id")) continue;
+            JsonObject g = groups.computeIfAbsent(str(r, "dish_id"), dish -> {
+                JsonObject plan = a.starlinkPlans.getOrDefault(dish, new JsonObject());
+                JsonObject o = new JsonObject();
+                o.addProperty("dish_id", dish);
+                o.addProperty("hardware", str(r, "dish_hw"));
+                o.addProperty("name", str(plan, "name"));
+                o.addProperty("cap_gb", plan.has("cap_gb") ? plan.get("cap_gb").getAsDouble() : 0.0);
+                o.addProperty("reset_day", plan.has("reset_day") ? plan.get("reset_day").getAsInt() : 1);
+                o.addProperty("mode", plan.has("mode") ? str(plan, "mode") : "throttle");
+                o.addProperty("throttle_rate", str(plan, "throttle_rate"));
+                o.addProperty("enabled", plan.has("enabled") && plan.get("enabled").getAsBoolean());
+                o.addProperty("used_gb", 0.0);
+                o.add("routers", new JsonArray());
+                return o;
+            });
+            double used = r.has("used_gb") ? r.get("used_gb").getAsDouble() : 0.0;
+            JsonObject sr = new JsonObject();
+            sr.addProperty("mik_id", str(r, "mik_id"));
+            sr.addProperty("hostname", str(r, "hostname"));
+            sr.addProperty("used_gb", used);
+            g.getAsJsonArray("routers").add(sr);
+            g.addProperty("used_gb", g.get("used_gb").getAsDouble() + used);
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject g : groups.values()) {
+            double cap = g.get("cap_gb").getAsDouble();
+            double percent = cap > 0 ? g.get("used_gb").getAsDouble() * 100 / cap : 0;
+            if (cap > 0) g.addProperty("percent", percent);
+            g.addProperty("state", !g.get("enabled").getAsBoolean() || cap <= 0 ? "off" : percent >= 100 ? "capped" : percent >= 80 ? "warn" : "ok");
+            for (JsonElement e : g.getAsJsonArray("routers")) e.getAsJsonObject().addProperty("state", g.get("state").getAsString());
+            out.add(g);
+        }
+        return ok(with("starlinks", out));
+    }
+
+    /** PUT /starlinks/{dish}/plan and POST /starlinks/{dish}/api-keys (a key for that dish alone). */
+    private Reply starlink(Account a, String method, String dish, String what, JsonObject b) {
+        if (b == null) b = new JsonObject();
+        boolean known = false;
+        for (JsonObject r : a.routers) known |= r.has("isp_scanned") && dish.equals(str(r, "dish_id"));
+        if (!known) return fail(404, "not_found", "Starlink inconnu.");
+        if (method.equals("POST") && what.equals("api-keys")) {
+            JsonObject k = b == null ? new JsonObject() : b.deepCopy();
+            k.addProperty("scope", "starlink");
+            return createApiKey(a, dish, k);
+        }
+        if (!method.equals("PUT") || !what.equals("plan")) return fail(404, "not_found", "Route inconnue");
+        String mode = str(b, "mode");
+        if (!mode.equals("throttle") && !mode.equals("block")) return fail(422, "invalid", "Mode inconnu.");
+        if (!b.has("cap_gb") || b.get("cap_gb").getAsDouble() <= 0) return fail(422, "invalid", "Plafond invalide.");
+        int day = b.has("reset_day") ? b.get("reset_day").getAsInt() : 1;
+        if (day < 1 || day > 28) return fail(422, "invalid", "Jour de renouvellement entre 1 et 28.");
+        a.starlinkPlans.put(dish, b.deepCopy());
+        return ok(new JsonObject());
+    }
+
+    /** The router's uplink is the Starlink dish [dishId] (as the dish answers on the router's link), and the data it used this month. */
+    public synchronized void starlinkUplink(String login, String mikId, String dishId, String hardware, double usedGb) {
+        JsonObject r = router(find(login), mikId);
+        r.addProperty("dish_id", dishId);
+        r.addProperty("dish_hw", hardware);
+        r.addProperty("used_gb", usedGb);
+    }
+
+    /** The plan saved for a Starlink dish (null before any), as a test reads what the card sent. */
+    public synchronized JsonObject starlinkPlan(String login, String dishId) {
+        JsonObject p = find(login).starlinkPlans.get(dishId);
+        return p == null ? null : p.deepCopy();
+    }
+
     /** GET/PUT /security, GET /alerts, POST /alerts/{id}/resolve; null for any other call. */
     private Reply security(Account a, String method, String path, JsonObject body) {
         String call = method + " " + path;
@@ -1020,6 +1100,8 @@ public final class BackendStandIn {
         if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
         if (call.equals("GET /api-keys")) return ok(with("keys", list(a.apiKeys)));
         if (method.equals("POST") && path.matches("/routers/[^/]+/api-keys")) return createApiKey(a, path.split("/")[2], body);
+        if (call.equals("GET /starlinks")) return starlinks(a);
+        if (path.matches("/starlinks/[^/]+/(plan|api-keys)")) return starlink(a, method, path.split("/")[2], path.split("/")[3], body);
         if (call.equals("GET /refunds")) return ok(with("refunds", list(List.of())));
         if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
         return null;
@@ -1962,7 +2044,8 @@ public final class BackendStandIn {
     }
 
     // Data Guard (J32): each router keeps its guard (under "data_guard": config, per-profile policies, the
-    // last apply) beside its plans; the router "applies" at once (online, state "done"). The profiles listed
+    // last apply) beside its plans; the router applies a switch at once (online, state "done"), a re-apply
+    // step by step as the state is read (waiting, running, done). The profiles listed
     // are the router's saved plans, each with its saved policy (else none), a suggestion from its price and
     // the worst margin of its hard cap at the configured cost per GB. An ISP scan reads the router as a
     // non-Starlink link (no dish is reachable here).
@@ -1987,7 +2070,15 @@ public final class BackendStandIn {
         JsonObject config = g.getAsJsonObject("config");
         String call = method + " " + (parts.length > 4 ? parts[3] + "/" + parts[4] : parts[3]);
         switch (call) {
-            case "GET data-guard": break;
+            case "GET data-guard":
+                // The router takes a re-applied step one read at a time: waiting, then running, then done.
+                String step = str(g, "apply");
+                if (step.equals("waiting")) g.addProperty("apply", "running");
+                if (step.equals("running")) {
+                    g.addProperty("apply", "done");
+                    g.addProperty("message", "Réappliqué.");
+                }
+                break;
             case "PUT data-guard/config":
                 if (b.has("cost_per_gb")) config.addProperty("cost_per_gb", b.get("cost_per_gb").getAsDouble());
                 if (b.has("margin_pct")) config.addProperty("margin_pct", b.get("margin_pct").getAsDouble());
@@ -2012,8 +2103,8 @@ public final class BackendStandIn {
                 g.addProperty("message", "");
                 break;
             case "POST data-guard/reapply":
-                g.addProperty("apply", "done");
-                g.addProperty("message", "Réappliqué.");
+                g.addProperty("apply", "waiting");
+                g.addProperty("message", "");
                 break;
             case "POST isp/scan":
                 r.addProperty("isp_scanned", true);
@@ -2022,7 +2113,11 @@ public final class BackendStandIn {
                 JsonObject o = new JsonObject();
                 boolean scanned = r.has("isp_scanned");
                 o.addProperty("status", scanned ? "done" : "none");
-                o.addProperty("provider", scanned ? "other" : "");
+                o.addProperty("provider", scanned ? (r.has("dish_id") ? "starlink" : "other") : "");
+                if (scanned && r.has("dish_id")) {
+                    o.addProperty("dish_id", str(r, "dish_id"));
+                    o.addProperty("hardware", str(r, "dish_hw"));
+                }
                 return ok(o);
             }
             default: return fail(404, "not_found", "Route inconnue");

@@ -37,10 +37,12 @@ public final class MapBuilder {
         // Kinds 24 and 25 are the lot screen's top-bar moves (ScreenContentLambda10 over the lot's
         // move target, as BatchTopBar draws them): 24 to the quick sale ("quick"), 25 to the
         // online sale ("online"); kind 7 is the Starlink cap's "Go" unit chip (ScreenContentLambda11:
-        // the flag false; 8, "To", sets it); every other kind sets a Boolean flag.
+        // the flag false; 8, "To", sets it); 9 and 10 are its mode chips at the cap, "throttle" and
+        // "block"; every other kind sets a Boolean flag.
         // Kind 22 is the reseller home's BuyTab "show my lots" (ScreenLambda2 kind 0): the tab index
         // goes to 2 ("Mes lots").
-        Object value = kind == 22 ? (Object) Integer.valueOf(2) : kind == 24 ? "quick" : kind == 25 ? "online" : kind == 7 ? (Object) Boolean.FALSE : Boolean.TRUE;
+        Object value = kind == 22 ? (Object) Integer.valueOf(2) : kind == 24 ? "quick" : kind == 25 ? "online" : kind == 7 ? (Object) Boolean.FALSE
+                : kind == 9 ? "throttle" : kind == 10 ? "block" : Boolean.TRUE;
         kotlin.jvm.functions.Function0 action = () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -63,7 +64,7 @@ class DataGuardPortalPlusRouteTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun dataGuardRouteLoadsAndSwitchesTheGuardOn() = runAppComposeUiTest {
+    fun dataGuardRouteSwitchesTheGuardOnAndFollowsAReapply() = runAppComposeUiTest {
         runBlocking { app.api.saveProfiles(mikId, listOf(Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null))) }
         val vm = MainViewModel(app)
         setContent {
@@ -81,7 +82,18 @@ class DataGuardPortalPlusRouteTest {
         onAllNodes(isToggleable()).onFirst().performClick()
         waitUntilTimed(10_000) {
             idle()
-            onAllNodesWithText("Actif sur le routeur ✔").fetchSemanticsNodes().isNotEmpty()
+            // The switch is enabled again once the toggle's job has ended.
+            onAllNodesWithText("Actif sur le routeur ✔").fetchSemanticsNodes().isNotEmpty() &&
+                onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+        }
+        // "Réappliquer": POST .../reapply leaves the step waiting; the compiled poll (DgApplyPollJob, every 4 s)
+        // reads the state again while the router takes it (running), until it is done.
+        onNodeWithText("Réappliquer").performScrollTo().performClick()
+        for (step in listOf("En attente d'envoi au routeur…", "Le routeur applique les réglages…", "Actif sur le routeur ✔")) {
+            waitUntilTimed(20_000) {
+                idle()
+                onAllNodesWithText(step).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 

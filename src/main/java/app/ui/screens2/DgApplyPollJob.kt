@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 // Fichier : app/ui/screens2/DgApplyPollJob.kt
 
-private suspend fun dgApplyPollJob(
+suspend fun dgApplyPollJob(
     dgStateRef: MutableState<DgState?>,
     toolRef: MutableState<String?>,
     runningRef: MutableState<Boolean>,

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 /*
  * The Data Guard screen's jobs as FormSubmitAction builds them (written from that caller): each takes
  * the cost-per-GB text, the margin text, the sync-with-dish switch, the whole-state holder, the
- * profile rows, the view model and the router id (DgProfileUpdater's order, kind 1), plus the
+ * profile rows, the view model and the router id (DgProfileUpdater's order, kind 1; kinds 2 and 3,
+ * which the Data Guard column builds, take the whole state first, then the two texts and the switch), plus the
  * decompiled trailing continuation (always null), and runs as the `suspend () -> Unit` that
  * MainViewModel.runGuarded takes. Each hands on to the tree's job of that step.
  */
@@ -39,10 +40,10 @@ class FormSubmitTask(
 /** Kind 2: saves the profile rows' policy and sends it to the router (SaveDeviceAction). */
 @Suppress("UNCHECKED_CAST")
 class FormApplyTask(
+    private val wholeState: MutableState<*>,
     private val costText: MutableState<*>,
     private val marginText: MutableState<*>,
     private val syncDish: MutableState<*>,
-    private val wholeState: MutableState<*>,
     private val rows: SnapshotStateList<*>,
     private val viewModel: MainViewModel,
     private val routerId: String,
@@ -63,10 +64,10 @@ class FormApplyTask(
 /** Any other kind: sends the saved policy to the router again (RouterSyncAction: "Renvoyé au routeur"). */
 @Suppress("UNCHECKED_CAST")
 class FormCommitTask(
+    private val wholeState: MutableState<*>,
     private val costText: MutableState<*>,
     private val marginText: MutableState<*>,
     private val syncDish: MutableState<*>,
-    private val wholeState: MutableState<*>,
     private val rows: SnapshotStateList<*>,
     private val viewModel: MainViewModel,
     private val routerId: String,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Written from its caller (app/ui2/ActionLambda kind 6, the error handler that runWithErrorHandler
- * gets with LoadSessionJob): a failure lowers the loading flag it is handed and shows the failure's
+ * gets with LoadSessionJob): a failure ends the detection it is handed (no router under detection) and shows the failure's
  * message. The kind tells the call sites apart (only 0 is built).
  */
 public final class ScreenCallbackLambda extends Lambda implements Function1 {
@@ -34,7 +34,8 @@ public final class ScreenCallbackLambda extends Lambda implements Function1 {
         } else {
             message = String.valueOf(error);
         }
-        this.loadingState.setValue(Boolean.FALSE);
+        // The state is the Starlink screen's router under detection (a mikId): none once it failed.
+        this.loadingState.setValue(null);
         this.viewModel.showMessage(message);
         return Unit.INSTANCE;
     }

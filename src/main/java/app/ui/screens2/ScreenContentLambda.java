@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.actions.GroupAction;
 import app.ui.callbacks.KeyboardSearchAction;
-import app.ui.content.RouterCardContent;
 import app.ui.kit.KitKt;
 import app.ui.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -196,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             IspInfo info = (IspInfo) ((Map) ispInfos.getValue()).get(router.getId());
                             ComponentsKt.AppCard(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 4, 1), 12,
                                     ComposableLambdaKt.composableLambda(composer, -1375093339, true,
-                                    new RouterCardContent(router, info, busy, viewModel, ispInfos, groupsState, 5)), composer, 438, 0);
+                                    new app.ui.screens5.ScreenLambda(router, info, busy, viewModel, ispInfos, groupsState, 5)), composer, 438, 0);
                         }
                         // The empty hint is drawn only when the groups list is empty; the loop
                         // below then draws nothing.
@@ -215,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // card can share it.
                             Object remembered = composer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = new GroupStateLambda(11, resultState);
+                                remembered = new FieldUpdater2(11, resultState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onGroupChange = (Function1) remembered;

@@ -60,6 +60,12 @@ fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) {
         LoadRoutersEffect(state as MutableState<Boolean>, costPerGb, marginPct as MutableState<Boolean>, syncDish,
             profiles as SnapshotStateList<com.solvaza.app.data.Router>, vm, id, null).invokeSuspend(Unit)
     }
+    // While the router has a step waiting or running (after the switch or a re-apply), the compiled
+    // poll reads the state again into the same states (DgApplyPollJob: every 4 s, 40 times at most).
+    LaunchedEffect(id, state.value?.apply?.state) {
+        app.ui.screens2.dgApplyPollJob(state, costPerGb as MutableState<String?>, marginPct as MutableState<Boolean>,
+            syncDish as MutableState<String?>, profiles as SnapshotStateList<String>, vm, id)
+    }
     app.ui.compose2.StateUtils.ScreenScaffold("Data Guard", nav) { pad ->
         // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
         (ScreenLambda4(state, profiles, vm, switching, id, costPerGb, marginPct, syncDish, scanning)

@@ -7,39 +7,40 @@ import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.IspInfo
 import com.solvaza.app.data.fetchIspScan
+import com.solvaza.app.data.scanIsp
+import com.solvaza.app.data.StarlinkGroup
+import app.ui.actions.loadStarlinkGroups
 import kotlinx.coroutines.delay
 
-// The router's Internet-provider reading (Starlink screen), written from its callers
-// (LoadSessionJob, FairShareContinuation's frame: the status, loading and error states, the view
-// model and the router's mikId).
+// The Starlink screen's provider detection of one router, written from its callers (LoadSessionJob as
+// app/ui2/ActionLambda kind 6 builds it from the router card, screens5/ScreenLambda kind 5, with the
+// card's states: the router being detected, the routers' scans and the Starlink groups;
+// FairShareContinuation's frame keeps three states and the mikId).
 
 /**
- * Reads the router's last provider scan into [statusState]; while a scan is still under way it
- * reads again every 3 s, 25 times at most. A failure is shown in [errorState]; [loadingState]
- * ends false either way.
+ * Marks [mikId] as under detection (the card's "Détection en cours…"), asks the router for a new
+ * provider scan, reads it again every 3 s while it runs (25 times at most), puts the result in the
+ * routers' scans and reads the Starlink groups again (GET /starlinks). A failure reaches the caller's
+ * error handler, which ends the detection.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun pollIspStatus(
-    statusState: MutableState<IspInfo?>,
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
+    detecting: MutableState<*>,
+    scans: MutableState<*>,
+    groups: MutableState<*>,
     vm: MainViewModel,
     mikId: String,
 ) {
-    loadingState.value = true
-    errorState.value = null
-    try {
-        var info = vm.api.fetchIspScan(mikId)
-        statusState.value = info
-        var attempt = 0
-        while (attempt < 25 && (info.status == "pending" || info.status == "running")) {
-            delay(3000)
-            attempt++
-            info = vm.api.fetchIspScan(mikId)
-            statusState.value = info
-        }
-    } catch (e: Exception) {
-        errorState.value = vm.errorMessage(e)
-    } finally {
-        loadingState.value = false
+    (detecting as MutableState<String?>).value = mikId
+    vm.api.scanIsp(mikId)
+    var info = vm.api.fetchIspScan(mikId)
+    var attempt = 0
+    while (attempt < 25 && info.status != "done" && info.status != "failed") {
+        delay(3000)
+        attempt++
+        info = vm.api.fetchIspScan(mikId)
     }
+    (scans as MutableState<Map<String, IspInfo?>>).value = scans.value + (mikId to info)
+    (groups as MutableState<List<StarlinkGroup>>).value = loadStarlinkGroups(vm)
+    detecting.value = null
 }

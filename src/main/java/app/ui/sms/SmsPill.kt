@@ -169,24 +169,27 @@ object SmsPill {
     /**
      * The Starlink screen, joining its compiled column (screens2/ScreenContentLambda kind 0) in the
      * screen's frame: the routers' last provider scans (/routers/{id}/isp) and the Starlink groups
-     * (/starlinks) are read once when it opens; the column's cards read them again after a scan.
+     * (/starlinks) are read once when it opens; the column's cards read them again after a scan. Its
+     * states: the router under detection (its mikId, else null), the scans, the groups and the API key
+     * a group card created (shown in KeyShownDialog until closed).
      */
     @JvmStatic
     @Composable
     fun StarlinkScreen(vm: MainViewModel, nav: NavController) {
         val isp = remember { mutableStateOf<Map<String, IspInfo?>>(emptyMap()) }
-        val busy = remember { mutableStateOf(false) }
+        val detecting = remember { mutableStateOf<String?>(null) }
         val groups = remember { mutableStateOf<List<StarlinkGroup>>(emptyList()) }
-        val selected = remember { mutableStateOf<Any?>(null) }
+        val createdKey = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(Unit) {
             isp.value = vm.routers.mapNotNull { r -> r.mikId?.let { id -> id to runCatching { vm.api.fetchIspScan(id) }.getOrNull() } }.toMap()
             groups.value = runCatching { loadStarlinkGroups(vm) }.getOrDefault(emptyList())
         }
         ScreenScaffold("Starlink", nav) { pad ->
             @Suppress("UNCHECKED_CAST")
-            (ScreenContentLambda(vm, isp, busy, groups, selected) as (Modifier, Composer, Int) -> Unit)
+            (ScreenContentLambda(vm, isp, detecting, groups, createdKey) as (Modifier, Composer, Int) -> Unit)
                 .invoke(Modifier.padding(pad), currentComposer, 0)
         }
+        createdKey.value?.let { key -> app.ui.screens4.KeyShownDialog(key) { createdKey.value = null } }
     }
 }
 
