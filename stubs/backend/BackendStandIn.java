@@ -1077,6 +1077,60 @@ public final class BackendStandIn {
         return ok(new JsonObject());
     }
 
+    // VPN tunnel (J37): enrolling gives the router its own tunnel address (10.77.0.2 upwards; the hub is
+    // 10.77.0.1), a fresh WireGuard key pair and the steps that set the tunnel up on the router; the
+    // status tells enrolled, enabled (until disabled) and its address; no handshake happens here.
+    private Reply vpn(Account a, String method, String mikId, String what) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (method.equals("POST") && what.equals("/enroll")) {
+            if (!r.has("vpn_ip")) r.addProperty("vpn_ip", "10.77.0." + (1 + vpnCount.incrementAndGet()));
+            r.addProperty("vpn_enabled", true);
+            byte[] key = new byte[32];
+            new java.security.SecureRandom().nextBytes(key);
+            String ip = str(r, "vpn_ip");
+            String[][] steps = {
+                {"/interface/wireguard/add", "name", "bfz-hub", "listen-port", "13231", "private-key", java.util.Base64.getEncoder().encodeToString(key)},
+                {"/interface/wireguard/peers/add", "interface", "bfz-hub", "public-key", VPN_HUB_KEY, "endpoint-address", "127.0.0.1", "endpoint-port", "51820", "allowed-address", "10.77.0.1/32", "persistent-keepalive", "25s"},
+                {"/ip/address/add", "address", ip + "/24", "interface", "bfz-hub", "comment", "BF WIFI ZONE VPN"},
+                {"/user/group/add", "name", "bfz-hub", "policy", "read,write,api,!ftp,!telnet,!ssh"},
+                {"/user/add", "name", "bfz-hub", "group", "bfz-hub", "password", java.util.UUID.randomUUID().toString()},
+                {"/ip/firewall/filter/add", "chain", "input", "src-address", "10.77.0.1", "action", "accept", "comment", "BF WIFI ZONE hub", "place-before", "0"},
+            };
+            JsonArray list = new JsonArray();
+            StringBuilder script = new StringBuilder();
+            for (String[] step : steps) {
+                JsonObject params = new JsonObject();
+                script.append(step[0].substring(0, step[0].lastIndexOf('/'))).append(" add");
+                for (int i = 1; i < step.length; i += 2) {
+                    params.addProperty(step[i], step[i + 1]);
+                    script.append(' ').append(step[i]).append('=').append(step[i + 1]);
+                }
+                script.append('\n');
+                JsonObject o = new JsonObject();
+                o.addProperty("path", step[0]);
+                o.add("params", params);
+                list.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("ip", ip);
+            o.addProperty("script", script.toString());
+            o.add("steps", list);
+            return ok(o);
+        }
+        if (method.equals("POST") && what.equals("/disable")) r.addProperty("vpn_enabled", false);
+        else if (!method.equals("GET") || !what.isEmpty()) return fail(404, "not_found", "Route inconnue");
+        JsonObject o = new JsonObject();
+        o.addProperty("enrolled", r.has("vpn_ip"));
+        o.addProperty("enabled", r.has("vpn_enabled") && r.get("vpn_enabled").getAsBoolean());
+        if (r.has("vpn_ip")) o.addProperty("ip", str(r, "vpn_ip"));
+        o.addProperty("connected", false);
+        return ok(o);
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger vpnCount = new java.util.concurrent.atomic.AtomicInteger();
+    private final String VPN_HUB_KEY = java.util.Base64.getEncoder().encodeToString(new java.security.SecureRandom().generateSeed(32));
+
     /** The router's uplink is the Starlink dish [dishId] (as the dish answers on the router's link), and the data it used this month. */
     public synchronized void starlinkUplink(String login, String mikId, String dishId, String hardware, double usedGb) {
         JsonObject r = router(find(login), mikId);
@@ -1100,6 +1154,7 @@ public final class BackendStandIn {
         if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
         if (call.equals("GET /api-keys")) return ok(with("keys", list(a.apiKeys)));
         if (method.equals("POST") && path.matches("/routers/[^/]+/api-keys")) return createApiKey(a, path.split("/")[2], body);
+        if (path.matches("/routers/[^/]+/vpn(/enroll|/disable)?")) return vpn(a, method, path.split("/")[2], path.substring(path.indexOf("/vpn") + 4));
         if (call.equals("GET /starlinks")) return starlinks(a);
         if (path.matches("/starlinks/[^/]+/(plan|api-keys)")) return starlink(a, method, path.split("/")[2], path.split("/")[3], body);
         if (call.equals("GET /refunds")) return ok(with("refunds", list(List.of())));

@@ -242,6 +242,15 @@ public final class RouterOsStandIn {
                 return;
             }
             case "add": {
+                // place-before: an item's .id or its number in the menu's order; any other is refused.
+                String before = attrs.remove("place-before");
+                Map<String, String> anchor = before == null ? null : find(rows, before);
+                if (anchor == null && before != null && before.matches("\\d+") && Integer.parseInt(before) < rows.size()) {
+                    anchor = rows.get(Integer.parseInt(before));
+                }
+                if (before != null && anchor == null) {
+                    throw new IllegalStateException("no such item");
+                }
                 String name = attrs.get("name");
                 for (Map<String, String> row : rows) {
                     if (name != null && name.equals(row.get("name"))) {
@@ -255,6 +264,9 @@ public final class RouterOsStandIn {
                 }
                 String id = item(path, kv.toArray(new String[0]));
                 rows.get(rows.size() - 1).putIfAbsent("disabled", "false");
+                if (anchor != null) {
+                    rows.add(rows.indexOf(anchor), rows.remove(rows.size() - 1));
+                }
                 reply.add(words("!done", "=ret=" + id));
                 return;
             }

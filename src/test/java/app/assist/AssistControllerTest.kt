@@ -9,6 +9,8 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.hotspot.DetectedRouter
 import androidx.navigation.NavHostController
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
@@ -21,10 +23,12 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.SessionStore
+import com.solvaza.app.data.fetchVpnStatus
 import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -35,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routeros.RouterOsStandIn
 
-/** J47 through the "assist" route (app.utils.screenB, the compiled WizardLambda 0 and its session panel). */
+/** J47 through the "assist" route (app.utils.screenB, the compiled WizardLambda 0 and its session panel); J37, its VPN tunnel card. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BfzApp::class)
@@ -43,6 +47,7 @@ class AssistControllerTest {
     private val backend = BackendStandIn()
     private val router = RouterOsStandIn("admin", "s3cret", false).start()
     private lateinit var app: BfzApp
+    private var local: MainViewModel? = null
 
     @Before
     fun setUp() {
@@ -53,6 +58,7 @@ class AssistControllerTest {
 
     @After
     fun tearDown() {
+        local?.disconnectLocal()
         runBlocking { AssistController.endSession(app) }
         AssistController.routerProvider = { null }
         router.stop()
@@ -102,5 +108,57 @@ class AssistControllerTest {
         assertEquals("MikroTik", runBlocking { remote.executeWithArgs("/system/identity/print") }.single()["name"])
         val denied = assertThrows(RouterException::class.java) { runBlocking { remote.execute("/system/reboot") } }
         assertEquals("Commande interdite : /system/reboot", denied.message)
+    }
+
+    /** The owner's phone on the router's WiFi, connected locally to the RouterOS stand-in, on the assist route. */
+    private fun ComposeUiTest.openAssistOnRouter(): String {
+        val mikId = runBlocking {
+            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
+            backend.setPaid("awa@example.com", true)
+            app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+        }
+        app.session.saveLink("127.0.0.1", mikId)
+        val vm = MainViewModel(app).also { local = it }
+        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
+        return mikId
+    }
+
+    @Test
+    fun vpnTunnelIsInstalledOnRouterOs7ThenDisabled() = runAppComposeUiTest {
+        // An earlier install's entries on the router: removed before the server's steps run.
+        router.item("/user", "name", "bfz-hub", "group", "full")
+        router.item("/ip/address", "address", "10.77.0.9/24", "interface", "ether1", "comment", "BF WIFI ZONE VPN")
+        val mikId = openAssistOnRouter()
+        // TunnelSetupAction 0: RouterOS 7 read, POST .../vpn/enroll, the steps, GET .../vpn.
+        onNodeWithText("Installer le tunnel VPN").performScrollTo().performClick()
+        waitForText("Tunnel installé : adresse 10.77.0.2. Vérification dans quelques secondes.")
+        onNodeWithText("Adresse VPN : 10.77.0.2").assertExists()
+        val ros = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+        runBlocking {
+            assertEquals(listOf("10.77.0.2/24"), ros.query("/ip/address/print", filters = listOf("?comment=BF WIFI ZONE VPN")).map { it["address"] })
+            assertEquals(listOf("bfz-hub"), ros.query("/user/print", filters = listOf("?name=bfz-hub")).map { it["group"] })
+            assertEquals(1, ros.query("/interface/wireguard/print", filters = listOf("?name=bfz-hub")).size)
+            // The hub's rule: refused with its place-before on the empty filter list, added again without it.
+            assertEquals(listOf("BF WIFI ZONE hub"), ros.query("/ip/firewall/filter/print").map { it["comment"] })
+        }
+        // RouterVpnDisable: POST .../vpn/disable, the status read again.
+        onNodeWithText("Désactiver le tunnel").performScrollTo().performClick()
+        waitForText("Tunnel désactivé côté serveur", substring = true)
+        assertFalse(runBlocking { app.api.fetchVpnStatus(mikId) }.enabled)
+    }
+
+    @Test
+    fun vpnTunnelIsRefusedOnRouterOs6() = runAppComposeUiTest {
+        // The router runs RouterOS 6 (its resource line as the device reports it).
+        val ros = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
+        runBlocking { ros.command("/system/resource/set", mapOf("version" to "6.49.10 (long-term)")) }
+        val mikId = openAssistOnRouter()
+        onNodeWithText("Installer le tunnel VPN").performScrollTo().performClick()
+        waitForText("RouterOS 6.49.10 (long-term) : WireGuard demande RouterOS 7 ou plus", substring = true)
+        runBlocking {
+            assertEquals(0, ros.query("/interface/wireguard/print").size)
+            assertFalse(app.api.fetchVpnStatus(mikId).enrolled)
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.VpnStatus
 import com.solvaza.app.data.fetchVpnStatus
 
-private suspend fun RouterVpnDisable(
+suspend fun RouterVpnDisable(
     owner: MainViewModel,
     routerId: String?,
     statusState: MutableState<VpnStatus?>,

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
+import com.solvaza.app.data.VpnStatus
 
 /**
  * Written from its caller (WizardLambda variant 0, the assist screen's "Tunnel VPN de mon routeur
@@ -24,7 +25,8 @@ import app.viewmodel.MainViewModel
  * script (VpnEnrollment, AffiliateActionLambda kind 3's job) for a router that cannot take the steps.
  * [busyState] (Boolean) and [errorState] (String?) are the ones the VPN router rows share
  * (ScreenContentLambda2 kind 4); [scriptState] and [ipState] hold the last script and the tunnel's
- * address (my reading of the two states only this card receives).
+ * address, or the tunnel's status once installed (my reading of the two states only this card receives);
+ * the install runs TunnelSetupAction kind 0, the disable RouterVpnDisable (POST /routers/{id}/vpn/disable).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -48,7 +50,9 @@ fun VpnTunnelCard(
             color = Color(AppColors.textColor.toULong()),
             style = MaterialTheme.typography.bodyMedium,
         )
-        (ip.value as? String)?.let {
+        // The address: the script's (a String) or the tunnel's status after an install (VpnStatus).
+        val status = ip.value as? VpnStatus
+        ((ip.value as? String) ?: status?.ip)?.let {
             Spacer(Modifier.height(8.dp))
             Text("Adresse VPN : $it", style = MaterialTheme.typography.bodyMedium)
         }
@@ -58,22 +62,10 @@ fun VpnTunnelCard(
         }
         Spacer(Modifier.height(12.dp))
         Button(
-            onClick = {
-                busy.value = true
-                // The technician card reads the same state as a String (isBlank): "" is "no message".
-                error.value = ""
-                vm.runWithErrorHandler({
-                    try {
-                        ip.value = vm.installVpn(routerId)
-                        vm.showMessage("Tunnel VPN installé")
-                    } finally {
-                        busy.value = false
-                    }
-                }, { e ->
-                    error.value = e.message ?: "Erreur"
-                    busy.value = false
-                })
-            },
+            // TunnelSetupAction kind 0: busy and "Installation du tunnel…", then ConnectTunnelTask
+            // (MainViewModel.installVpn and the tunnel's status, GET /routers/{id}/vpn) with its message,
+            // or the refusal in the same text.
+            onClick = { TunnelSetupAction(busy, error, ip, vm, routerId).invoke() },
             enabled = !isBusy,
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Installer le tunnel VPN") }
@@ -92,5 +84,13 @@ fun VpnTunnelCard(
             enabled = !isBusy,
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Copier le script") }
+        if (status?.enabled == true) {
+            Spacer(Modifier.height(8.dp))
+            OutlinedButton(
+                onClick = { vm.runGuarded { RouterVpnDisable(vm, routerId, ip as MutableState<VpnStatus?>, error as MutableState<String?>) } },
+                enabled = !isBusy,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Désactiver le tunnel") }
+        }
     }
 }
