@@ -78,6 +78,8 @@ public final class BackendStandIn {
         final java.util.Set<String> features = new java.util.HashSet<>();
         int wzlBalance;
         final List<JsonObject> wzlLedger = new ArrayList<>();
+        // Starlink plans (PUT /starlinks/{dish}/plan), by dish id.
+        final Map<String, JsonObject> starlinkPlans = new LinkedHashMap<>();
     }
 
     private static final class Reply {
@@ -1060,6 +1062,138 @@ public final class BackendStandIn {
         return ok(reply);
     }
 
+    // Starlink fleet (J35): a router whose uplink is a Starlink dish (starlinkUplink) reads as "starlink"
+    // once scanned (POST /routers/{id}/isp/scan); GET /starlinks groups the account's scanned routers by
+    // dish, with the data each used this month and the dish's plan: a cap in Go, its renewal day, what
+    // happens at the cap ("throttle" to the reduced rate or "block") and whether it is enforced.
+    private Reply starlinks(Account a) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject r : a.routers) {
+            if (!r.has("isp_scanned") || !r.has("dish_id")) continue;
+            JsonObject g = groups.computeIfAbsent(str(r, "dish_id"), dish -> {
+                JsonObject plan = a.starlinkPlans.getOrDefault(dish, new JsonObject());
+                JsonObject o = new JsonObject();
+                o.addProperty("dish_id", dish);
+                o.addProperty("hardware", str(r, "dish_hw"));
+                o.addProperty("name", str(plan, "name"));
+                o.addProperty("cap_gb", plan.has("cap_gb") ? plan.get("cap_gb").getAsDouble() : 0.0);
+                o.addProperty("reset_day", plan.has("reset_day") ? plan.get("reset_day").getAsInt() : 1);
+                o.addProperty("mode", plan.has("mode") ? str(plan, "mode") : "throttle");
+                o.addProperty("throttle_rate", str(plan, "throttle_rate"));
+                o.addProperty("enabled", plan.has("enabled") && plan.get("enabled").getAsBoolean());
+                o.addProperty("used_gb", 0.0);
+                o.add("routers", new JsonArray());
+                return o;
+            });
+            double used = r.has("used_gb") ? r.get("used_gb").getAsDouble() : 0.0;
+            JsonObject sr = new JsonObject();
+            sr.addProperty("mik_id", str(r, "mik_id"));
+            sr.addProperty("hostname", str(r, "hostname"));
+            sr.addProperty("used_gb", used);
+            g.getAsJsonArray("routers").add(sr);
+            g.addProperty("used_gb", g.get("used_gb").getAsDouble() + used);
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject g : groups.values()) {
+            double cap = g.get("cap_gb").getAsDouble();
+            double percent = cap > 0 ? g.get("used_gb").getAsDouble() * 100 / cap : 0;
+            if (cap > 0) g.addProperty("percent", percent);
+            g.addProperty("state", !g.get("enabled").getAsBoolean() || cap <= 0 ? "off" : percent >= 100 ? "capped" : percent >= 80 ? "warn" : "ok");
+            for (JsonElement e : g.getAsJsonArray("routers")) e.getAsJsonObject().addProperty("state", g.get("state").getAsString());
+            out.add(g);
+        }
+        return ok(with("starlinks", out));
+    }
+
+    /** PUT /starlinks/{dish}/plan and POST /starlinks/{dish}/api-keys (a key for that dish alone). */
+    private Reply starlink(Account a, String method, String dish, String what, JsonObject b) {
+        if (b == null) b = new JsonObject();
+        boolean known = false;
+        for (JsonObject r : a.routers) known |= r.has("isp_scanned") && dish.equals(str(r, "dish_id"));
+        if (!known) return fail(404, "not_found", "Starlink inconnu.");
+        if (method.equals("POST") && what.equals("api-keys")) {
+            JsonObject k = b == null ? new JsonObject() : b.deepCopy();
+            k.addProperty("scope", "starlink");
+            return createApiKey(a, dish, k);
+        }
+        if (!method.equals("PUT") || !what.equals("plan")) return fail(404, "not_found", "Route inconnue");
+        String mode = str(b, "mode");
+        if (!mode.equals("throttle") && !mode.equals("block")) return fail(422, "invalid", "Mode inconnu.");
+        if (!b.has("cap_gb") || b.get("cap_gb").getAsDouble() <= 0) return fail(422, "invalid", "Plafond invalide.");
+        int day = b.has("reset_day") ? b.get("reset_day").getAsInt() : 1;
+        if (day < 1 || day > 28) return fail(422, "invalid", "Jour de renouvellement entre 1 et 28.");
+        a.starlinkPlans.put(dish, b.deepCopy());
+        return ok(new JsonObject());
+    }
+
+    // VPN tunnel (J37): enrolling gives the router its own tunnel address (10.77.0.2 upwards; the hub is
+    // 10.77.0.1), a fresh WireGuard key pair and the steps that set the tunnel up on the router; the
+    // status tells enrolled, enabled (until disabled) and its address; no handshake happens here.
+    private Reply vpn(Account a, String method, String mikId, String what) {
+        JsonObject r = router(a, mikId);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (method.equals("POST") && what.equals("/enroll")) {
+            if (!r.has("vpn_ip")) r.addProperty("vpn_ip", "10.77.0." + (1 + vpnCount.incrementAndGet()));
+            r.addProperty("vpn_enabled", true);
+            byte[] key = new byte[32];
+            new java.security.SecureRandom().nextBytes(key);
+            String ip = str(r, "vpn_ip");
+            String[][] steps = {
+                {"/interface/wireguard/add", "name", "bfz-hub", "listen-port", "13231", "private-key", java.util.Base64.getEncoder().encodeToString(key)},
+                {"/interface/wireguard/peers/add", "interface", "bfz-hub", "public-key", VPN_HUB_KEY, "endpoint-address", "127.0.0.1", "endpoint-port", "51820", "allowed-address", "10.77.0.1/32", "persistent-keepalive", "25s"},
+                {"/ip/address/add", "address", ip + "/24", "interface", "bfz-hub", "comment", "BF WIFI ZONE VPN"},
+                {"/user/group/add", "name", "bfz-hub", "policy", "read,write,api,!ftp,!telnet,!ssh"},
+                {"/user/add", "name", "bfz-hub", "group", "bfz-hub", "password", java.util.UUID.randomUUID().toString()},
+                {"/ip/firewall/filter/add", "chain", "input", "src-address", "10.77.0.1", "action", "accept", "comment", "BF WIFI ZONE hub", "place-before", "0"},
+            };
+            JsonArray list = new JsonArray();
+            StringBuilder script = new StringBuilder();
+            for (String[] step : steps) {
+                JsonObject params = new JsonObject();
+                script.append(step[0].substring(0, step[0].lastIndexOf('/'))).append(" add");
+                for (int i = 1; i < step.length; i += 2) {
+                    params.addProperty(step[i], step[i + 1]);
+                    script.append(' ').append(step[i]).append('=').append(step[i + 1]);
+                }
+                script.append('\n');
+                JsonObject o = new JsonObject();
+                o.addProperty("path", step[0]);
+                o.add("params", params);
+                list.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("ip", ip);
+            o.addProperty("script", script.toString());
+            o.add("steps", list);
+            return ok(o);
+        }
+        if (method.equals("POST") && what.equals("/disable")) r.addProperty("vpn_enabled", false);
+        else if (!method.equals("GET") || !what.isEmpty()) return fail(404, "not_found", "Route inconnue");
+        JsonObject o = new JsonObject();
+        o.addProperty("enrolled", r.has("vpn_ip"));
+        o.addProperty("enabled", r.has("vpn_enabled") && r.get("vpn_enabled").getAsBoolean());
+        if (r.has("vpn_ip")) o.addProperty("ip", str(r, "vpn_ip"));
+        o.addProperty("connected", false);
+        return ok(o);
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger vpnCount = new java.util.concurrent.atomic.AtomicInteger();
+    private final String VPN_HUB_KEY = java.util.Base64.getEncoder().encodeToString(new java.security.SecureRandom().generateSeed(32));
+
+    /** The router's uplink is the Starlink dish [dishId] (as the dish answers on the router's link), and the data it used this month. */
+    public synchronized void starlinkUplink(String login, String mikId, String dishId, String hardware, double usedGb) {
+        JsonObject r = router(find(login), mikId);
+        r.addProperty("dish_id", dishId);
+        r.addProperty("dish_hw", hardware);
+        r.addProperty("used_gb", usedGb);
+    }
+
+    /** The plan saved for a Starlink dish (null before any), as a test reads what the card sent. */
+    public synchronized JsonObject starlinkPlan(String login, String dishId) {
+        JsonObject p = find(login).starlinkPlans.get(dishId);
+        return p == null ? null : p.deepCopy();
+    }
+
     /** GET/PUT /security, GET /alerts, POST /alerts/{id}/resolve; null for any other call. */
     private Reply security(Account a, String method, String path, JsonObject body) {
         String call = method + " " + path;
@@ -1069,6 +1203,9 @@ public final class BackendStandIn {
         if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
         if (call.equals("GET /api-keys")) return ok(with("keys", list(a.apiKeys)));
         if (method.equals("POST") && path.matches("/routers/[^/]+/api-keys")) return createApiKey(a, path.split("/")[2], body);
+        if (path.matches("/routers/[^/]+/vpn(/enroll|/disable)?")) return vpn(a, method, path.split("/")[2], path.substring(path.indexOf("/vpn") + 4));
+        if (call.equals("GET /starlinks")) return starlinks(a);
+        if (path.matches("/starlinks/[^/]+/(plan|api-keys)")) return starlink(a, method, path.split("/")[2], path.split("/")[3], body);
         if (call.equals("GET /refunds")) return ok(with("refunds", list(a.refunds)));
         if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
         return null;
@@ -2034,7 +2171,8 @@ public final class BackendStandIn {
     }
 
     // Data Guard (J32): each router keeps its guard (under "data_guard": config, per-profile policies, the
-    // last apply) beside its plans; the router "applies" at once (online, state "done"). The profiles listed
+    // last apply) beside its plans; the router applies a switch at once (online, state "done"), a re-apply
+    // step by step as the state is read (waiting, running, done). The profiles listed
     // are the router's saved plans, each with its saved policy (else none), a suggestion from its price and
     // the worst margin of its hard cap at the configured cost per GB. An ISP scan reads the router as a
     // non-Starlink link (no dish is reachable here).
@@ -2059,7 +2197,15 @@ public final class BackendStandIn {
         JsonObject config = g.getAsJsonObject("config");
         String call = method + " " + (parts.length > 4 ? parts[3] + "/" + parts[4] : parts[3]);
         switch (call) {
-            case "GET data-guard": break;
+            case "GET data-guard":
+                // The router takes a re-applied step one read at a time: waiting, then running, then done.
+                String step = str(g, "apply");
+                if (step.equals("waiting")) g.addProperty("apply", "running");
+                if (step.equals("running")) {
+                    g.addProperty("apply", "done");
+                    g.addProperty("message", "Réappliqué.");
+                }
+                break;
             case "PUT data-guard/config":
                 if (b.has("cost_per_gb")) config.addProperty("cost_per_gb", b.get("cost_per_gb").getAsDouble());
                 if (b.has("margin_pct")) config.addProperty("margin_pct", b.get("margin_pct").getAsDouble());
@@ -2084,8 +2230,8 @@ public final class BackendStandIn {
                 g.addProperty("message", "");
                 break;
             case "POST data-guard/reapply":
-                g.addProperty("apply", "done");
-                g.addProperty("message", "Réappliqué.");
+                g.addProperty("apply", "waiting");
+                g.addProperty("message", "");
                 break;
             case "POST isp/scan":
                 r.addProperty("isp_scanned", true);
@@ -2094,7 +2240,11 @@ public final class BackendStandIn {
                 JsonObject o = new JsonObject();
                 boolean scanned = r.has("isp_scanned");
                 o.addProperty("status", scanned ? "done" : "none");
-                o.addProperty("provider", scanned ? "other" : "");
+                o.addProperty("provider", scanned ? (r.has("dish_id") ? "starlink" : "other") : "");
+                if (scanned && r.has("dish_id")) {
+                    o.addProperty("dish_id", str(r, "dish_id"));
+                    o.addProperty("hardware", str(r, "dish_hw"));
+                }
                 return ok(o);
             }
             default: return fail(404, "not_found", "Route inconnue");
