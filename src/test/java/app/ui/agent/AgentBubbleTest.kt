@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -37,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The agent bubble (J50) as RootScreen hosts it: a tap opens the panel (its compiled icons, hint and
  * chat list); a text goes to POST /agent/chat and the reply shows; a photo sent by the compiled
- * ImageSendCoroutine reaches the stand-in as a multipart upload; the compiled files list shows the
+ * ImageSendCoroutine reaches the stand-in as a multipart upload, and a voice note from the recorder as
+ * another; the compiled files list shows the
  * agent's file and a tap fetches it (GET /agent/files/{id}) for Downloads.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -50,6 +52,7 @@ class AgentBubbleTest {
     fun setUp() {
         app.useBackend(backend)
         runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
     }
 
     @After
@@ -93,9 +96,17 @@ class AgentBubbleTest {
         val messages = java.util.Collections.synchronizedList(mutableListOf<String>())
         CoroutineScope(Dispatchers.Unconfined).launch { vm.snackbars.collect { messages += it } }
 
-        // Voice note: a recording as the recorder leaves it, sent as multipart /agent/chat_audio.
-        val voice = java.io.File(app.cacheDir, "voice_test.m4a").apply { writeBytes(ByteArray(1234) { it.toByte() }) }
-        vm.sendVoice(voice to 2)
+        // Voice note: the mic starts the recorder (the device's recorder is Robolectric's shadow, which
+        // writes nothing: the test writes what the microphone heard into the file the app gave it), and
+        // "Envoyer le vocal" sends that file as multipart /agent/chat_audio.
+        // The recording bar's clock ticks for as long as it records, so the test's clock goes on by frames
+        // meanwhile (left to advance on its own, it would never see the screen idle).
+        mainClock.autoAdvance = false
+        onNodeWithContentDescription("Message vocal").performClick()
+        waitUntilTimed(5_000) { mainClock.advanceTimeByFrame(); idle(); onAllNodesWithContentDescription("Envoyer le vocal").fetchSemanticsNodes().isNotEmpty() }
+        java.io.File(shadowOf(VoiceRecorder.recorder).outputPath).writeBytes(ByteArray(1234) { it.toByte() })
+        onNodeWithContentDescription("Envoyer le vocal").performClick()
+        mainClock.autoAdvance = true
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Vocal reçu : 1234 octets").fetchSemanticsNodes().isNotEmpty() }
 
         // Files: the agent's PDF listed by the compiled files list, a tap fetches it for Downloads.

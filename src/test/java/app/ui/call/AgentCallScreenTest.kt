@@ -13,14 +13,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import app.ui.agent.agentBubbleHost
 import app.ui.theme.AppColors
-import app.viewmodel.ChatItem
 import app.viewmodel.MainViewModel
-import app.viewmodel.MessageStatus
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
+import app.ui.agent.VoiceRecorder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The agent voice call (J51) as the bubble host opens it (vm.startCall): the compiled speak button
- * starts the recorder, a new reply of the agent is fetched as speech (POST /agent/speak) into the view
- * model's message, and the end-call button closes the call.
+ * starts the recorder, "stop and send" sends the recorder's file, the agent's reply to it is fetched as
+ * speech (POST /agent/speak) into the view model's message, and the end-call button closes the call.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +66,13 @@ class AgentCallScreenTest {
         // The speak button starts the recorder: the button turns to "stop and send".
         onNodeWithContentDescription("Parler").performClick()
         waitUntilTimed(5_000) { onAllNodesWithContentDescription("Arrêter et envoyer").fetchSemanticsNodes().isNotEmpty() }
-        // The agent answers: the reply is spoken through POST /agent/speak.
-        vm.messages = vm.messages + ChatItem("assistant", "Votre routeur est en ligne.", "text", null, null, null, null, null, MessageStatus.READ, 0L)
+        // What the microphone heard, in the file the app gave the recorder (Robolectric's shadow records
+        // nothing); "stop and send" sends the recorder's file (POST /agent/chat_audio).
+        java.io.File(shadowOf(VoiceRecorder.recorder).outputPath).writeBytes(ByteArray(1234) { it.toByte() })
+        onNodeWithContentDescription("Arrêter et envoyer").performClick()
+        // The agent answers the note: the reply is spoken through POST /agent/speak.
         waitUntilTimed(10_000) { idle(); vm.message.value != null }
-        assertEquals(listOf("Votre routeur est en ligne."), backend.spokenTexts())
+        assertEquals(listOf("Vocal reçu : 1234 octets"), backend.spokenTexts())
         // Played (or refused by the player), the button is back to "Parler".
         waitUntilTimed(10_000) { idle(); onAllNodesWithContentDescription("Parler").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription("Terminer l'appel").performClick()
