@@ -5,6 +5,8 @@ import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.navigation2.RootScaffold
 import app.ui.screens2.TutorialScreen
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -33,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings tab against the backend stand-in (an unpaid account: these settings need no subscription). */
+/** The settings tab against the backend stand-in (an unpaid account: these settings need no subscription), and the update it checks for. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -120,5 +123,38 @@ class SettingsScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             app.session.updateCheckTime > 0L
         }
+    }
+
+    /**
+     * J58: an update file in the cache is offered over the app by RootScaffold's update host (its compiled
+     * label); the install first asks for the right to install packages (the unknown-sources settings),
+     * and once given opens the package installer on the file through the FileProvider.
+     */
+    @Test
+    fun updateFileOfferedAndInstalled() = runAppComposeUiTest {
+        val apk = java.io.File(java.io.File(app.cacheDir, "updates").apply { mkdirs() }, "bfz-update.apk").apply { writeBytes(ByteArray(64)) }
+        val vm = MainViewModel(app)
+        val round = mutableStateOf(0)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { key(round.value) { RootScaffold(vm) } } }
+        }
+        fun started(action: String): android.content.Intent? =
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }
+        // The label the compiled body draws once the app's first refresh is over (it reads the view model's
+        // processing flag, which that refresh raises: "Installer" meanwhile).
+        fun offered() = waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Télécharger et installer").fetchSemanticsNodes().isNotEmpty() }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        offered()
+        onNodeWithText("Télécharger et installer").performClick()
+        assertEquals("package:com.solvaza.app", started(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)?.dataString)
+        waitUntilTimed(5_000) { onAllNodesWithText("Télécharger et installer").fetchSemanticsNodes().isEmpty() }
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        round.value++
+        offered()
+        onNodeWithText("Télécharger et installer").performClick()
+        val install = started(android.content.Intent.ACTION_VIEW)
+        assertEquals("application/vnd.android.package-archive", install?.type)
+        assertEquals(apk.path, install?.data?.path)
     }
 }
