@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * (the right one, "Suivant") goes to the next step.
  */
 public final class CoachAction extends Lambda implements Function0 {
-    public final CoachController controller;
+    public final PlaybackState controller;
     public final int kind;
 
-    public CoachAction(CoachController controller, int kind) {
+    public CoachAction(PlaybackState controller, int kind) {
         super(0);
         this.controller = controller;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class CoachAction extends Lambda implements Function0 {
         if (kind == 0) {
             controller.skip();
         } else {
-            controller.next();
+            controller.advance();
         }
         return Unit.INSTANCE;
     }

@@ -23,16 +23,28 @@ class PlaybackState {
 
     fun isPlaying() = playing.value
 
-    /** Records a UI event by name (ClickActions: "router_detected_row") in the app's log. */
-    fun logEvent(name: String) {
-        android.util.Log.i("PlaybackState", "event: " + name)
-    }
+    /**
+     * A coach target was tapped, by its step's key (ClickActions: "router_detected_row", ActionLambda:
+     * "gen_plan"): as CallbackLambda's "gen_qr" does, through [onUtteranceDone], the step goes on.
+     */
+    fun logEvent(name: String) = onUtteranceDone(name)
 
     /**
-     * The hint posters' "stop" after they post their steps (LoginToggleEffect's `state`,
-     * SetupHintsEffect's `hintsShown`): the same flag RouterHintCoroutine clears, [playing].
+     * Written from the hint posters (LoginToggleEffect, RegisterHintsEffect, ConnectHintsEffect,
+     * RouterNamePrompt), whose steps the decompiled text builds and hands to no call: the guide plays
+     * [steps] from the first; the overlay (StateUtils.CoachContent) shows and speaks the current one.
      */
-    @JvmField val state = playing
+    fun start(steps: List<CoachStep>) {
+        hints.value = steps
+        index.value = 0
+        playing.value = steps.isNotEmpty()
+        visible.value = steps.isNotEmpty()
+    }
+
+    /** LoginToggleEffect's flag, cleared once its welcome step is posted (nothing else reads it). */
+    @JvmField val state = mutableStateOf(false)
+
+    /** SetupHintsEffect's "stop" after it builds its steps: the same flag RouterHintCoroutine clears, [playing]. */
     @JvmField val hintsShown = playing
 
     /** The connect dialog's user field was prefilled; ConnectHintsEffect gives its hints once, then clears it. */

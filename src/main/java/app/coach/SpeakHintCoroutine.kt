@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun speakHint(
+internal suspend fun speakHint(
     speeches: Array<TextToSpeech?>,
     hint: CoachStep,
     stateHolder: MutableState<Boolean>

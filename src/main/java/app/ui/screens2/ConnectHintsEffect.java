@@ -43,7 +43,7 @@ public final class ConnectHintsEffect extends SuspendLambda implements Function2
         MainViewModel mainViewModel = this.viewModel;
         // When the flag is false nothing runs, so the hints follow only a prefill.
         if (mainViewModel.getSender().isUserFilled()) {
-            u_2.C(new CoachStep[]{new CoachStep("connect_user", "L'utilisateur est déjà rempli : « admin », le compte par défaut du routeur.", true), new CoachStep("connect_password", "Entrez le mot de passe administrateur du routeur.", true), new CoachStep("connect_submit", "Puis touchez « Se connecter ».", true)});
+            mainViewModel.getSender().start(u_2.C(new CoachStep[]{new CoachStep("connect_user", "L'utilisateur est déjà rempli : « admin », le compte par défaut du routeur.", true), new CoachStep("connect_password", "Entrez le mot de passe administrateur du routeur.", true), new CoachStep("connect_submit", "Puis touchez « Se connecter ».", true)}));
             // Cleared only after the steps are passed on, so a later run of this effect does not
             // repeat them until the user field is prefilled again.
             mainViewModel.getSender().userFilled.setValue(Boolean.FALSE);

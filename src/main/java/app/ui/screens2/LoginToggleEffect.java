@@ -50,7 +50,7 @@ public final class LoginToggleEffect extends SuspendLambda implements Function2<
             // The stored session is cleared first, then the coach step is posted, then
             // sender.state is set to false.
             mainViewModel.getSessionStore().markCoachRegistered();
-            u_2.B(new CoachStep("login_register_toggle", "Bienvenue \uD83D\uDC4B Si vous n'avez pas encore de compte, touchez ici pour vous inscrire.", true));
+            mainViewModel.getSender().start(u_2.B(new CoachStep("login_register_toggle", "Bienvenue \uD83D\uDC4B Si vous n'avez pas encore de compte, touchez ici pour vous inscrire.", true)));
             mainViewModel.getSender().state.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class RegisterHintsEffect extends SuspendLambda implements Function
         if (u_2.b((String) this.$stepState.getValue(), "register")) {
             MainViewModel mainViewModel = this.$viewModel;
             if (mainViewModel.getSender().isEnabled()) {
-                u_2.C(new CoachStep[]{new CoachStep("register_name", "Indiquez votre nom complet.", true), new CoachStep("register_email", "Puis votre adresse e-mail.", true), new CoachStep("register_whatsapp", "Choisissez votre pays (🇧🇫 +226 par défaut) puis votre numéro WhatsApp.", true), new CoachStep("register_password", "Choisissez un mot de passe.", true), new CoachStep("register_submit", "Et touchez ici pour créer le compte.", true)});
+                mainViewModel.getSender().start(u_2.C(new CoachStep[]{new CoachStep("register_name", "Indiquez votre nom complet.", true), new CoachStep("register_email", "Puis votre adresse e-mail.", true), new CoachStep("register_whatsapp", "Choisissez votre pays (🇧🇫 +226 par défaut) puis votre numéro WhatsApp.", true), new CoachStep("register_password", "Choisissez un mot de passe.", true), new CoachStep("register_submit", "Et touchez ici pour créer le compte.", true)}));
                 // The sender is disabled afterwards, so a later run of this effect skips the steps
                 // until something enables it again.
                 mainViewModel.getSender().enabled.setValue(Boolean.FALSE);

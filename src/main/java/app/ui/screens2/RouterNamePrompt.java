@@ -53,7 +53,7 @@ public final class RouterNamePrompt extends SuspendLambda implements Function2<O
             // Step order matters: the name field comes first and the submit button second.
             coachStepArr[1] = new CoachStep("router_add_submit", "Puis touchez ici pour l'ajouter.", true);
             Boolean bool = Boolean.FALSE;
-            u_2.C(coachStepArr);
+            mainViewModel.getSender().start(u_2.C(coachStepArr));
             mainViewModel.getSender().enabled.setValue(bool);
         }
         return Unit.INSTANCE;

@@ -37,6 +37,7 @@ import app.ui.screens2.ScreenContentLambda5
 import app.ui.screens2.ScreenLambdaHolder
 import app.ui.screens2.PricingLoadJob
 import app.ui.screens2.RegisterHintsEffect
+import app.ui.screens2.LoginToggleEffect
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.Pricing
 import com.solvaza.app.data.TierInfo
@@ -71,6 +72,9 @@ fun LoginScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
     LaunchedEffect(mode.value, block = PricingLoadJob(vm, mode, pricing, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(mode.value, block = RegisterHintsEffect(vm, mode, null) as suspend CoroutineScope.() -> Unit)
+    // The welcome hint toward "S'inscrire", once on this device (the session keeps that it was given).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(mode.value, block = LoginToggleEffect(vm, mode, null) as suspend CoroutineScope.() -> Unit)
 
     Column(
         modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
@@ -117,7 +121,8 @@ fun LoginScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
         ) { submitContent.invoke(this, currentComposer, 0) }
         if (mode.value == "login") {
             TextButton(onClick = { mode.value = "forgot" }) { ScreenLambdaHolder.headerLambda.invoke(this, currentComposer, 0) }
-            TextButton(onClick = { mode.value = "register" }) { ScreenLambdaHolder.footerLambda.invoke(this, currentComposer, 0) }
+            // The welcome hint's target ("login_register_toggle"): a tap on it also moves the guide on.
+            TextButton(onClick = { mode.value = "register"; vm.sender.logEvent("login_register_toggle") }) { ScreenLambdaHolder.footerLambda.invoke(this, currentComposer, 0) }
         } else {
             TextButton(onClick = { mode.value = "login" }) { ScreenLambdaHolder.dialogLambda.invoke(this, currentComposer, 0) }
         }

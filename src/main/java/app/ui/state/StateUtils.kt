@@ -21,8 +21,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
-import app.coach.CoachButtonContent
+import android.speech.tts.TextToSpeech
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import app.coach.PlaybackState
+import app.coach.TtsEffectLambda
+import app.coach.speakHint
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.solvaza.app.data.activeTickets
@@ -50,27 +62,22 @@ object StateUtils {
     }
 
     /**
-     * The guide's card while it plays: the current hint's text, then "Passer le guide" (stops the guide)
-     * and "Suivant" (the next hint; after the last one the guide stops). The hints are spoken elsewhere.
+     * Coach.kt's overlay (CoachContentLambda restarts it with these two arguments): the guide's TTS
+     * engine (TtsEffectLambda 0, French once TtsInitListener reports it ready), and while the guide
+     * plays, the current step spoken (speakHint) and its compiled card (ScreenLambda 6, Coach.kt:146:
+     * the text, "Passer le guide" and "Suivant") at the bottom of the screen.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun CoachContent(state: PlaybackState, context: Context) {
-        if (!state.isPlaying()) return
-        val hint = state.hints.value.getOrNull(state.index.value) ?: return
-        Card(Modifier.fillMaxWidth().padding(16.dp)) {
-            Column(Modifier.padding(16.dp)) {
-                Text(hint.text, style = MaterialTheme.typography.bodyLarge)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    TextButton(onClick = { state.playing.value = false }) {
-                        CoachButtonContent.skipButtonContent.invoke(this, currentComposer, 0)
-                    }
-                    TextButton(onClick = { state.advance() }) {
-                        CoachButtonContent.nextButtonContent.invoke(this, currentComposer, 0)
-                    }
-                }
-            }
+        val tts = remember { arrayOfNulls<TextToSpeech>(1) }
+        val ready = remember { mutableStateOf(false) }
+        DisposableEffect(Unit, effect = TtsEffectLambda(tts, context, ready, 0) as DisposableEffectScope.() -> DisposableEffectResult)
+        val hint = (if (state.isPlaying()) state.hints.value.getOrNull(state.index.value) else null) ?: return
+        LaunchedEffect(hint, ready.value) { speakHint(tts, hint, ready as MutableState<Boolean>) }
+        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
+            app.scroll.ScreenLambda(6, hint, state).invoke(this, currentComposer, 0)
         }
     }
 

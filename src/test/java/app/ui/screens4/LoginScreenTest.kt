@@ -5,7 +5,12 @@ import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.Box
+import android.speech.tts.TextToSpeech
+import app.navigation2.facades.StateUtils
+import org.robolectric.shadows.ShadowTextToSpeech
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -24,6 +29,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +138,30 @@ class LoginScreenTest {
         onNodeWithText("E-mail").performTextInput("fati@example.com")
         onNodeWithText("Envoyer le lien").performClick()
         waitFor { onAllNodesWithText("Un lien de réinitialisation a été envoyé à fati@example.com.").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J59: the welcome hint's card over the logged-out screen, spoken through TTS; passed, it stays gone. */
+    @Test
+    fun welcomeHintIsShownSpokenAndGivenOnce() = runAppComposeUiTest {
+        val vm = mutableStateOf(MainViewModel(app))
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                // As Root draws it: the screen, and the guide's overlay of the view model's coach over it.
+                key(vm.value) { Box { AppColors.themed { Scaffold(content = { RootContent(originOfReseller, vm.value) }) }; StateUtils.overlay(vm.value.sender, app) } }
+            }
+        }
+        val hint = "Bienvenue \uD83D\uDC4B Si vous n'avez pas encore de compte, touchez ici pour vous inscrire."
+        waitFor { onAllNodesWithText(hint).fetchSemanticsNodes().isNotEmpty() }
+        // The device's engine reports itself ready; the hint is then read aloud.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        waitFor { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == hint }
+        onNodeWithText("Passer le guide").performClick()
+        waitFor { onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty() }
+        // The session keeps that it was given: a new start of the screen shows it no more.
+        vm.value = MainViewModel(app)
+        waitFor { onAllNodesWithText("Se connecter").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(app.session.isCoachRegistered)
+        assertTrue(onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
