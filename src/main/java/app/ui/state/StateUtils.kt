@@ -18,7 +18,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import android.speech.tts.TextToSpeech

@@ -140,7 +140,11 @@ class LoginScreenTest {
         waitFor { onAllNodesWithText("Un lien de réinitialisation a été envoyé à fati@example.com.").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J59: the welcome hint's card over the logged-out screen, spoken through TTS; passed, it stays gone. */
+    /**
+     * J59: the welcome hint's card over the logged-out screen, spoken through TTS; a tap on its target
+     * ("S'inscrire") moves the guide on (its only step: the card goes), and it is not given again.
+     * ("Passer le guide" is the way StartToRoutesTest passes it.)
+     */
     @Test
     fun welcomeHintIsShownSpokenAndGivenOnce() = runAppComposeUiTest {
         val vm = mutableStateOf(MainViewModel(app))
@@ -155,8 +159,9 @@ class LoginScreenTest {
         // The device's engine reports itself ready; the hint is then read aloud.
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         waitFor { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == hint }
-        onNodeWithText("Passer le guide").performClick()
+        onNodeWithText("Pas de compte ? S'inscrire").performClick()
         waitFor { onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("Créer mon compte").assertExists()
         // The session keeps that it was given: a new start of the screen shows it no more.
         vm.value = MainViewModel(app)
         waitFor { onAllNodesWithText("Se connecter").fetchSemanticsNodes().isNotEmpty() }
