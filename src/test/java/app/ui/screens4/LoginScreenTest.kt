@@ -5,7 +5,12 @@ import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.layout.Box
+import android.speech.tts.TextToSpeech
+import app.navigation2.facades.StateUtils
+import org.robolectric.shadows.ShadowTextToSpeech
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -24,6 +29,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +138,35 @@ class LoginScreenTest {
         onNodeWithText("E-mail").performTextInput("fati@example.com")
         onNodeWithText("Envoyer le lien").performClick()
         waitFor { onAllNodesWithText("Un lien de réinitialisation a été envoyé à fati@example.com.").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /**
+     * J59: the welcome hint's card over the logged-out screen, spoken through TTS; a tap on its target
+     * ("S'inscrire") moves the guide on (its only step: the card goes), and it is not given again.
+     * ("Passer le guide" is the way StartToRoutesTest passes it.)
+     */
+    @Test
+    fun welcomeHintIsShownSpokenAndGivenOnce() = runAppComposeUiTest {
+        val vm = mutableStateOf(MainViewModel(app))
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                // As Root draws it: the screen, and the guide's overlay of the view model's coach over it.
+                key(vm.value) { Box { AppColors.themed { Scaffold(content = { RootContent(originOfReseller, vm.value) }) }; StateUtils.overlay(vm.value.sender, app) } }
+            }
+        }
+        val hint = "Bienvenue \uD83D\uDC4B Si vous n'avez pas encore de compte, touchez ici pour vous inscrire."
+        waitFor { onAllNodesWithText(hint).fetchSemanticsNodes().isNotEmpty() }
+        // The device's engine reports itself ready; the hint is then read aloud.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        waitFor { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == hint }
+        onNodeWithText("Pas de compte ? S'inscrire").performClick()
+        waitFor { onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty() }
+        onNodeWithText("Créer mon compte").assertExists()
+        // The session keeps that it was given: a new start of the screen shows it no more.
+        vm.value = MainViewModel(app)
+        waitFor { onAllNodesWithText("Se connecter").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(app.session.isCoachRegistered)
+        assertTrue(onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
