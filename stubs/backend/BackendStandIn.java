@@ -1575,6 +1575,12 @@ public final class BackendStandIn {
         return r != null && r.has("quota") ? r.getAsJsonObject("quota").deepCopy() : null;
     }
 
+    /** A router's Data Guard state as the router last took it, read without taking the next step. */
+    public synchronized JsonObject dataGuardOf(String login, String mikId) {
+        JsonObject r = router(find(login), mikId);
+        return r != null && r.has("data_guard") ? r.getAsJsonObject("data_guard").deepCopy() : null;
+    }
+
     /** The owner's screen creating a reseller: the WhatsApp number is its login; a blank password is generated. */
     private Reply createReseller(Account a, JsonObject b) {
         String name = str(b, "name").trim(), whatsapp = str(b, "whatsapp").trim(), password = str(b, "password");

@@ -86,14 +86,15 @@ class DataGuardPortalPlusRouteTest {
             onAllNodesWithText("Actif sur le routeur ✔").fetchSemanticsNodes().isNotEmpty() &&
                 onAllNodes(isToggleable() and isEnabled()).fetchSemanticsNodes().isNotEmpty()
         }
-        // "Réappliquer": POST .../reapply leaves the step waiting; the compiled poll (DgApplyPollJob, every 4 s)
-        // reads the state again while the router takes it (running), until it is done.
+        // "Réappliquer": POST .../reapply leaves the step waiting; the router stand-in takes it one read at a
+        // time (running, then done), and only the compiled poll (DgApplyPollJob) reads the state again. The
+        // steps between may pass faster than the screen is looked at: the router's own state is read instead.
         onNodeWithText("Réappliquer").performScrollTo().performClick()
-        for (step in listOf("En attente d'envoi au routeur…", "Le routeur applique les réglages…", "Actif sur le routeur ✔")) {
-            waitUntilTimed(20_000) {
-                idle()
-                onAllNodesWithText(step).fetchSemanticsNodes().isNotEmpty()
-            }
+        waitUntilTimed(20_000) {
+            idle()
+            // "Réappliqué." is the router's word once it took the re-applied step to its end.
+            backend.dataGuardOf("awa@example.com", mikId)?.get("message")?.asString == "Réappliqué." &&
+                onAllNodesWithText("Actif sur le routeur ✔").fetchSemanticsNodes().isNotEmpty()
         }
     }
 
