@@ -228,9 +228,9 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function3 {
                 }
                 Router router2 = (Router) found;
                 NavController navHostController = navController;
-                // A connection without an error takes priority over the unpaid-router card. At
-                // most one card is shown.
-                if (connection != null && connection.getError() == null) {
+                // A connection not yet associated with the account (no server id) takes priority
+                // over the unpaid-router card. At most one card is shown.
+                if (connection != null && connection.getMikId() == null) {
                     composer.startReplaceableGroup(-1411470109);
                     // Tapping the card navigates through NavigateAction mode 8 on the shared
                     // controller.

@@ -11,13 +11,6 @@ data class Router2(
     val mikId: String?,
 ) {
     /**
-     * Written from its caller (the home list's connection card, ScaffoldContentLambda2: shown for a
-     * connection "without an error"): the link's fault, null while the router's API link is up.
-     */
-    val error: String?
-        get() = if (backend.ros.isConnected()) null else "Liaison au routeur perdue"
-
-    /**
      * Written from its caller (the assist code form, AssistTicketsContentLambda variant 0, which shows
      * "end the session" for an "assistance" or "vpn" link): the link's kind, the host its client was
      * opened with (RouterAssistanceCommand's is "assistance" or "vpn"; a local link's is its address).

@@ -14,6 +14,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import app.navigation2.RootScaffold
 import androidx.navigation.NavHostController
 import app.router.RouterGuardian
 import app.router.RouterState
@@ -45,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Routes that now draw their compiled bodies, each drawn through the top function the nav graph calls:
  * guardian (GuardianScreenContent's card, its repair report in a ScreenTextContent bubble), setupflow
- * (SetupFlowContent's hint without a local router), setup/{id} (ScreenContentLambda7's top bar with the
+ * (SetupFlowContent's hint without a local router; with one, from home's card, the association that drops the card), setup/{id} (ScreenContentLambda7's top bar with the
  * router's name), affiliation (the reseller row suspended through AffiliationItemLambda's button), audit (screens2/ScreenContent's card of the router added, read from GET /audit) and
  * starlink (screens2/ScreenContentLambda's column) and portal/{id} (PortalScreenContent, loaded by PortalLoader).
  */
@@ -111,20 +114,33 @@ class JoinedRoutesTest {
     }
 
     @Test
-    fun setupFlowWithLocalRouterShowsItAndTheStepCards() = runAppComposeUiTest {
+    fun homeCardOpensTheSetupFlowWhoseAssociationDropsIt() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         val router = routeros.RouterOsStandIn("admin", "s3cret", false)
         router.start()
         try {
             val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
             runBlocking { vm.connectAssist(client, "127.0.0.1", null) }
-            setContent { AppColors.themed { screenE(vm, NavHostController()) } }
+            app.session.markTutorialDone()
+            setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RootScaffold(vm) } } }
+            // Home's card for a local router not in the account opens the setup flow.
+            val card = "Routeur non associé à votre compte"
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText(card).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText(card).performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("1. Associer à votre compte").fetchSemanticsNodes().isNotEmpty() }
             // The local connection is the body's target: its name and (not yet) server id, then the steps.
             onNodeWithText("Routeur : 127.0.0.1 (null)").assertExists()
-            onNodeWithText("1. Associer à votre compte").assertExists()
-            onNodeWithText("Créer et associer").assertExists()
             onNodeWithText("5. Portail captif et vente en ligne").performScrollTo().assertExists()
+            // Step 1 creates the router in the account and binds the connection to it; home then drops the card.
+            onNodeWithText("…ou créer un nouveau routeur nommé").performScrollTo().performTextInput("Bureau")
+            onNodeWithText("Créer et associer").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("✓ Fait").fetchSemanticsNodes().isNotEmpty() }
+            onAllNodesWithContentDescription("Retour").onFirst().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Recettes du jour").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText(card).assertDoesNotExist()
         } finally {
+            // The association started the local grant server (a fixed port): stopped with the link.
+            vm.disconnectLocal()
             router.stop()
         }
     }
