@@ -173,7 +173,7 @@ fun RootScaffold(vm: MainViewModel) {
         snackbarHost = { SnackbarHost(sessionExpiredShown) },
         content = { padding -> NavContent(vm, navController, padding) },
     )
-    // The paywall, while a 402 subscription_required has raised app._busy (J42).
+    // The paywall, while a 402 subscription_required has raised the view model's busy flag (J42).
     app.ui.screens.Paywall(vm, navController)
 }
 

@@ -29,8 +29,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The paywall (J42): on an unpaid account the dashboard's 402 subscription_required runs the Api's
- * onPaywall (ActionLambda kind 1, as BfzApp wires it), the root shows the paywall, and its button
- * leads to the payment: the wallet route (deposit, then the subscription paid from the wallet).
+ * onPaywall (ActionLambda kind 1, as BfzApp wires it), the view model keeps it up (its busy flag),
+ * the root shows the paywall while it is up, and its button leads to the payment: the wallet route (deposit, then the subscription paid from the wallet).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +59,11 @@ class PaywallTest {
         val vm = MainViewModel(app)
         setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RootScaffold(vm) } } }
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, app._busy.value)
+        // The view model takes the Api's signal over (StateCollector kind 1): the paywall stays up after it.
+        waitUntilTimed(10_000) { idle(); app._busy.value == false }
+        idle()
+        assertEquals(true, vm.busy)
+        onNodeWithText("Abonnement requis").assertExists()
         onNodeWithText("Payer l'abonnement").performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Recharger").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(true, onAllNodesWithText("Solde", substring = true).fetchSemanticsNodes().isNotEmpty())

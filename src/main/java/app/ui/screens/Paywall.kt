@@ -5,8 +5,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.navigation.NavController
 import app.navigation2.navigateToRoute
 import app.ui.screens4.formatPriceFr
@@ -15,7 +13,9 @@ import app.viewmodel.MainViewModel
 /**
  * The paywall (J42; JOBS "Licence / subscription checks" 1-2). No paywall composable survives: a 402
  * `subscription_required` runs the Api's onPaywall (navigation2.ActionLambda kind 1), which raises
- * `app._busy`; the root shows this while it is up. Written as the smallest thing that leads to the
+ * `app._busy`; the view model hands it on to its own flag `busy` and lowers the signal (StateCollector
+ * kind 1; RunWithErrorCallbackCoroutine raises `busy` too, ActivateSubscription and logout lower it);
+ * the root shows this while `busy` is up. Written as the smallest thing that leads to the
  * payment the code offers for an inactive subscription: the subscription pay path is the wallet's
  * (deposit by Orange Money, then "Payer l'abonnement … avec mon wallet" = ActivateSubscription, POST
  * /billing/subscribe), so "Payer l'abonnement" lowers the flag and opens the wallet route; "Plus tard"
@@ -23,10 +23,8 @@ import app.viewmodel.MainViewModel
  */
 @Composable
 fun Paywall(vm: MainViewModel, nav: NavController) {
-    val raised by vm.app._busy.collectAsState()
-    if (raised != true) return
+    if (!vm.busy) return
     fun lower() {
-        vm.app._busy.value = false
         vm.busy = false
     }
     val price = vm.billingState?.price
