@@ -163,6 +163,12 @@ class MainViewModel(
             if (loggedIn) runCatching { flushPendingBatches() }
         }
         GenJobManager.onFinished = { pendingBatches = this.app.localStore.all() }
+        // A local lot's worker reaches its router (by name) through this link, as generation found it.
+        GenJobManager.sender = { host ->
+            routers.firstOrNull { it.hostname == host }?.let { router ->
+                (connection?.takeIf { it.mikId == router.mikId && it.backend.ros.isConnected() } ?: connectWithSavedCreds(router))?.let { ActionTarget(it) }
+            }
+        }
         viewModelScope.launch {
             if (loggedIn) runCatching { refreshProfiles() }
         }

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import app.generation.GenJobManager
+import app.hotspot.RouterApiClient
+import routeros.RouterOsStandIn
 import app.runAppComposeUiTest
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -38,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
  * Route "generate/{id}" (screenK: GenerateScreenContent under its compiled top bar), J17: plan, typed
  * hotspot profile, page mode ("Créer 1 page(s) (24 tickets)"), quick count 48, "Créer 48 tickets"; with no router connection the lot goes remote,
  * the server holds 48 tickets under the typed profile, the result view shows, and "Créer un autre lot"
- * brings the form back.
+ * brings the form back. With the router connected in local, the lot's codes are created on it (the router stand-in).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +95,38 @@ class GenerateRouteTest {
         onNodeWithText("Créer un autre lot", useUnmergedTree = true).performScrollTo().performClick()
         waitForIdle()
         onNodeWithText("Forfait").assertExists()
+    }
+    @Test
+    fun generatesLocalLotOnTheConnectedRouter() = runAppComposeUiTest {
+        app.useBackend(backend)
+        val mikId = runBlocking {
+            app.api.register("Binta", "binta@example.com", "+22670000002", "sesame", "pro", app.session)
+            backend.setPaid("binta@example.com", true)
+            val id = app.api.addRouter("Bureau", "127.0.0.1", "hAP ax2")
+            app.api.saveProfiles(id, listOf(Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, false, false, id)))
+            app.session.putCache(app.api.dashboard(), "dashboard")
+            id
+        }
+        val router = RouterOsStandIn("admin", "", false).start()
+        fun routerClient() = RouterApiClient("127.0.0.1", "admin", "", router.apiPort(), false).apply { connect() }
+        val vm = MainViewModel(app)
+        try {
+            runBlocking { vm.refreshProfiles(); vm.connectAssist(routerClient(), "127.0.0.1", mikId) }
+            setContent {
+                CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenK(vm, NavHostController(), mikId) } }
+            }
+            onNodeWithText("Connecté en local", substring = true).assertExists()
+            onNodeWithTag("gen_plan").performClick()
+            onNodeWithTag("gen_submit").performScrollTo().performClick()
+            // The lot's worker reaches the router through the view model's link: the codes are made there, then the lot is registered.
+            waitUntilTimed(20_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("10 tickets créés").fetchSemanticsNodes().isNotEmpty() }
+            val codes = runBlocking { app.api.vouchers(batchId = app.api.batches().single().batchId) }.map { it.code }.toSet()
+            val onRouter = runBlocking { routerClient().execute("/ip/hotspot/user/print") }.map { it["name"] }.toSet()
+            assertEquals(10, codes.size)
+            assertEquals(codes, onRouter.intersect(codes))
+        } finally {
+            vm.disconnectLocal()
+            router.stop()
+        }
     }
 }

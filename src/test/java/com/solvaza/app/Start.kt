@@ -18,6 +18,10 @@ import androidx.compose.ui.test.SkikoComposeUiTest
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyAncestor
+import kotlinx.coroutines.runBlocking
+import app.hotspot.RouterApiClient
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -66,7 +70,8 @@ import kotlin.coroutines.EmptyCoroutineContext
  * and opens each bottom-bar tab and the routes linked from the screens (home shortcuts, settings rows,
  * the tickets' search; after paying the subscription from the wallet, the router stand-in found on the
  * Wi-Fi connected on the routers tab, associated through home's setup card, its setup flow's and
- * portal's links and its console from the routers tab), going back with the system back. Each route reached gets a PNG in the folder, named after the route, and its screen's
+ * portal's links and its console from the routers tab; a plan made on its profiles route, a lot generated on
+ * it, the lot's batch and one of its tickets, an order of 620 followed on bulk/{id}), going back with the system back. Each route reached gets a PNG in the folder, named after the route, and its screen's
  * texts are printed a line each (`[…]` a content description, `<…>` a field's text); a step that
  * fails is printed with its exception and the walk goes on.
  */
@@ -105,13 +110,17 @@ class Start {
         // From here the driven scene draws the activity's content; its own scene stops.
         activity.contentScene?.close()
         activity.contentScene = null
-        Walk(activity, File(walk).apply { mkdirs() }, router.apiPort()) { backend.completeDeposit("nouveau@example.com", it) }.run()
+        Walk(activity, File(walk).apply { mkdirs() }, router.apiPort(), { backend.completeDeposit("nouveau@example.com", it) }) {
+            val ros = RouterApiClient("127.0.0.1", "admin", "", router.apiPort(), false).apply { connect() }
+            runBlocking { ros.execute("/ip/hotspot/user/profile/print") }.map { it["name"] }.also { ros.close() }
+        }.run()
     }
 }
 
 /** The walk of `-Dstart.walk` (see Start). */
 @OptIn(ExperimentalTestApi::class, InternalTestApi::class, InternalComposeUiApi::class)
-private class Walk(val activity: MainActivity, val folder: File, val routerPort: Int, val confirmDeposit: (Int) -> Unit) {
+private class Walk(val activity: MainActivity, val folder: File, val routerPort: Int, val confirmDeposit: (Int) -> Unit,
+                   val routerProfiles: () -> List<String?>) {
     private val reached = mutableListOf<String>()
     private val failed = mutableListOf<String>()
 
@@ -154,13 +163,12 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         // The user pays as it offers: "Payer l'abonnement" opens the wallet, an Orange Money deposit (the operator's
         // confirmation is the backend stand-in's completeDeposit, as in WalletScreenTest), then the subscription
         // paid from the wallet.
-        // The paywall shows while the app's busy flag is up, which the next load lowers: it is shot (the looper not
-        // run) and tapped at once.
+        // The paywall stays up (the view model's busy flag) until paid or put off.
         step("the paywall") {
             tab("Accueil")
             click("Tickets")
             waitText("Abonnement requis")
-            shot("paywall", settleMs = -1)
+            shot("paywall")
         }
         step("pay the subscription from the wallet") {
             if (onAllNodesWithText("Payer l'abonnement").fetchSemanticsNodes().isNotEmpty()) click("Payer l'abonnement")
@@ -170,6 +178,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             waitText("Montant (FCFA)")
             onAllNodes(hasSetTextAction())[0].performTextInput("10000")
             onAllNodes(hasSetTextAction())[1].performTextInput("70112233")
+            putOff()
             onAllNodesWithText("Recharger").onLast().performClick()
             waitText("Composez")
             onAllNodes(hasSetTextAction()).onFirst().performTextInput("1234")
@@ -187,6 +196,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             }
             shot("wallet (deposit confirmed)", "wallet-confirmed")
             click("OK")
+            putOff()
             onAllNodes(hasText("Payer l'abonnement", substring = true)).onFirst().performClick()
             settle(2_000)
             shot("wallet (subscription paid)", "wallet-paid")
@@ -210,8 +220,10 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         // The routers tab: the router found on the Wi-Fi, connected with its user and port.
         tab("Routeurs")
         step("connect the detected router") {
-            // Discovery may have ended before the Wi-Fi was set: the tab's search runs it again.
-            if (onAllNodesWithTag("router_detected_row").fetchSemanticsNodes().isEmpty()) {
+            // Discovery may have ended before the Wi-Fi was set: the tab's search (shown once a search ends) runs it again.
+            fun found() = onAllNodesWithTag("router_detected_row").fetchSemanticsNodes().isNotEmpty()
+            waitUntilTimed(15_000) { idle(); found() || onAllNodesWithContentDescription("Rechercher sur le réseau").fetchSemanticsNodes().isNotEmpty() }
+            if (!found()) {
                 onAllNodesWithContentDescription("Rechercher sur le réseau").onFirst().performClick()
             }
             waitUntilTimed(15_000) { idle(); onAllNodesWithTag("router_detected_row").fetchSemanticsNodes().isNotEmpty() }
@@ -249,6 +261,17 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             "Fichiers du routeur" to "files/{id}")) {
             link("portal", label, route) { if (onAllNodesWithText("Portail captif").fetchSemanticsNodes().isEmpty()) { click("Configurer le portail"); settle() } }
         }
+        // The new router has no plan: one made on its profiles route (saved on the server, created on the router).
+        if (step("create a plan (profiles/{id})") {
+            if (onAllNodesWithText("Portail captif").fetchSemanticsNodes().isEmpty()) { click("Configurer le portail"); settle() }
+            click("Gérer les profils"); settle()
+            onAllNodesWithContentDescription("Nouveau profil").onFirst().performClick(); settle()
+            for ((label, value) in listOf("Nom du profil" to "2h", "Prix du ticket (FCFA)" to "300", "Validité dès la 1re connexion" to "1d")) {
+                onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextInput(value)
+            }
+            click("Enregistrer"); settle(3_000)
+            println("   (the router's hotspot profiles: ${routerProfiles()})")
+        }) { shot("profiles/{id} (plan created)", "profiles-created"); step("back from profiles/{id}") { back(); settle() } }
         step("back to the setup flow") { if (onAllNodesWithText("Portail captif").fetchSemanticsNodes().isNotEmpty()) back(); settle() }
         back()
         settle()
@@ -307,6 +330,15 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             click(code)
             settle()
         }) shot("ticket/{id} (from batch)", "ticket/{id}")
+        // An order over 500 tickets: the server makes it in lots of 500, followed on bulk/{id}.
+        if (step("order 620 tickets") {
+            repeat(2) { back(); settle() }
+            click("Nouveau lot"); settle()
+            onAllNodesWithTag("gen_plan").onFirst().scrollIfNeeded().performClick()
+            onAllNodes(hasSetTextAction() and hasAnyAncestor(hasTestTag("gen_count"))).onFirst().scrollIfNeeded().performTextReplacement("620")
+            onAllNodesWithTag("gen_submit").onFirst().performScrollTo().performClick()
+            waitText("tickets prêts", 20_000)
+        }) shot("bulk/{id} (620 tickets ordered)", "bulk/{id}")
     }
 
     /** Clicks the node tagged [tag] and lets the screen settle. */
@@ -357,6 +389,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
     /** Clicks the first clickable node showing [text] (a bottom-bar item, a row, a button), else the first text;
      *  with no node showing just [text], the first showing it within a longer text. */
     private fun ComposeUiTest.click(text: String) {
+        if (text != "Payer l'abonnement") putOff()
         // A row of a lazy list below the fold is not composed yet: its list is scrolled to it first.
         if (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
             onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach { i ->
@@ -370,6 +403,11 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
         (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst()
         else onAllNodesWithText(text, substring = sub, useUnmergedTree = !shown).onFirst())
             .scrollIfNeeded().performClick()
+    }
+
+    /** An unpaid account's paywall comes back at each 402: "Plus tard" puts it off, as a user would to go on. */
+    private fun ComposeUiTest.putOff() {
+        if (onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty()) { onAllNodesWithText("Plus tard").onFirst().performClick(); idle() }
     }
 
     private fun ComposeUiTest.type(label: String, value: String) = onAllNodesWithText(label).onFirst().scrollIfNeeded().performTextInput(value)
