@@ -4,7 +4,9 @@
  * ("success", "message", "error"). Accounts, Bearer tokens, routers, profiles, notifications,
  * billing, ticket batches and their tickets (listed, searched by code, shown one by one, marked sold, moved to a sale lot, deleted), portal claims (a client's claim
  * comes from addClaim, as the portal page would send it) and remote-assistance sessions (long poll, technician commands waiting for the
- * user's result), router commands (queued for the router, run when it polls: routerPolls hands it its console).
+ * user's result), router commands (queued for the router, run when it polls: routerPolls hands it its console),
+ * the technicians' VPN hub (a router's tunnel, once up by a test's own tunnelUp, reaches its API on 127.0.0.1:
+ * /assist/vpn/cmd logs in there as the bfz-hub user the enrollment created and runs the command).
  * Billing answers unpaid: the seller's data (dashboard, routers, profiles) answers 402
  * "subscription_required" until a test's own call to setPaid marks the account paid.
  * The reseller API under /v2/aff/reseller: resellers and offers set by the owner's own calls
@@ -1138,12 +1140,14 @@ public final class BackendStandIn {
             byte[] key = new byte[32];
             new java.security.SecureRandom().nextBytes(key);
             String ip = str(r, "vpn_ip");
+            // The hub's own API user on the router (its tunnel's far end logs in with it).
+            vpnPasswords.put(mikId, java.util.UUID.randomUUID().toString());
             String[][] steps = {
                 {"/interface/wireguard/add", "name", "bfz-hub", "listen-port", "13231", "private-key", java.util.Base64.getEncoder().encodeToString(key)},
                 {"/interface/wireguard/peers/add", "interface", "bfz-hub", "public-key", VPN_HUB_KEY, "endpoint-address", "127.0.0.1", "endpoint-port", "51820", "allowed-address", "10.77.0.1/32", "persistent-keepalive", "25s"},
                 {"/ip/address/add", "address", ip + "/24", "interface", "bfz-hub", "comment", "BF WIFI ZONE VPN"},
                 {"/user/group/add", "name", "bfz-hub", "policy", "read,write,api,!ftp,!telnet,!ssh"},
-                {"/user/add", "name", "bfz-hub", "group", "bfz-hub", "password", java.util.UUID.randomUUID().toString()},
+                {"/user/add", "name", "bfz-hub", "group", "bfz-hub", "password", vpnPasswords.get(mikId)},
                 {"/ip/firewall/filter/add", "chain", "input", "src-address", "10.77.0.1", "action", "accept", "comment", "BF WIFI ZONE hub", "place-before", "0"},
             };
             JsonArray list = new JsonArray();
@@ -1173,8 +1177,80 @@ public final class BackendStandIn {
         o.addProperty("enrolled", r.has("vpn_ip"));
         o.addProperty("enabled", r.has("vpn_enabled") && r.get("vpn_enabled").getAsBoolean());
         if (r.has("vpn_ip")) o.addProperty("ip", str(r, "vpn_ip"));
-        o.addProperty("connected", false);
+        o.addProperty("connected", tunnelUp(r));
         return ok(o);
+    }
+
+    // The tunnels' far ends: where each router's API answers through its tunnel (tunnelUp).
+    private final Map<String, Integer> tunnels = new HashMap<>();
+    private final Map<String, String> vpnPasswords = new HashMap<>();
+
+    /** Router mikId's WireGuard tunnel has its handshake with the hub: through it, the router's API answers on 127.0.0.1:apiPort. */
+    public synchronized void tunnelUp(String mikId, int apiPort) {
+        tunnels.put(mikId, apiPort);
+    }
+
+    private boolean tunnelUp(JsonObject r) {
+        return r.has("vpn_enabled") && r.get("vpn_enabled").getAsBoolean() && tunnels.containsKey(str(r, "mik_id"));
+    }
+
+    /** GET /assist/vpn/routers: the technician's routers whose tunnel is enrolled and enabled, with the tunnel's address. */
+    private Reply vpnRouters(Account a) {
+        if (!a.tier.equals("technicien")) return fail(403, "not_technician", "Réservé aux comptes technicien.");
+        JsonArray list = new JsonArray();
+        for (JsonObject r : a.routers) {
+            if (!r.has("vpn_enabled") || !r.get("vpn_enabled").getAsBoolean()) continue;
+            JsonObject o = with("mik_id", str(r, "mik_id"));
+            o.addProperty("hostname", str(r, "hostname"));
+            o.addProperty("ip", str(r, "vpn_ip"));
+            o.addProperty("connected", tunnelUp(r));
+            list.add(o);
+        }
+        return ok(with("routers", list));
+    }
+
+    /**
+     * POST /assist/vpn/cmd: the hub runs the technician's command on the router through its tunnel, over
+     * the RouterOS API as its user bfz-hub (the password given at enroll): rows, a reply ("ret") or the error.
+     */
+    private Reply vpnCmd(Account a, JsonObject b) {
+        if (!a.tier.equals("technicien")) return fail(403, "not_technician", "Réservé aux comptes technicien.");
+        JsonObject r = router(a, str(b, "mik_id"));
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!tunnelUp(r)) return fail(409, "tunnel_down", "Le routeur n'est pas joignable par le tunnel VPN.");
+        List<String> words = new ArrayList<>(List.of(str(b, "path")));
+        if (b.has("params")) b.getAsJsonObject("params").entrySet().forEach(e -> words.add("=" + e.getKey() + "=" + e.getValue().getAsString()));
+        if (b.has("queries")) b.getAsJsonArray("queries").forEach(q -> words.add(q.getAsString().startsWith("?") ? q.getAsString() : "?" + q.getAsString()));
+        JsonObject o = new JsonObject();
+        JsonArray rows = new JsonArray();
+        try (java.net.Socket s = new java.net.Socket(InetAddress.getLoopbackAddress(), tunnels.get(str(r, "mik_id")))) {
+            List<List<String>> reply = hubSentence(s, List.of("/login", "=name=bfz-hub", "=password=" + vpnPasswords.get(str(r, "mik_id"))));
+            if (!reply.get(0).get(0).equals("!trap")) reply = hubSentence(s, words);
+            for (List<String> sentence : reply) {
+                JsonObject row = new JsonObject();
+                for (String w : sentence.subList(1, sentence.size())) row.addProperty(w.substring(1, w.indexOf('=', 1)), w.substring(w.indexOf('=', 1) + 1));
+                if (sentence.get(0).equals("!re")) rows.add(row);
+                else if (sentence.get(0).equals("!trap")) o.add("error", row.get("message"));
+                else if (row.has("ret")) o.add("reply", row.get("ret"));
+            }
+        } catch (IOException e) {
+            return fail(504, "timeout", "Le routeur ne répond pas par le tunnel VPN.");
+        }
+        o.addProperty("ok", !o.has("error"));
+        o.add("rows", rows);
+        return ok(o);
+    }
+
+    /** One sentence to the router, its reply up to "!done". */
+    private static List<List<String>> hubSentence(java.net.Socket s, List<String> words) throws IOException {
+        routeros.RouterOsStandIn.writeSentence(s.getOutputStream(), words);
+        List<List<String>> reply = new ArrayList<>();
+        do {
+            List<String> sentence = routeros.RouterOsStandIn.readSentence(s.getInputStream());
+            if (sentence == null) throw new IOException("closed");
+            reply.add(sentence);
+        } while (!reply.get(reply.size() - 1).get(0).equals("!done"));
+        return reply;
     }
 
     private final java.util.concurrent.atomic.AtomicInteger vpnCount = new java.util.concurrent.atomic.AtomicInteger();
@@ -2648,9 +2724,10 @@ public final class BackendStandIn {
     private Reply assist(Account a, String method, String path, String query, JsonObject body) {
         if (method.equals("POST") && path.equals("/assist/sessions")) return assistCreate(a);
         if (method.equals("POST") && path.equals("/assist/join")) return assistJoin(a, str(body, "code"));
-        // A technician account joins sessions (assistJoin); the stand-in holds no VPN tunnel, so no router is reachable by one.
+        // A technician account joins sessions (assistJoin) and reaches its routers through their VPN tunnel.
         if (method.equals("GET") && path.equals("/assist/role")) return ok(with("technician", new com.google.gson.JsonPrimitive(a.tier.equals("technicien"))));
-        if (method.equals("GET") && path.equals("/assist/vpn/routers")) return ok(with("routers", new JsonArray()));
+        if (method.equals("GET") && path.equals("/assist/vpn/routers")) return vpnRouters(a);
+        if (method.equals("POST") && path.equals("/assist/vpn/cmd")) return vpnCmd(a, body);
         String[] parts = path.split("/");
         AssistSession s = parts.length == 5 && parts[2].equals("sessions") ? assists.get(parts[3]) : null;
         if (s == null) return fail(404, "not_found", "Session d'assistance introuvable.");

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a MikroTik router on this machine: the RouterOS API sentence protocol on a loopback
  * TCP port (length-prefixed words, a sentence ends with an empty word; replies !re, !done and
- * !trap with =message=, .tag echoed), /login plain or with the old MD5 challenge, print, add, set,
+ * !trap with =message=, .tag echoed), /login plain or with the old MD5 challenge (plain also for a
+ * user added under /user whose group's policy has api), print, add, set,
  * remove, enable and disable on any menu path (items keep an .id *1, *2, ...; ?name=value queries,
  * =.proplist=), and an MNDP answer on a loopback UDP port. State is in memory.
  * Start in-process: new RouterOsStandIn("admin", "pw", false).start(), then apiPort()/mndpPort(),
@@ -187,7 +188,7 @@ public final class RouterOsStandIn {
                         reply.add(words("!done", "=ret=" + challenge));
                     } else if (user.equals(attrs.get("name")) && (legacyLogin
                             ? md5Response(challenge).equals(attrs.get("response"))
-                            : password.equals(attrs.get("password")))) {
+                            : password.equals(attrs.get("password"))) || hasUser(attrs.get("name"), attrs.get("password"))) {
                         loggedIn = true;
                         reply.add(words("!done"));
                     } else {
@@ -382,6 +383,20 @@ public final class RouterOsStandIn {
         return !text && (value.equals("yes") || value.equals("no")) ? String.valueOf(value.equals("yes")) : value;
     }
 
+    /** A user added on the router (/user, plain login): its name and password, its group allowing the API. */
+    private synchronized boolean hasUser(String name, String password) {
+        for (Map<String, String> u : menus.getOrDefault("/user", List.of())) {
+            if (name != null && name.equals(u.get("name")) && password != null && password.equals(u.get("password"))) {
+                for (Map<String, String> g : menus.getOrDefault("/user/group", List.of())) {
+                    if (u.get("group") != null && u.get("group").equals(g.get("name")) && g.getOrDefault("policy", "").matches("(.*,)?api(,.*)?")) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     private static void trap(List<List<String>> reply, String message) {
         reply.add(words("!trap", "=message=" + message));
         reply.add(words("!done"));
@@ -416,7 +431,7 @@ public final class RouterOsStandIn {
         return new ArrayList<>(Arrays.asList(words));
     }
 
-    private static List<String> readSentence(InputStream in) throws IOException {
+    public static List<String> readSentence(InputStream in) throws IOException {
         List<String> words = new ArrayList<>();
         while (true) {
             int b = in.read();
@@ -442,7 +457,7 @@ public final class RouterOsStandIn {
         }
     }
 
-    private static void writeSentence(OutputStream out, List<String> words) throws IOException {
+    public static void writeSentence(OutputStream out, List<String> words) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         for (String w : words) {
             byte[] bytes = w.getBytes(StandardCharsets.UTF_8);

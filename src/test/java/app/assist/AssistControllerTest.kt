@@ -158,6 +158,36 @@ class AssistControllerTest {
         assertEquals(listOf("KX41"), runBlocking { vm.connection!!.backend.refreshPlan() }.map { it.user })
     }
 
+    /**
+     * J48's VPN list: the technician's router has its tunnel (installed from the router's WiFi, the hub's
+     * handshake made); on the assist route it is listed "en ligne" and "Assister" (ConnectTunnelJob)
+     * connects through the tunnel: the router's identity and clients are read over POST /assist/vpn/cmd.
+     */
+    @Test
+    fun technicianConnectsToHisRouterThroughItsVpnTunnel() = runAppComposeUiTest {
+        val mikId = runBlocking {
+            app.api.register("Tech", "t@example.com", "+22670000009", "x", "technicien", app.session)
+            backend.setPaid("t@example.com", true)
+            app.api.addRouter("Atelier", "127.0.0.1", "hAP ax2")
+        }
+        RouterGuardian.routerStates.value = emptyList()
+        router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7")
+        val vm = MainViewModel(app).also { local = it }
+        runBlocking {
+            vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+            vm.installVpn(mikId)
+        }
+        vm.disconnectLocal()
+        backend.tunnelUp(mikId, router.apiPort())
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
+        waitForText("Atelier")
+        onNodeWithText("10.77.0.2").assertExists()
+        // "Assister" is enabled only for a router whose tunnel is up ("en ligne").
+        onNodeWithText("Assister").performScrollTo().performClick()
+        waitForText("Connecté à « MikroTik » par le tunnel VPN ✅")
+        assertEquals(listOf("KX41"), runBlocking { vm.connection!!.backend.refreshPlan() }.map { it.user })
+    }
+
     /** The owner's phone on the router's WiFi, connected locally to the RouterOS stand-in, on the assist route. */
     private fun ComposeUiTest.openAssistOnRouter(): String {
         val mikId = runBlocking {
