@@ -2256,8 +2256,8 @@ public final class BackendStandIn {
     // last apply) beside its plans; the router applies a switch at once (online, state "done"), a re-apply
     // step by step as the state is read (waiting, running, done). The profiles listed
     // are the router's saved plans, each with its saved policy (else none), a suggestion from its price and
-    // the worst margin of its hard cap at the configured cost per GB. An ISP scan reads the router as a
-    // non-Starlink link (no dish is reachable here).
+    // the worst margin of its hard cap at the configured cost per GB. An ISP scan reads the router's uplink:
+    // its Starlink dish (starlinkUplink), else another provider.
     private Reply dataGuard(Account a, String method, String path, JsonObject b) {
         String[] parts = path.split("/");
         JsonObject r = router(a, parts[2]);
@@ -2362,9 +2362,26 @@ public final class BackendStandIn {
             }
             profiles.add(p);
         }
+        // The dish as the last scan found it: its id, its short name (the id's end) and model, and the
+        // account's other routers scanned on the same dish, each with its own guard switch.
         JsonObject dish = new JsonObject();
-        dish.addProperty("status", r.has("isp_scanned") ? "other" : "unknown");
-        dish.add("siblings", new JsonArray());
+        boolean starlink = r.has("isp_scanned") && r.has("dish_id");
+        dish.addProperty("status", !r.has("isp_scanned") ? "unknown" : starlink ? "starlink" : "other");
+        JsonArray siblings = new JsonArray();
+        if (starlink) {
+            String id = str(r, "dish_id");
+            dish.addProperty("dish_id", id);
+            dish.addProperty("short", id.substring(Math.max(0, id.length() - 6)));
+            dish.addProperty("hardware", str(r, "dish_hw"));
+            for (JsonObject other : a.routers) {
+                if (other == r || !other.has("isp_scanned") || !id.equals(str(other, "dish_id"))) continue;
+                JsonObject sib = with("mik_id", str(other, "mik_id"));
+                sib.addProperty("name", str(other, "hostname"));
+                sib.addProperty("enabled", other.has("data_guard") && other.getAsJsonObject("data_guard").getAsJsonObject("config").get("enabled").getAsBoolean());
+                siblings.add(sib);
+            }
+        }
+        dish.add("siblings", siblings);
         dish.addProperty("foreign", 0);
         JsonObject apply = new JsonObject();
         apply.addProperty("state", str(g, "apply"));

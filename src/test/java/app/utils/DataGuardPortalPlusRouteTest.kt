@@ -25,6 +25,7 @@ import com.solvaza.app.data.Plan
 import com.solvaza.app.data.fetchPortalPlus
 import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
+import com.solvaza.app.data.scanIsp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -96,6 +97,19 @@ class DataGuardPortalPlusRouteTest {
             backend.dataGuardOf("awa@example.com", mikId)?.get("message")?.asString == "Réappliqué." &&
                 onAllNodesWithText("Actif sur le routeur ✔").fetchSemanticsNodes().isNotEmpty()
         }
+        // "Identifier / actualiser le Starlink" (UiEventAction 1, PollStarlinkStatus): POST .../isp/scan, GET .../isp
+        // polled, then the guard read again into the card. The router is on a dish another router of the account
+        // was already scanned on.
+        backend.starlinkUplink("awa@example.com", mikId, "ut01-dish-42", "rev3_proto2", 120.0)
+        val salon = runBlocking { app.api.addRouter("hAP salon", "10.9.8.8", "hAP ac2").also { app.api.scanIsp(it) } }
+        backend.starlinkUplink("awa@example.com", salon, "ut01-dish-42", "rev3_proto2", 40.0)
+        onNodeWithText("Le Starlink n'a pas encore été identifié", substring = true).assertExists()
+        onNodeWithText("Identifier / actualiser le Starlink").performScrollTo().performClick()
+        waitUntilTimed(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            onAllNodesWithText("Starlink reconnu : …ish-42 (rev3_proto2)").fetchSemanticsNodes().isNotEmpty()
+        }
+        onNodeWithText("Aussi branchés sur ce Starlink dans votre compte : hAP salon.").assertExists()
     }
 
     @Test

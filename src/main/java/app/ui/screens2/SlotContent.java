@@ -813,7 +813,8 @@ public final class SlotContent extends Lambda implements Function2 {
                 }
                 String model = dgState.getDish().getHardware();
                 if (model != null) {
-                    String nonBlankModel = !Boolean.valueOf(!StringUtils.isNotBlank(model)).booleanValue() ? null : model;
+                    // The model is kept when it is not blank (the decompiled test was negated twice and kept only a blank one).
+                    String nonBlankModel = !Boolean.valueOf(StringUtils.isNotBlank(model)).booleanValue() ? null : model;
                     if (nonBlankModel != null) {
                         String modelSuffix = MapBuilder.concat(" (", nonBlankModel, ")");
                         if (modelSuffix != null) {

@@ -29,8 +29,9 @@ public final class DgDish {
 
     /**
      * short is a reserved word in Java, so the field ends in an underscore. getShort and toString
-     * use the bare name.
+     * use the bare name, and so does the JSON.
      */
+    @SerializedName("short")
     private String short_;
 
     private List<DgSibling> siblings;
