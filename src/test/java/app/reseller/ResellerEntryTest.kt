@@ -100,6 +100,22 @@ class ResellerEntryTest {
         assertNotNull(AffSession(app).routerToken)
     }
 
+    /** A reseller session already saved: the app opens on the reseller's home; "Déconnexion" ends it and shows the logged-out screen. */
+    @Test
+    fun savedSessionOpensTheResellerHomeUntilLogout() = runAppComposeUiTest {
+        owner("owner7@example.com", "+22671000007", "+22672000007")
+        runBlocking { AffApi(AffSession(app)).login("+22672000007", "revend") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.contentScene?.close()
+        val content = activity.content!!
+        setContent { CompositionLocalProvider(LocalContext provides activity) { content() } }
+        waitForText("Moussa")
+        onNodeWithText("Mes lots").assertExists()
+        onNodeWithText("Déconnexion").performClick()
+        waitForText("Je suis revendeur")
+        waitUntilTimed(5_000) { AffSession(app).routerToken == null }
+    }
+
     @Test
     fun buyALotPaidWithTheOtp() = runAppComposeUiTest {
         owner("owner2@example.com", "+22671000002", "+22672000002")
