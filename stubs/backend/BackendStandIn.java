@@ -251,6 +251,30 @@ public final class BackendStandIn {
             o.addProperty("queued", a.profiles.getOrDefault(path.split("/")[2], new JsonArray()).size());
             return ok(o);
         }
+        // The router's own profiles read by the app (LoadProfiles): each one not saved yet for the router becomes one
+        // of its plans (its name and rate limit, no price), already on the router; the router's plans are answered.
+        if (method.equals("POST") && path.matches("/routers/[^/]+/profiles/import")) {
+            String mikId = path.split("/")[2];
+            if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
+            JsonArray saved = a.profiles.computeIfAbsent(mikId, k -> new JsonArray());
+            for (JsonElement e : body.getAsJsonArray("profiles")) {
+                String name = str(e.getAsJsonObject(), "name");
+                boolean known = false;
+                for (JsonElement s : saved) known |= str(s.getAsJsonObject(), "profile").equals(name);
+                if (known) continue;
+                JsonObject p = new JsonObject();
+                p.addProperty("name", name);
+                p.addProperty("profile", name);
+                p.addProperty("rate", str(e.getAsJsonObject(), "rate_limit"));
+                p.addProperty("price", 0);
+                p.addProperty("uptime", "");
+                p.addProperty("validity", "");
+                p.addProperty("mik_id", mikId);
+                p.addProperty("configured", true);
+                saved.add(p);
+            }
+            return ok(with("profiles", saved));
+        }
         if (call.equals("GET /reports/sales")) return salesReport(a, params(query));
         if (call.equals("GET /reports/sales.xlsx")) return salesXlsx(a, params(query));
         if (call.equals("GET /reports/active")) return activeTickets(a);

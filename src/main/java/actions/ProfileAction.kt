@@ -1,50 +1,25 @@
 package actions
 
-import app.viewmodel.MainViewModel
-import com.solvaza.app.data.Plan
+import app.compose.AppActionLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Written from its caller, the profiles screen's row of two outlined buttons (ScreenContentLambda10,
- * ProfileScreens.kt:63):
- * - kind 27 (enabled when the router has plans): the router's plans pushed to the router
- *   (pushProfilesToRouter), run guarded by the view model, then "Profils envoyés au routeur".
- * - kind 28 (shown only when plans read from this router wait, MainViewModel.hasSavedPlans): the
- *   pending legacy import saved as this router's plans, launched in the screen's scope.
+ * ProfileScreens.kt:63). Its arguments are those of the first commit's AppActionLambda kinds 27 and 28,
+ * to which it hands on:
+ * - kind 27 (enabled when the router has plans): ApplyProfilesAction, the plans pushed to the router
+ *   (the local link, else the server's sync request), run guarded by the view model.
+ * - kind 28 (shown while plans of the router's own wait, MainViewModel.hasSavedPlans): LoadProfiles,
+ *   launched in the screen's scope: the router's profiles read and imported on the server.
  */
-class ProfileAction private constructor(
-    private val kind: Int,
-    private val viewModel: MainViewModel,
-    private val routerId: String,
-    private val plans: List<*>?,
-    private val scope: CoroutineScope?,
-) : () -> Unit {
-    constructor(viewModel: MainViewModel, routerId: String, plans: List<*>, kind: Int) :
-        this(kind, viewModel, routerId, plans, null)
+class ProfileAction private constructor(private val action: AppActionLambda) : () -> Unit {
+    constructor(viewModel: app.viewmodel.MainViewModel, routerId: String, plans: List<*>, kind: Int) :
+        this(AppActionLambda(viewModel, routerId, plans, kind))
 
-    constructor(scope: CoroutineScope, viewModel: MainViewModel, routerId: String, kind: Int) :
-        this(kind, viewModel, routerId, null, scope)
+    constructor(scope: CoroutineScope, viewModel: app.viewmodel.MainViewModel, routerId: String, kind: Int) :
+        this(AppActionLambda(scope, viewModel, routerId, kind))
 
     override fun invoke() {
-        when (kind) {
-            27 -> viewModel.runGuarded {
-                viewModel.pushProfilesToRouter(routerId, plans.orEmpty().filterIsInstance<Plan>())
-                viewModel.showMessage("Profils envoyés au routeur")
-            }
-            else -> {
-                val pending = viewModel.legacyImport ?: return
-                if (pending.mikId != routerId) return
-                scope?.launch {
-                    try {
-                        viewModel.importLegacyPlans(pending, pending.plans)
-                    } catch (e: kotlinx.coroutines.CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        viewModel.showMessage(e.message ?: "Erreur")
-                    }
-                }
-            }
-        }
+        action.invoke()
     }
 }

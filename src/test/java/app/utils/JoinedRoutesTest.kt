@@ -318,6 +318,11 @@ class JoinedRoutesTest {
         }
         onNodeWithText("hAP bureau").assertExists()
         onNodeWithText("2. Vente en ligne").assertExists()
+        // The preview (s.r_2 kind 25): the portal's preview URL opened in the browser.
+        onNodeWithText("Voir la page de connexion").performScrollTo().performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        org.junit.Assert.assertTrue(opened.dataString!!.endsWith("/portal/$mikId/preview"))
     }
 
     @Test

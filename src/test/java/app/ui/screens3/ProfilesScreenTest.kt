@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
+import app.hotspot.DetectedRouter
 import app.runAppComposeUiTest
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -21,8 +23,10 @@ import app.waitUntilTimed
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
+import com.solvaza.app.data.Plan
 import com.solvaza.app.data.profiles
 import com.solvaza.app.data.register
+import com.solvaza.app.data.saveProfiles
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -31,11 +35,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import routeros.RouterOsStandIn
 
 /** The plans route (J30, profiles/{id}): the compiled list (ScreenContentLambda10 kind 2) shows its empty
  * state; the compiled add action opens the compiled plan dialog, whose "Enregistrer" saves the new plan
  * for the router on the backend stand-in; the list then draws the plan's card, whose "Supprimer" and the
- * deletion dialog delete it. */
+ * deletion dialog delete it. Linked locally to the router stand-in, the row's "Envoyer au routeur" (ProfileAction 27 ->
+ * ApplyProfilesAction) creates the saved plans on the router, and "Importer du routeur", shown while the router's own
+ * profiles wait (ProfileAction 28 -> LoadProfiles), saves them as the router's plans (POST .../profiles/import). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfilesScreenTest {
@@ -79,5 +86,57 @@ class ProfilesScreenTest {
         idleUntil { onAllNodesWithText("Supprimer").fetchSemanticsNodes().size >= 2 }
         onAllNodesWithText("Supprimer").onLast().performClick()
         idleUntil { runBlocking { app.api.profiles() }.none { it.profile == "2h" } }
+    }
+
+    /** Router "MikroTik" at the router stand-in's address with [plans] saved, linked there through connectLocal. */
+    private fun linkedLocally(router: RouterOsStandIn, vm: MainViewModel, vararg plans: Plan): String = runBlocking {
+        val id = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+        if (plans.isNotEmpty()) app.api.saveProfiles(id, plans.toList())
+        app.session.saveLink("127.0.0.1", id)
+        vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+        id
+    }
+
+    @Test
+    fun savedPlanIsSentToTheLocallyLinkedRouter() = runAppComposeUiTest {
+        val router = RouterOsStandIn("admin", "s3cret", false).start()
+        val vm = MainViewModel(app)
+        try {
+            val mikId = linkedLocally(router, vm, Plan("2 heures", "2h", 300, "2h", "1d", "4M/4M", null, false, false, false, null))
+            setContent {
+                CompositionLocalProvider(LocalContext provides app) { AppColors.themed { profilesScreen(vm, NavHostController(), mikId) } }
+            }
+            fun idleUntil(check: () -> Boolean) = waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+            idleUntil { onAllNodes(hasText("Envoyer au routeur") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            onNode(hasText("Envoyer au routeur") and isEnabled()).performClick()
+            idleUntil {
+                runBlocking { vm.connection!!.backend.ros.execute("/ip/hotspot/user/profile/print") }
+                    .any { it["name"] == "2h" && it["rate-limit"] == "4M/4M" }
+            }
+        } finally {
+            vm.disconnectLocal()
+            router.stop()
+        }
+    }
+
+    @Test
+    fun routersOwnProfileIsImportedAsAPlan() = runAppComposeUiTest {
+        val router = RouterOsStandIn("admin", "s3cret", false).start()
+        router.item("/ip/hotspot/user/profile", "name", "2h", "rate-limit", "2M/2M", "on-login", ":put (\",rem,200,1d,0,\");")
+        val vm = MainViewModel(app)
+        try {
+            val mikId = linkedLocally(router, vm)
+            setContent {
+                CompositionLocalProvider(LocalContext provides app) { AppColors.themed { profilesScreen(vm, NavHostController(), mikId) } }
+            }
+            fun idleUntil(check: () -> Boolean) = waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+            idleUntil { onAllNodesWithText("Importer du routeur").fetchSemanticsNodes().isNotEmpty() }
+            onAllNodesWithText("Importer du routeur").onFirst().performClick()
+            idleUntil { runBlocking { app.api.profiles() }.any { it.profile == "2h" && it.rate == "2M/2M" && it.mikId == mikId } }
+            idleUntil { onAllNodesWithText("Modifier").fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            vm.disconnectLocal()
+            router.stop()
+        }
     }
 }
