@@ -10,7 +10,7 @@ import app.hotspot.RouterHotspotRepository;
 import app.ui.compose.MapBuilder;
 
 import app.viewmodel.Router2;
-import app.viewmodel.LegacyImport;
+import app.viewmodel.LegacyOffer;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VersionChecker;
 
@@ -118,11 +118,12 @@ public final class AffiliationActionLambda extends Lambda implements Function0 {
                 {
                     // The pending selection is cleared even when it was already empty, so a
                     // selection is applied at most once.
-                    LegacyImport offer = viewModel.getLegacyImport();
+                    MutableState pendingSelection = viewModel.pendingSelection;
+                    LegacyOffer offer = (LegacyOffer) pendingSelection.getValue();
                     if (offer != null) {
-                        viewModel.getSessionStore().markLegacyRouter(offer.getMikId());
+                        viewModel.getSessionStore().markLegacyRouter(offer.mikId);
                     }
-                    viewModel.setLegacyImport(null);
+                    pendingSelection.setValue(null);
                     return;
                 }
             case 5:

@@ -175,6 +175,8 @@ fun RootScaffold(vm: MainViewModel) {
     )
     // The paywall, while a 402 subscription_required has raised the view model's busy flag (J42).
     app.ui.screens.Paywall(vm, navController)
+    // The router's own plans found on a local connection (J22), offered until merged or dismissed.
+    vm.pendingSelection.value?.let { app.ui.screens.LegacyConfigDialog(it, vm) }
 }
 
 /** Navigate to [route] with smart back-stack handling. */

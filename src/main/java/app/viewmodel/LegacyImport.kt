@@ -1,6 +1,7 @@
 package app.viewmodel
 
-import app.hotspot.LegacyPlan
-
-/** Forfaits lus sur un routeur, proposés à l'import vers le serveur. */
-data class LegacyImport(val mikId: String, val plans: List<LegacyPlan>)
+/**
+ * MainViewModel's name for the first commit's [LegacyOffer]: the router's own plans offered for import
+ * (the compiled dialog parts read the same value as LegacyOffer through MainViewModel.pendingSelection).
+ */
+typealias LegacyImport = LegacyOffer

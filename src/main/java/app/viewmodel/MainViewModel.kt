@@ -116,7 +116,9 @@ class MainViewModel(
         private set
     var discoveredRouters by mutableStateOf<List<DetectedRouter>>(emptyList())
         private set
-    var legacyImport by mutableStateOf<LegacyImport?>(null)
+    /** The offer of the router's own plans; the compiled dialog parts read it as pendingSelection. */
+    @JvmField val pendingSelection = mutableStateOf<LegacyImport?>(null)
+    var legacyImport by pendingSelection
 
     /**
      * Whether plans read from this router wait to be imported (the profiles screen's second
@@ -611,9 +613,6 @@ class MainViewModel(
     /** The chat's slider position (ChatListLambda 0). */
     @JvmField val sliderPosition = mutableStateOf(0f)
 
-    /** The legacy-router offer waiting for an answer (ChatActionLambda 4 answers and clears it). */
-    @JvmField val pendingSelection = mutableStateOf<LegacyOffer?>(null)
-
     /** True while a chat prompt is on its way (ChatActionLambda 3 sends nothing then). */
     fun isBusy(): Boolean = sending
 
@@ -674,7 +673,7 @@ class MainViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 val legacy = PlanBuilder.buildPlans(conn.backend.fetchSessionState(), conn.backend.syncSessionState()) as List<LegacyPlan>
-                if (legacy.isNotEmpty()) legacyImport = LegacyImport(mikId, legacy)
+                if (legacy.isNotEmpty()) legacyImport = LegacyImport(mikId, conn.identity, ArrayList(legacy))
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** État de reprise de la coroutine saveProfiles. */
 public final class StepContinuation extends ContinuationImpl {
         public MainViewModel savedViewModel;
-        public LegacyImport input;
+        public LegacyOffer input;
         public Object result;
         public int label;
         public final MainViewModel viewModel;

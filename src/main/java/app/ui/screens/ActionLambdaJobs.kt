@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
 // class whose arguments come in the same order (the trailing Continuation is the compiled
 // form's, unused).
 
-/** Kind 0, the legacy offer's merge: the ticked plans saved as the router's forfaits (mergeForfaits). */
+/** Kind 0, the legacy offer's merge: the ticked router plans saved as the router's forfaits (mergeForfaits). */
 @Suppress("UNCHECKED_CAST")
 class ForfaitMergeContinuation(
     private val viewModel: MainViewModel,
@@ -33,7 +33,7 @@ class ForfaitMergeContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() =
-        viewModel.mergeForfaits(offer, selected as List<Plan>, busy as MutableState<Boolean?>)
+        viewModel.mergeForfaits(offer, selected as List<app.hotspot.LegacyPlan>, busy as MutableState<Boolean?>)
 }
 
 /** Kind 1: marks one ticket of a lot sold, then reloads the lot (as the lot screen's actions do). */

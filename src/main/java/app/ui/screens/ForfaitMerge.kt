@@ -2,12 +2,12 @@ package app.ui.screens
 
 import app.viewmodel.LegacyOffer
 import app.viewmodel.MainViewModel
-import com.solvaza.app.data.Plan
+import app.hotspot.LegacyPlan
 import androidx.compose.runtime.MutableState
 
-suspend fun MainViewModel.mergeForfaits(api: LegacyOffer, merged: List<Plan>, flag: MutableState<kotlin.Boolean?>) {
+suspend fun MainViewModel.mergeForfaits(api: LegacyOffer, merged: List<LegacyPlan>, flag: MutableState<kotlin.Boolean?>) {
   // If saving throws, the message is not shown and flag keeps its old value.
-  saveProfiles(api.mikId, merged, false)
+  importLegacyPlans(api, merged)
   showMessage("${merged.size} forfait(s) fusionné(s) ✅")
   flag.value = false
  }

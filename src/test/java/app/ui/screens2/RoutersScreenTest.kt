@@ -19,6 +19,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import app.hotspot.DetectedRouter
+import app.navigation2.RootScaffold
+import com.solvaza.app.data.profiles
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -28,6 +30,7 @@ import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,5 +149,40 @@ class RoutersScreenTest {
             Thread.sleep(50)
         }
         assertEquals(mikId, vm.connection?.mikId)
+    }
+
+    /** Linked locally to the router stand-in holding its own profile "2h" (an old-style on-login `:put` line with
+     * its price), RootScaffold offers it in LegacyConfigDialog; [answer] is the button clicked. */
+    private fun ComposeUiTest.offerAnswered(answer: String): String {
+        runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session) }
+        backend.setPaid("awa@example.com", true)
+        router.item("/ip/hotspot/user/profile", "name", "2h", "rate-limit", "2M/2M", "on-login", ":put (\",rem,200,1d,0,\");")
+        val mikId = runBlocking { app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2") }
+        app.session.saveLink("127.0.0.1", mikId)
+        app.session.markTutorialDone()
+        vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RootScaffold(vm) } } }
+        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        waitForText("Forfaits trouvés sur MikroTik")
+        onNodeWithText("2h • 200 F • 1d").assertExists()
+        onNodeWithText(answer).performClick()
+        waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Forfaits trouvés", substring = true).fetchSemanticsNodes().isEmpty() }
+        return mikId
+    }
+
+    /** J22's merge: the confirm saves the router's own plan as the account's plan for that router. */
+    @Test
+    fun routersOwnPlanIsOfferedAndMergedOnConfirm() = runAppComposeUiTest {
+        val mikId = offerAnswered("Importer")
+        val plan = runBlocking { app.api.profiles() }.single()
+        assertEquals(listOf("2h", 200, "2M/2M", mikId), listOf(plan.profile, plan.price, plan.rate, plan.mikId))
+    }
+
+    /** Dismissed, the offer saves nothing and the router is marked, so connecting again offers nothing. */
+    @Test
+    fun dismissedOfferSavesNothing() = runAppComposeUiTest {
+        val mikId = offerAnswered("Ignorer")
+        assertEquals(emptyList<Any>(), runBlocking { app.api.profiles() })
+        assertTrue(app.session.isLegacy(mikId))
     }
 }
