@@ -1,5 +1,6 @@
 package app.assist
 
+import app.connectTo
 import android.content.ContextWrapper
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
-import app.hotspot.DetectedRouter
 import androidx.navigation.NavHostController
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
@@ -174,7 +174,7 @@ class AssistControllerTest {
         router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7")
         val vm = MainViewModel(app).also { local = it }
         runBlocking {
-            vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+            vm.connectTo(router)
             vm.installVpn(mikId)
         }
         vm.disconnectLocal()
@@ -197,7 +197,7 @@ class AssistControllerTest {
         }
         app.session.saveLink("127.0.0.1", mikId)
         val vm = MainViewModel(app).also { local = it }
-        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        runBlocking { vm.connectTo(router) }
         setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
         return mikId
     }

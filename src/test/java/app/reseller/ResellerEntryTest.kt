@@ -1,5 +1,6 @@
 package app.reseller
 
+import app.connectTo
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -12,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onLast
-import app.hotspot.DetectedRouter
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
@@ -199,7 +199,7 @@ class ResellerEntryTest {
                 app.api.register("Awa", "owner6@example.com", "+22671000006", "sesame", "pro", app.session)
                 backend.setPaid("owner6@example.com", true)
                 app.session.saveLink("127.0.0.1", app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2"))
-                owner.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+                owner.connectTo(router)
             }
             waitUntilTimed(5_000) { owner.localGrantServer != null }
             app.session.token = null

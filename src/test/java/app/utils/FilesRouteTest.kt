@@ -1,5 +1,6 @@
 package app.utils
 
+import app.connectTo
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -14,7 +15,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
-import app.hotspot.DetectedRouter
 import app.ui.screens4.FilesScreen
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -71,7 +71,7 @@ class FilesRouteTest {
 
     @Test
     fun filesRouteListsOpensRenamesAndDeletesAFile() = runAppComposeUiTest {
-        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        runBlocking { vm.connectTo(router) }
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { FilesScreen(vm, NavHostController(), mikId) } }
         }

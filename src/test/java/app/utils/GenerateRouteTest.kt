@@ -1,5 +1,6 @@
 package app.utils
 
+import app.connectTo
 import app.useBackend
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -16,7 +17,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import app.generation.GenJobManager
 import app.generation.GenJobState
-import app.hotspot.DetectedRouter
 import app.runAppComposeUiTest
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -125,7 +125,7 @@ class GenerateRouteTest {
         val vm = MainViewModel(app)
         runBlocking {
             vm.refreshProfiles()
-            vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+            vm.connectTo(router)
         }
         try {
             setContent {

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.connectTo
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -19,7 +20,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.NavHostController
-import app.hotspot.DetectedRouter
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -81,7 +81,7 @@ class WinboxRouteTest {
     @Test
     fun explorerReadsASectionAndRunsATool() = runAppComposeUiTest {
         waitUntilTimed(10_000) { idle(); vm.hasFeature("winbox") }
-        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        runBlocking { vm.connectTo(router) }
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenI(vm, NavHostController(), mikId) } }
         }

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.connectTo
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -15,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
-import app.hotspot.DetectedRouter
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -68,7 +68,7 @@ class RouterScreenTest {
         waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun ComposeUiTest.show() {
-        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        runBlocking { vm.connectTo(router) }
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RouterScreen(vm, NavHostController(), mikId) } }
         }

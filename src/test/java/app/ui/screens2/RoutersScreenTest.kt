@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.connectTo
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.net.ConnectivityManager
@@ -142,7 +143,7 @@ class RoutersScreenTest {
             vm.registerRouter("Zone Marché")
         }
         vm.disconnectLocal()
-        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        runBlocking { vm.connectTo(router) }
         val end = System.currentTimeMillis() + 8_000
         while (vm.connection?.mikId == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -162,7 +163,7 @@ class RoutersScreenTest {
         app.session.markTutorialDone()
         vm = MainViewModel(app)
         setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RootScaffold(vm) } } }
-        runBlocking { vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true) }
+        runBlocking { vm.connectTo(router) }
         waitForText("Forfaits trouvés sur MikroTik")
         onNodeWithText("2h • 200 F • 1d").assertExists()
         onNodeWithText(answer).performClick()

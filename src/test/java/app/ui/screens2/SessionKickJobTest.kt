@@ -1,7 +1,7 @@
 package app.ui.screens2
 
+import app.connectTo
 import androidx.compose.runtime.mutableStateOf
-import app.hotspot.DetectedRouter
 import app.useBackend
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -57,7 +57,7 @@ class SessionKickJobTest {
         app.api.register("Awa", "kick@example.com", "+22671000031", "sesame", "pro", app.session)
         backend.setPaid("kick@example.com", true)
         app.session.saveLink("127.0.0.1", app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2"))
-        owner.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+        owner.connectTo(router)
         val until = System.currentTimeMillis() + 5_000
         while (owner.localGrantServer == null) { check(System.currentTimeMillis() < until); Thread.sleep(20) }
         backend.addReseller("kick@example.com", "Moussa", "+22672000031", "pass")

@@ -1,5 +1,6 @@
 package app.ui.screens3
 
+import app.connectTo
 import app.useBackend
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -15,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
-import app.hotspot.DetectedRouter
 import app.runAppComposeUiTest
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
@@ -93,7 +93,7 @@ class ProfilesScreenTest {
         val id = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
         if (plans.isNotEmpty()) app.api.saveProfiles(id, plans.toList())
         app.session.saveLink("127.0.0.1", id)
-        vm.connectLocal(DetectedRouter("127.0.0.1", null, null, null, null, true, false), "admin", "s3cret", router.apiPort(), false, true)
+        vm.connectTo(router)
         id
     }
 
