@@ -1,5 +1,6 @@
 package app.assist
 
+import app.registerPaidAwa
 import app.connectTo
 import android.content.ContextWrapper
 import android.os.Looper
@@ -77,8 +78,7 @@ class AssistControllerTest {
     @Test
     fun sessionRunsAllowedCommandAndRefusesDeniedPath() = runAppComposeUiTest {
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
         }
         // The technician's phone: its own session store and Api.
         val techStore = SessionStore(object : ContextWrapper(app) {
@@ -122,8 +122,7 @@ class AssistControllerTest {
     @Test
     fun technicianJoinsByCodeAndDrivesTheUsersRouter() = runAppComposeUiTest {
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
         }
         val userApi = app.api
         val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
@@ -191,8 +190,7 @@ class AssistControllerTest {
     /** The owner's phone on the router's WiFi, connected locally to the RouterOS stand-in, on the assist route. */
     private fun ComposeUiTest.openAssistOnRouter(): String {
         val mikId = runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
         }
         app.session.saveLink("127.0.0.1", mikId)

@@ -1,11 +1,11 @@
 package app.generation
 
+import app.registerPaidAwa
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
-import com.solvaza.app.data.register
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -42,8 +42,7 @@ class ClaimQueueTest {
 
     @Test
     fun waitingClientGetsAVoucher() = runBlocking {
-        app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-        backend.setPaid("awa@example.com", true)
+        app.registerPaidAwa(backend)
         val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
         val plan = Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, 0)
         app.api.createBatch(mikId, plan, listOf(voucher("A1"), voucher("A2")), "B1", false, true)

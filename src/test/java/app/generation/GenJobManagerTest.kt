@@ -1,5 +1,6 @@
 package app.generation
 
+import app.registerPaidAwa
 import android.content.Intent
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterHotspotRepository
@@ -9,7 +10,6 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
-import com.solvaza.app.data.register
 import com.solvaza.app.queue.GenService
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -55,8 +55,7 @@ class GenJobManagerTest {
 
     @Test
     fun generatedTicketsEndOnTheRouterAndInABatch() = runBlocking {
-        app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-        backend.setPaid("awa@example.com", true)
+        app.registerPaidAwa(backend)
         val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ax2")
         val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
         val repo = RouterHotspotRepository(client)

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.runAppComposeUiTest
 import app.waitUntilTimed
 import android.os.Looper
@@ -23,7 +24,6 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffSession
 import com.solvaza.app.data.Api
-import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,8 +52,7 @@ class AffiliationOwnerJobsTest {
         System.setProperty("bfz.aff.base", "http://127.0.0.1:$port/v2/aff/reseller")
         app.api = Api(app.session, {}, {})
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
         }
         backend.addReseller("awa@example.com", "Moussa", "+22670000002", "secret1")

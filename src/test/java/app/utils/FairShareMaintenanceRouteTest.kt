@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -18,7 +19,6 @@ import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
-import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -43,8 +43,7 @@ class FairShareMaintenanceRouteTest {
     fun setUp() {
         app.useBackend(backend)
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
         }
     }

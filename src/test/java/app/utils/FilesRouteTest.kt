@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.connectTo
 import app.useBackend
 import app.runAppComposeUiTest
@@ -21,7 +22,6 @@ import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
-import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -51,8 +51,7 @@ class FilesRouteTest {
         router.item("/file", "name", "flash/hotspot/login.html", "type", ".html file", "size", "1200", "contents", "<html></html>")
         router.item("/file", "name", "notes.txt", "type", ".txt file", "size", "7", "contents", "Bonjour")
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
             app.session.saveLink("127.0.0.1", mikId)
         }

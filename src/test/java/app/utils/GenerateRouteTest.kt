@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.connectTo
 import app.useBackend
 import android.os.Looper
@@ -25,7 +26,6 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
-import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
 import kotlinx.coroutines.runBlocking
 import app.waitUntilTimed
@@ -66,8 +66,7 @@ class GenerateRouteTest {
     fun generatesRemoteLotThroughRoute() = runAppComposeUiTest {
         app.useBackend(backend)
         val mikId = runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             val id = app.api.addRouter("hAP", "192.168.88.1", "hAP ax2")
             app.api.saveProfiles(id, listOf(Plan("1 heure", "1h", 200, "1h", "1d", "", null, false, false, false, id)))
             app.session.putCache(app.api.dashboard(), "dashboard")
@@ -106,8 +105,7 @@ class GenerateRouteTest {
 
     /** A paid account with the router "MikroTik" holding the plan, linked to the router stand-in's address. */
     private fun account(): String = runBlocking {
-        app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-        backend.setPaid("awa@example.com", true)
+        app.registerPaidAwa(backend)
         val id = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
         app.api.saveProfiles(id, listOf(plan))
         app.session.saveLink("127.0.0.1", id)

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -33,7 +34,6 @@ import app.hotspot.RouterApiClient
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
-import com.solvaza.app.data.register
 import com.solvaza.app.data.bulkCreate
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
@@ -67,8 +67,7 @@ class JoinedRoutesTest {
     fun setUp() {
         app.useBackend(backend)
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
         }
     }

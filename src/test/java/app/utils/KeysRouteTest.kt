@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.useBackend
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -16,7 +17,6 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.createRouterKey
-import com.solvaza.app.data.register
 import com.solvaza.app.data.wzlJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,8 +44,7 @@ class KeysRouteTest {
     fun setUp() {
         app.useBackend(backend)
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             mikId = app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2")
             app.api.createRouterKey(mikId, "router", "Caisse du bureau", "", listOf("read"))
         }

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -19,7 +20,6 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.fetchAlerts
 import com.solvaza.app.data.notificationsSince
-import com.solvaza.app.data.register
 import com.solvaza.app.data.setSecurity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,8 +44,7 @@ class NotificationsScreenTest {
     fun setUp() {
         app.useBackend(backend)
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             app.api.setSecurity(true, 1)
         }
         backend.reportDevice("awa@example.com", "KX41", "AA:BB:CC:00:11:22", 2)

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -28,7 +29,6 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
-import com.solvaza.app.data.register
 import com.solvaza.app.data.saveProfiles
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,8 +51,7 @@ class ReportsScreenTest {
     fun setUp() {
         app.useBackend(backend)
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
             app.api.saveProfiles(mikId, listOf(plan))
             app.api.createBatch(mikId, plan, listOf(voucher("KX41"), voucher("KX42")), "B1", false, true)

@@ -1,5 +1,6 @@
 package app.utils
 
+import app.registerPaidAwa
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,7 +19,6 @@ import app.viewmodel.MainViewModel
 import app.waitUntilTimed
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
-import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -44,8 +44,7 @@ class StarlinkRouteTest {
     fun setUp() {
         app.useBackend(backend)
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             mikId = app.api.addRouter("Bureau", "10.9.8.7", "hAP ac2")
         }
         backend.routerReport("awa@example.com", mikId, true)

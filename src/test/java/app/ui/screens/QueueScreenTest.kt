@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.registerPaidAwa
 import app.useBackend
 import app.runAppComposeUiTest
 import app.waitUntilTimed
@@ -23,7 +24,6 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Voucher
-import com.solvaza.app.data.register
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -56,8 +56,7 @@ class QueueScreenTest {
         cancelRunningEngine()
         app.useBackend(backend)
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
             val plan = Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null)
             val ticket = Voucher(0, "KX41", "KX41", null, null, null, 0.0, null, null, "created", null, null, null, null, 0)

@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.registerPaidAwa
 import app.connectTo
 import app.useBackend
 import app.runAppComposeUiTest
@@ -21,7 +22,6 @@ import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
-import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -48,8 +48,7 @@ class RouterScreenTest {
         app.useBackend(backend)
         router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7", "mac-address", "AA:BB:CC:00:00:07", "uptime", "5m")
         runBlocking {
-            app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "pro", app.session)
-            backend.setPaid("awa@example.com", true)
+            app.registerPaidAwa(backend)
             mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
             app.session.saveLink("127.0.0.1", mikId)
         }
