@@ -25,6 +25,6 @@ public final class BatchContinuation extends kotlin.coroutines.jvm.internal.Cont
         // The sign bit flags a resume before re-entering connectAndSync with null and false
         // arguments.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.saveProfiles(null, null, false, this);
+        return this.this$0.connectAndSync(null, null, false, this);
     }
 }

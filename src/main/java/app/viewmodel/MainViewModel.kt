@@ -649,6 +649,10 @@ class MainViewModel(
         }
     }
 
+    /** The given plans merged by name into the router's plans, then saved and pushed as saveProfiles does. */
+    suspend fun connectAndSync(mikId: String, plans: List<Plan>, pushToRouter: Boolean) =
+        saveProfiles(mikId, profilesFor(mikId).filter { old -> plans.none { it.name == old.name } } + plans, pushToRouter)
+
     fun scanRouters() {
         if (scanning) return
         viewModelScope.launch { scan() }

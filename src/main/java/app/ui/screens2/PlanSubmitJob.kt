@@ -23,7 +23,7 @@ suspend fun planSubmitJob(
   loading: MutableState<Boolean>,
 ) {
   try {
-    viewModel.saveProfiles(mac ?: throw IllegalStateException("Aucun routeur"), listOf(plan), true)
+    viewModel.connectAndSync(mac ?: throw IllegalStateException("Aucun routeur"), listOf(plan), true)
     // A plan is recorded as loaded only after connectAndSync succeeds.
     loadedPlans.add(plan)
     // More plans queued: move on to the next one, otherwise finish the flow.

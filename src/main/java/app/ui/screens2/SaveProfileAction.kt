@@ -23,7 +23,7 @@ class SaveProfileAction(
         // toInt throws on non-numeric port text before anything is synced. The name state fills
         // both leading copy arguments.
         val snapshot = listOf(Plan.copy(plan, nameState.value, nameState.value, portState.value.toInt(), firstName, lastName, email, quota, enabledState.value, routerState.value, false, 0x600))
-        viewModel.saveProfiles(profileId, snapshot, true)
+        viewModel.connectAndSync(profileId, snapshot, true)
         // Message and onSaved run only after connectAndSync returns without throwing.
         viewModel.showMessage("Profil enregistré")
         onSaved()

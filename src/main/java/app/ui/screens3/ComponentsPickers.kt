@@ -58,7 +58,7 @@ fun routerPicker(routers: List<*>, title: String, onDismiss: () -> Unit, onPick:
 /**
  * The plan (hotspot profile) dialog of a router: a new profile when [plan] is null, else the plan's
  * values to edit. Its save button validates and saves through SaveTicketAction (the view model's
- * saveProfiles on [routerId]); "Annuler" closes.
+ * connectAndSync on [routerId]); "Annuler" closes.
  */
 @Composable
 fun PlanDialog(vm: MainViewModel, routerId: String, plan: Plan?, onDismiss: () -> Unit) {

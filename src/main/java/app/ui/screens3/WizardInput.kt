@@ -119,7 +119,7 @@ fun onWizardInput(
             busy.value = true
             scope.launch {
                 try {
-                    viewModel.saveProfiles(routerKey, listOf(plan), viewModel.isRouterReady(routerKey))
+                    viewModel.connectAndSync(routerKey, listOf(plan), viewModel.isRouterReady(routerKey))
                     plans.add(plan)
                     message.value = "Compris : profil « $name » enregistré."
                     val next = profileIndex.value + 1

@@ -88,6 +88,26 @@ class ProfilesScreenTest {
         idleUntil { runBlocking { app.api.profiles() }.none { it.profile == "2h" } }
     }
 
+    @Test
+    fun twoPlansSavedOneAfterTheOtherAreBothKept() = runAppComposeUiTest {
+        val mikId = runBlocking { app.api.addRouter("hap-ac2", "192.168.88.1", "hAP ac2") }
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { profilesScreen(vm, NavHostController(), mikId) } }
+        }
+        fun idleUntil(check: () -> Boolean) = waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+        for ((name, saved) in listOf("Soir4h" to listOf("Soir4h"), "Semaine" to listOf("Soir4h", "Semaine"))) {
+            onNodeWithContentDescription("Nouveau profil").performClick()
+            idleUntil { onAllNodesWithText("Prix du ticket (FCFA)").fetchSemanticsNodes().isNotEmpty() }
+            onNode(hasSetTextAction() and hasText("Nom du profil (ex : 2h, 1j, 100F)")).performTextInput(name)
+            onNode(hasSetTextAction() and hasText("Prix du ticket (FCFA)")).performTextInput("500")
+            onNode(hasSetTextAction() and hasText("Validité dès la 1re connexion")).performTextInput("7d")
+            onAllNodesWithText("Enregistrer").onFirst().performClick()
+            idleUntil { runBlocking { app.api.profiles() }.map { it.profile } == saved }
+            idleUntil { onAllNodesWithText("Prix du ticket (FCFA)").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
     /** Router "MikroTik" at the router stand-in's address with [plans] saved, linked there through connectLocal. */
     private fun linkedLocally(router: RouterOsStandIn, vm: MainViewModel, vararg plans: Plan): String = runBlocking {
         val id = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
