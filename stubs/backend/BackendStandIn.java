@@ -1362,7 +1362,7 @@ public final class BackendStandIn {
             return delete(a, List.of(path.split("/")[2]));
         }
         if (method.equals("GET") && path.matches("/routers/[^/]+/portal/claims")) return claims(a, path.split("/")[2]);
-        if (method.equals("GET") && path.matches("/routers/[^/]+/fairshare")) return fairshare(a, path.split("/")[2]);
+        if (path.matches("/routers/[^/]+/fairshare(/reapply)?")) return fairshare(a, method, path, body);
         if (path.matches("/routers/[^/]+/maintenance")) return maintenance(a, method, path.split("/")[2]);
         if (path.matches("/routers/[^/]+/(data-guard(/[a-z]+)?|isp(/scan)?)")) return dataGuard(a, method, path, body);
         if (call.equals("GET /portal/templates")) return portalTemplates();
@@ -2259,21 +2259,47 @@ public final class BackendStandIn {
     }
 
     /** Waiting clients of one router, and one offer per ticket profile still in stock there. */
-    /** The router's fair share: off, 20/5 Mbit/s, applied (the route's first load). */
-    private Reply fairshare(Account a, String mikId) {
-        if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
-        JsonObject config = new JsonObject();
-        config.addProperty("enabled", false);
-        config.addProperty("down_mbps", 20);
-        config.addProperty("up_mbps", 5);
-        JsonObject o = new JsonObject();
-        o.add("config", config);
-        JsonObject apply = new JsonObject();
-        apply.addProperty("state", "done");
-        apply.addProperty("message", "");
-        o.add("apply", apply);
-        o.addProperty("online", true);
-        return ok(o);
+    /**
+     * The router's fair share (J33), kept beside its plans: off, 20/5 Mbit/s, applied at first. A save
+     * (PUT) takes the switch, the limits and the priority and the router applies it at once; a re-apply
+     * (POST .../reapply) is taken step by step as the state is read (waiting, running, done).
+     */
+    private Reply fairshare(Account a, String method, String path, JsonObject b) {
+        JsonObject r = router(a, path.split("/")[2]);
+        if (r == null) return fail(404, "not_found", "Routeur inconnu.");
+        if (!r.has("fair_share")) {
+            JsonObject config = new JsonObject();
+            config.addProperty("enabled", false);
+            config.addProperty("down_mbps", 20);
+            config.addProperty("up_mbps", 5);
+            config.addProperty("priority", false);
+            JsonObject o = new JsonObject();
+            o.add("config", config);
+            o.add("apply", with("state", "done"));
+            o.getAsJsonObject("apply").addProperty("message", "");
+            o.addProperty("online", true);
+            r.add("fair_share", o);
+        }
+        JsonObject o = r.getAsJsonObject("fair_share");
+        JsonObject apply = o.getAsJsonObject("apply");
+        String step = str(apply, "state");
+        switch (method + (path.endsWith("/reapply") ? " reapply" : "")) {
+            case "GET":
+                if (step.equals("waiting")) apply.addProperty("state", "running");
+                if (step.equals("running")) apply.addProperty("state", "done");
+                break;
+            case "PUT":
+                for (String k : new String[] {"enabled", "down_mbps", "up_mbps", "priority"}) {
+                    if (b != null && b.has(k)) o.getAsJsonObject("config").add(k, b.get(k));
+                }
+                apply.addProperty("state", "done");
+                break;
+            case "POST reapply":
+                apply.addProperty("state", "waiting");
+                break;
+            default: return fail(404, "not_found", "Route inconnue");
+        }
+        return ok(o.deepCopy());
     }
 
     // Data Guard (J32): each router keeps its guard (under "data_guard": config, per-profile policies, the

@@ -266,16 +266,15 @@ object FsStateUpdater {
         }
     }
 
-    /** FsToggleJob: the switch, the priority switch and the saved state from the server's answer. */
+    /** FsToggleJob: the states its switch hands it (the screen's FsState, the download and upload texts) from the server's answer. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun applyResult(
-        enabled: MutableState<Boolean>, priority: MutableState<Boolean>,
-        saved: MutableState<com.solvaza.app.data.FsState?>, state: com.solvaza.app.data.FsState, keep: Boolean,
-    ) {
-        enabled.value = state.config.enabled
-        priority.value = state.config.priority
-        if (keep) saved.value = state
-    }
+        fsState: MutableState<*>, downText: MutableState<*>, upText: MutableState<*>,
+        state: com.solvaza.app.data.FsState, keep: Boolean,
+    ) = app.ui.components.applyFsState(
+        fsState as MutableState<com.solvaza.app.data.FsState?>, downText as MutableState<String>, upText as MutableState<String>, state, keep,
+    )
 
     /** ApplyPriority: the saved state, then the download and upload limits' texts. */
     @JvmStatic
@@ -421,8 +420,9 @@ object FsStateUpdater {
     /**
      * Route "fairshare/{id}" (RouteContent 9): the compiled fair-share column (ScreenContentLambda4's
      * fair-share order, FairShareScreen.kt:58, key 1173501424) in the screens' scaffold. Its states: the
-     * router's FsState (a progress indicator while null), the upload and download fields' texts and the
-     * busy flag; the state is fetched on entry into them as PollFsStateJob does (applyFsState).
+     * router's FsState (a progress indicator while null), the download and upload fields' texts (the body
+     * draws its second state as "Débit descendant", its third as "Débit montant") and the busy flag; the
+     * state is fetched on entry into them as PollFsStateJob does (applyFsState).
      */
     @JvmStatic
     @Composable
@@ -444,7 +444,7 @@ object FsStateUpdater {
             @Suppress("UNCHECKED_CAST")
             // The body's own class (its compiled caller wraps it under key 1173501424; the desktop
             // runtime's ComposableLambdaImpl is no Function3, so it is invoked as itself).
-            (app.ui.screens2.ScreenContentLambda4(fsState, upText, downText, vm, busy, id)
+            (app.ui.screens2.ScreenContentLambda4(fsState, downText, upText, vm, busy, id)
                 as (Modifier, androidx.compose.runtime.Composer, Int) -> Unit)
                 .invoke(Modifier.padding(pad), androidx.compose.runtime.currentComposer, 0)
         }

@@ -8,10 +8,17 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import app.ticket.FsStateUpdater
 import app.ui.theme.AppColors
@@ -19,6 +26,7 @@ import app.viewmodel.MainViewModel
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
+import com.solvaza.app.data.fetchFairshare
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -72,6 +80,33 @@ class FairShareMaintenanceRouteTest {
         onNodeWithText("Partage équitable").assertExists()
         // The status card reads the loaded state: off and applied.
         onNodeWithText("Désactivé : comme avant ✔").assertExists()
+    }
+
+    @Test
+    fun fairShareShowsTheRightSpeedsSavesSwitchesAndReapplies() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { FsStateUpdater.updateScreenB(vm, NavHostController(), mikId) }
+            }
+        }
+        fun shows(text: String) = waitUntilTimed(10_000) { idle(); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        fun field(label: String) = onNode(hasSetTextAction() and hasText(label))
+        shows("Désactivé : comme avant ✔")
+        // The stand-in's router holds 20 down / 5 up.
+        field("Débit descendant (Mbps)").assert(hasText("20"))
+        field("Débit montant (Mbps)").assert(hasText("5"))
+        field("Débit descendant (Mbps)").performTextReplacement("30")
+        onNodeWithText("Enregistrer").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); runBlocking { app.api.fetchFairshare(mikId) }.config.downMbps == 30.0 }
+        onAllNodes(isToggleable()).onFirst().performClick()
+        shows("Actif sur le routeur ✔")
+        onAllNodes(isToggleable())[1].performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size == 2 }
+        check(runBlocking { app.api.fetchFairshare(mikId) }.config.priority)
+        onNodeWithText("Réappliquer au routeur").performScrollTo().performClick()
+        shows("En attente d'envoi au routeur…")
+        field("Débit descendant (Mbps)").assert(hasText("30"))
     }
 
     @Test

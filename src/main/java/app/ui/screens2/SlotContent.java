@@ -475,10 +475,10 @@ public final class SlotContent extends Lambda implements Function2 {
                     UrlBuilder.endSection(composer);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 10), composer,
                             6);
-                    // The switch shows the stored config state and is enabled only while stateA
+                    // The switch shows the stored priority and is enabled only while stateA
                     // holds false. Its change handler receives every field of this instance,
                     // including the two Doubles, so it can act on them after a toggle.
-                    SwitchKt.Switch(state.getConfig().getEnabled(), new VoucherListContent(stateA2, flagAValue, flagBValue,
+                    SwitchKt.Switch(state.getConfig().getPriority(), new VoucherListContent(stateA2, flagAValue, flagBValue,
                             stateC, state, viewModel, valueA, valueB, label), null, null,
                             !(Boolean) stateA2.getValue(), null, null, composer, 0, 108);
                     if (UrlBuilder.shouldEndTrace(composer)) {
