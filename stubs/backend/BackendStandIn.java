@@ -1088,6 +1088,17 @@ public final class BackendStandIn {
         return ok(reply);
     }
 
+    /** DELETE /api-keys/{id}: the key is revoked; it stays listed, marked revoked, as the keys' list draws it. */
+    private Reply revokeApiKey(Account a, int id) {
+        for (JsonObject k : a.apiKeys) {
+            if (k.get("id").getAsInt() == id) {
+                k.addProperty("revoked", true);
+                return ok(new JsonObject());
+            }
+        }
+        return fail(404, "not_found", "Clé inconnue.");
+    }
+
     // Starlink fleet (J35): a router whose uplink is a Starlink dish (starlinkUplink) reads as "starlink"
     // once scanned (POST /routers/{id}/isp/scan); GET /starlinks groups the account's scanned routers by
     // dish, with the data each used this month and the dish's plan: a cap in Go, its renewal day, what
@@ -1303,6 +1314,7 @@ public final class BackendStandIn {
         if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
         if (call.equals("GET /api-keys")) return ok(with("keys", list(a.apiKeys)));
         if (method.equals("POST") && path.matches("/routers/[^/]+/api-keys")) return createApiKey(a, path.split("/")[2], body);
+        if (method.equals("DELETE") && path.matches("/api-keys/\\d+")) return revokeApiKey(a, Integer.parseInt(path.split("/")[2]));
         if (path.matches("/routers/[^/]+/vpn(/enroll|/disable)?")) return vpn(a, method, path.split("/")[2], path.substring(path.indexOf("/vpn") + 4));
         if (call.equals("GET /starlinks")) return starlinks(a);
         if (path.matches("/starlinks/[^/]+/(plan|api-keys)")) return starlink(a, method, path.split("/")[2], path.split("/")[3], body);

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
 import app.runAppComposeUiTest
 import app.ui.screens4.KeysScreen
@@ -17,6 +18,7 @@ import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.createRouterKey
+import com.solvaza.app.data.fetchApiKeys
 import com.solvaza.app.data.wzlJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -63,6 +65,18 @@ class KeysRouteTest {
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Caisse du bureau").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Mes clés").assertExists()
         onNodeWithText("Clés API").assertExists()
+    }
+
+    @Test
+    fun aRevokedKeyIsNoLongerActive() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { KeysScreen(vm, NavHostController(), mikId) } }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Révoquer").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Révoquer").performClick()
+        // The list is read again from GET /api-keys: the key is marked revoked, its button gone.
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Révoquée").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Révoquer").assertDoesNotExist()
+        check(runBlocking { app.api.fetchApiKeys() }.single().revoked)
     }
 
     @Test
