@@ -12,17 +12,17 @@ import androidx.compose.runtime.Composable
  */
 object SlotLambdaSet {
     // ComposableLambdas2.fourthLambda (key 1839063077): WzlScreenLambda case 1's button (WzlScreen.kt:117), right
-    // after the "Montant disponible" text (:110) and before the payout confirm (ClickAction, :124); it sets a
-    // flag (opens the payout dialog): "Retirer".
+    // after the payout dialog's text (:110: the amount available, the amount's field); its one state is the
+    // dialog's flag, which "Retirer mes gains" raises: the dialog's cancel, "Annuler".
     @JvmField
-    val FOURTH = PlainLabel.of("Retirer")
+    val FOURTH = PlainLabel.of("Annuler")
 
-    // ComposableLambdas2.seventhLambda (key 49920782): the dismiss button of WzlScreen's dialog (WzlScreenLambda default case, WzlScreen.kt:128), beside the
-    // payout confirm at :124.
+    // ComposableLambdas2.seventhLambda (key 49920782): the dismiss button of WzlScreen's stop dialog (WzlScreenLambda default case, WzlScreen.kt:128), beside its
+    // confirm at :124.
     @JvmField
     val SEVENTH = PlainLabel.of("Annuler")
 
-    // ComposableLambdas2.sixthLambda (key 609995327): the payout dialog's confirm (WzlScreen.kt:124, ClickAction).
+    // ComposableLambdas2.sixthLambda (key 609995327): the stop dialog's confirm (WzlScreen.kt:124, ClickAction 2).
     @JvmField
     val SIXTH = PlainLabel.of("Confirmer")
 

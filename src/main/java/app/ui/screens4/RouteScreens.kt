@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -16,6 +18,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -113,14 +116,19 @@ fun AuditScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.Audi
  * bar over the compiled body (ScreenContentLambda10 kind 4, WzlScreen.kt:47, trace key 1604440980): the
  * offer while the router does not take part, else its status, earnings card, withdraw field, ledger and the
  * stop button. Its states are the ones the constructor takes (loading flag, router status, earnings, the
- * offer's error, the pending stop); the compiled loader RouterEarningsLoader fills them once.
+ * payout dialog's flag that "Retirer mes gains" raises, the pending stop); the compiled loader
+ * RouterEarningsLoader fills them once. The payout dialog (WzlScreen.kt:110-117): the compiled text (agent
+ * ScreenContentLambda's default: the amount available, the amount's field) and cancel (WzlScreenLambda 1); its
+ * confirm's body is not in the tree: a plain button running ClickAction 0 (WzlPayoutJob, POST /wifizonelink/payout).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WzlScreen(vm: MainViewModel, nav: NavController, id: String) {
     val loading = remember { mutableStateOf<Any?>(true) }
     val status = remember { mutableStateOf<com.solvaza.app.data.WzlRouterStatus?>(null) }
     val earnings = remember { mutableStateOf<com.solvaza.app.data.WzlEarnings?>(null) }
-    val offerError = remember { mutableStateOf<Any?>(null) }
+    val payout = remember { mutableStateOf<Any?>(null) }
+    val amount = remember { mutableStateOf<Any?>("") }
     val pendingDisable = remember { mutableStateOf<Any?>(false) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(id) {
@@ -128,6 +136,12 @@ fun WzlScreen(vm: MainViewModel, nav: NavController, id: String) {
     }
     val router = vm.routers.firstOrNull { it.mikId == id }
     val body = rememberComposableLambda(1604440980, true,
-        app.ui.screens2.ScreenContentLambda10(loading, status, router, id, vm, earnings, offerError, pendingDisable))
+        app.ui.screens2.ScreenContentLambda10(loading, status, router, id, vm, earnings, payout, pendingDisable))
     RouteShell("WifiZone Link", nav) { body.invoke(Modifier.weight(1f), currentComposer, 0) }
+    if (payout.value == true) AlertDialog(
+        onDismissRequest = { payout.value = false },
+        confirmButton = { Button(onClick = { app.ui.screens2.ClickAction(payout, vm, id, amount, earnings, loading).invoke() }) { Text("Retirer") } },
+        dismissButton = { (app.ui.screens2.WzlScreenLambda(1, payout) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        text = { (app.ui.agent.ScreenContentLambda(earnings, amount, 6) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+    )
 }

@@ -1,6 +1,17 @@
 package app.ui.screens2
 
+import app.runAppComposeUiTest
+import app.ui.screens4.WzlScreen
+import app.ui.theme.AppColors
 import app.useBackend
+import app.waitUntilTimed
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavHostController
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.viewmodel.MainViewModel
@@ -10,8 +21,12 @@ import com.solvaza.app.data.Api
 import com.solvaza.app.data.WzlEarnings
 import com.solvaza.app.data.WzlRouterStatus
 import com.solvaza.app.data.register
+import com.solvaza.app.data.wzlEarnings
 import com.solvaza.app.data.wzlJoin
 import com.solvaza.app.data.wzlRouters
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** ClickAction's WifiZone Link kinds: 0 withdraws the typed amount, 2 (the disable dialog's confirm) leaves. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WzlActionsTest {
     private val backend = BackendStandIn()
@@ -47,6 +63,8 @@ class WzlActionsTest {
         System.clearProperty("bfz.api.base")
     }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 8_000
         while (!condition()) {
@@ -67,6 +85,27 @@ class WzlActionsTest {
         until { earnings.value != null }
         assertEquals(300, earnings.value!!.withdrawable)
         assertEquals("", amount.value)
+    }
+
+    /** Route wzl/{id}: "Retirer mes gains" opens the payout dialog; 400 F is refused (minimum 500 F), 700 F is paid out. */
+    @Test
+    fun payoutDialogOnTheRoutePaysOverTheMinimumOnly() = runAppComposeUiTest {
+        val messages = mutableListOf<String>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.snackbars.collect { messages += it } }
+        setContent { AppColors.themed { WzlScreen(vm, NavHostController(), mikId) } }
+        fun pay(amount: String) {
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Retirer mes gains").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("Retirer mes gains").performScrollTo().performClick()
+            onNodeWithText("Montant à retirer (F)").performTextReplacement(amount)
+            onNodeWithText("Retirer").performClick()
+        }
+        pay("400")
+        waitUntilTimed(5_000) { idle(); messages.isNotEmpty() }
+        assertEquals(listOf("Minimum 500 F pour retirer."), messages)
+        assertEquals(1000, runBlocking { app.api.wzlEarnings() }.withdrawable)
+        pay("700")
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Minimum 500 F pour retirer").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(300, runBlocking { app.api.wzlEarnings() }.withdrawable)
     }
 
     @Test
