@@ -13,6 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.NavHostController
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterException
@@ -210,6 +214,10 @@ class AssistControllerTest {
         onNodeWithText("Installer le tunnel VPN").performScrollTo().performClick()
         waitForText("Tunnel installé : adresse 10.77.0.2. Vérification dans quelques secondes.")
         onNodeWithText("Adresse VPN : 10.77.0.2").assertExists()
+        // The success line in the card's text colour, not the danger red.
+        val layout = mutableListOf<TextLayoutResult>()
+        onNodeWithText("Tunnel installé", substring = true).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        assertEquals(Color(AppColors.textColor.toULong()), layout.single().layoutInput.style.color)
         val ros = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
         runBlocking {
             assertEquals(listOf("10.77.0.2/24"), ros.query("/ip/address/print", filters = listOf("?comment=BF WIFI ZONE VPN")).map { it["address"] })

@@ -56,9 +56,11 @@ fun VpnTunnelCard(
             Spacer(Modifier.height(8.dp))
             Text("Adresse VPN : $it", style = MaterialTheme.typography.bodyMedium)
         }
+        // The tunnel's status line: TunnelSetupAction's progress, the install's or the disable's result, or a
+        // failure, all in this one state: drawn in the card's text colour.
         (error.value as? String)?.takeIf { it.isNotBlank() }?.let {
             Spacer(Modifier.height(8.dp))
-            Text(it, color = Color(AppColors.danger.toULong()), style = MaterialTheme.typography.bodySmall)
+            Text(it, color = Color(AppColors.textColor.toULong()), style = MaterialTheme.typography.bodySmall)
         }
         Spacer(Modifier.height(12.dp))
         Button(
