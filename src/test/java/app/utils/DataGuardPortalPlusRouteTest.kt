@@ -114,6 +114,7 @@ class DataGuardPortalPlusRouteTest {
     @Test
     fun portalPlusRouteSavesItsOptionsAndListsTheClients() = runAppComposeUiTest {
         backend.addPortalClient("awa@example.com", mikId, "Fatou", "+22670112233", "Gounghin")
+        backend.addPortalClient("awa@example.com", mikId, "Moussa", "+22670445566", "Tampouy")
         val vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) {
@@ -123,7 +124,7 @@ class DataGuardPortalPlusRouteTest {
         // GET .../portal/plus: the options' sections and the stats line of the "Suivi" card.
         waitUntilTimed(10_000) {
             idle()
-            onAllNodesWithText("1 client(s) identifié(s)", substring = true).fetchSemanticsNodes().isNotEmpty()
+            onAllNodesWithText("2 client(s) identifié(s)", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
         onAllNodes(isToggleable()).onFirst().performClick()
         onNodeWithText("Enregistrer").performScrollTo().performClick()
@@ -136,12 +137,14 @@ class DataGuardPortalPlusRouteTest {
             idle()
             onAllNodesWithText("Fatou", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
-        // Her card's "Effacer": DELETE .../portal/clients/{ckey}, the dialog's list read again.
-        onNodeWithText("Effacer").performClick()
+        // Her card's "Effacer": DELETE .../portal/clients/{ckey}, the dialog's list read again: her card leaves the
+        // open dialog, the other client's stays.
+        onAllNodesWithText("Effacer").onFirst().performClick()
         waitUntilTimed(10_000) {
             idle()
             onAllNodesWithText("Fatou", substring = true).fetchSemanticsNodes().isEmpty()
         }
+        onNodeWithText("Moussa").assertExists()
         // The security log (GET .../portal/security): nothing blocked here.
         onNodeWithText("Fermer").performClick()
         onNodeWithText("Journal de sécurité").performScrollTo().performClick()
