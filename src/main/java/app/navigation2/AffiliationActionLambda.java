@@ -104,7 +104,7 @@ public final class AffiliationActionLambda extends Lambda implements Function0 {
         RouterApiClient client = null;
         switch (kind) {
             case 0:
-                viewModel.disconnectLocal();
+                viewModel.returnToOwnAccount();
                 return;
             // The refreshing flag is raised before the sync starts. Kind 3 lowers it again.
             case 2:

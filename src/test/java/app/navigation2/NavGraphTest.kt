@@ -106,4 +106,16 @@ class NavGraphTest {
         onNodeWithText("Revenir à mon compte").assertExists()
         assertEquals("home", nav.currentBackStackEntry?.destination?.route)
     }
+
+    /** J09: the banner's button (AffiliationActionLambda 0) returns the technician to their own account. */
+    @Test
+    fun theClientAccountBannerReturnsToOwnAccount() = runAppComposeUiTest {
+        app.session.mainToken = "tech-token"
+        app.session.token = "client-token"
+        show(MainViewModel(app))
+        waitForText("Revenir à mon compte")
+        onNodeWithText("Revenir à mon compte").performClick()
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Vous gérez un compte client").fetchSemanticsNodes().isEmpty() }
+        assertEquals("tech-token" to null, app.session.token to app.session.mainToken)
+    }
 }
