@@ -7,8 +7,8 @@ class PlaybackState {
     val hints   = mutableStateOf<List<CoachStep>>(emptyList())
     val index   = mutableStateOf(0)
 
-    /** Voice hints switched on; RegisterHintsEffect gives the register hints once, then clears it. */
-    @JvmField val enabled = mutableStateOf(false)
+    /** Voice hints switched on, from the start; RegisterHintsEffect (and RouterNamePrompt) gives its hints once, then clears it. */
+    @JvmField val enabled = mutableStateOf(true)
 
     fun isEnabled() = enabled.value
 
@@ -47,8 +47,8 @@ class PlaybackState {
     /** SetupHintsEffect's "stop" after it builds its steps: the same flag RouterHintCoroutine clears, [playing]. */
     @JvmField val hintsShown = playing
 
-    /** The connect dialog's user field was prefilled; ConnectHintsEffect gives its hints once, then clears it. */
-    @JvmField val userFilled = mutableStateOf(false)
+    /** The connect dialog's user field is prefilled ("admin"), from the start; ConnectHintsEffect gives its hints once, then clears it. */
+    @JvmField val userFilled = mutableStateOf(true)
 
     fun isUserFilled() = userFilled.value
 

@@ -169,6 +169,19 @@ class LoginScreenTest {
         assertTrue(onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty())
     }
 
+    /** J59: the register form's voice hints (RegisterHintsEffect) are given with the form: the first one shows. */
+    @Test
+    fun registerFormShowsItsFirstHint() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                Box { AppColors.themed { Scaffold(content = { RootContent(originOfReseller, vm) }) }; StateUtils.overlay(vm.sender, app) }
+            }
+        }
+        onNodeWithText("Pas de compte ? S'inscrire").performClick()
+        waitFor { onAllNodesWithText("Indiquez votre nom complet.").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun resellerButtonLeavesForTheResellerEntry() = runAppComposeUiTest {
         show(this, MainViewModel(app))
