@@ -17,7 +17,7 @@ public final class q_2 {
         return h(kind, state, composer);
     }
 
-    /** A field's change callback, remembered in the current slot: it writes the new value to the state (kind 27, a code, upper-cased without spaces). */
+    /** A field's change callback, remembered in the current slot: it writes the new value to the state. */
     public static Object h(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function1 onChange = text -> {
             if (kind == 22 || kind == 21) {
@@ -27,7 +27,7 @@ public final class q_2 {
                 return kotlin.Unit.INSTANCE;
             }
             String value = (String) text;
-            state.setValue(kind == 27 ? value.replace(" ", "").toUpperCase(java.util.Locale.ROOT) : value);
+            state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
         composer.updateRememberedValue(onChange);

@@ -86,7 +86,7 @@ class SettingsScreenTest {
         assertFalse(vm.loggedIn)
     }
 
-    /** The default plan editor is the compiled dialog (form, save through PlanSaver, cancel): a new plan is stored. */
+    /** The default plan editor is the compiled dialog (form, save through PlanSaver, cancel): a new plan is stored, its profile as typed. */
     @Test
     fun defaultPlanAddedThroughTheCompiledEditor() = runAppComposeUiTest {
         val vm = MainViewModel(app)
@@ -100,14 +100,15 @@ class SettingsScreenTest {
         val before = (app.session.plans as List<com.solvaza.app.data.Plan>).size
         onNodeWithText("Ajouter un forfait").performScrollTo().performClick()
         onNodeWithText("Nom affiché").performTextInput("Jour")
-        onNodeWithText("Profil hotspot RouterOS").performTextInput("jour")
+        onNodeWithText("Profil hotspot RouterOS").performTextInput("soiree")
         onNodeWithText("Prix (FCFA)").performTextInput("500")
         onNodeWithText("Enregistrer").performClick()
         waitUntilTimed(5_000) { onAllNodesWithText("Jour · 500 FCFA").fetchSemanticsNodes().isNotEmpty() }
         @Suppress("UNCHECKED_CAST")
         val stored = app.session.plans as List<com.solvaza.app.data.Plan>
         assertEquals(before + 1, stored.size)
-        assertEquals("Jour" to 500, stored.last().let { it.name to it.price })
+        // The RouterOS profile as typed (J61), so it matches the router's lower-case profile.
+        assertEquals(Triple("Jour", "soiree", 500), stored.last().let { Triple(it.name, it.profile, it.price) })
     }
 
     /** The update check runs the view model's VersionChecker (AffiliationActionLambda 11), which records when it ran. */
