@@ -70,7 +70,7 @@ fun HomeScreen(vm: MainViewModel, nav: NavController) {
     LazyColumn { list.invoke(this) }
     (sold.value as Voucher?)?.let { v ->
         val close = { sold.value = null }
-        val share = { TicketPrinter.shareTicketText(ctx, v, null, null) }
+        val share = { TicketPrinter.shareTicketText(ctx, v, vm.getRouterName(v.mikId), vm.sessionStore.dns) }
         // The print button (the body's optional second action) is hidden: no print job is handed here.
         val body = rememberComposableLambda(1369049039, true, ScreenContentLambda2("Ticket vendu", v, close, null, share, 7))
         Dialog(onDismissRequest = close) { body.invoke(currentComposer, 0) }

@@ -112,6 +112,20 @@ class HomeTabTest {
         assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
     }
 
+    /** J12: the sold ticket's "Partager" sends its text (ACTION_SEND) under the router's name, with the hotspot's login link. */
+    @Test
+    fun soldTicketSharedWithTheRouterAndTheLoginLink() = runAppComposeUiTest {
+        app.session.dns = "wifi.lan"
+        show()
+        waitForText("1h")
+        onNodeWithText("1h").performClick()
+        waitForText("Partager")
+        onNodeWithText("Partager").performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        val text = (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("\uD83C\uDFAB hAP\n") && text.endsWith("Connexion directe : http://wifi.lan/login?username=KX41&password=KX41"))
+    }
+
     @Test
     fun saleFromAnEmptyLotEndsWithTheServerMessage() = runAppComposeUiTest {
         runBlocking { app.api.markVouchers("sold", app.api.vouchers(batchId = "B1").map { it.id.toString() }) }
