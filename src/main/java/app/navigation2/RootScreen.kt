@@ -173,8 +173,9 @@ fun RootScaffold(vm: MainViewModel) {
         snackbarHost = { SnackbarHost(sessionExpiredShown) },
         content = { padding -> NavContent(vm, navController, padding) },
     )
-    // The paywall, while a 402 subscription_required has raised the view model's busy flag (J42).
-    app.ui.screens.Paywall(vm, navController)
+    // The paywall, while a 402 subscription_required has raised the view model's busy flag (J42),
+    // over every route but the wallet it leads to.
+    if (currentRoute != "wallet") app.ui.screens.Paywall(vm, navController)
     // The router's own plans found on a local connection (J22), offered until merged or dismissed.
     vm.pendingSelection.value?.let { app.ui.screens.LegacyConfigDialog(it, vm) }
 }

@@ -6,6 +6,11 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,5 +72,33 @@ class PaywallTest {
         onNodeWithText("Payer l'abonnement").performClick()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Recharger").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(true, onAllNodesWithText("Solde", substring = true).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /** The wallet the paywall leads to is not covered by it (its own loads meet the 402 again); the other routes still are. */
+    @Test
+    fun walletDepositTakesAmountAndOtpUnderNoPaywallWhileTicketsStillMeetIt() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { RootScaffold(vm) } } }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Payer l'abonnement").performClick()
+        // The wallet's loads (loadSessionData, /dashboard) meet the 402 and raise the flag again.
+        waitUntilTimed(10_000) { idle(); vm.busy && onAllNodesWithText("Recharger").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Recharger").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Montant (FCFA)").fetchSemanticsNodes().isNotEmpty() }
+        onAllNodes(hasSetTextAction())[0].performTextInput("10000")
+        onAllNodes(hasSetTextAction())[1].performTextInput("70000001")
+        onAllNodesWithText("Recharger").onLast().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("*144*4*6*10000#", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        onNode(hasSetTextAction()).performTextInput("1234")
+        onNode(hasText("1234")).assertExists()
+        assertEquals(0, onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().size)
+        onNodeWithText("Annuler").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("*144*4*6*10000#", substring = true).fetchSemanticsNodes().isEmpty() }
+        // Back home, then on the tickets tab, the paywall is met again.
+        onNodeWithContentDescription("Retour").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Plus tard").performClick()
+        onNodeWithText("Tickets").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty() }
     }
 }

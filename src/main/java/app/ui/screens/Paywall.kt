@@ -20,6 +20,7 @@ import app.viewmodel.MainViewModel
  * (deposit by Orange Money, then "Payer l'abonnement … avec mon wallet" = ActivateSubscription, POST
  * /billing/subscribe), so "Payer l'abonnement" lowers the flag and opens the wallet route; "Plus tard"
  * only lowers it. Its icon is SubscriptionPay.kt's Orange Money logo, its price the billing state's.
+ * The root draws it over every route but the wallet it leads to.
  */
 @Composable
 fun Paywall(vm: MainViewModel, nav: NavController) {
