@@ -104,6 +104,7 @@ fun ConnectDialog(
     var password by passwordState
     LaunchedEffect(Unit) {
         RouterHintCoroutine(vm, null).invokeSuspend(Unit)
+        ConnectHintsEffect(vm, null).invokeSuspend(Unit)
     }
     // Held as text so the port field can be edited freely. It defaults to 8728 when nothing is
     // saved.

@@ -87,6 +87,8 @@ class RoutersScreenTest {
         // Nothing saved for it yet: the probe asks 8728, closed here (the stand-in serves another port), and the row warns.
         waitForText("Service API fermé : activez IP › Services › api")
         onNodeWithTag("router_detected_row").performClick()
+        // The connect dialog's hints (ConnectHintsEffect): the prefilled user first.
+        waitUntilTimed(8_000) { shadowOf(Looper.getMainLooper()).idle(); vm.sender.hints.value.firstOrNull()?.key == "connect_user" }
         onNodeWithText("8728").performTextClearance()
         onNodeWithTag("connect_password").performTextInput("s3cret")
         onNodeWithText("Port").performTextInput(router.apiPort().toString())
