@@ -4,7 +4,8 @@
  * !trap with =message=, .tag echoed), /login plain or with the old MD5 challenge (plain also for a
  * user added under /user whose group's policy has api), print, add, set,
  * remove, enable and disable on any menu path (items keep an .id *1, *2, ...; ?name=value queries,
- * =.proplist=), and an MNDP answer on a loopback UDP port. State is in memory.
+ * =.proplist=), /system/backup/save (a .backup file under /file), /ping (replies from an address under
+ * /ip/address, timeouts for others), and an MNDP answer on a loopback UDP port. State is in memory.
  * Start in-process: new RouterOsStandIn("admin", "pw", false).start(), then apiPort()/mndpPort(),
  * startTls(0) adds the API over TLS, stop(). Alone:
  * java -cp target/classes routeros.RouterOsStandIn [apiPort [mndpPort [tlsPort]]].
@@ -221,8 +222,22 @@ public final class RouterOsStandIn {
         int slash = command.lastIndexOf('/');
         String path = command.substring(0, slash);
         String action = command.substring(slash + 1);
+        if (command.equals("/system/backup/save")) {
+            // The backup is written to the router's files: <name>.backup (the identity's name when none is given).
+            String name = attrs.getOrDefault("name", menus.get("/system/identity").get(0).get("name")) + ".backup";
+            item("/file", "name", name, "type", "backup", "size", String.valueOf(menus.toString().length()),
+                    "creation-time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        } else if (command.equals("/ping")) {
+            // Echo replies come only from an address the router holds (/ip/address); any other times out.
+            String host = attrs.getOrDefault("address", "");
+            boolean own = menus.getOrDefault("/ip/address", List.of()).stream().anyMatch(r -> r.getOrDefault("address", "").startsWith(host + "/"));
+            for (int i = 0, n = Integer.parseInt(attrs.getOrDefault("count", "1")); i < n; i++) {
+                reply.add(own ? words("!re", "=seq=" + i, "=host=" + host, "=size=56", "=ttl=64", "=time=0ms", "=sent=" + (i + 1), "=received=" + (i + 1), "=packet-loss=0")
+                        : words("!re", "=seq=" + i, "=host=" + host, "=status=timeout", "=sent=" + (i + 1), "=received=0", "=packet-loss=100"));
+            }
+        }
         if (slash <= 0 || !Arrays.asList(ACTIONS).contains(action)) {
-            reply.add(words("!done")); // other commands (reboot, ping, backup...) are accepted
+            reply.add(words("!done")); // other commands (reboot...) are accepted
             return;
         }
         List<Map<String, String>> rows = menus.computeIfAbsent(path, p -> new ArrayList<>());

@@ -242,11 +242,14 @@ fun screenH(vm: MainViewModel, nav: NavController, id: String) {
     val results = remember { mutableStateOf<Any?>(emptyMap<String, String>()) }
     val scope = rememberCoroutineScope()
     app.ui.compose2.StateUtils.ScreenScaffold("Configuration", nav) { pad ->
-        @Suppress("UNCHECKED_CAST")
-        // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
-        (app.ui.screens2.WizardLambda(vm, vm.localClient(id), nav, id, ssid, dnsName, lanAddress, wan, adminPass,
-            deviceMode, scope, steps, running, results) as (Modifier, Composer, Int) -> Unit)
-            .invoke(Modifier.padding(pad), currentComposer, 0)
+        // The inner padding on a box: the locked card and the connect prompt take no modifier of the body's.
+        androidx.compose.foundation.layout.Box(Modifier.padding(pad)) {
+            @Suppress("UNCHECKED_CAST")
+            // The body's own class (the desktop runtime's ComposableLambdaImpl is no Function3).
+            (app.ui.screens2.WizardLambda(vm, vm.localClient(id), nav, id, ssid, dnsName, lanAddress, wan, adminPass,
+                deviceMode, scope, steps, running, results) as (Modifier, Composer, Int) -> Unit)
+                .invoke(Modifier, currentComposer, 0)
+        }
     }
 }
 

@@ -46,10 +46,13 @@ fun screenI(vm: MainViewModel, nav: NavController, id: String) {
     val tool = remember { mutableStateOf<String?>(null) }
     val client = vm.localClient(id)
     app.ui.compose2.StateUtils.ScreenScaffold("WinBox", nav) { pad ->
-        @Suppress("UNCHECKED_CAST")
-        // The body's own class, invoked as itself (its compiled caller wraps it under key -1643037617).
-        (ScreenLambda2(vm, client, nav, section, tool) as (Modifier, Composer, Int) -> Unit)
-            .invoke(Modifier.padding(pad), currentComposer, 0)
+        // The inner padding on a box: the locked card and the connect prompt take no modifier of the body's.
+        androidx.compose.foundation.layout.Box(Modifier.padding(pad)) {
+            @Suppress("UNCHECKED_CAST")
+            // The body's own class, invoked as itself (its compiled caller wraps it under key -1643037617).
+            (ScreenLambda2(vm, client, nav, section, tool) as (Modifier, Composer, Int) -> Unit)
+                .invoke(Modifier, currentComposer, 0)
+        }
     }
     val open = tool.value
     if (open != null && client != null) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
@@ -23,6 +24,7 @@ import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,7 +80,8 @@ class ConfigRouteTest {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenH(vm, NavHostController(), "mik-cfg") } }
         }
         // Unpaid: the locked card with the compiled label; its purchase is answered unpaid and nothing unlocks.
-        onNodeWithText("Configuration automatique").assertExists()
+        // Below the top bar (the scaffold's inner padding), not under it.
+        assertTrue(onNodeWithText("Configuration automatique").getBoundsInRoot().top >= onNodeWithText("Configuration").getBoundsInRoot().bottom)
         onNodeWithText(" / 30 jours", substring = true).assertExists()
         onNodeWithText("Activer pour", substring = true).performClick()
         waitUntilTimed(10_000) { idle(); vm.features.isNotEmpty() }

@@ -19,7 +19,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
+import app.ui.screens4.FilesScreen
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -28,6 +30,7 @@ import com.solvaza.app.data.Api
 import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +116,45 @@ class WinboxRouteTest {
         // The chip row sits below the window's edge: its click action is run as the chip's own.
         onNodeWithText("Santé du routeur").performSemanticsAction(SemanticsActions.OnClick)
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("temperature: 41 C", substring = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun anEntryIsDisabledAndEnabledFromItsRow() = runAppComposeUiTest {
+        waitUntilTimed(10_000) { idle(); vm.hasFeature("winbox") }
+        runBlocking { vm.connectTo(router) }
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenI(vm, NavHostController(), mikId) } }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Ethernet").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Ethernet").performScrollTo().performClick()
+        // ether1's row: "Désactiver" sends /interface/ethernet/disable, the row then offers "Activer" (enable).
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Désactiver").fetchSemanticsNodes().size == 3 }
+        onAllNodesWithText("Désactiver")[0].performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Activer").fetchSemanticsNodes().isNotEmpty() }
+        val ether1 = { runBlocking { vm.localClient(mikId)!!.query("/interface/ethernet/print", emptyMap(), listOf("?name=ether1")) }.single()["disabled"] }
+        assertEquals("true", ether1())
+        onNodeWithText("Activer").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Désactiver").fetchSemanticsNodes().size == 3 }
+        assertEquals("false", ether1())
+    }
+
+    @Test
+    fun aBackupMadeWithTheToolIsListedOnTheFilesRoute() = runAppComposeUiTest {
+        waitUntilTimed(10_000) { idle(); vm.hasFeature("winbox") }
+        runBlocking { vm.connectTo(router) }
+        val files = mutableStateOf(false)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { if (files.value) FilesScreen(vm, NavHostController(), mikId) else screenI(vm, NavHostController(), mikId) }
+            }
+        }
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Sauvegarde").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Sauvegarde").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Créer la sauvegarde").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Créer la sauvegarde").performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("✔ Sauvegarde créée", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // files/{id}: /file/print lists the router's new bfz-<seconds>.backup.
+        files.value = true
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText(".backup", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -76,6 +76,15 @@ fun RosSectionView(vm: MainViewModel, client: RouterApiClient, section: RosSecti
                 val tap = if (section.readOnly) Modifier else Modifier.clickable { editing.value = fields }
                 Text(line, Modifier.weight(1f).then(tap).padding(vertical = 2.dp), style = MaterialTheme.typography.bodySmall)
                 if (!section.readOnly) {
+                    // The compiled toggle (VoucherListItemLambda 1, on an entry carrying "disabled"): LoadActionLambda
+                    // runs ToggleEnabledJob (<path>/enable|disable) and reads the list again; ToggleLabel 2 its label.
+                    if (fields.containsKey("disabled")) {
+                        val disabled = fields["disabled"] == "true"
+                        TextButton(onClick = { LoadActionLambda(client, section, fields, disabled, scope, vm, items, error).invoke() }) {
+                            @Suppress("UNCHECKED_CAST")
+                            (ToggleLabel(disabled, 2) as (Any?, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                        }
+                    }
                     // The compiled delete icon (RouterComposableLambda 0, "Supprimer").
                     IconButton(onClick = { deleting.value = fields }) { draw(RouterComposableLambda.deleteIcon) }
                 }
