@@ -82,6 +82,8 @@ public final class BackendStandIn {
         final List<JsonObject> wzlLedger = new ArrayList<>();
         // Starlink plans (PUT /starlinks/{dish}/plan), by dish id.
         final Map<String, JsonObject> starlinkPlans = new LinkedHashMap<>();
+        // Maintenance runs (POST /routers/{id}/maintenance), by router.
+        final Map<String, JsonArray> maintenance = new LinkedHashMap<>();
     }
 
     private static final class Reply {
@@ -192,6 +194,8 @@ public final class BackendStandIn {
         // The router's own poll (its bfz-poll script, run by the scheduler, with the router token of GET .../setup):
         // the router is listed as syncing from then on; its command queue is handed over as the script's data.
         if (method.equals("GET") && path.matches("/routers/[^/]+/poll")) return routerPoll(path.split("/")[2], query);
+        // The profiles' on-login hook (onlogin_script of GET .../setup, its router token in the path): a ticket's login.
+        if (method.equals("GET") && path.matches("/hook/rt-[^/]+")) return loginHook(path.substring(9), query);
         Account a = token == null ? null : tokens.get(token);
         if (a == null) {
             return fail(401, "unauthorized", "Session expirée, reconnectez-vous.");
@@ -1942,6 +1946,24 @@ public final class BackendStandIn {
         return fail(404, "not_found", "Routeur inconnu.");
     }
 
+    /** The router reports a client's login with ticket user (mac too): the owner's ticket of that router keeps its first one. */
+    private Reply loginHook(String mikId, String query) {
+        String user = params(query).getOrDefault("user", "");
+        for (Account owner : accounts) {
+            if (router(owner, mikId) == null) continue;
+            for (JsonObject batch : owner.batches.values()) {
+                for (JsonElement e : batch.getAsJsonArray("vouchers")) {
+                    JsonObject v = e.getAsJsonObject();
+                    if (str(v, "mik_id").equals(mikId) && str(v, "code").equals(user) && str(v, "first_login_at").isEmpty()) {
+                        v.addProperty("first_login_at", Instant.now().toString());
+                    }
+                }
+            }
+            return ok(new JsonObject());
+        }
+        return fail(404, "not_found", "Routeur inconnu.");
+    }
+
     private JsonObject router(Account a, String mikId) {
         return a.routers.stream().filter(r -> r.get("mik_id").getAsString().equals(mikId)).findFirst().orElse(null);
     }
@@ -2507,13 +2529,23 @@ public final class BackendStandIn {
         r.getAsJsonArray("portal_clients").add(c);
     }
 
-    /** Maintenance: GET the runs (none kept), POST starts one (answered with its message). */
+    /** Maintenance: POST starts a run (kept with its date; nothing foreign removed here, the router's tickets
+     *  the lots hold remain), GET lists the router's runs as MaintenanceRun reads them. */
     private Reply maintenance(Account a, String method, String mikId) {
         if (router(a, mikId) == null) return fail(404, "not_found", "Routeur inconnu.");
-        if (method.equals("POST")) return ok(with("message", "Maintenance lancée sur le routeur."));
-        JsonObject o = new JsonObject();
-        o.add("history", new JsonArray());
-        return ok(o);
+        JsonArray runs = a.maintenance.computeIfAbsent(mikId, k -> new JsonArray());
+        if (method.equals("POST")) {
+            JsonObject run = with("mik_id", mikId);
+            run.addProperty("id", runs.size() + 1);
+            run.addProperty("ran_at", Instant.now().toString());
+            for (String k : new String[] {"tickets_removed", "schedulers_removed", "scripts_removed"}) run.addProperty(k, 0);
+            int remaining = 0;
+            for (JsonObject batch : a.batches.values()) if (str(batch, "mik_id").equals(mikId)) remaining += batch.getAsJsonArray("vouchers").size();
+            run.addProperty("tickets_remaining", remaining);
+            runs.add(run);
+            return ok(with("message", "Maintenance lancée sur le routeur."));
+        }
+        return ok(with("history", runs));
     }
 
     /** The portal page templates (GET /portal/templates): two fixed ones. */

@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -74,8 +75,9 @@ class FairShareMaintenanceRouteTest {
         onNodeWithText("Désactivé : comme avant ✔").assertExists()
     }
 
+    /** Two clean runs started, then listed in the history ("Actualiser": GET /routers/{id}/maintenance). */
     @Test
-    fun maintenanceRouteStartsACleanRun() = runAppComposeUiTest {
+    fun maintenanceRouteStartsTwoCleanRunsListedInTheHistory() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) {
@@ -83,10 +85,15 @@ class FairShareMaintenanceRouteTest {
             }
         }
         onNodeWithText("Historique").assertExists()
-        onNodeWithText("Nettoyer + mettre à jour ce routeur").performScrollTo().performClick()
-        waitUntilTimed(10_000) {
-            idle()
-            onAllNodesWithText("Maintenance lancée sur le routeur.").fetchSemanticsNodes().isNotEmpty()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Aucune maintenance").fetchSemanticsNodes().isNotEmpty() }
+        // Each run: the button reads "Lancement…" until POST /routers/{id}/maintenance has answered.
+        repeat(2) {
+            onNodeWithText("Nettoyer + mettre à jour ce routeur").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Nettoyer + mettre à jour ce routeur").fetchSemanticsNodes().isNotEmpty() }
         }
+        onNodeWithText("Maintenance lancée sur le routeur.").assertExists()
+        onNodeWithText("Actualiser").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("restant(s) sur le routeur", substring = true).fetchSemanticsNodes().size == 2 }
+        onAllNodesWithText("Aucune maintenance").assertCountEquals(0)
     }
 }

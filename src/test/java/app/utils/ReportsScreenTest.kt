@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -45,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 class ReportsScreenTest {
     private val backend = BackendStandIn()
     private val app = RuntimeEnvironment.getApplication() as BfzApp
+    private lateinit var mikId: String
     private val plan = Plan("1h", "1h", 200, "1h", "1d", "", null, false, true, false, null)
 
     @Before
@@ -52,7 +54,7 @@ class ReportsScreenTest {
         app.useBackend(backend)
         runBlocking {
             app.registerPaidAwa(backend)
-            val mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
+            mikId = app.api.addRouter("hAP", "127.0.0.1", "hAP ac2")
             app.api.saveProfiles(mikId, listOf(plan))
             app.api.createBatch(mikId, plan, listOf(voucher("KX41"), voucher("KX42")), "B1", false, true)
             app.api.markVouchers("sold", listOf(app.api.vouchers(batchId = "B1").first().id.toString()))
@@ -84,6 +86,20 @@ class ReportsScreenTest {
         onAllNodesWithText("Tickets vendus (1)").fetchSemanticsNodes().single()
         onAllNodesWithText("Tickets en cours (0)").fetchSemanticsNodes().single()
         onAllNodesWithText("Aucun ticket en service.").fetchSemanticsNodes().single()
+    }
+
+    /** The sold ticket's login reported as the router's on-login hook (GET .../setup's onlogin_script) calls the server. */
+    @Test
+    fun soldTicketWhoseLoginTheHookReportedIsInService() = runAppComposeUiTest {
+        val hook = Regex("/hook/[^?\"]+").find(runBlocking { app.api.setup(mikId) }.onloginScript)!!.value
+        java.net.URL(System.getProperty("bfz.api.base") + hook + "?user=KX41&mac=AA:BB:CC:DD:EE:01").readText()
+        val vm = MainViewModel(app)
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { ReportsScreen(vm, NavHostController()) } }
+        }
+        waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Tickets en cours (1)").fetchSemanticsNodes().isNotEmpty() }
+        // KX41 under "Tickets vendus" and under "Tickets en cours".
+        onAllNodesWithText("KX41", substring = true).assertCountEquals(2)
     }
 
     /** "Exporter (Excel)": the period's sales (the ticket sold, not the other) downloaded as a workbook and written to the picked document. */
