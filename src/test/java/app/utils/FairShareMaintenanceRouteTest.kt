@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
@@ -109,8 +110,9 @@ class FairShareMaintenanceRouteTest {
         field("Débit descendant (Mbps)").assert(hasText("30"))
     }
 
+    /** Two clean runs started, then listed in the history ("Actualiser": GET /routers/{id}/maintenance). */
     @Test
-    fun maintenanceRouteStartsACleanRun() = runAppComposeUiTest {
+    fun maintenanceRouteStartsTwoCleanRunsListedInTheHistory() = runAppComposeUiTest {
         val vm = MainViewModel(app)
         setContent {
             CompositionLocalProvider(LocalContext provides app) {
@@ -118,10 +120,15 @@ class FairShareMaintenanceRouteTest {
             }
         }
         onNodeWithText("Historique").assertExists()
-        onNodeWithText("Nettoyer + mettre à jour ce routeur").performScrollTo().performClick()
-        waitUntilTimed(10_000) {
-            idle()
-            onAllNodesWithText("Maintenance lancée sur le routeur.").fetchSemanticsNodes().isNotEmpty()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("Aucune maintenance").fetchSemanticsNodes().isNotEmpty() }
+        // Each run: the button reads "Lancement…" until POST /routers/{id}/maintenance has answered.
+        repeat(2) {
+            onNodeWithText("Nettoyer + mettre à jour ce routeur").performScrollTo().performClick()
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Nettoyer + mettre à jour ce routeur").fetchSemanticsNodes().isNotEmpty() }
         }
+        onNodeWithText("Maintenance lancée sur le routeur.").assertExists()
+        onNodeWithText("Actualiser").performScrollTo().performClick()
+        waitUntilTimed(10_000) { idle(); onAllNodesWithText("restant(s) sur le routeur", substring = true).fetchSemanticsNodes().size == 2 }
+        onAllNodesWithText("Aucune maintenance").assertCountEquals(0)
     }
 }
