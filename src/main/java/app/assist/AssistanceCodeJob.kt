@@ -23,8 +23,10 @@ internal class AssistanceCodeJob(
                 )
             RouterGuardian.logEvent("Assistance", "Code d'assistance créé")
             AssistController.runSession(app, session)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, even one thrown by runSession, ends in this error state.
+            // Any other exception, even one thrown by runSession, ends in this error state.
             AssistController.state.value =
                 AssistState(
                     message = e.message ?: "Impossible de créer le code",

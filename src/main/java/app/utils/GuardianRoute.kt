@@ -21,6 +21,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import app.compose.launcher.LauncherHolder
+import app.compose.launcher.LauncherWrapper
 import app.router.RouterGuardian
 import app.ui.screens2.ScreenLambda5
 import app.ui.screens2.TextToSpeechEffect
@@ -55,10 +57,12 @@ fun screenC(vm: MainViewModel, nav: NavController) {
     val working = remember { mutableStateOf<Any?>(false) }
     val scope = rememberCoroutineScope()
     val request = remember { mutableStateOf<Any?>("") }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    val contract = remember { ActivityResultContracts.StartActivityForResult() }
+    val launcher = rememberLauncherForActivityResult(contract) { result ->
         val heard = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
         if (!heard.isNullOrBlank()) request.value = heard
     }
+    val launcherWrapper = remember(launcher) { LauncherWrapper(LauncherHolder().also { it.launcher = launcher }, mutableStateOf(contract)) }
     val speech = remember { arrayOfNulls<TextToSpeech>(1) }
     val speakAloud = remember { mutableStateOf<Any?>(false) }
     val journal = RouterGuardian.journal.collectAsState()
@@ -69,6 +73,6 @@ fun screenC(vm: MainViewModel, nav: NavController) {
     // The body's own class (its compiled caller wraps it under key -1928503803; the desktop runtime's
     // ComposableLambdaImpl is no Function3, so it is handed as itself).
     val content = ScreenLambda5(messages, running, battery, context, guardianOn,
-        routers, working, scope, vm.app, request, launcher, vm, speech as Array<TextToSpeech>, speakAloud, journal)
+        routers, working, scope, vm.app, request, launcherWrapper, vm, speech as Array<TextToSpeech>, speakAloud, journal)
     ToolsScreen("Gardien", nav, content as Function3<Any?, Composer, Int, Any?>)
 }

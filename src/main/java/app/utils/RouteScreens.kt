@@ -146,6 +146,28 @@ fun screenB(vm: MainViewModel, nav: NavController) {
             nav, vpnRouters, routerId, script, tunnelIp) as (Modifier, Composer, Int) -> Unit)
             .invoke(Modifier.padding(pad), currentComposer, 0)
     }
+    // While a technician's request waits ("Le technicien attend votre autorisation…"), its dialog.
+    if (session.value.state == app.assist.ConnectionState.REQUESTED) AssistBanner(scope, vm.app, session.value.peerName)
+}
+
+/**
+ * AssistScreen.kt's AssistBanner (its top function is not in the tree), joined from its compiled parts:
+ * the text (agent.ScreenContent2 4, :46: what the technician may do, the 30/60/120 min chips), "Autoriser"
+ * (AgentFileCard 6, :56: AppActionLambda 10, saveIntSetting, grantAccess for the minutes chosen) and
+ * "Refuser" (ComposableLambdaHolder 17, :57: AppLaunchAction 0, grantAccess refused); both POST
+ * .../decision. The minutes start at 60, as the other grant (appKeepAliveAction); the title is written.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AssistBanner(scope: kotlinx.coroutines.CoroutineScope, bfzApp: com.solvaza.app.BfzApp, tech: String) {
+    val minutes = remember { mutableStateOf(60) }
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = rememberComposableLambda(-494607259, true, app.ui.compose.AgentFileCard(scope, bfzApp, minutes, 6)) as @Composable () -> Unit,
+        dismissButton = rememberComposableLambda(-1117888861, true, app.ui.composables.ComposableLambdaHolder(17, scope, bfzApp)) as @Composable () -> Unit,
+        title = { androidx.compose.material3.Text("$tech demande l'accès") },
+        text = rememberComposableLambda(94672384, true, app.ui.agent.ScreenContent2(4, minutes)) as @Composable () -> Unit,
+    )
 }
 
 /**

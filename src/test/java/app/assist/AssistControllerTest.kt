@@ -34,6 +34,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,10 +90,10 @@ class AssistControllerTest {
             techApi.register("Tech", "t@example.com", "+22670000009", "x", "technicien", techStore)
             backend.setPaid("t@example.com", true)
         }
-        // The user's phone is linked to the router.
-        val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
-        AssistController.routerProvider = { client }
-        val vm = MainViewModel(app)
+        // The user's phone is connected to the router locally, Guardian off (no router of its own).
+        RouterGuardian.routerStates.value = emptyList()
+        val vm = MainViewModel(app).also { local = it }
+        runBlocking { vm.connectTo(router) }
         setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
 
         // "Demander de l'aide": the route's button creates the session and shows its code in groups of four.
@@ -103,10 +104,10 @@ class AssistControllerTest {
         onNodeWithText("Donnez ce code au technicien (valable 30 min)").assertExists()
         runBlocking { techApi.call("POST", "/assist/join", mapOf("code" to code)) }
         waitForText("Le technicien attend votre autorisation…")
-        runBlocking { AssistController.grantAccess(app, true, 5) }
+        onNodeWithText("Autoriser").performClick()
         waitForText("Assistance en cours avec", substring = true)
 
-        // The technician drives the router through the user's phone.
+        // The technician drives the router through the user's phone (its view model's local connection).
         val remote = RouterAssistanceCommand(techApi, code, null, "")
         assertEquals("MikroTik", runBlocking { remote.executeWithArgs("/system/identity/print") }.single()["name"])
         val denied = assertThrows(RouterException::class.java) { runBlocking { remote.execute("/system/reboot") } }
@@ -126,7 +127,6 @@ class AssistControllerTest {
         }
         val userApi = app.api
         val client = RouterApiClient("127.0.0.1", "admin", "s3cret", router.apiPort(), false).apply { connect() }
-        AssistController.routerProvider = { client }
         RouterGuardian.routerStates.value = emptyList()
         router.item("/ip/hotspot/active", "user", "KX41", "address", "10.5.50.7")
         // The technician's phone: its own session store and Api, in the view model its screen draws.
@@ -138,6 +138,8 @@ class AssistControllerTest {
         backend.setPaid("t@example.com", true)
         val vm = MainViewModel(app)
         app.api = userApi
+        // The user's phone's router (the technician's view model, made after, hands on its own link).
+        AssistController.routerProvider = { client }
 
         // The user's phone asks for help.
         AssistController.job = AssistController.scope.launch { AssistanceCodeJob(app).run() }
@@ -155,6 +157,64 @@ class AssistControllerTest {
             onAllNodesWithText("Connecté au routeur « MikroTik » via le téléphone du client ✅").fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(listOf("KX41"), runBlocking { vm.connection!!.backend.refreshPlan() }.map { it.user })
+    }
+
+    /** The technician's phone: its own session store and Api, a paid technician's account. */
+    private fun technician(): Api {
+        val store = SessionStore(object : ContextWrapper(app) {
+            override fun getSharedPreferences(name: String, mode: Int) = super.getSharedPreferences("tech_$name", mode)
+        })
+        return Api(store, {}, {}).also {
+            runBlocking { it.register("Tech", "t@example.com", "+22670000009", "x", "technicien", store) }
+            backend.setPaid("t@example.com", true)
+        }
+    }
+
+    /** "Obtenir un code d'assistance" on the route, then [tech] joins with the code: the request waits. */
+    private fun ComposeUiTest.requestJoinedBy(tech: Api): String {
+        onNodeWithText("Obtenir un code d'assistance").performClick()
+        waitUntilTimed(15_000) { shadowOf(Looper.getMainLooper()).idle(); AssistController.state.value.status == AssistStatus.WAITING }
+        val code = AssistController.state.value.sessionId
+        runBlocking { tech.call("POST", "/assist/join", mapOf("code" to code)) }
+        waitForText("Le technicien attend votre autorisation…")
+        return code
+    }
+
+    /** J47: the request refused, then a new one accepted for 120 min, from its dialog's buttons; the server holds each decision. */
+    @Test
+    fun requestIsRefusedThenAcceptedFromItsButtons() = runAppComposeUiTest {
+        runBlocking { app.registerPaidAwa(backend) }
+        val tech = technician()
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
+        var code = requestJoinedBy(tech)
+        onNodeWithText("Tech demande l'accès").assertExists()
+        onNodeWithText("Refuser").performClick()
+        waitForText("Obtenir un code d'assistance")
+        AssistController.job?.let { job -> waitUntilTimed(15_000) { shadowOf(Looper.getMainLooper()).idle(); job.isCompleted } }
+        assertEquals("ended", runBlocking { tech.call("GET", "/assist/sessions/$code/status") }["state"].asString)
+        code = requestJoinedBy(tech)
+        onNodeWithText("120 min").performClick()
+        onNodeWithText("Autoriser").performClick()
+        waitForText("Assistance en cours avec Tech")
+        val status = runBlocking { tech.call("GET", "/assist/sessions/$code/status") }
+        assertEquals("active", status["state"].asString)
+        assertTrue(status["expires_in"].asLong > 3600)
+    }
+
+    /** J47: "Arrêter" ends the session; the panel shows the stop, not the job's cancellation. */
+    @Test
+    fun stopShowsTheStop() = runAppComposeUiTest {
+        runBlocking { app.registerPaidAwa(backend) }
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenB(vm, NavHostController()) } } }
+        onNodeWithText("Obtenir un code d'assistance").performClick()
+        waitUntilTimed(15_000) { shadowOf(Looper.getMainLooper()).idle(); AssistController.state.value.status == AssistStatus.WAITING }
+        val job = AssistController.job!!
+        onNodeWithText("Arrêter").performClick()
+        waitUntilTimed(15_000) { shadowOf(Looper.getMainLooper()).idle(); job.isCompleted }
+        waitForText("Assistance arrêtée")
+        assertEquals("Assistance arrêtée", AssistController.state.value.message)
     }
 
     /**

@@ -20,6 +20,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
 import android.os.Looper
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.compose.ActivityResultStandIn
+import com.solvaza.app.MainActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -145,5 +150,29 @@ class RouterGuardianTest {
             RouterGuardian.sessions.remove("hAP-2")?.close()
             router.stop()
         }
+    }
+
+    /** J49: "Parler" opens the speech recognizer through the route's launcher; what it heard becomes the request. */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun speakOpensTheSpeechRecognizer() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenC(vm, NavHostController()) } } }
+        ActivityResultStandIn.answerNext(Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("combien de clients ?")))
+        onNodeWithContentDescription("Parler").performScrollTo().performClick()
+        waitUntilTimed(10_000) { onAllNodesWithText("combien de clients ?").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** J49: a start with the guardian on runs its service (MainActivity starts it; run, its loop is up). */
+    @Test
+    fun startWithGuardianOnRunsItsService() {
+        app.getSharedPreferences("guardian", 0).edit().putBoolean("on", true).apply()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().contentScene?.close()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(GuardianService::class.java.name, started.component?.className)
+        val service = Robolectric.buildService(GuardianService::class.java, started).create().startCommand(0, 1)
+        assertTrue(RouterGuardian.running.value)
+        service.destroy()
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.navigation2.ComposableSingletons
+import app.router.GuardianAssistant
 
 /**
  * Activité principale : cible des notifications de l'appli. Son écran (MainActivity.kt:64) est la
@@ -13,6 +14,8 @@ import app.navigation2.ComposableSingletons
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A guardian left on runs again from the app's start (J49).
+        GuardianAssistant.startGuardianIfEnabled(this)
         setContent { ComposableSingletons.lambda2.invoke(currentComposer, 0) }
     }
 }
