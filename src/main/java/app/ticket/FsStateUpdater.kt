@@ -440,6 +440,11 @@ object FsStateUpdater {
                 vm.showMessage(e.message ?: "Erreur")
             }
         }
+        // While the router has a step waiting or running (after a switch or a re-apply), the compiled
+        // poll reads the state again into the same states (PollFsStateJob: every 4 s, 40 times at most).
+        androidx.compose.runtime.LaunchedEffect(id, fsState.value?.apply?.state) {
+            app.ui.screens2.pollFsStateJob(fsState, downText, upText, vm, id)
+        }
         app.ui.compose2.StateUtils.ScreenScaffold("Partage équitable", nav) { pad ->
             @Suppress("UNCHECKED_CAST")
             // The body's own class (its compiled caller wraps it under key 1173501424; the desktop

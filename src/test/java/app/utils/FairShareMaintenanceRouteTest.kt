@@ -105,9 +105,17 @@ class FairShareMaintenanceRouteTest {
         onAllNodes(isToggleable())[1].performScrollTo().performClick()
         waitUntilTimed(10_000) { idle(); onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size == 2 }
         check(runBlocking { app.api.fetchFairshare(mikId) }.config.priority)
-        onNodeWithText("Réappliquer au routeur").performScrollTo().performClick()
-        shows("En attente d'envoi au routeur…")
+        // The route's poll (PollFsStateJob) waits 4 s between its reads: the clock is driven by hand, so the
+        // waiting step is seen before the router's state is read again until it has applied the re-apply.
+        onNodeWithText("Réappliquer au routeur").performScrollTo()
+        mainClock.autoAdvance = false
+        onNodeWithText("Réappliquer au routeur").performClick()
+        fun ticks(step: Long, text: String) =
+            waitUntilTimed(10_000) { idle(); mainClock.advanceTimeBy(step); onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        ticks(16, "En attente d'envoi au routeur…")
         field("Débit descendant (Mbps)").assert(hasText("30"))
+        ticks(1000, "Actif sur le routeur ✔")
+        mainClock.autoAdvance = true
     }
 
     /** Two clean runs started, then listed in the history ("Actualiser": GET /routers/{id}/maintenance). */
