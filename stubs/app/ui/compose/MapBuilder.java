@@ -40,8 +40,9 @@ public final class MapBuilder {
         // the flag false; 8, "To", sets it); 9 and 10 are its mode chips at the cap, "throttle" and
         // "block"; every other kind sets a Boolean flag.
         // Kind 22 is the reseller home's BuyTab "show my lots" (ScreenLambda2 kind 0): the tab index
-        // goes to 2 ("Mes lots"). Kind 26 is the Wi-Fi Zone payout dialog's "Annuler" (WzlScreenLambda 1): false.
-        Object value = kind == 22 ? (Object) Integer.valueOf(2) : kind == 24 ? "quick" : kind == 25 ? "online" : kind == 7 || kind == 26 ? (Object) Boolean.FALSE
+        // goes to 2 ("Mes lots"). Kinds 26 and 28 are the Wi-Fi Zone payout and stop dialogs' "Annuler"
+        // (WzlScreenLambda 1 and 2): false.
+        Object value = kind == 22 ? (Object) Integer.valueOf(2) : kind == 24 ? "quick" : kind == 25 ? "online" : kind == 7 || kind == 26 || kind == 28 ? (Object) Boolean.FALSE
                 : kind == 9 ? "throttle" : kind == 10 ? "block" : Boolean.TRUE;
         kotlin.jvm.functions.Function0 action = () -> {
             state.setValue(value);

@@ -120,6 +120,9 @@ fun AuditScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.Audi
  * RouterEarningsLoader fills them once. The payout dialog (WzlScreen.kt:110-117): the compiled text (agent
  * ScreenContentLambda's default: the amount available, the amount's field) and cancel (WzlScreenLambda 1); its
  * confirm's body is not in the tree: a plain button running ClickAction 0 (WzlPayoutJob, POST /wifizonelink/payout).
+ * The stop dialog, while "Arrêter la participation" holds its flag up: the compiled confirm (screens5 ScreenLambda's
+ * default, WzlScreen.kt:124: ClickAction 2, WzlLeaveJob, POST /wifizonelink/leave) and cancel (WzlScreenLambda 2,
+ * :128); its title's body is not in the tree: a plain text.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -143,5 +146,11 @@ fun WzlScreen(vm: MainViewModel, nav: NavController, id: String) {
         confirmButton = { Button(onClick = { app.ui.screens2.ClickAction(payout, vm, id, amount, earnings, loading).invoke() }) { Text("Retirer") } },
         dismissButton = { (app.ui.screens2.WzlScreenLambda(1, payout) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
         text = { (app.ui.agent.ScreenContentLambda(earnings, amount, 6) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+    )
+    if (pendingDisable.value == true) AlertDialog(
+        onDismissRequest = { pendingDisable.value = false },
+        confirmButton = { (app.ui.screens5.ScreenLambda(vm, pendingDisable, id, status, earnings, loading, 9) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        dismissButton = { (app.ui.screens2.WzlScreenLambda(2, pendingDisable) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+        title = { Text("Arrêter la participation ?") },
     )
 }

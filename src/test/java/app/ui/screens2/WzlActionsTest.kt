@@ -108,6 +108,23 @@ class WzlActionsTest {
         assertEquals(300, runBlocking { app.api.wzlEarnings() }.withdrawable)
     }
 
+    /** Route wzl/{id}: "Arrêter la participation" opens the stop dialog; "Annuler" closes it, "Confirmer" leaves. */
+    @Test
+    fun stopDialogOnTheRouteCancelsThenLeaves() = runAppComposeUiTest {
+        setContent { AppColors.themed { WzlScreen(vm, NavHostController(), mikId) } }
+        fun stop() {
+            waitUntilTimed(10_000) { idle(); onAllNodesWithText("Arrêter la participation").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("Arrêter la participation").performScrollTo().performClick()
+        }
+        stop()
+        onNodeWithText("Annuler").performClick()
+        waitUntilTimed(5_000) { idle(); onAllNodesWithText("Confirmer").fetchSemanticsNodes().isEmpty() }
+        assertEquals("active", runBlocking { app.api.wzlRouters() }.single().wifizonelink)
+        stop()
+        onNodeWithText("Confirmer").performClick()
+        waitUntilTimed(10_000) { idle(); runBlocking { app.api.wzlRouters() }.single().wifizonelink == "inactive" }
+    }
+
     @Test
     fun disableConfirmLeavesTheParticipation() {
         val dialog = mutableStateOf(true)
