@@ -405,8 +405,10 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             .scrollIfNeeded().performClick()
     }
 
-    /** An unpaid account's paywall comes back at each 402: "Plus tard" puts it off, as a user would to go on. */
+    /** An unpaid account's paywall comes back at each 402: "Plus tard" puts it off, as a user would to go on;
+     *  a coach card over the screen (the register form's hints) is put off with "Passer le guide". */
     private fun ComposeUiTest.putOff() {
+        if (onAllNodesWithText("Passer le guide").fetchSemanticsNodes().isNotEmpty()) { onAllNodesWithText("Passer le guide").onFirst().performClick(); idle() }
         if (onAllNodesWithText("Abonnement requis").fetchSemanticsNodes().isNotEmpty()) { onAllNodesWithText("Plus tard").onFirst().performClick(); idle() }
     }
 
