@@ -7,6 +7,7 @@ import app.waitUntilTimed
 import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -81,13 +82,18 @@ class WinboxRouteTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun explorerReadsASectionAndRunsATool() = runAppComposeUiTest {
+    /** The owner's winbox feature loaded, the phone connected to the router stand-in, the explorer route drawn. */
+    private fun ComposeUiTest.showExplorer() {
         waitUntilTimed(10_000) { idle(); vm.hasFeature("winbox") }
         runBlocking { vm.connectTo(router) }
         setContent {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenI(vm, NavHostController(), mikId) } }
         }
+    }
+
+    @Test
+    fun explorerReadsASectionAndRunsATool() = runAppComposeUiTest {
+        showExplorer()
         // The body's menu (RouterCommands.MENU_ITEMS by group): a section's row opens it, read from the router.
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Adresses IP").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("/ip/address").assertExists()
@@ -120,11 +126,7 @@ class WinboxRouteTest {
 
     @Test
     fun anEntryIsDisabledAndEnabledFromItsRow() = runAppComposeUiTest {
-        waitUntilTimed(10_000) { idle(); vm.hasFeature("winbox") }
-        runBlocking { vm.connectTo(router) }
-        setContent {
-            CompositionLocalProvider(LocalContext provides app) { AppColors.themed { screenI(vm, NavHostController(), mikId) } }
-        }
+        showExplorer()
         waitUntilTimed(10_000) { idle(); onAllNodesWithText("Ethernet").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Ethernet").performScrollTo().performClick()
         // ether1's row: "Désactiver" sends /interface/ethernet/disable, the row then offers "Activer" (enable).
