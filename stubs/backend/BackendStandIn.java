@@ -46,6 +46,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.function.Function;
 
 public final class BackendStandIn {
@@ -704,7 +706,7 @@ public final class BackendStandIn {
             for (String line : head.split("\r\n")) {
                 String lower = line.toLowerCase(Locale.ROOT);
                 if (lower.startsWith("content-disposition:")) {
-                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)=\"([^\"]*)\"").matcher(line);
+                    Matcher m = Pattern.compile("(\\w+)=\"([^\"]*)\"").matcher(line);
                     while (m.find()) {
                         if (m.group(1).equals("name")) name = m.group(2);
                         if (m.group(1).equals("filename")) file = m.group(2);
@@ -1967,13 +1969,25 @@ public final class BackendStandIn {
                 for (JsonElement e : batch.getAsJsonArray("vouchers")) {
                     JsonObject v = e.getAsJsonObject();
                     if (str(v, "mik_id").equals(mikId) && str(v, "code").equals(user) && str(v, "first_login_at").isEmpty()) {
-                        v.addProperty("first_login_at", Instant.now().toString());
+                        Instant now = Instant.now();
+                        v.addProperty("first_login_at", now.toString());
+                        if (!str(v, "validity").isEmpty()) v.addProperty("expires_at", now.plusSeconds(seconds(str(v, "validity"))).toString());
                     }
                 }
             }
             return ok(new JsonObject());
         }
         return fail(404, "not_found", "Routeur inconnu.");
+    }
+
+    /** A RouterOS-style duration ("1d", "8h", "30m", "2h30m", "3w") in seconds. */
+    private static long seconds(String duration) {
+        long total = 0;
+        Matcher m = Pattern.compile("(\\d+)([wdhms])").matcher(duration);
+        while (m.find()) total += Long.parseLong(m.group(1)) * switch (m.group(2)) {
+            case "w" -> 604800; case "d" -> 86400; case "h" -> 3600; case "m" -> 60; default -> 1;
+        };
+        return total;
     }
 
     private JsonObject router(Account a, String mikId) {

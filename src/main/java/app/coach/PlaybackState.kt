@@ -7,10 +7,15 @@ class PlaybackState {
     val hints   = mutableStateOf<List<CoachStep>>(emptyList())
     val index   = mutableStateOf(0)
 
-    /** Voice hints switched on, from the start; RegisterHintsEffect (and RouterNamePrompt) gives its hints once, then clears it. */
+    /** Voice hints switched on, from the start; RegisterHintsEffect gives its hints once, then clears it. */
     @JvmField val enabled = mutableStateOf(true)
 
     fun isEnabled() = enabled.value
+
+    /** The router-name hint's own flag, up from the start; RouterNamePrompt gives its hints once, then clears it. */
+    @JvmField val active = mutableStateOf(true)
+
+    fun isActive() = active.value
 
     /** The guide's overlay is shown; CoachHideLambda's hide clears it. */
     @JvmField val visible = mutableStateOf(false)

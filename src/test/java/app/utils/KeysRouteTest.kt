@@ -3,10 +3,12 @@ package app.utils
 import app.registerPaidAwa
 import app.useBackend
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import app.runAppComposeUiTest
 import app.ui.screens4.KeysScreen
@@ -65,6 +67,23 @@ class KeysRouteTest {
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Caisse du bureau").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Mes clés").assertExists()
         onNodeWithText("Clés API").assertExists()
+    }
+
+    /** "Créer une clé API": the new key is shown whole in its dialog until "Fermer" (J36). */
+    @Test
+    fun aCreatedKeyIsShownWholeUntilClosed() = runAppComposeUiTest {
+        val vm = MainViewModel(app)
+        setContent { AppColors.themed { KeysScreen(vm, NavHostController(), mikId) } }
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Caisse du bureau").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Nom de la clé (ex : Technicien Paul)").performTextInput("Borne Gare")
+        onNodeWithText("Créer une clé API").performClick()
+        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Clé créée").fetchSemanticsNodes().isNotEmpty() }
+        // The list shows keys by their prefix ("bfz_13dd…"); the dialog shows the new one whole.
+        val texts = onAllNodesWithText("bfz_", substring = true).fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.map { it.text }
+        check(texts.any { it.startsWith("bfz_") && '…' !in it && it.length > 8 }) { texts.toString() }
+        onNodeWithText("Fermer").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        onNodeWithText("Clé créée").assertDoesNotExist()
     }
 
     @Test

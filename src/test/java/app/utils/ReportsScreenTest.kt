@@ -98,8 +98,10 @@ class ReportsScreenTest {
             CompositionLocalProvider(LocalContext provides app) { AppColors.themed { ReportsScreen(vm, NavHostController()) } }
         }
         waitUntilTimed(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Tickets en cours (1)").fetchSemanticsNodes().isNotEmpty() }
-        // KX41 under "Tickets vendus" and under "Tickets en cours".
+        // KX41 under "Tickets vendus" and under "Tickets en cours", the latter expiring a day (its validity) after that login.
         onAllNodesWithText("KX41", substring = true).assertCountEquals(2)
+        val tomorrow = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1)
+        onNodeWithText("expire %02d/%02d/%d ".format(tomorrow.dayOfMonth, tomorrow.monthValue, tomorrow.year), substring = true).assertExists()
     }
 
     /** "Exporter (Excel)": the period's sales (the ticket sold, not the other) downloaded as a workbook and written to the picked document. */

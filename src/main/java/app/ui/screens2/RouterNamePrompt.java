@@ -45,7 +45,7 @@ public final class RouterNamePrompt extends SuspendLambda implements Function2<O
         MainViewModel mainViewModel = this.viewModel;
         // Only an active sender gets the walkthrough. The flag is cleared below, so running this
         // again on the same view model shows nothing until something sets it back to true.
-        if (mainViewModel.getSender().isEnabled()) {
+        if (mainViewModel.getSender().isActive()) {
             CoachStep[] coachStepArr = new CoachStep[2];
             MutableState mutableState = this.routerName;
             // The hint mentions the prefilled Wi-Fi name only when the field is not blank
@@ -54,7 +54,7 @@ public final class RouterNamePrompt extends SuspendLambda implements Function2<O
             coachStepArr[1] = new CoachStep("router_add_submit", "Puis touchez ici pour l'ajouter.", true);
             Boolean bool = Boolean.FALSE;
             mainViewModel.getSender().start(u_2.C(coachStepArr));
-            mainViewModel.getSender().enabled.setValue(bool);
+            mainViewModel.getSender().active.setValue(bool);
         }
         return Unit.INSTANCE;
     }

@@ -89,7 +89,8 @@ fun BulkScreen(vm: MainViewModel, nav: NavController, id: Int) {
  * (ScreenContentLambda10 kind 1, FusionScreens.kt:150, trace key 321410249): scope chips, owned-router
  * chips, name field, MAC field or permission checkboxes, the create button (UiEventAction) and the keys'
  * cards (AgentFileCard 8). The states are the ones its constructor takes; the keys are loaded once by the
- * compiled loader (InitialLoadJob -> LoadItems, GET /api-keys). `id` preselects the router.
+ * compiled loader (InitialLoadJob -> LoadItems, GET /api-keys). `id` preselects the router. The key just
+ * created (CreateApiKeyAction's result, the fifth state) is shown whole in KeyShownDialog until closed.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -105,6 +106,7 @@ fun KeysScreen(vm: MainViewModel, nav: NavController, id: String?) {
     val body = rememberComposableLambda(321410249, true,
         app.ui.screens2.ScreenContentLambda10(scope, routerId, name, mac, error, keys, perms, vm))
     RouteShell("Clés API", nav) { body.invoke(Modifier.weight(1f), currentComposer, 0) }
+    error.value?.let { key -> KeyShownDialog(key) { error.value = null } }
 }
 
 /** Route "audit" (RouteContent 20): the audit screen joining its compiled column (screens2/ScreenContent kind 0). */

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.navigation2.RootContent
+import app.ui.screens2.AddRouterDialog
 import app.ui.theme.AppColors
 import app.viewmodel.MainViewModel
 import backend.BackendStandIn
@@ -169,17 +170,32 @@ class LoginScreenTest {
         assertTrue(onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty())
     }
 
-    /** J59: the register form's voice hints (RegisterHintsEffect) are given with the form: the first one shows. */
+    /**
+     * J59: the register form's voice hints (RegisterHintsEffect) are given with the form: the first one shows;
+     * signed up, the first router's add dialog still gives its own hint (RouterNamePrompt).
+     */
     @Test
-    fun registerFormShowsItsFirstHint() = runAppComposeUiTest {
+    fun registerFormShowsItsFirstHintThenTheAddRouterDialogItsOwn() = runAppComposeUiTest {
         val vm = MainViewModel(app)
+        val adding = mutableStateOf(false)
         setContent {
             CompositionLocalProvider(LocalContext provides app) {
-                Box { AppColors.themed { Scaffold(content = { RootContent(originOfReseller, vm) }) }; StateUtils.overlay(vm.sender, app) }
+                Box {
+                    AppColors.themed { if (adding.value) AddRouterDialog(vm) {} else Scaffold(content = { RootContent(originOfReseller, vm) }) }
+                    StateUtils.overlay(vm.sender, app)
+                }
             }
         }
         onNodeWithText("Pas de compte ? S'inscrire").performClick()
         waitFor { onAllNodesWithText("Indiquez votre nom complet.").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Nom complet").performTextInput("Issa")
+        onNodeWithText("E-mail").performTextInput("issa@example.com")
+        onNodeWithText("Numéro WhatsApp").performTextInput("70000007")
+        onNodeWithText("Mot de passe").performTextInput("sesame")
+        onNodeWithText("Créer mon compte").performClick()
+        waitFor { vm.loggedIn }
+        adding.value = true
+        waitFor { onAllNodesWithText("Donnez un nom à ce routeur.").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
