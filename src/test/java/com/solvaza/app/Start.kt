@@ -294,6 +294,12 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
                 settle()
             }
             if (ok) {
+                // On the router's keys: a key made, shown whole in its dialog, then closed.
+                if (route == "keys" && step("create an API key (keys/{id})") {
+                    type("Nom de la clé (ex : Technicien Paul)", "Borne Gare")
+                    click("Créer une clé API")
+                    waitText("Clé créée")
+                }) { shot("keys/{id} (key created)", "keys-created"); step("close the key's dialog") { click("Fermer"); settle() } }
                 shot("$route/{id} (from the console's menu, item $i)", "$route/{id}" + if ("$route/{id}" in reached) "-from-menu" else "")
                 step("back from $route/{id}") { back(); settle() }
             }
@@ -310,7 +316,8 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             settle(3_000)
         }
         shot("routers (add dialog, submitted)", "routers-add")
-        step("cancel the add dialog") { click("Annuler"); settle() }
+        // The router-name hint's card sits under the dialog's scrim: "Annuler" is tapped as it stands.
+        step("cancel the add dialog") { onAllNodesWithText("Annuler").onFirst().performClick(); settle() }
         // Home again, with the router in the account: its router rows.
         tab("Accueil")
         shot("home (router in the account)", "home-router")
@@ -339,6 +346,20 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             onAllNodesWithTag("gen_submit").onFirst().performScrollTo().performClick()
             waitText("tickets prêts", 20_000)
         }) shot("bulk/{id} (620 tickets ordered)", "bulk/{id}")
+        // A ticket sold from home's quick sale; the router's on-login hook (as its onlogin script calls it)
+        // reports the client's first login; the reports then list it in service, with its expiry.
+        if (step("sell a ticket, its first login reported") {
+            repeat(3) { if (onAllNodesWithText("Accueil").fetchSemanticsNodes().isEmpty()) { back(); settle() } }
+            tab("Accueil")
+            println("   (home: ${texts().joinToString(" | ")})")
+            click("2h")
+            settle(2_000)
+            val api = (activity.application as BfzApp).api
+            val sold = runBlocking { api.vouchers(status = "sold") }.first()
+            val hook = Regex("/hook/[^?\"]+").find(runBlocking { api.setup(sold.mikId!!) }.onloginScript)!!.value
+            java.net.URL(System.getProperty("bfz.api.base") + hook + "?user=${sold.code}&mac=AA:BB:CC:DD:EE:01").readText()
+            println("   (ticket ${sold.code} sold, its login reported)")
+        }) link("home", "Comptabilité", "reports") { tab("Accueil") }
     }
 
     /** Clicks the node tagged [tag] and lets the screen settle. */
