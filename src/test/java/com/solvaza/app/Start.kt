@@ -71,7 +71,8 @@ import kotlin.coroutines.EmptyCoroutineContext
  * the tickets' search; after paying the subscription from the wallet, the router stand-in found on the
  * Wi-Fi connected on the routers tab, associated through home's setup card, its setup flow's and
  * portal's links and its console from the routers tab; a plan made on its profiles route, a lot generated on
- * it, the lot's batch and one of its tickets, an order of 620 followed on bulk/{id}), going back with the system back. Each route reached gets a PNG in the folder, named after the route, and its screen's
+ * it, the lot's batch and one of its tickets, an order of 620 followed on bulk/{id}, a key made on the router's
+ * keys, a ticket of the lot sold and its first login reported by the router's hook, then the reports), going back with the system back. Each route reached gets a PNG in the folder, named after the route, and its screen's
  * texts are printed a line each (`[…]` a content description, `<…>` a field's text); a step that
  * fails is printed with its exception and the walk goes on.
  */
@@ -331,6 +332,7 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             waitText("tickets créés", 20_000)
         }) shot("generate/{id} (lot created)", "generate-created")
         link("tickets", "• Bureau", "batch/{id}", goBack = false) { tab("Tickets") }
+        step("sell a ticket of the lot") { click("Vendre"); settle(2_000) }
         if (step("open a ticket of the lot") {
             val code = texts().first { it.matches(Regex("[A-Z0-9]{4,12}")) }
             println("   (ticket $code)")
@@ -346,14 +348,10 @@ private class Walk(val activity: MainActivity, val folder: File, val routerPort:
             onAllNodesWithTag("gen_submit").onFirst().performScrollTo().performClick()
             waitText("tickets prêts", 20_000)
         }) shot("bulk/{id} (620 tickets ordered)", "bulk/{id}")
-        // A ticket sold from home's quick sale; the router's on-login hook (as its onlogin script calls it)
-        // reports the client's first login; the reports then list it in service, with its expiry.
-        if (step("sell a ticket, its first login reported") {
+        // The ticket sold on the lot: the router's on-login hook (as its onlogin script calls it) reports the
+        // client's first login; the reports then list it in service, with its expiry.
+        if (step("the sold ticket's first login reported") {
             repeat(3) { if (onAllNodesWithText("Accueil").fetchSemanticsNodes().isEmpty()) { back(); settle() } }
-            tab("Accueil")
-            println("   (home: ${texts().joinToString(" | ")})")
-            click("2h")
-            settle(2_000)
             val api = (activity.application as BfzApp).api
             val sold = runBlocking { api.vouchers(status = "sold") }.first()
             val hook = Regex("/hook/[^?\"]+").find(runBlocking { api.setup(sold.mikId!!) }.onloginScript)!!.value
