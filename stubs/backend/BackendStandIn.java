@@ -1094,17 +1094,6 @@ public final class BackendStandIn {
         return ok(reply);
     }
 
-    /** DELETE /api-keys/{id}: the key is revoked; it stays listed, marked revoked, as the keys' list draws it. */
-    private Reply revokeApiKey(Account a, int id) {
-        for (JsonObject k : a.apiKeys) {
-            if (k.get("id").getAsInt() == id) {
-                k.addProperty("revoked", true);
-                return ok(new JsonObject());
-            }
-        }
-        return fail(404, "not_found", "Clé inconnue.");
-    }
-
     // Starlink fleet (J35): a router whose uplink is a Starlink dish (starlinkUplink) reads as "starlink"
     // once scanned (POST /routers/{id}/isp/scan); GET /starlinks groups the account's scanned routers by
     // dish, with the data each used this month and the dish's plan: a cap in Go, its renewal day, what
@@ -1320,12 +1309,13 @@ public final class BackendStandIn {
         if (call.equals("GET /audit")) return ok(with("audit", list(a.audit)));
         if (call.equals("GET /api-keys")) return ok(with("keys", list(a.apiKeys)));
         if (method.equals("POST") && path.matches("/routers/[^/]+/api-keys")) return createApiKey(a, path.split("/")[2], body);
-        if (method.equals("DELETE") && path.matches("/api-keys/\\d+")) return revokeApiKey(a, Integer.parseInt(path.split("/")[2]));
+        // DELETE /api-keys/{id}: the key is revoked; it stays listed, marked revoked, as the keys' list draws it.
+        if (method.equals("DELETE") && path.matches("/api-keys/\\d+")) return markRow(a.apiKeys, Integer.parseInt(path.split("/")[2]), "revoked", "Clé inconnue.");
         if (path.matches("/routers/[^/]+/vpn(/enroll|/disable)?")) return vpn(a, method, path.split("/")[2], path.substring(path.indexOf("/vpn") + 4));
         if (call.equals("GET /starlinks")) return starlinks(a);
         if (path.matches("/starlinks/[^/]+/(plan|api-keys)")) return starlink(a, method, path.split("/")[2], path.split("/")[3], body);
         if (call.equals("GET /refunds")) return ok(with("refunds", list(a.refunds)));
-        if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return resolveAlert(a, Integer.parseInt(path.split("/")[2]));
+        if (method.equals("POST") && path.matches("/alerts/\\d+/resolve")) return markRow(a.alerts, Integer.parseInt(path.split("/")[2]), "resolved", "Alerte inconnue");
         return null;
     }
 
@@ -1344,14 +1334,15 @@ public final class BackendStandIn {
         return securityState(a);
     }
 
-    private Reply resolveAlert(Account a, int id) {
-        for (JsonObject al : a.alerts) {
-            if (al.get("id").getAsInt() == id) {
-                al.addProperty("resolved", true);
+    /** Sets [flag] on the row of [rows] with that id (an alert resolved, an API key revoked: kept listed, marked). */
+    private Reply markRow(List<JsonObject> rows, int id, String flag, String unknown) {
+        for (JsonObject row : rows) {
+            if (row.get("id").getAsInt() == id) {
+                row.addProperty(flag, true);
                 return ok(new JsonObject());
             }
         }
-        return fail(404, "not_found", "Alerte inconnue");
+        return fail(404, "not_found", unknown);
     }
 
     private Reply engines(Account a, String method, String path, String query, JsonObject body) {

@@ -4,6 +4,7 @@ import app.registerPaidAwa
 import app.useBackend
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -60,11 +61,16 @@ class KeysRouteTest {
         System.clearProperty("bfz.api.base")
     }
 
-    @Test
-    fun theKeysRouteListsTheAccountsKeysUnderTheCreateForm() = runAppComposeUiTest {
+    /** The keys route of the router, once its key ("Caisse du bureau", with its "Révoquer") is listed. */
+    private fun ComposeUiTest.showKeys() {
         val vm = MainViewModel(app)
         setContent { AppColors.themed { KeysScreen(vm, NavHostController(), mikId) } }
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Caisse du bureau").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theKeysRouteListsTheAccountsKeysUnderTheCreateForm() = runAppComposeUiTest {
+        showKeys()
         onNodeWithText("Mes clés").assertExists()
         onNodeWithText("Clés API").assertExists()
     }
@@ -72,9 +78,7 @@ class KeysRouteTest {
     /** "Créer une clé API": the new key is shown whole in its dialog until "Fermer" (J36). */
     @Test
     fun aCreatedKeyIsShownWholeUntilClosed() = runAppComposeUiTest {
-        val vm = MainViewModel(app)
-        setContent { AppColors.themed { KeysScreen(vm, NavHostController(), mikId) } }
-        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Caisse du bureau").fetchSemanticsNodes().isNotEmpty() }
+        showKeys()
         onNodeWithText("Nom de la clé (ex : Technicien Paul)").performTextInput("Borne Gare")
         onNodeWithText("Créer une clé API").performClick()
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Clé créée").fetchSemanticsNodes().isNotEmpty() }
@@ -88,9 +92,7 @@ class KeysRouteTest {
 
     @Test
     fun aRevokedKeyIsNoLongerActive() = runAppComposeUiTest {
-        val vm = MainViewModel(app)
-        setContent { AppColors.themed { KeysScreen(vm, NavHostController(), mikId) } }
-        waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Révoquer").fetchSemanticsNodes().isNotEmpty() }
+        showKeys()
         onNodeWithText("Révoquer").performClick()
         // The list is read again from GET /api-keys: the key is marked revoked, its button gone.
         waitUntilTimed(5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Révoquée").fetchSemanticsNodes().isNotEmpty() }
