@@ -48,11 +48,6 @@ public final class i0_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /** Modifier.testTag(tag): the tag tests find a field by (the router form's name field). */
-    public static androidx.compose.ui.Modifier g1(androidx.compose.ui.Modifier modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
-    }
-
     /** The agent's voice state under its status (app/ui/ScreenContent kind 10): hands on to VoiceStateLabel. */
     public static void C(app.ui.agent.VoiceState state, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.agent.VoiceStateLabelKt.VoiceStateLabel(state, composer, changed);

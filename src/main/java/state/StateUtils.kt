@@ -1,5 +1,6 @@
 package state
 
+import app.coach.coachTarget
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -153,10 +154,10 @@ object StateUtils {
     fun readJob(state: androidx.compose.runtime.State<*>): app.generation.GenJobState? =
         state.value as app.generation.GenJobState?
 
-    /** Modifier.testTag(tag). */
+    /** The generate form's guide targets ("gen_plan" … "gen_submit"): tagged, their rects kept (coachTarget). */
     @JvmStatic
     fun withTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier =
-        modifier.testTag(tag)
+        modifier.coachTarget(tag)
 
     /** A font size in sp as the packed TextUnit the compiled bodies pass on. */
     @JvmStatic

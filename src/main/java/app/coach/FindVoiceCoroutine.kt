@@ -2,9 +2,9 @@ package app.coach
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import androidx.compose.ui.geometry.Rect as d_2
+import n0.d_2
 
-private suspend fun findVoice(
+suspend fun findVoice(
     hintSource: CoachStep,
     stateHolder: MutableState<d_2?>,
 ) {

@@ -49,8 +49,11 @@ class PlaybackState {
     /** LoginToggleEffect's flag, cleared once its welcome step is posted (nothing else reads it). */
     @JvmField val state = mutableStateOf(false)
 
-    /** SetupHintsEffect's "stop" after it builds its steps: the same flag RouterHintCoroutine clears, [playing]. */
-    @JvmField val hintsShown = playing
+    /** GenerateTipsAction's flag, cleared once its steps are posted (nothing else reads it). */
+    @JvmField val flag = mutableStateOf(false)
+
+    /** SetupHintsEffect's flag, cleared once its steps are posted (nothing else reads it). */
+    @JvmField val hintsShown = mutableStateOf(false)
 
     /** The connect dialog's user field is prefilled ("admin"), from the start; ConnectHintsEffect gives its hints once, then clears it. */
     @JvmField val userFilled = mutableStateOf(true)

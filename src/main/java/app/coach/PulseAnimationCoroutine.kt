@@ -5,9 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.ui.c0
-import androidx.compose.ui.geometry.Rect as d_2
+import n0.d_2
 
-private suspend fun pulseAnimation(
+suspend fun pulseAnimation(
     animatable: Animatable<Float, AnimationVector1D>,
     visible: MutableState<d_2?>
 ) {

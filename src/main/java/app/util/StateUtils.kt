@@ -1,5 +1,6 @@
 package app.util
 
+import app.coach.coachTarget
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.MutableState
@@ -29,9 +30,9 @@ object StateUtils {
         else -> 24
     }
 
-    /** Modifier.testTag: the tag under which a test finds the element (the connect dialog's "connect_submit"). */
+    /** A guide target, tagged and its rect kept (the connect dialog's "connect_submit"). */
     @JvmStatic
-    fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+    fun testTag(modifier: Modifier, tag: String): Modifier = modifier.coachTarget(tag)
 
     /** A Boolean state set (AppActionLambda kind 18: the generation's running flag cleared on cancel). */
     @JvmStatic

@@ -21,6 +21,7 @@ import app.generation.GenJobManager
 import app.ui.composables.ComposableLambdaHolder
 import app.ui.screens2.FileExportHandler
 import app.ui.screens2.GenerateScreenContent
+import app.ui.screens2.GenerateTipsAction
 import app.viewmodel.GenResult
 import app.viewmodel.MainViewModel
 import app.voucher.ZoneType
@@ -73,6 +74,8 @@ fun screenK(vm: MainViewModel, nav: NavController, id: String) {
             generating.value = false
         }
     }
+    // The generate form's guide (its four steps, once per session store).
+    LaunchedEffect(Unit) { GenerateTipsAction(vm, null).invokeSuspend(Unit) }
     LaunchedEffect(byPage.value, pageCount.value, ticketsPerPage.value) {
         if (byPage.value == true) ticketCount.value = (pageCount.value as Int) * (ticketsPerPage.value as Int)
     }

@@ -4,7 +4,11 @@ import app.registerPaidAwa
 import app.connectTo
 import app.useBackend
 import android.os.Looper
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.geometry.Rect
+import app.coach.CoachStateHolder
+import app.navigation2.facades.StateUtils
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
@@ -31,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import app.waitUntilTimed
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +106,26 @@ class GenerateRouteTest {
         onNodeWithText("Créer un autre lot", useUnmergedTree = true).performScrollTo().performClick()
         waitForIdle()
         onNodeWithText("Forfait").assertExists()
+    }
+
+    /** The form's guide (GenerateTipsAction) under the app's overlay: its first step's target hands on its rect under
+     * "gen_plan", the plan card's own, and the step's card is drawn clear of it. */
+    @Test
+    fun guideFindsThePlanCardAndLeavesItUncovered() = runAppComposeUiTest {
+        app.useBackend(backend)
+        val mikId = account()
+        val vm = MainViewModel(app)
+        runBlocking { vm.refreshProfiles() }
+        CoachStateHolder.stateMap.clear()
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                AppColors.themed { Box { screenK(vm, NavHostController(), mikId); StateUtils.overlay(vm.sender, app) } }
+            }
+        }
+        val plan = onNodeWithTag("gen_plan").fetchSemanticsNode().boundsInRoot
+        val kept = CoachStateHolder.stateMap["gen_plan"] as n0.d_2
+        assertEquals(plan, Rect(kept.a, kept.b, kept.c, kept.d))
+        assertFalse(onNodeWithText("Choisissez d'abord un forfait", substring = true).fetchSemanticsNode().boundsInRoot.overlaps(plan))
     }
 
     /** A paid account with the router "MikroTik" holding the plan, linked to the router stand-in's address. */

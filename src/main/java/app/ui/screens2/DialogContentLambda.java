@@ -210,7 +210,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
 				// same applies to the address and model callbacks below.
 				kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) (rememberedName == companion.getEmpty() ? o.p0_2.g(14, primary, composer) : rememberedName);
 				composer.endReplaceableGroup();
-				ComponentsKt.FormField(name, onNameChange, "Nom (ex : Zone Marché)", g3.i0_2.g1(modifier, "router_name"), false, null, false, null, null, composer, 432, 496);
+				ComponentsKt.FormField(name, onNameChange, "Nom (ex : Zone Marché)", app.coach.CoachTargetKt.coachTarget(modifier, "router_name"), false, null, false, null, null, composer, 432, 496);
 				String address = (String) secondary.getValue();
 				composer.startReplaceableGroup(-1030979189);
 				Object rememberedAddress = composer.rememberedValue();

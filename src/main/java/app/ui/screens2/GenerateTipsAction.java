@@ -46,14 +46,14 @@ public final class GenerateTipsAction extends SuspendLambda implements Function2
         if (!viewModel.getSessionStore().isCoachTicketsDone()) {
             viewModel.getSessionStore().markCoachTicketsDone();
             // The steps follow the order of the generation form: plan, count, QR, submit.
-            u_2.C(new CoachStep[]{
+            viewModel.getSender().start(u_2.C(new CoachStep[]{
                     new CoachStep("gen_plan", "Choisissez d'abord un forfait : son prix et sa durée sont déjà configurés.", true),
                     new CoachStep("gen_count", "Indiquez combien de tickets créer.", true),
                     new CoachStep("gen_qr", "Activez ceci pour ajouter un QR code : le client scanne et se connecte sans taper le ticket.", true),
                     new CoachStep("gen_submit", "Et touchez ici pour générer les tickets.", true),
-            });
+            }));
 
-            viewModel.getSender().getPlaying().setValue(Boolean.FALSE);
+            viewModel.getSender().flag.setValue(Boolean.FALSE);
         }
 
         return Unit.INSTANCE;

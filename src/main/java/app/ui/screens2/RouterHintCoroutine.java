@@ -44,9 +44,10 @@ public final class RouterHintCoroutine extends SuspendLambda implements Function
             List listOf = com.google.crypto.tink.internal.u_2.B(new app.coach.CoachStep("routers_open_wifi", "Pas encore de routeur : connectez d'abord ce téléphone au Wi-Fi de votre Mikrotik. Touchez ici pour ouvrir les réglages Wi-Fi.", false));
             // The router-detected step is built only when routers were discovered; otherwise a5.y_2.f
             // goes in its place, with the open-Wi-Fi list.
-            a5.w_2.t0(!mainViewModel.getDiscoveredRouters().isEmpty()
+            List steps = a5.w_2.t0(!mainViewModel.getDiscoveredRouters().isEmpty()
                     ? com.google.crypto.tink.internal.u_2.B(new app.coach.CoachStep("router_detected_row", "Votre routeur est détecté ! Touchez-le pour vous y connecter.", true)) : a5.y_2.f, listOf);
             playbackState.getPlaying().setValue(Boolean.FALSE);
+            playbackState.start(steps);
         } else if (mainViewModel.getConnection() == null && !mainViewModel.getDiscoveredRouters().isEmpty() && mainViewModel.getRouters().isEmpty() && playbackState.isPlaying()) {
             playbackState.onUtteranceDone("routers_open_wifi");
         }

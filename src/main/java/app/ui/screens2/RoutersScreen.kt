@@ -3,8 +3,10 @@ package app.ui.screens2
 import android.content.Context
 import android.net.wifi.WifiManager
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -13,7 +15,9 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.navigation.NavController
 import app.hotspot.DetectedRouter
 import app.ui.screens.DialogContent
@@ -33,6 +37,9 @@ fun AddRouterDialog(vm: MainViewModel, onDismiss: () -> Unit) {
     val userState = remember { mutableStateOf("") }
     var user by userState
     var busy by remember { mutableStateOf(false) }
+    // A refusal (e.g. the starter offer's one router) is also written in the dialog, under its fields: the app's
+    // snackbar sits under the dialog, where it cannot be seen while the dialog stays open.
+    val failure = remember { mutableStateOf<String?>(null) }
 
     // Keyed on Unit, so this runs once while the dialog stays shown. A name it delivers replaces
     // whatever the user has typed by then.
@@ -51,14 +58,20 @@ fun AddRouterDialog(vm: MainViewModel, onDismiss: () -> Unit) {
                 user = user,
                 busy = busy,
                 onBusyChange = { busy = it },
-                onCreated = onDismiss
+                onCreated = onDismiss,
+                failure = failure
             )
         },
         // The compiled bodies (RoutersScreen.kt:283, :263, :265): the cancel button, the title and the
         // three fields, which write the states above.
         dismissButton = body(rememberComposableLambda(-1773414439, true, DialogLambda(onDismiss, 10))),
         title = body(RouterComposableLambda.addRouterLabel),
-        text = body(rememberComposableLambda(1593423158, true, DialogContentLambda(nameState, hostState, userState, 1)))
+        text = {
+            Column {
+                body(rememberComposableLambda(1593423158, true, DialogContentLambda(nameState, hostState, userState, 1)))()
+                failure.value?.let { Text(it, Modifier.testTag("router_add_error")) }
+            }
+        }
     )
 }
 

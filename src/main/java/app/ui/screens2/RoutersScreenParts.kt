@@ -1,5 +1,6 @@
 package app.ui.screens2
 
+import app.coach.coachTarget
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
@@ -92,14 +94,10 @@ fun RoutersContent(padding: PaddingValues, vm: MainViewModel, onSuggest: () -> U
 /** Registers the typed router on the account through AddRouterAction (name as hostname, address as ip, the third field as model). */
 @Composable
 fun AddRouterConfirmButton(vm: MainViewModel, profile: Plan?, name: String, host: String, user: String, busy: Boolean,
-                           onBusyChange: (Boolean) -> Unit, onCreated: () -> Unit) {
+                           onBusyChange: (Boolean) -> Unit, onCreated: () -> Unit, failure: MutableState<String?>) {
     val scope = rememberCoroutineScope()
-    // A refusal (e.g. the starter offer's one router) is also written in the dialog: the app's snackbar sits
-    // under the dialog, where it cannot be seen while the dialog stays open.
-    val failure = remember { mutableStateOf<String?>(null) }
-    Column(horizontalAlignment = Alignment.End) {
-        failure.value?.let { Text(it, Modifier.testTag("router_add_error")) }
-        TextButton(modifier = Modifier.testTag("router_add_submit"), enabled = !busy && name.isNotBlank(), onClick = {
+    // A refusal (e.g. the starter offer's one router) goes to [failure], which the dialog writes under its fields.
+        TextButton(modifier = Modifier.coachTarget("router_add_submit"), enabled = !busy && name.isNotBlank(), onClick = {
             onBusyChange(true)
             failure.value = null
             scope.launch {
@@ -113,5 +111,4 @@ fun AddRouterConfirmButton(vm: MainViewModel, profile: Plan?, name: String, host
                 }
             }
         }) { Text("Ajouter") }
-    }
 }

@@ -687,7 +687,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                                 // Only the first row is given the "setup_profiles_list" string, so
                                 // it appears once however many profiles there are.
                                 if (index == 0) {
-                                    rowModifier = g3.i0_2.g1(modifierCompanion, "setup_profiles_list");
+                                    rowModifier = app.coach.CoachTargetKt.coachTarget(modifierCompanion, "setup_profiles_list");
                                 } else {
                                     rowModifier = modifierCompanion;
                                 }
@@ -750,7 +750,7 @@ public final class ScreenLambda5 extends Lambda implements Function3 {
                             boolean canInstall = !(Boolean) busy.getValue() && (RouterSetup) routerSetup.getValue() != null;
                             androidx.compose.foundation.layout.PaddingValues buttonPadding = g0.i0_2.a;
                             androidx.compose.material3.ButtonColors buttonColors = g0.i0_2.a(AppColors.accent, 0L, composer, 6, 14);
-                            androidx.compose.ui.Modifier installModifier = g3.i0_2.g1(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                            androidx.compose.ui.Modifier installModifier = app.coach.CoachTargetKt.coachTarget(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                                     "setup_install");
                             // The install action captures the selection, the result states and
                             // busy. It can therefore report installed steps, errors and status

@@ -55,7 +55,7 @@ public final class SetupHintsEffect extends SuspendLambda implements Function2<O
                 mainViewModel.getSessionStore().markCoachSetupDone();
                 // The profiles step is included only when the profile list is non-empty. Otherwise
                 // its slot is null and only the install step has content.
-                u_2.D(new CoachStep[]{!this.$profilesState.getValue().isEmpty() ? new CoachStep("setup_profiles_list", "Voici les forfaits déjà présents sur votre routeur. Cochez ceux que vous voulez gérer avec EXEMPLE NET — laissez « default » de côté.", true) : null, new CoachStep("setup_install", "Puis touchez ici pour installer l'intégration : c'est elle qui enregistre vos ventes et supprime les tickets expirés automatiquement.", true)});
+                mainViewModel.getSender().start(u_2.D(new CoachStep[]{!this.$profilesState.getValue().isEmpty() ? new CoachStep("setup_profiles_list", "Voici les forfaits déjà présents sur votre routeur. Cochez ceux que vous voulez gérer avec EXEMPLE NET — laissez « default » de côté.", true) : null, new CoachStep("setup_install", "Puis touchez ici pour installer l'intégration : c'est elle qui enregistre vos ventes et supprime les tickets expirés automatiquement.", true)}));
                 mainViewModel.getSender().hintsShown.setValue(Boolean.FALSE);
             }
         }

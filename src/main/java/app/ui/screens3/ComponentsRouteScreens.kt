@@ -23,6 +23,7 @@ import app.hotspot.HsProfile
 import app.ui.screens2.RouterSetupLoader
 import app.ui.screens2.ScreenContentLambda7
 import app.ui.screens2.ScreenLambda5
+import app.ui.screens2.SetupHintsEffect
 import app.viewmodel.ActionTarget
 import androidx.navigation.NavController
 import app.ui.screens2.LoadRoutersEffect
@@ -113,6 +114,8 @@ fun showSetupScreen(vm: MainViewModel, nav: NavController, id: String) {
                 error.value = e.message ?: "Erreur"
             }
         }
+        // The setup's guide, once the router's profiles are read.
+        SetupHintsEffect(target, vm, profiles as MutableState<List<String>>, null).invokeSuspend(Unit)
     }
     val content = rememberComposableLambda(-634754494, true, ScreenLambda5(target, profiles, selectedProfiles, busy, routerSetup,
         vm, installedSteps, error, status, id, profileName, rateLimit, devices, identity, clipboard))

@@ -3,6 +3,7 @@
 
 package app.ui.screens4
 
+import app.coach.coachTarget
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -92,10 +93,10 @@ fun LoginScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
                 PasswordField(password)
             }
             "register" -> {
-                LoginField(name, "Nom complet")
-                LoginField(email, "E-mail", KeyboardType.Email)
-                PhoneField(countryCode.value, { countryCode.value = it }, phone.value, { phone.value = it })
-                PasswordField(password)
+                LoginField(name, "Nom complet", modifier = Modifier.coachTarget("register_name"))
+                LoginField(email, "E-mail", KeyboardType.Email, Modifier.coachTarget("register_email"))
+                PhoneField(countryCode.value, { countryCode.value = it }, phone.value, { phone.value = it }, Modifier.coachTarget("register_whatsapp"))
+                PasswordField(password, Modifier.coachTarget("register_password"))
                 pricing.value?.tiers?.forEach { t ->
                     val info = t as TierInfo
                     FilterChip(
@@ -117,12 +118,13 @@ fun LoginScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
         Button(
             onClick = { submit.invoke() },
             enabled = !vm.waiting && !loading.value,
-            modifier = Modifier.fillMaxWidth(),
+            // In the register form, the guide's last target ("register_submit").
+            modifier = (if (mode.value == "register") Modifier.coachTarget("register_submit") else Modifier).fillMaxWidth(),
         ) { submitContent.invoke(this, currentComposer, 0) }
         if (mode.value == "login") {
             TextButton(onClick = { mode.value = "forgot" }) { ScreenLambdaHolder.headerLambda.invoke(this, currentComposer, 0) }
             // The welcome hint's target ("login_register_toggle"): a tap on it also moves the guide on.
-            TextButton(onClick = { mode.value = "register"; vm.sender.logEvent("login_register_toggle") }) { ScreenLambdaHolder.footerLambda.invoke(this, currentComposer, 0) }
+            TextButton(onClick = { mode.value = "register"; vm.sender.logEvent("login_register_toggle") }, Modifier.coachTarget("login_register_toggle")) { ScreenLambdaHolder.footerLambda.invoke(this, currentComposer, 0) }
         } else {
             TextButton(onClick = { mode.value = "login" }) { ScreenLambdaHolder.dialogLambda.invoke(this, currentComposer, 0) }
         }
@@ -130,21 +132,21 @@ fun LoginScreen(vm: MainViewModel, modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun LoginField(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text) {
+private fun LoginField(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text, modifier: Modifier = Modifier) {
     OutlinedTextField(
         value = state.value,
         onValueChange = { state.value = it },
         label = { Text(label) },
         keyboardOptions = KeyboardOptions(keyboardType = type),
         singleLine = true,
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
     )
 }
 
 /** The password field, with the show/hide toggle of PasswordToggleContent. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun PasswordField(state: MutableState<String>) {
+private fun PasswordField(state: MutableState<String>, modifier: Modifier = Modifier) {
     val visible = remember { mutableStateOf(false) }
     OutlinedTextField(
         value = state.value,
@@ -158,6 +160,6 @@ private fun PasswordField(state: MutableState<String>) {
             837221939, true, DialogContentLambda2(0, { visible.value = !visible.value }, visible.value),
         ) as @Composable () -> Unit,
         singleLine = true,
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
     )
 }

@@ -1,5 +1,6 @@
 package app.ui.screens5
 
+import app.coach.coachTarget
 import actions.ContextAction
 import androidx.compose.animation.EnterExitState
 import android.content.Context
@@ -614,7 +615,7 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseIndex:
                     traceEventStart(-1582862772, changed, -1,
                         "com.solvaza.app.ui.screens.RoutersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RoutersScreen.kt:140)")
                 }
-                Buttons.button(ContextAction(captured as Context, 1), UiHelpers.tagged(modifier, "routers_open_wifi"), false, null,
+                Buttons.button(ContextAction(captured as Context, 1), modifier.coachTarget("routers_open_wifi"), false, null,
                     null, null, null, null, null, ButtonContents.openWifiLabel, composer, 805306368, 508)
                 if (isTraceInProgress()) {
                     traceEventEnd()

@@ -2,6 +2,7 @@
 
 package app.ui.state
 
+import app.coach.coachTarget
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,6 +35,20 @@ import androidx.compose.ui.Alignment
 import app.coach.PlaybackState
 import app.coach.TtsEffectLambda
 import app.coach.speakHint
+import app.coach.findVoice
+import app.coach.pulseAnimation
+import app.coach.rootOf
+import app.coach.targetRoots
+import app.ui.theme.Accent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.solvaza.app.data.activeTickets
@@ -41,9 +56,9 @@ import com.solvaza.app.data.report
 
 /** The screens' shared composables, written from their compiled callers. */
 object StateUtils {
-    /** Modifier.testTag (the first detected router's row: "router_detected_row"). */
+    /** A guide target, tagged and its rect kept (the first detected router's row: "router_detected_row"). */
     @JvmStatic
-    fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+    fun testTag(modifier: Modifier, tag: String): Modifier = modifier.coachTarget(tag)
 
     /** The detected router row's icon. */
     @JvmStatic
@@ -64,7 +79,10 @@ object StateUtils {
      * Coach.kt's overlay (CoachContentLambda restarts it with these two arguments): the guide's TTS
      * engine (TtsEffectLambda 0, French once TtsInitListener reports it ready), and while the guide
      * plays, the current step spoken (speakHint) and its compiled card (ScreenLambda 6, Coach.kt:146:
-     * the text, "Passer le guide" and "Suivant") at the bottom of the screen.
+     * the text, "Passer le guide" and "Suivant"). The step's target rect is looked up (findVoice) and
+     * pulsed (pulseAnimation): a ring in the guide's colour, growing with the pulse, is drawn around a
+     * target laid out under the overlay's own root (a dialog's target gets none here), and the card
+     * sits on the side of the screen away from it (at the bottom while no target is placed).
      */
     @JvmStatic
     @Composable
@@ -75,8 +93,27 @@ object StateUtils {
         DisposableEffect(Unit, effect = TtsEffectLambda(tts, context, ready, 0) as DisposableEffectScope.() -> DisposableEffectResult)
         val hint = (if (state.isPlaying()) state.hints.value.getOrNull(state.index.value) else null) ?: return
         LaunchedEffect(hint, ready.value) { speakHint(tts, hint, ready as MutableState<Boolean>) }
-        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
-            app.scroll.ScreenLambda(6, hint, state).invoke(this, currentComposer, 0)
+        val target = remember(hint) { mutableStateOf<n0.d_2?>(null) }
+        val pulse = remember(hint) { Animatable(0f) }
+        LaunchedEffect(hint) {
+            findVoice(hint, target)
+            pulseAnimation(pulse, target)
+        }
+        val bounds = remember { mutableStateOf<Rect?>(null) }
+        val root = remember { mutableStateOf(0) }
+        val rect = target.value?.takeIf { targetRoots[hint.key] == root.value }?.let { Rect(it.a, it.b, it.c, it.d) }
+        val below = rect != null && bounds.value != null && rect.center.y > bounds.value!!.center.y
+        Box(Modifier.fillMaxSize().onGloballyPositioned { bounds.value = it.boundsInRoot(); root.value = rootOf(it) }) {
+            if (rect != null && bounds.value != null) Canvas(Modifier.fillMaxSize()) {
+                val grow = (4 + 8 * pulse.value).dp.toPx()
+                drawRoundRect(
+                    Accent, rect.topLeft - bounds.value!!.topLeft - Offset(grow, grow), Size(rect.width + 2 * grow, rect.height + 2 * grow),
+                    CornerRadius(12.dp.toPx()), Stroke(3.dp.toPx()), alpha = 1f - 0.4f * pulse.value,
+                )
+            }
+            Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = if (below) Alignment.TopCenter else Alignment.BottomCenter) {
+                app.scroll.ScreenLambda(6, hint, state).invoke(this, currentComposer, 0)
+            }
         }
     }
 

@@ -31,6 +31,7 @@ import com.solvaza.app.data.register
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -131,6 +132,9 @@ class RoutersScreenTest {
         onNodeWithTag("router_add_submit").performClick()
         waitForText("Nombre de routeurs de votre offre atteint.")
         onNodeWithTag("router_name").assertExists()
+        // The message stands under the fields, out of the buttons' row: "Ajouter" and "Annuler" lie apart.
+        val add = onNodeWithTag("router_add_submit").fetchSemanticsNode().boundsInRoot
+        assertFalse(add.overlaps(onNodeWithText("Annuler").fetchSemanticsNode().boundsInRoot))
     }
 
     /** Registering the connected router writes its claim code on it; a later connection finds it by that code. */
