@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment
 import app.coach.PlaybackState
 import app.coach.TtsEffectLambda
 import app.coach.speakHint
+import app.coach.CoachStateHolder
 import app.coach.findVoice
 import app.coach.pulseAnimation
 import app.coach.rootOf
@@ -101,7 +102,9 @@ object StateUtils {
         }
         val bounds = remember { mutableStateOf<Rect?>(null) }
         val root = remember { mutableStateOf(0) }
-        val rect = target.value?.takeIf { targetRoots[hint.key] == root.value }?.let { Rect(it.a, it.b, it.c, it.d) }
+        // Once found, the target's rect is read as it is kept now: it follows the target when it moves.
+        val rect = (CoachStateHolder.stateMap[hint.key] as n0.d_2?)
+            ?.takeIf { target.value != null && targetRoots[hint.key] == root.value }?.let { Rect(it.a, it.b, it.c, it.d) }
         val below = rect != null && bounds.value != null && rect.center.y > bounds.value!!.center.y
         Box(Modifier.fillMaxSize().onGloballyPositioned { bounds.value = it.boundsInRoot(); root.value = rootOf(it) }) {
             if (rect != null && bounds.value != null) Canvas(Modifier.fillMaxSize()) {
