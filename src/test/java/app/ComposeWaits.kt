@@ -26,5 +26,5 @@ fun ComposeUiTest.waitUntilTimed(timeoutMillis: Long, condition: () -> Boolean) 
  * dispatcher resumes them on whichever thread ended their work (an IO thread), and a state write from there
  * that races the composition was seen to be missed, leaving a screen that never updates. */
 @OptIn(ExperimentalTestApi::class, InternalTestApi::class, InternalComposeUiApi::class)
-fun runAppComposeUiTest(block: ComposeUiTest.() -> Unit) =
-    runInternalSkikoComposeUiTest(1024, 768, Density(1f), EmptyCoroutineContext, null, StandardTestDispatcher(), block)
+fun runAppComposeUiTest(width: Int = 1024, height: Int = 768, density: Float = 1f, block: ComposeUiTest.() -> Unit) =
+    runInternalSkikoComposeUiTest(width, height, Density(density), EmptyCoroutineContext, null, StandardTestDispatcher(), block)

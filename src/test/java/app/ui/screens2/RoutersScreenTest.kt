@@ -119,9 +119,10 @@ class RoutersScreenTest {
         waitForText("Zone Marché")
     }
 
-    /** The starter offer holds one router: a second one is refused, and the refusal is written in the add dialog. */
+    /** The starter offer holds one router: a second one is refused, and the refusal is written in the add dialog (on a
+     * phone's screen, 720 x 1560 at density 2, where the dialog is narrow). */
     @Test
-    fun aSecondRouterOnTheStarterOfferIsRefusedWithItsMessage() = runAppComposeUiTest {
+    fun aSecondRouterOnTheStarterOfferIsRefusedWithItsMessage() = runAppComposeUiTest(720, 1560, 2f) {
         runBlocking { app.api.register("Awa", "awa@example.com", "+22670000001", "sesame", "starter", app.session) }
         backend.setPaid("awa@example.com", true)
         runBlocking { app.api.addRouter("hAP bureau", "10.9.8.7", "hAP ac2") }
