@@ -4,7 +4,6 @@ import app.coach.coachTarget
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,9 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.rememberCoroutineScope
 import com.solvaza.app.data.Plan
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -97,18 +94,18 @@ fun AddRouterConfirmButton(vm: MainViewModel, profile: Plan?, name: String, host
                            onBusyChange: (Boolean) -> Unit, onCreated: () -> Unit, failure: MutableState<String?>) {
     val scope = rememberCoroutineScope()
     // A refusal (e.g. the starter offer's one router) goes to [failure], which the dialog writes under its fields.
-        TextButton(modifier = Modifier.coachTarget("router_add_submit"), enabled = !busy && name.isNotBlank(), onClick = {
-            onBusyChange(true)
-            failure.value = null
-            scope.launch {
-                try {
-                    AddRouterAction(vm, null, onCreated, mutableStateOf(name), mutableStateOf(host), mutableStateOf(user))()
-                } catch (e: Exception) {
-                    failure.value = e.message ?: "Erreur"
-                    vm.showMessage(e.message ?: "Erreur")
-                } finally {
-                    onBusyChange(false)
-                }
+    TextButton(modifier = Modifier.coachTarget("router_add_submit"), enabled = !busy && name.isNotBlank(), onClick = {
+        onBusyChange(true)
+        failure.value = null
+        scope.launch {
+            try {
+                AddRouterAction(vm, null, onCreated, mutableStateOf(name), mutableStateOf(host), mutableStateOf(user))()
+            } catch (e: Exception) {
+                failure.value = e.message ?: "Erreur"
+                vm.showMessage(e.message ?: "Erreur")
+            } finally {
+                onBusyChange(false)
             }
-        }) { Text("Ajouter") }
+        }
+    }) { Text("Ajouter") }
 }
