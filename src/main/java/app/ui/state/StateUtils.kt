@@ -101,15 +101,17 @@ object StateUtils {
         }
         val bounds = remember { mutableStateOf<Rect?>(null) }
         val root = remember { mutableStateOf(0) }
+        val overlay = bounds.value
         // Once found, the target's rect is read as it is kept now: it follows the target when it moves.
         val rect = (CoachStateHolder.stateMap[hint.key] as n0.d_2?)
-            ?.takeIf { target.value != null && targetRoots[hint.key] == root.value }?.let { Rect(it.a, it.b, it.c, it.d) }
-        val below = rect != null && bounds.value != null && rect.center.y > bounds.value!!.center.y
+            ?.takeIf { target.value != null && overlay != null && targetRoots[hint.key] == root.value }
+            ?.let { Rect(it.a, it.b, it.c, it.d).translate(-overlay!!.topLeft) }
+        val below = rect != null && rect.center.y > overlay!!.height / 2
         Box(Modifier.fillMaxSize().onGloballyPositioned { bounds.value = it.boundsInRoot(); root.value = rootOf(it) }) {
-            if (rect != null && bounds.value != null) Canvas(Modifier.fillMaxSize()) {
+            if (rect != null) Canvas(Modifier.fillMaxSize()) {
                 val grow = (4 + 8 * pulse.value).dp.toPx()
                 drawRoundRect(
-                    Accent, rect.topLeft - bounds.value!!.topLeft - Offset(grow, grow), Size(rect.width + 2 * grow, rect.height + 2 * grow),
+                    Accent, rect.topLeft - Offset(grow, grow), Size(rect.width + 2 * grow, rect.height + 2 * grow),
                     CornerRadius(12.dp.toPx()), Stroke(3.dp.toPx()), alpha = 1f - 0.4f * pulse.value,
                 )
             }
