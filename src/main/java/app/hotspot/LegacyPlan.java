@@ -55,7 +55,7 @@ public final class LegacyPlan {
         String uptime = this.uptime;
         int hash2 = HashSupport.mixString(this.rate, HashSupport.mixString(uptime, HashSupport.mixString(validity, hash, 31), 31), 31);
         Integer num = this.dataMb;
-        return this.source.hashCode() + ((hash2 + (num == null ? 0 : num.hashCode())) * 31);
+        return (this.source == null ? 0 : this.source.hashCode()) + ((hash2 + (num == null ? 0 : num.hashCode())) * 31);
     }
 
     @Override
