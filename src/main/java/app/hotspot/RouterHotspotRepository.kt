@@ -209,10 +209,12 @@ class RouterHotspotRepository(val ros: RouterApiClient) : HotspotRepository {
         profiles.forEach { profileName ->
             val prof = available.firstOrNull { it["name"] == profileName } ?: return@forEach
             val current = prof["on-login"].orEmpty()
-            // An on-login that already holds the hook is replaced outright, so reinstalling never
+            // An on-login that already holds the hook loses the earlier hook, so reinstalling never
             // stacks a second hook; any other existing script is kept and the hook is appended
             // after a newline.
-            val keep = if (current.contains("/v2/hook/")) "" else current.trim()
+            val keep = if (!current.contains("/v2/hook/")) current.trim()
+                else if (current.contains(setup.onloginScript)) current.substringBefore(setup.onloginScript).trim()
+                else ""
             val newLogin = if (keep.isBlank()) setup.onloginScript else keep + "\n" + setup.onloginScript
             ros.command("/ip/hotspot/user/profile/set", mapOf(".id" to prof[".id"]!!, "on-login" to newLogin))
             log += "Profil « $profileName » : ventes + expiration automatique activées"
