@@ -1,5 +1,7 @@
 package app.hotspot
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private typealias SetupConfig = CfgParams
 private typealias StepStatus = CfgStep
 
@@ -313,12 +315,14 @@ class RouterSetup2(val ros: RouterApiClient) {
     }
 
     /**
-     * Any failure, whether an unknown path, a refused command or a lost connection, yields an
-     * empty list. Every status check below therefore reads an error as "not configured" instead of
-     * throwing.
+     * Any failure other than cancellation, whether an unknown path, a refused command or a lost
+     * connection, yields an empty list. Every status check below therefore reads an error as
+     * "not configured" instead of throwing.
      */
     suspend fun fetchList(path: String, args: Map<String, String>): List<Map<String, String>> =
-        runCatching { ros.executeWithArgs(path, args) }.getOrDefault(emptyList())
+        runCatching { ros.executeWithArgs(path, args) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
 
     /**
      * The first enabled bridge is returned, not necessarily bridge-hotspot. null means none exists
