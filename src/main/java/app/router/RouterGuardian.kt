@@ -266,8 +266,8 @@ object RouterGuardian {
         // Ports that worked most often before are tried first.
         val ordered = ports.sortedByDescending { prefs.getInt(winKey(host, it), 0) }
         for (port in ordered) {
-            // Port 8729 is always treated as TLS.
-            val tls = port == 8729
+            // The configured port keeps its saved TLS mode; otherwise port 8729 is treated as TLS.
+            val tls = if (port == c.port) c.isTls else port == 8729
             val probe = RouterApiClient(c.host, c.user, c.password, port, tls)
             try {
                 probe.connect()
