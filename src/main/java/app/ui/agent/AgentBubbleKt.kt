@@ -270,18 +270,18 @@ fun filesSheet(vm: MainViewModel, onClose: () -> Unit) {
 }
 
 /**
- * Bridges the global speakRequest to vm.speak. A request is a pair of message id and text, and
- * speaking holds the last pair handled. A null request is skipped, and so is a pair equal to the
- * one already marked as speaking, so a recomposition never speaks the same request twice.
+ * Bridges the global speakRequest to vm.speak. A request is a pair of message id and text, and it
+ * is cleared once handled, so a recomposition never speaks it twice while a new tap sets it again.
+ * A null request is skipped, and a pair equal to the one marked as speaking is not spoken.
  */
 @Composable
 fun speakBridge(vm: MainViewModel) {
     val request = speakRequest.value
     val speaking = remember { mutableStateOf<Pair<String, String>?>(null) }
     LaunchedEffect(request) {
-        if (request == null || request == speaking.value) return@LaunchedEffect
-        speaking.value = request
-        vm.speak(request.second)
+        if (request == null) return@LaunchedEffect
+        if (request != speaking.value) vm.speak(request.second)
+        speakRequest.value = null
     }
     // A pending speech from the view model is only recorded as speaking, not spoken here. A bubble
     // request equal to that pair is then ignored by the check above.
