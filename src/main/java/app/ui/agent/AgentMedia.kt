@@ -18,7 +18,8 @@ object AgentMedia {
         cancelRecording()
         val out = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
         return try {
-            recorder = MediaRecorder(context).apply {
+            file = out
+            recorder = MediaRecorder(context).also { recorder = it }.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -26,7 +27,6 @@ object AgentMedia {
                 prepare()
                 start()
             }
-            file = out
             startedAt = System.currentTimeMillis()
             true
         } catch (_: Exception) {
