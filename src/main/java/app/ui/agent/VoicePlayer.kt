@@ -12,14 +12,15 @@ object VoicePlayer {
         val same = playingId.value == id
         stop()
         if (same || path == null) return
+        val mp = MediaPlayer()
         player = runCatching {
-            MediaPlayer().apply {
+            mp.apply {
                 setDataSource(path)
                 setOnCompletionListener { stop() }
                 prepare()
                 start()
             }
-        }.getOrNull()
+        }.onFailure { mp.release() }.getOrNull()
         if (player != null) playingId.value = id
     }
 
