@@ -13,6 +13,7 @@ import java.io.File
 object VoiceRecorder {
     @JvmField var recorder: MediaRecorder? = null
     private var player: MediaPlayer? = null
+    private var tempFile: File? = null
 
     @JvmStatic fun stopPlayback() = VoicePlayer.stop()
 
@@ -31,24 +32,27 @@ object VoiceRecorder {
     @JvmStatic fun play(key: String, path: String?, bytes: ByteArray?, onDone: (() -> Any?)?, defaults: Int) {
         stopPlayer()
         val source = when {
-            bytes != null -> File.createTempFile(key, ".mp3").apply { writeBytes(bytes); deleteOnExit() }.path
+            bytes != null -> File.createTempFile(key, ".mp3").apply { writeBytes(bytes); tempFile = this }.path
             defaults and 2 == 0 && path != null -> path
             else -> null
         }
         if (source == null) { onDone?.invoke(); return }
+        val mp = MediaPlayer()
         player = runCatching {
-            MediaPlayer().apply {
+            mp.apply {
                 setDataSource(source)
                 setOnCompletionListener { stopPlayer(); onDone?.invoke() }
                 prepare()
                 start()
             }
-        }.getOrNull()
-        if (player == null) onDone?.invoke()
+        }.onFailure { mp.release() }.getOrNull()
+        if (player == null) { stopPlayer(); onDone?.invoke() }
     }
 
     private fun stopPlayer() {
         player?.release()
         player = null
+        tempFile?.delete()
+        tempFile = null
     }
 }
