@@ -266,7 +266,7 @@ class ComposableLambdaHolder(
                     // string primitive as true only for "true" in any letter case, so "oui" also
                     // shows the action.
                     val element = row.get("bloque")
-                    if (element != null && element.asBoolean) {
+                    if (element != null && !element.isJsonNull && element.asBoolean) {
                         // The two branches use distinct group keys. When bloque flips, the group
                         // is replaced rather than reusing the other branch's slots.
                         composer.startReplaceableGroup(-1814907763)
