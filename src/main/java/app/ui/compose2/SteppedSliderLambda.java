@@ -40,7 +40,7 @@ public final class SteppedSliderLambda extends Lambda implements Function1 {
                 // Snap the value to the nearest tick when the slider has steps
                 if (steps > 0 && (steps = steps + 1) >= 0) {
                     int i2 = 0;
-                    float minDistance = coerced;
+                    float minDistance = Float.POSITIVE_INFINITY;
                     float f = coerced;
                     while (true) {
                         float lerp = FsStateUpdater.lerp(Float.valueOf(range.a).floatValue(), Float.valueOf(range.b).floatValue(), (float) i2 / steps);
