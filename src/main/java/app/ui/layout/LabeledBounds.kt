@@ -31,7 +31,7 @@ class LabeledBounds(
     }
 
     override fun hashCode(): Int {
-        return label.hashCode()
+        return bounds.hashCode()
     }
 
     override fun toString(): String {
