@@ -30,7 +30,7 @@ public final class ActionLambdaRow extends Lambda implements Function2 {
         } else {
             Modifier padded = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 12.0F, 8.0F, 0);
             long color = fromUser ? androidx.compose.ui.graphics.a_2.c(4294967295L) : 0L;
-            g0.z8.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+            g0.z8.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, fromUser ? 131064 : 131068);
         }
         return Unit.INSTANCE;
     }
