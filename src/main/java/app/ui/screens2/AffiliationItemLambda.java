@@ -127,7 +127,8 @@ public final class AffiliationItemLambda extends Lambda implements Function2 {
             g0.z8.b(displayName, null, 0L, 0L, null, o1.m_2.k, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // With orders 3 and total 1500, this reads "<whatsapp> • 3 commande(s) • 1500 F".
-            String details = FusionScreensKt.getOptionalString(orderValue, "whatsapp") + " • " + FusionScreensKt.optInt(orderValue, "orders")
+            String rawWhatsapp = FusionScreensKt.getOptionalString(orderValue, "whatsapp");
+            String details = (rawWhatsapp == null ? "" : rawWhatsapp) + " • " + FusionScreensKt.optInt(orderValue, "orders")
                     + " commande(s) • " + FusionScreensKt.optInt(orderValue, "total") + " F";
             long textColor = AppColors.textColor;
             if (ComposerKt.isTraceInProgress()) {
