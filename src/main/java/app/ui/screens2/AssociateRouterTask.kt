@@ -1,6 +1,7 @@
 package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.viewmodel.ActionTarget
 import app.viewmodel.MainViewModel
 
@@ -15,6 +16,9 @@ try {
 val ssid = ssidState.value.takeIf { !it.isBlank() } ?: defaults.defaultSsid
 repository.registerRouter(ssid)
 repository.showMessage("Routeur associé ✅")
+} catch (exception: CancellationException) {
+busyState.value = false
+throw exception
 } catch (exception: Exception) {
 repository.showMessage(exception.message ?: "Erreur")
 }
