@@ -7,6 +7,7 @@ import com.solvaza.app.data.PortalInfo
 import com.solvaza.app.data.PortalSettings
 import app.ui.screens4.fetchFileContents
 import app.viewmodel.MainViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun checkPortalAction(
     viewModel: MainViewModel,
@@ -30,7 +31,8 @@ suspend fun checkPortalAction(
         }
         viewModel.showMessage("Le routeur ne permet pas de lire cette page en entier. Collez-la dans « Avancé : mon propre HTML ».")
     } catch (exception: Exception) {
-        // Any failure becomes a user message. A null message falls back to generic text.
+        if (exception is CancellationException) throw exception
+        // Any other failure becomes a user message. A null message falls back to generic text.
         viewModel.showMessage(exception.message ?: "Erreur")
     }
 }
