@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.VpnStatus
 import com.solvaza.app.data.fetchVpnStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadVpnStatusAction(
     private val statusState: MutableState<VpnStatus?>,
@@ -15,6 +16,8 @@ class LoadVpnStatusAction(
         val id = deviceId ?: return
         statusState.value = try {
             viewModel.api.fetchVpnStatus(id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
