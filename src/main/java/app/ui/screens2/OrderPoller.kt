@@ -5,6 +5,7 @@ import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffNewOrder
 import com.solvaza.app.data.AffOrder
 import app.ui.screens4.errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -24,7 +25,8 @@ suspend fun OrderPoller(
             order = api.order(newOrder.orderId)
         }
         result.value = order
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) { onError(errorMessage(e)) }
-    // Reached after success or a caught exception, so loading is always cleared.
+    // Reached after success or a caught error; cancellation is rethrown before this line.
     loading.value = false
 }
