@@ -6,6 +6,7 @@ import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffNewOrder
 import com.solvaza.app.data.AffOffer
 import com.solvaza.app.data.AffSession
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun placeAffOrderJob(
     api:          AffApi,
@@ -24,6 +25,8 @@ suspend fun placeAffOrderJob(
         newOrderState.value = order
         // The code is saved as the router phone only after the order call succeeds.
         session.setRouterPhone(codeState.value)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { onError(e.errorMessage()) }
     // Runs after success or a caught failure, so loading ends either way.
     loadingState.value = false
