@@ -537,7 +537,7 @@ public final class ReportsScreenContent extends Lambda implements Function3 {
                 String strSwapDashedPair = ComponentsKt.swapDashedPair(reportRow.getDate());
                 String heure = reportRow.getHeure();
                 // A missing time becomes an empty string, leaving just the date and a space.
-                String strWhen = (strSwapDashedPair + " " + heure != null ? kotlin.text.StringsKt.take(heure, 5) : "");
+                String strWhen = strSwapDashedPair + " " + (heure != null ? kotlin.text.StringsKt.take(heure, 5) : "");
                 long textColor2 = AppColors.textColor;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -656,12 +656,11 @@ public final class ReportsScreenContent extends Lambda implements Function3 {
                 if (16 <= length) {
                     length = 16;
                 }
-                // Needs at least 11 characters: a shorter expiresAt makes substring throw
-                // StringIndexOutOfBoundsException. The end index is capped at 16, so for a value
-                // shaped "YYYY-MM-DD HH:MM:SS" characters 11 to 15 give "HH:MM". A value of
-                // exactly 11 characters gives an empty time, and one of 14 gives whatever follows
-                // index 11.
-                strExpiryTime = expiresAt.substring(11, length);
+                // A value shorter than 11 characters gives an empty time. The end index is
+                // capped at 16, so for a value shaped "YYYY-MM-DD HH:MM:SS" characters 11 to 15
+                // give "HH:MM". A value of exactly 11 characters gives an empty time, and one of
+                // 14 gives whatever follows index 11.
+                strExpiryTime = length >= 11 ? expiresAt.substring(11, length) : "";
             } else {
                 strExpiryTime = "";
             }
