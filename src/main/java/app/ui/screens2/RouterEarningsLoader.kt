@@ -18,9 +18,12 @@ internal class RouterEarningsLoader(
     suspend operator fun invoke() {
         val api = viewModel.api
         // Set to null when no router's mikId matches routerId.
-        routerState.value = api.wzlRouters().find { it.mikId == routerId }
-        earningsState.value = api.wzlEarnings()
-        // Cleared only when both calls succeed; if either throws, loadingState stays true.
-        loadingState.value = false
+        try {
+            routerState.value = api.wzlRouters().find { it.mikId == routerId }
+            earningsState.value = api.wzlEarnings()
+        } finally {
+            // Cleared whether the calls succeed or throw.
+            loadingState.value = false
+        }
     }
 }
