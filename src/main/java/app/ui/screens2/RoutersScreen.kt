@@ -44,7 +44,7 @@ fun AddRouterDialog(vm: MainViewModel, onDismiss: () -> Unit) {
     // Keyed on Unit, so this runs once while the dialog stays shown. A name it delivers replaces
     // whatever the user has typed by then.
     LaunchedEffect(Unit) {
-        RouterNamePrompt(vm, mutableStateOf(name), null).invokeSuspend(Unit)
+        RouterNamePrompt(vm, nameState, null).invokeSuspend(Unit)
     }
 
     AlertDialog(
