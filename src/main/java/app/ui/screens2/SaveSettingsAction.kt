@@ -3,6 +3,7 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.hotspot.DetectedRouter
 import app.viewmodel.MainViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SaveSettingsAction(
     viewModel: MainViewModel,
@@ -28,6 +29,8 @@ suspend fun SaveSettingsAction(
             false
         )
         onSaved()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     } finally {
