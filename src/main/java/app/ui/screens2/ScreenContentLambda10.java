@@ -479,6 +479,7 @@ public final class ScreenContentLambda10 extends Lambda implements Function3 {
             }
             // A key needs a name, and a device key also needs a full MAC address
             boolean canCreate = !StringUtils.isBlank((String) MapBuilder.bindStringState(emptyModifier, f3, composer, 6, selectedRouterId))
+                    && !StringUtils.isBlank((String) newKeyName.getValue())
                     && (u_2.b((String) newKeyScope.getValue(), "router")
                     || ((String) newKeyAllowedMac.getValue()).length() == 17) ? true : enabledDefault;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), 50);
