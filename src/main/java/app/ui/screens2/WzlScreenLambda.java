@@ -99,9 +99,9 @@ public final class WzlScreenLambda extends Lambda implements Function2 {
                             dDoubleValue = dPayoutPerMin.doubleValue();
                         }
                     }
-                    // Payout per minute times 100 gives the amount for 100 minutes. The int cast
+                    // Payout per minute times 100 gives the amount for 100 minutes. The int conversion
                     // truncates: 0.5 gives 50, 1.237 gives 123.
-                    String tariffText = MapBuilder.join("Tarif actuel : ", FusionScreensKt.formatPriceFr((int) (dDoubleValue * 100)), " pour 100 minutes consommées par un client Hotspot Partner Network.");
+                    String tariffText = MapBuilder.join("Tarif actuel : ", FusionScreensKt.formatPriceFr(java.math.BigDecimal.valueOf(dDoubleValue).movePointRight(2).intValue()), " pour 100 minutes consommées par un client Hotspot Partner Network.");
                     long primary = AppColors.primary;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
