@@ -61,9 +61,9 @@ fun updateState(
         if (appendMessage && !message.isNullOrBlank() && list.lastOrNull() != message) list.add(message)
         return
     }
-    // Rows of an unknown kind are left alone: only a list already holding profile rows is rebuilt
-    // here (an empty profile-row list goes through the overload below).
-    if (list.isNotEmpty() && list.all { it is ProfileDraft } && appendMessage) {
+    // Rows of an unknown kind are left alone: a list holding profile rows is rebuilt here when
+    // [appendMessage], and an empty list is filled with profile rows.
+    if (list.isEmpty() || (list.all { it is ProfileDraft } && appendMessage)) {
         val drafts = state.profiles.orEmpty().mapIndexed { i, p -> draftOf(p, i) }
         list.clear()
         list.addAll(drafts)
