@@ -99,10 +99,11 @@ fun onWizardInput(
             }
         }
         FormStep.DATA -> {
-            val amount = text.filter { it.isDigit() }.toIntOrNull()
-            if (amount == null || amount <= 0) { message.value = "Indiquez le volume en Mo (ex. 500) ou en Go (ex. 2 Go)."; return }
+            val amount = text.filter { it.isDigit() || it == '.' || it == ',' }.trimEnd('.', ',').replace(',', '.').toDoubleOrNull()
             val lower = text.lowercase()
-            dataMb.value = if (lower.contains("go") || lower.contains("gb")) amount * 1024 else amount
+            val mb = amount?.let { if (lower.contains("go") || lower.contains("gb")) it * 1024 else it }?.toInt()
+            if (mb == null || mb <= 0) { message.value = "Indiquez le volume en Mo (ex. 500) ou en Go (ex. 2 Go)."; return }
+            dataMb.value = mb
             message.value = "Compris : ${dataMb.value} Mo."
             step.value = FormStep.CONFIRM
         }
