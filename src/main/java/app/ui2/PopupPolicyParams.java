@@ -52,6 +52,6 @@ public final class PopupPolicyParams {
     @Override
     public final int hashCode() {
         // Covers every field that equals compares, so equal instances hash equal.
-        return Boolean.hashCode(false) + UrlBuilder.combineHash(this.focusable, UrlBuilder.combineHash(this.clippingEnabled, (this.securePolicy.hashCode() + UrlBuilder.combineHash(this.dismissOnOutsideTouch, UrlBuilder.combineHash(this.dismissOnClickOutside, UrlBuilder.combineHash(this.dismissOnBack, Boolean.hashCode(this.dismissOnClickOutside) * 31, 31), 31), 31)) * 31, 31), 31);
+        return Boolean.hashCode(false) + UrlBuilder.combineHash(this.focusable, UrlBuilder.combineHash(this.clippingEnabled, ((this.securePolicy == null ? 0 : this.securePolicy.hashCode()) + UrlBuilder.combineHash(this.dismissOnOutsideTouch, UrlBuilder.combineHash(this.dismissOnClickOutside, UrlBuilder.combineHash(this.dismissOnBack, Boolean.hashCode(this.dismissOnClickOutside) * 31, 31), 31), 31)) * 31, 31), 31);
     }
 }
