@@ -10,11 +10,14 @@ suspend fun h0_2.runMainPollJob(viewModel: MainViewModel) {
     val time = down.uptimeMillis
     val id = down.id
     viewModel.beginPolling()
-    // Exits once no change for id is pressed, including when that pointer is absent from the
-    // event.
-    while (awaitPointerEvent(l_2.Main).changes.any { it.id == id && it.pressed }) {
-        // ce pointeur est encore appuyé
+    try {
+        // Exits once no change for id is pressed, including when that pointer is absent from the
+        // event.
+        while (awaitPointerEvent(l_2.Main).changes.any { it.id == id && it.pressed }) {
+            // ce pointeur est encore appuyé
+        }
+    } finally {
+        // Reached when the loop ends normally and also when cancelled while waiting.
+        viewModel.endPolling()
     }
-    // Reached only when the loop ends normally; cancellation while waiting skips it.
-    viewModel.endPolling()
 }
