@@ -145,7 +145,7 @@ public abstract class FrenchQuotaText {
             Object obj = ((MatchGroups) nullable.groups()).get(1);
             Object obj2 = ((MatchGroups) nullable.groups()).get(2);
             String str = (String) obj2;
-            String str2 = (String) (Boolean.valueOf((str.length() <= 0 || u_2.b(str, "0")) ? false : true).booleanValue() ? obj2 : null);
+            String str2 = (String) (Boolean.valueOf((str == null || str.length() <= 0 || u_2.b(str, "0")) ? false : true).booleanValue() ? obj2 : null);
             return obj + "h" + (str2 != null ? str2 + "m" : "");
         }
         // Parts are joined with no separator: "1 jour 2 heures" gives "1d2h".
@@ -226,7 +226,11 @@ public abstract class FrenchQuotaText {
         int i2 = 0;
         int i3 = 0;
         for (String str2 : (ArrayList<String>) arrayList2) {
-            if (NUMBER_WORDS.containsKey(str2)) {
+            if ((u_2.b(str2, "vingt") || u_2.b(str2, "vingts")) && i2 % 100 == 4) {
+                // "quatre-vingt" gives 4 * 20 = 80.
+                i2 += 76;
+                i3 = 1;
+            } else if (NUMBER_WORDS.containsKey(str2)) {
                 Object obj2 = NUMBER_WORDS.get(str2);
                 u_2.i(obj2);
                 i2 += ((Number) obj2).intValue();
@@ -276,12 +280,16 @@ public abstract class FrenchQuotaText {
         String normalized = normalizeText(text);
         // Octet forms are bytes and the rest are bits. The result is computed in kilobits.
         Matcher matchResult = Pattern.compile("(\\d+(?:\\.\\d+)?|[a-z]+)\\s*(mega\\s*octets?|kilo\\s*octets?|giga\\s*octets?|octets?|mo|ko|go|mbps|mb|megas?|mega|m|kbps|kb|kilos?|kilo|k|gbps|giga)\\b").matcher(normalized);
-        ParsedEntry nullable = matchResult.find(0) ? new ParsedEntry(matchResult, normalized) : null;
+        ParsedEntry nullable = null;
+        Double parseFrenchNumber = null;
+        while (parseFrenchNumber == null && matchResult.find()) {
+            nullable = new ParsedEntry(matchResult, normalized);
+            Double parseDouble = IntParser.parseDouble((String) ((MatchGroups) nullable.groups()).get(1));
+            parseFrenchNumber = parseDouble != null ? parseDouble : parseFrenchNumber((String) ((MatchGroups) nullable.groups()).get(1));
+        }
         if (nullable == null) {
             return null;
         }
-        Double parseDouble = IntParser.parseDouble((String) ((MatchGroups) nullable.groups()).get(1));
-        Double parseFrenchNumber = parseDouble != null ? parseDouble : parseFrenchNumber((String) ((MatchGroups) nullable.groups()).get(1));
         if (parseFrenchNumber == null) {
             return null;
         }
