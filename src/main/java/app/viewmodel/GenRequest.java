@@ -73,8 +73,8 @@ public final class GenRequest {
         // Fields enter in the order equals uses, as h = 31 * (h + field), with lower added last
         // and not multiplied. Router hash 1 and plan hash 2 give (2 + 31) * 31 = 1023 after two
         // steps.
-        int result = router.hashCode() * 31;
-        int withPlan = (plan.hashCode() + result) * 31;
+        int result = (router == null ? 0 : router.hashCode()) * 31;
+        int withPlan = ((plan == null ? 0 : plan.hashCode()) + result) * 31;
         int withCount = StringUtils.hashInt(count, withPlan, 31);
         int withLength = StringUtils.hashInt(length, withCount, 31);
         int withCharset = (charset.hashCode() + withLength) * 31;
