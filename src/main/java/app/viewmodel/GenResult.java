@@ -49,7 +49,7 @@ public final class GenResult {
         // but the last.
         int result = batchId.hashCode() * 31;
         int withVouchers = StringUtils.hashList(vouchers, result, 31);
-        return mode.hashCode() + withVouchers;
+        return (mode == null ? 0 : mode.hashCode()) + withVouchers;
     }
 
     @Override
