@@ -49,7 +49,7 @@ public final class LegacyOffer {
         // so equal offers hash equally.
         int result = mikId.hashCode() * 31;
         int combined = StringUtils.hashString(hostname, result, 31);
-        return plans.hashCode() + combined;
+        return (plans == null ? 0 : plans.hashCode()) + combined;
     }
 
     @Override
