@@ -176,8 +176,8 @@ class MainViewModel(
         viewModelScope.launch {
             if (loggedIn) runCatching { refreshProfiles() }
         }
-        viewModelScope.launch { scan() }
         viewModelScope.launch {
+            scan()
             for (router in routers) {
                 // Tries routers in dashboard order and stops at the first one that connects with
                 // saved credentials.
@@ -865,6 +865,8 @@ class MainViewModel(
         val info = backend.resetSessions()
         val mikId = mikIdHint ?: routers.firstOrNull { it.hostname.equals(info.identity, ignoreCase = true) }?.mikId
         // The previous client is closed before the assistance connection replaces it.
+        localGrantServer?.stop()
+        localGrantServer = null
         connection?.backend?.ros?.close()
         val conn = Router2(backend, host, info.identity, null, mikId)
         connection = conn
@@ -1010,7 +1012,7 @@ class MainViewModel(
         val client = RouterApiClient(detected.ip, user, password, port, ssl)
         withContext(Dispatchers.IO) { client.connect() }
         val backend = RouterHotspotRepository(client)
-        val info = backend.resetSessions()
+        val info = try { backend.resetSessions() } catch (e: Exception) { client.close(); throw e }
         val key = detected.mac ?: detected.ip
         // Credentials are saved only after systemInfo succeeds. They are keyed by MAC when known,
         // else by host, the same key bindConnectedRouter uses.
@@ -1089,6 +1091,11 @@ class MainViewModel(
             connection?.backend?.ros?.close()
             connection = null
         }
+    }
+
+    override fun onCleared() {
+        disconnectLocal()
+        super.onCleared()
     }
 
     fun openAgentFile(file: AgentFile) {
