@@ -13,9 +13,8 @@ class SendImageCoroutine(
             viewModel.markLastSendingSent()
             val (_, replies) = viewModel.api.sendAgentChatImage(imageBytes, "image.jpg", mimeType, prompt ?: "")
             viewModel.markLastUserRead()
-            // Replies are placed ahead of the current messages, while an error notice is appended
-            // after them.
-            viewModel.messages = replies.map { ChatItem("assistant", it.content) } + viewModel.messages
+            // Replies are appended after the current messages, as is an error notice.
+            viewModel.messages = viewModel.messages + replies.map { ChatItem("assistant", it.content) }
         } catch (e: Exception) {
             viewModel.markLastUserFailed()
             viewModel.messages = viewModel.messages + ChatItem("assistant", "⚠️ ${viewModel.errorMessage(e)}")
