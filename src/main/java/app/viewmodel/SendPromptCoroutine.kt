@@ -18,7 +18,7 @@ class SendPromptCoroutine(
             viewModel.markLastSendingSent()
             val replies = viewModel.api.chatWithAgent(prompt).map { it.content }
             viewModel.markLastUserRead()
-            viewModel.messages = replies.map { ChatItem("assistant", it) } + viewModel.messages
+            viewModel.messages = viewModel.messages + replies.map { ChatItem("assistant", it) }
             // refresh when a reply mentions a ticket, PDF, rapport or guide
             if (replies.any { listOf("ticket", "PDF", "rapport", "guide").any { m -> it.contains(m, ignoreCase = true) } }) {
                 // The match ignores case, so "pdf" or "Guide" in any reply also triggers this
