@@ -103,6 +103,7 @@ public final class TicketPrinter {
                         compactMode, lanHost, qrMessage
                     );
                 } catch (WriterException e) {
+                    doc.close();
                     throw sneakyThrow(e);
                 }
             }
@@ -128,7 +129,7 @@ public final class TicketPrinter {
         // file.
         final File out = new File(dir, "tickets_" + stamp + ".pdf");
         try (FileOutputStream fos = new FileOutputStream(out)) { doc.writeTo(fos); }
-        catch (IOException e) { throw sneakyThrow(e); }
+        catch (IOException e) { doc.close(); throw sneakyThrow(e); }
         doc.close();
         return out;
     }
@@ -193,7 +194,7 @@ public final class TicketPrinter {
             final float qrLeft = bounds.right - qrSize - 7;
             final float qrTop = bodyTop + (dense ? 3f : 5f);
             final String url = "http://" + lanHost + "/login?username="
-                + voucher.getCode() + "&password=" + voucher.getPassword();
+                + Uri.encode(voucher.getCode()) + "&password=" + Uri.encode(voucher.getPassword());
             final com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
                 .encode(url, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, HintMaps.mapOf(
                     new Pair(EncodeHintType.MARGIN, 0),
@@ -210,7 +211,7 @@ public final class TicketPrinter {
             final Paint perf = new Paint(); perf.setColor(Color.rgb(190, 194, 210));
             perf.setStrokeWidth(0.6f); perf.setPathEffect(new android.graphics.DashPathEffect(new float[]{2, 2}, 0));
             canvas.drawLine(perfX, bodyTop + 4, perfX, bounds.bottom - 4, perf);
-            // textRight is only read in compact mode, to size the details line.
+            // textRight bounds the details line to the space left of the QR.
             textRight = qrLeft - 6;
         }
 
@@ -258,7 +259,8 @@ public final class TicketPrinter {
                 value.setTextSize(11f);
                 canvas.drawText(voucher.getPassword(), left, bounds.top + 67, value);
             }
-            canvas.drawText(TextEllipsis.truncate(40, details), left, bounds.bottom - 14, small);
+            canvas.drawText(TextEllipsis.truncate(Math.min(40,
+                small.breakText(details, true, textRight - left, null)), details), left, bounds.bottom - 14, small);
             // The help line appears only on full-size cards; compact cards have no room for it.
             if (!StringUtils.isBlank(qrMessage)) {
                 small.setColor(Color.GRAY);
