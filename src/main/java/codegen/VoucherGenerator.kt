@@ -3,6 +3,7 @@ package codegen
 import app.voucher.ZoneType
 import com.solvaza.app.data.Voucher
 import java.security.SecureRandom
+import kotlin.math.pow
 
 /** Codes de tickets tirés au hasard, uniques dans le lot et hors des noms déjà sur le routeur. */
 object VoucherGenerator {
@@ -17,6 +18,9 @@ object VoucherGenerator {
         val chars = if (excludeSimilar) cased.filter { it.lowercaseChar() !in SIMILAR } else cased
         fun draw() = (1..length).map { chars[random.nextInt(chars.length)] }.joinToString("")
         val codes = LinkedHashSet<String>()
+        val distinct = chars.toSet()
+        val taken = existing.count { it.length == prefix.length + length && it.startsWith(prefix) && it.substring(prefix.length).all { c -> c in distinct } }
+        require(count.toDouble() <= distinct.size.toDouble().pow(length) - taken) { "Pas assez de codes possibles pour $count tickets" }
         while (codes.size < count) {
             val code = prefix + draw()
             if (code !in existing) codes += code
