@@ -108,13 +108,12 @@ class Api(
         query: String? = null, limit: Int = 500, lot: String? = null,
     ): List<Voucher> {
         val q = mutableListOf<String>()
-        batchId?.let { q += "batch_id=$it" }
-        status?.let { q += "status=$it" }
+        batchId?.let { q += "batch_id=" + URLEncoder.encode(it, "UTF-8") }
+        status?.let { q += "status=" + URLEncoder.encode(it, "UTF-8") }
         // The macId argument is sent under the key mik_id.
-        macId?.let { q += "mik_id=$it" }
-        lot?.let { q += "lot=$it" }
-        // Only the free-text search is URL-encoded; the other filters are inserted as given. The
-        // limit is always sent, 500 by default.
+        macId?.let { q += "mik_id=" + URLEncoder.encode(it, "UTF-8") }
+        lot?.let { q += "lot=" + URLEncoder.encode(it, "UTF-8") }
+        // Every filter value is URL-encoded. The limit is always sent, 500 by default.
         if (!query.isNullOrBlank()) q += "q=" + URLEncoder.encode(query, "UTF-8")
         q += "limit=$limit"
         val o = call("GET", "/vouchers?" + q.joinToString("&"))
