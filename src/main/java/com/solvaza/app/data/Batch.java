@@ -197,7 +197,7 @@ public final class Batch {
         if (Double.compare(this.finished, batch.finished) != 0) {
             return false;
         }
-        return this.pendingSync == batch.pendingSync;
+        return this.pendingSync == batch.pendingSync && u_2.b(this.prefix, batch.prefix) && u_2.b(this.name, batch.name) && this.primary == batch.primary;
     }
 
     @Override
@@ -216,7 +216,8 @@ public final class Batch {
         String createdAt = this.createdAt;
         // Fields are folded in the same order equals checks them, with 31 as the multiplier. When
         // adding a field, keep equals, hashCode and toString in step.
-        return Boolean.hashCode(this.pendingSync) + StringUtils.hashDouble(this.finished, StringUtils.hashDouble(this.active, StringUtils.hashDouble(this.sold, StringUtils.hashDouble(this.available, StringUtils.hashInt(this.total, (uptimeLimitHash + (createdAt != null ? createdAt.hashCode() : 0)) * 31, 31), 31), 31), 31), 31);
+        int pendingSyncHash = Boolean.hashCode(this.pendingSync) + StringUtils.hashDouble(this.finished, StringUtils.hashDouble(this.active, StringUtils.hashDouble(this.sold, StringUtils.hashDouble(this.available, StringUtils.hashInt(this.total, (uptimeLimitHash + (createdAt != null ? createdAt.hashCode() : 0)) * 31, 31), 31), 31), 31), 31);
+        return ((pendingSyncHash * 31 + (this.prefix == null ? 0 : this.prefix.hashCode())) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + Boolean.hashCode(this.primary);
     }
 
     @Override
