@@ -66,7 +66,7 @@ public final class Quota {
 
     /**
      * Each set bit of {@code mask} keeps the current value of the matching field; unset bits take the
-     * given argument for the first seven fields and zero or null for the rest.
+     * given argument for the first seven fields and zero, an empty state or null for the rest.
      */
     public static Quota copy$default(Quota quota, boolean newEnabled, double newMonthlyGb, String newMode, String newThrottleRate, int newResetDay, String newWanInterface, boolean newPace, int mask) {
         // The seven settings fields take bits 1 through 64 in constructor order, and the eight
@@ -81,11 +81,11 @@ public final class Quota {
         String wanInterface = (mask & 32) != 0 ? quota.wanInterface : newWanInterface;
         boolean pace = (mask & 64) != 0 ? quota.pace : newPace;
         // No argument exists for this field or any field after it. An unset bit therefore gives 0,
-        // 0.0 or null, not a value chosen by the caller.
+        // 0.0, an empty state or null, not a value chosen by the caller.
         double marginPct = (mask & 128) != 0 ? quota.marginPct : 0.0;
         long used = (mask & 256) != 0 ? quota.used : 0L;
         double percent = (mask & 512) != 0 ? quota.percent : 0.0;
-        String state = (mask & 1024) != 0 ? quota.state : null;
+        String state = (mask & 1024) != 0 ? quota.state : "";
         long dayUsed = (mask & 2048) != 0 ? quota.dayUsed : 0L;
         long dailyBudget = (mask & 4096) != 0 ? quota.dailyBudget : 0L;
         int daysLeft = (mask & 8192) != 0 ? quota.daysLeft : 0;
