@@ -53,7 +53,7 @@ public final class SearchResponse {
     public final int hashCode() {
         // Folds results then archived with factor 31, the order equals compares them. A null
         // archived adds 0.
-        int result = this.results.hashCode() * 31;
+        int result = (this.results == null ? 0 : this.results.hashCode()) * 31;
         ArchivedSale archived = this.archived;
         return result + (archived == null ? 0 : archived.hashCode());
     }
