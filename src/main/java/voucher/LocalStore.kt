@@ -16,10 +16,18 @@ class LocalStore(private val context: Context) {
         runCatching { BfzGson.getGson().fromJson<List<PendingBatch>>(file.readText(), type) }.getOrNull() ?: emptyList()
 
     @Synchronized
-    fun add(batch: PendingBatch) = save(all() + batch)
+    fun add(batch: PendingBatch) = save(load() + batch)
 
     @Synchronized
-    fun remove(batchId: String) = save(all().filter { it.batchId != batchId })
+    fun remove(batchId: String) = save(load().filter { it.batchId != batchId })
+
+    // A file that cannot be read is moved aside, not overwritten, so its unsent batches stay on the disk.
+    private fun load(): List<PendingBatch> =
+        if (!file.exists()) emptyList()
+        else runCatching { BfzGson.getGson().fromJson<List<PendingBatch>>(file.readText(), type) }.getOrElse {
+            file.renameTo(File(context.filesDir, "pending_batches.unreadable.json"))
+            null
+        } ?: emptyList()
 
     private fun save(batches: List<PendingBatch>) = file.writeText(BfzGson.getGson().toJson(batches))
 }
