@@ -1,5 +1,6 @@
 package app.router
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,6 +33,8 @@ suspend fun CoroutineScope.routerStatusJob(): String {
                     // A missing time prints nothing instead of "?".
                     append("• Heure du routeur : ${clk["date"] ?: "?"} ${clk["time"] ?: ""}")
                     append("\n")
+                } catch (t: CancellationException) {
+                    throw t
                 } catch (t: Throwable) {
                     append("• Lecture impossible : ${t.message}")
                     append("\n")

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.solvaza.app.notifications.NotifWorker
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectRouterAction(
@@ -19,6 +20,8 @@ internal class ConnectRouterAction(
             viewModel.resetUi()
             NotifWorker.schedule(viewModel.getApplication())
             viewModel.loadSessionData()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             callback(viewModel.errorMessage(e))
         } finally {

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.solvaza.app.data.sendAgentChatImage
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendImageCoroutine(
     private val viewModel: MainViewModel,
@@ -15,6 +16,8 @@ class SendImageCoroutine(
             viewModel.markLastUserRead()
             // Replies are appended after the current messages, as is an error notice.
             viewModel.messages = viewModel.messages + replies.map { ChatItem("assistant", it.content) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.markLastUserFailed()
             viewModel.messages = viewModel.messages + ChatItem("assistant", "⚠️ ${viewModel.errorMessage(e)}")

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import com.solvaza.app.data.chatWithAgent
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendPromptCoroutine(
     private val viewModel: MainViewModel,
@@ -14,7 +15,7 @@ class SendPromptCoroutine(
     suspend fun invoke() {
         try {
             // Marked sent before the request and marked read only once replies arrive. Any
-            // exception marks it failed instead.
+            // exception but cancellation marks it failed instead.
             viewModel.markLastSendingSent()
             val replies = viewModel.api.chatWithAgent(prompt).map { it.content }
             viewModel.markLastUserRead()
@@ -25,6 +26,8 @@ class SendPromptCoroutine(
                 // refresh.
                 viewModel.refreshAll(true)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.markLastUserFailed()
             viewModel.messages = viewModel.messages + ChatItem("assistant", "⚠️ ${viewModel.errorMessage(e)}")

@@ -2,6 +2,7 @@ package app.viewmodel
 
 import com.solvaza.app.data.register
 import com.solvaza.app.notifications.NotifWorker
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,6 +27,8 @@ internal class SignInAction(
             viewModel.resetUi()
             NotifWorker.schedule(viewModel.getApplication())
             viewModel.loadSessionData()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             callback(viewModel.errorMessage(e))
         } finally {

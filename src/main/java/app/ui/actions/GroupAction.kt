@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.solvaza.app.data.BfzGson
 import com.solvaza.app.data.StarlinkGroup
 import com.solvaza.app.data.starlinks
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +24,8 @@ class GroupAction(
         vm.viewModelScope.launch {
             try {
                 groups.value = loadStarlinkGroups(vm)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 vm.showMessage(vm.errorMessage(e))
             }

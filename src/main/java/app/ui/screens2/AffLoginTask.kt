@@ -3,6 +3,7 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.ui.screens4.errorMessage
 import com.solvaza.app.data.AffApi
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun affLoginTask(
     api: AffApi,
@@ -15,6 +16,8 @@ suspend fun affLoginTask(
 try {
 api.login(usernameState.value, passwordState.value)
 onSuccess()
+} catch (exception: CancellationException) {
+throw exception
 } catch (exception: Exception) {
 errorState.value = errorMessage(exception)
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.BulkJob
 import com.solvaza.app.data.fetchBulkJob
+import kotlin.coroutines.cancellation.CancellationException
 
 // Polls every 3 s until the job is known and no longer running.
 private suspend fun pollBulkJob(
@@ -14,6 +15,8 @@ private suspend fun pollBulkJob(
     while (true) {
         try {
             jobState.value = viewModel.api.fetchBulkJob(jobId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // a failed request just waits for the next round
         }

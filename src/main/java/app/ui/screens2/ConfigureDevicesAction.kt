@@ -7,6 +7,7 @@ import app.hotspot.RouterSetup2
 import app.ui.state.buildParams
 import app.ui.state.finish
 import app.viewmodel.MainViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs the per-device configuration steps sequentially. */
@@ -48,6 +49,8 @@ internal class ConfigureDevicesAction(
                 val msg = RouterSetup2(configContext).applyStep(device.id, params)
                 mapState.value = extra + (device.id to "✔ $msg")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // pendingDevice is set at the start of each iteration, so it is non-null whenever the
             // loop body throws.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.hotspot.RouterApiClient
 import app.ui.screens4.refreshRouterStatus
 import app.viewmodel.MainViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteFileAction(
@@ -17,6 +18,8 @@ class DeleteFileAction(
         try {
             if (apiClient != null) apiClient.execute("/file/remove", mapOf(".id" to fileRef.id))
             viewModel.showMessage("Supprimé")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions without a message fall back to a generic error text.
             viewModel.showMessage(e.message ?: "Erreur")

@@ -6,6 +6,7 @@ import app.ui.screens3.updateState
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.DgState
 import com.solvaza.app.data.fetchDataGuard
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 // Fichier : app/ui/screens2/DgApplyPollJob.kt
@@ -38,6 +39,8 @@ suspend fun dgApplyPollJob(
             val polledDgState = vm.api.fetchDataGuard(routerId)
             // A failed fetch still uses up one of the 40 polls.
             updateState(historyRef, dgStateRef, toolRef, runningRef, errorRef, polledDgState, appendMessage = true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Poll error, let it retry silently
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.hotspot.RosSection
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterCommands
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchItemsTask(
     client: RouterApiClient,
@@ -14,6 +15,8 @@ suspend fun fetchItemsTask(
 try {
 itemsState.value = RouterCommands.fetchLog(client, request)
 errorState.value = null
+} catch (exception: CancellationException) {
+throw exception
 } catch (exception: Exception) {
 errorState.value = exception.message
 // A failed fetch empties the list rather than leaving earlier rows beside the error.

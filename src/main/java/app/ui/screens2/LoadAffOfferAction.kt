@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.screens4.errorMessage
 import com.solvaza.app.data.AffApi
 import com.solvaza.app.data.AffOffer
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadAffOfferAction(
     private val api: AffApi,
@@ -15,6 +16,8 @@ class LoadAffOfferAction(
         try {
             // The first offer becomes the selection, or null when the list is empty.
             offersState.value = api.offers(); offerState.value = offersState.value?.firstOrNull()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure, previous offers and selection stay and only the error text changes.
             errorState.value = e.errorMessage()

@@ -6,6 +6,7 @@ import app.hotspot.RouterSetup2
 import app.viewmodel.MainViewModel
 import app.state.StateUtils
 import app.hotspot.CfgStep
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadListAction(
     private val apiClient: RouterApiClient,
@@ -30,6 +31,8 @@ class LoadListAction(
             // filtered at call time.
             val params = StateUtils.collectCfgParams(viewModel, routerKey, devicesState, routersState, loadingState, errorState, selectedState, filterState)
             setup.buildStatus(params)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Shows the failure to the user; the list itself is left untouched.
             viewModel.showMessage(e.message ?: "Erreur")

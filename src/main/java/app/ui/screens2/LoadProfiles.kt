@@ -3,6 +3,7 @@ package app.ui.screens2
 import app.hotspot.RouterHotspotRepository
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.importProfiles
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LoadProfiles(viewModel: MainViewModel, routerId: String) {
     /** Lit les profils de tickets sur le routeur et les enregistre. */
@@ -15,6 +16,8 @@ suspend fun LoadProfiles(viewModel: MainViewModel, routerId: String) {
         viewModel.api.importProfiles(routerId, profiles.map { Pair(it.name, it.rateLimit ?: "") })
         viewModel.refreshProfiles()
         viewModel.showMessage(profiles.size.toString() + " profil(s) lus sur le routeur")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showMessage(e.message ?: "Erreur")
     }

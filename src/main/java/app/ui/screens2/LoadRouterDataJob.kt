@@ -6,6 +6,7 @@ import app.hotspot.ActiveSession
 import app.hotspot.HsProfile
 import app.hotspot.HsUser
 import app.hotspot.SysInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadTabData(
     tab: Int,
@@ -36,6 +37,8 @@ suspend fun loadTabData(
                 ref4.value = vm.backendFor(id) { ref0.value = it }.resetSessions()
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The message may be null.
         ref5.value = (e::message)()

@@ -8,6 +8,7 @@ import com.solvaza.app.data.AffOrder
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 // A reseller order's ticket PDF, as the jobs AffiliateOrderAction launches in its scope (written
 // from that caller): failures go to [onError] as their message.
@@ -35,6 +36,8 @@ class SaveTicketPdf(
         try {
             val file = File(context.cacheDir, "tickets/lot-${order.id}.pdf")
             TicketPrinter.sharePdf(context, api.pdf(order.id, file))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e.errorMessage())
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui.screens3.advancePlan
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.Plan
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun planSubmitJob(
   viewModel: MainViewModel,
@@ -44,6 +45,8 @@ suspend fun planSubmitJob(
       queueIndex.value = orderedPlans.size
       step.value = FormStep.DONE
     }
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     // On failure the queue index and step stay unchanged, so the same plan can be retried.
     viewModel.showMessage(e.message ?: "Erreur")

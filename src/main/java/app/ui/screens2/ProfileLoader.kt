@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.viewmodel.ActionTarget
 import app.viewmodel.MainViewModel
 import com.solvaza.app.data.importProfiles
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun profileLoader(repo: ActionTarget, viewModel: MainViewModel, routerId: String?,
                                   loading: MutableState<Boolean>) {
@@ -19,6 +20,8 @@ private suspend fun profileLoader(repo: ActionTarget, viewModel: MainViewModel, 
             if (imported.isEmpty()) "Aucun profil personnalisé sur le routeur : créons-les"
             else "${imported.size} profil(s) lus sur le routeur"
         )
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         viewModel.showMessage(exception.message ?: "Erreur")
     }

@@ -3,6 +3,7 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import app.hotspot.RouterApiClient
 import app.viewmodel.MainViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Charge la liste des fichiers présents sur le routeur. */
 suspend fun ProfileLoader2(client: RouterApiClient, viewModel: MainViewModel,
@@ -20,6 +21,8 @@ suspend fun ProfileLoader2(client: RouterApiClient, viewModel: MainViewModel,
                 r["creation-time"] ?: ""
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the list is emptied and the message falls back to "Erreur".
         viewModel.showMessage(e.message ?: "Erreur"); profiles.value = emptyList<RosFile>()

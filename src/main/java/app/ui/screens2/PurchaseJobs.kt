@@ -14,6 +14,7 @@ import com.solvaza.app.data.Plan
 import com.solvaza.app.data.Router
 import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -116,6 +117,8 @@ class MaxCallsLimiter(
             val params = buildParams(viewModel, mikId, ssid, dnsName, lanAddress, wan, adminPass, deviceMode)
             val msg = RouterSetup2(client).applyStep(stepId, params)
             resultsState.value = resultsState.value + (stepId to "✔ $msg")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             resultsState.value = resultsState.value + (stepId to "✖ ${e.message ?: "Erreur"}")
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.hotspot.RouterApiClient
 import app.ui.screens4.refreshRouterStatus
 import app.viewmodel.MainViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun RenameFileAction(
@@ -17,6 +18,8 @@ private suspend fun RenameFileAction(
     try {
         api?.execute("/file/set", mapOf(".id" to item.id, "name" to name.value))
         viewModel.showMessage("Renommé")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.showMessage(e.message ?: "Erreur")
     }

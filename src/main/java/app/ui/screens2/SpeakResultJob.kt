@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.router.GuardianAssistant
 import com.solvaza.app.BfzApp
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun speakResultJob(
     app: BfzApp,
@@ -15,7 +16,7 @@ suspend fun speakResultJob(
     autoSpeakState: MutableState<Boolean>,
 ) {
     // A failure becomes the reply text, so the chat still gets an entry.
-    val resp = try { GuardianAssistant.answer(app, text) } catch (e: Exception) { "Erreur : ${e.message}" }
+    val resp = try { GuardianAssistant.answer(app, text) } catch (e: CancellationException) { throw e } catch (e: Exception) { "Erreur : ${e.message}" }
     messages.add(false to resp)
     loadingState.value = false
     // Bullets and newlines become periods so speech pauses; QUEUE_FLUSH drops earlier speech.

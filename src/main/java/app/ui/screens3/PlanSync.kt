@@ -3,6 +3,7 @@ package app.ui.screens3
 import androidx.compose.runtime.MutableState
 import app.viewmodel.ActionTarget
 import app.viewmodel.MainViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * Written from its callers (HotspotProfileCreator and RouterSyncCheck, run by the setup screen's
@@ -19,6 +20,8 @@ suspend fun startPlanSync(
 ) {
     try {
         (profiles as MutableState<Any?>).value = target.repository.fetchSessionState()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (error as MutableState<Any?>).value = e.message ?: "Erreur"
     }
