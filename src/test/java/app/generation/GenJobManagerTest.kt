@@ -5,6 +5,7 @@ import android.content.Intent
 import app.hotspot.RouterApiClient
 import app.hotspot.RouterHotspotRepository
 import app.viewmodel.ActionTarget
+import app.voucher.ZoneType
 import backend.BackendStandIn
 import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
@@ -89,5 +90,14 @@ class GenJobManagerTest {
         GenJobManager.cancel(app)
         assertEquals("cancelled", GenJobManager.state.value!!.status)
         assertEquals(false, File(app.filesDir, "gen_job.json").exists())
+    }
+
+    @Test
+    fun askingMoreCodesThanTheAlphabetHoldsIsRefused() {
+        // Ten one-digit codes exist: an eleventh is refused at once instead of being drawn for ever.
+        val draw = java.util.concurrent.Executors.newSingleThreadExecutor().submit<Throwable?> {
+            runCatching { codegen.VoucherGenerator.generate(11, 1, ZoneType.DIGITS, "", false, emptySet(), true) }.exceptionOrNull()
+        }
+        assertEquals("Pas assez de codes possibles pour 11 tickets", draw.get(5, java.util.concurrent.TimeUnit.SECONDS)?.message)
     }
 }

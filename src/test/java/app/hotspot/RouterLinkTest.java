@@ -95,4 +95,17 @@ public class RouterLinkTest {
         List plans = PlanBuilder.buildPlans((List) await(repo::fetchSessionState), (List) await(repo::syncSessionState));
         assertEquals(List.of(new LegacyPlan("Pass 2h 200F", 200, "1d", "2h", "2M/2M", 500, "nom")), plans);
     }
+
+    @Test
+    public void reinstallingTheSyncScriptKeepsTheOperatorsOwnOnLogin() throws Exception {
+        RouterHotspotRepository repo = new RouterHotspotRepository(connect(false, "s3cret"));
+        router.item("/ip/hotspot/user/profile", "name", "1h", "on-login", ":log info bienvenue");
+        com.solvaza.app.data.RouterSetup setup = new com.google.gson.Gson().fromJson(
+                "{\"poll_script\":\":log info poll\",\"onlogin_script\":\"/tool fetch url=\\\"http://acme.example/v2/hook/T1\\\"\"}",
+                com.solvaza.app.data.RouterSetup.class);
+        await(c -> repo.installSyncScript(setup, List.of("1h"), c));
+        await(c -> repo.installSyncScript(setup, List.of("1h"), c));
+        List<?> profiles = (List<?>) await(c -> repo.getRos().execute("/ip/hotspot/user/profile/print", Map.of(), List.of(), c));
+        assertEquals(":log info bienvenue\n" + setup.getOnloginScript(), ((Map<?, ?>) profiles.get(0)).get("on-login"));
+    }
 }

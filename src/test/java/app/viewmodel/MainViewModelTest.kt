@@ -178,4 +178,44 @@ class MainViewModelTest {
         vm.flushPendingBatches()
         assertEquals(listOf("P1"), vm.pendingBatches.map { it.batchId })
     }
+
+    @Test
+    fun reconnectsAtStartWithTheSavedCredentials() = runBlocking {
+        backend.setPaid("awa@example.com", true)
+        val router = RouterOsStandIn("admin", "s3cret", false).start()
+        try {
+            System.setProperty("bfz.mndp.target", "127.0.0.1:${router.mndpPort()}")
+            startAndLogIn()
+            val mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+            vm.refresh()
+            await("dashboard") { vm.routers.isNotEmpty() }
+            vm.scan()
+            vm.connectLocal(vm.discoveredRouters.single(), "admin", "s3cret", router.apiPort(), false, true)
+            vm.bindConnectedRouter(mikId)
+            vm.disconnectLocal()
+            // The app starts again: the scan finds the router, which reconnects with the saved credentials.
+            val again = MainViewModel(app)
+            await("reconnect") { again.connection?.mikId == mikId }
+            again.disconnectLocal()
+        } finally {
+            router.stop()
+        }
+    }
+
+    @Test
+    fun agentRepliesFollowThePrompt() = runBlocking {
+        startAndLogIn()
+        vm.messages = listOf(ChatItem("user", "Bonjour"))
+        SendPromptCoroutine(vm, "Bonjour").invoke()
+        assertEquals(listOf("user", "assistant"), vm.messages.map { it.role })
+    }
+
+    @Test
+    fun anUnreadablePendingFileIsMovedAsideNotOverwritten() {
+        val file = java.io.File(app.filesDir, "pending_batches.json")
+        file.writeText("[{\"batch_id\":\"P1\",")
+        app.localStore.add(PendingBatch("P2", "MK1-1", "hAP", plan, listOf(voucher("OFF2"))))
+        assertEquals(listOf("P2"), app.localStore.all().map { it.batchId })
+        assertEquals("[{\"batch_id\":\"P1\",", java.io.File(app.filesDir, "pending_batches.unreadable.json").readText())
+    }
 }

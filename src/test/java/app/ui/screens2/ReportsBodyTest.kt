@@ -55,6 +55,8 @@ class ReportsBodyTest {
         onNodeWithText("Exporter (Excel)").assertExists()
         onNodeWithText("Par forfait").assertExists()
         onNodeWithText("15/12/2026").assertExists()
+        // A sold ticket's row: its date and the time cut to minutes.
+        onNodeWithText("15/12/2026 10:42").assertExists()
         onNodeWithText("Tickets en cours (1)").assertExists()
         onNodeWithText("1H • hap • Fati").assertExists()
         onNodeWithText("expire 31/12/2026 10:00").assertExists()
