@@ -1094,7 +1094,7 @@ public final class BackendStandIn {
         return ok(reply);
     }
 
-    // Starlink fleet (J35): a router whose uplink is a Starlink dish (starlinkUplink) reads as "starlink"
+    // Starlink fleet: a router whose uplink is a Starlink dish (starlinkUplink) reads as "starlink"
     // once scanned (POST /routers/{id}/isp/scan); GET /starlinks groups the account's scanned routers by
     // dish, with the data each used this month and the dish's plan: a cap in Go, its renewal day, what
     // happens at the cap ("throttle" to the reduced rate or "block") and whether it is enforced.
@@ -1158,7 +1158,7 @@ public final class BackendStandIn {
         return ok(new JsonObject());
     }
 
-    // VPN tunnel (J37): enrolling gives the router its own tunnel address (10.77.0.2 upwards; the hub is
+    // VPN tunnel: enrolling gives the router its own tunnel address (10.77.0.2 upwards; the hub is
     // 10.77.0.1), a fresh WireGuard key pair and the steps that set the tunnel up on the router; the
     // status tells enrolled, enabled (until disabled) and its address; no handshake happens here.
     private Reply vpn(Account a, String method, String mikId, String what) {
@@ -1425,7 +1425,7 @@ public final class BackendStandIn {
         return null;
     }
 
-    // Insights (J34): figures worked out from what the account holds for one router. Profit: its
+    // Insights: figures worked out from what the account holds for one router. Profit: its
     // tickets sold over the last `days` days (total, count, by day oldest first, by plan, richest
     // first). Clients: the clients its portal identified (with or without a number; those last seen
     // 7 days ago or more are "perdus", the others "recents", visits and days since the last visit)
@@ -1569,7 +1569,7 @@ public final class BackendStandIn {
         return new ArrayList<>(rows.values());
     }
 
-    // The router's link (J34): online once it has reported in (routerReport), by its channel in use
+    // The router's link: online once it has reported in (routerReport), by its channel in use
     // (its "channel" setting, "instantane" until changed); a channel is up when the router is online
     // on it. POST /live/retry asks the router to try its live link again: counted, the state unchanged
     // until the router reports.
@@ -1610,7 +1610,7 @@ public final class BackendStandIn {
         r.addProperty("last_seen", Instant.now().toString());
     }
 
-    // Data quota (J31): each router keeps its monthly cap settings (the fields PUT /quota sends) beside its
+    // Data quota: each router keeps its monthly cap settings (the fields PUT /quota sends) beside its
     // usage, which nothing meters here (0 used, state "ok"); the profiles' rate limits are read from the
     // plans saved for the router and changed one by one through PUT /profiles/{name}/rate.
     private Reply quota(Account a, String method, String path, JsonObject b) {
@@ -2021,7 +2021,7 @@ public final class BackendStandIn {
         return ok(with("batch_id", batchId));
     }
 
-    /** Bulk jobs (POST /vouchers/bulk, GET /vouchers/bulk/{id}, J18), by id. */
+    /** Bulk jobs (POST /vouchers/bulk, GET /vouchers/bulk/{id}), by id. */
     private final Map<Integer, JsonObject> bulkJobs = new LinkedHashMap<>();
 
     /**
@@ -2299,7 +2299,7 @@ public final class BackendStandIn {
 
     /** Waiting clients of one router, and one offer per ticket profile still in stock there. */
     /**
-     * The router's fair share (J33), kept beside its plans: off, 20/5 Mbit/s, applied at first. A save
+     * The router's fair share, kept beside its plans: off, 20/5 Mbit/s, applied at first. A save
      * (PUT) takes the switch, the limits and the priority and the router applies it at once; a re-apply
      * (POST .../reapply) is taken step by step as the state is read (waiting, running, done).
      */
@@ -2341,7 +2341,7 @@ public final class BackendStandIn {
         return ok(o.deepCopy());
     }
 
-    // Data Guard (J32): each router keeps its guard (under "data_guard": config, per-profile policies, the
+    // Data Guard: each router keeps its guard (under "data_guard": config, per-profile policies, the
     // last apply) beside its plans; the router applies a switch at once (online, state "done"), a re-apply
     // step by step as the state is read (waiting, running, done). The profiles listed
     // are the router's saved plans, each with its saved policy (else none), a suggestion from its price and
@@ -2485,7 +2485,7 @@ public final class BackendStandIn {
         return ok(o);
     }
 
-    // Portal PLUS (J40): each router keeps its options (under "portal_plus", the defaults until saved), the
+    // Portal PLUS: each router keeps its options (under "portal_plus", the defaults until saved), the
     // clients its portal page identified (addPortalClient, as the page would send them) and its
     // security events (none here). PUT replaces the options; the clients are searched by name, phone or
     // area and removed one by one (DELETE .../clients/{ckey}). Stats count the clients and the events.
@@ -2608,7 +2608,7 @@ public final class BackendStandIn {
     }
 
     /** Router mikId's captive portal (GET /routers/{id}/portal): template 1, titled with the router's hostname, not yet applied. */
-    /** GET /routers/{id}/setup (J25): the router's sync token and the scripts installSyncScript puts on it (the bfz-poll
+    /** GET /routers/{id}/setup: the router's sync token and the scripts installSyncScript puts on it (the bfz-poll
      *  script polling the command queue, its 15 s scheduler, the profiles' on-login hook reporting to /v2/hook/). */
     private Reply routerSetup(Account a, String mikId) {
         JsonObject r = router(a, mikId);
@@ -2661,7 +2661,7 @@ public final class BackendStandIn {
         return ok(o);
     }
 
-    // The captive portal editor (J39): PUT .../portal keeps the edited page per router ("portal_saved":
+    // The captive portal editor: PUT .../portal keeps the edited page per router ("portal_saved":
     // bubble flag, template, custom HTML, settings); POST .../apply renders it and pushes it onto the router's
     // hotspot files (kept under "portal_router_files", the router's own page until then, kept aside once under
     // "portal_original" so that POST .../reset puts it back and forgets the saved page); POST .../check

@@ -173,10 +173,10 @@ fun RootScaffold(vm: MainViewModel) {
         snackbarHost = { SnackbarHost(sessionExpiredShown) },
         content = { padding -> NavContent(vm, navController, padding) },
     )
-    // The paywall, while a 402 subscription_required has raised the view model's busy flag (J42),
+    // The paywall, while a 402 subscription_required has raised the view model's busy flag,
     // over every route but the wallet it leads to.
     if (currentRoute != "wallet") app.ui.screens.Paywall(vm, navController)
-    // The router's own plans found on a local connection (J22), offered until merged or dismissed.
+    // The router's own plans found on a local connection, offered until merged or dismissed.
     vm.pendingSelection.value?.let { app.ui.screens.LegacyConfigDialog(it, vm) }
 }
 

@@ -456,7 +456,7 @@ object FsStateUpdater {
     }
 
     /**
-     * Route "insights/{id}" (RouteContent 11): InsightsScreen (J34) as its compiled parts join it: the
+     * Route "insights/{id}" (RouteContent 11): InsightsScreen as its compiled parts join it: the
      * top bar (ScreenLambda3 kind 5, InsightsScreen.kt:49) in a Scaffold whose content is src/l/i_2.kt
      * kind 4 (InsightsScreen.kt:56, key 286900088) over the view model, the router id, the selected tab
      * (remembered, 0 first) and the four tab titles. The body draws the scrollable tab row (its tabs

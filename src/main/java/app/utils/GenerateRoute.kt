@@ -27,7 +27,7 @@ import app.viewmodel.MainViewModel
 import app.voucher.ZoneType
 
 /**
- * Route "generate/{id}" (RouteContent's default), J17: GenerateScreen.kt's Scaffold, its top function
+ * Route "generate/{id}" (RouteContent's default): GenerateScreen.kt's Scaffold, its top function
  * not being in the tree. Its top bar is the compiled one (ComposableLambdaHolder 21, GenerateScreen.kt:141:
  * "Générer des tickets" / "Tickets prêts" and the back button), its content the compiled body
  * (GenerateScreenContent, GenerateScreen.kt:148, key -1177355208) with the states it is handed, in its

@@ -31,7 +31,7 @@ import app.viewmodel.MainViewModel
 
 /**
  * Route "guardian" (RouteContent 6; also RouterScreenLambda2 variant 5 through app.ui.state.StateUtils
- * .profileScreen), J49: the screens' scaffold (ToolsScreen, "Gardien") around the guardian's compiled
+ * .profileScreen): the screens' scaffold (ToolsScreen, "Gardien") around the guardian's compiled
  * column (ScreenLambda5 variant 0, GuardianScreen.kt:74, key -1928503803): intro, the guardian's card
  * (g0.h3_2 8: on/off switch), the battery hint, one card per watched router (GuardianScreenContent), the
  * assistant's bubbles, the request row (field, mic = AppActionLambda 19 through the speech launcher, send

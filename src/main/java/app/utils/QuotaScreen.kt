@@ -25,7 +25,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.Quota
 
 /**
- * Route "quota/{id}" (RouteContent 22; J31): ToolsScreens.kt's QuotaScreen, whose top function is not in
+ * Route "quota/{id}" (RouteContent 22): ToolsScreens.kt's QuotaScreen, whose top function is not in
  * the tree, joined from its compiled parts: the load StateUpdateCoroutine2 (QuotaLoader: the router's
  * quota, the cap text in Go, the profiles' saved rates, then the loaded flag) and the body
  * ScreenContent2 kind 2 (ToolsScreens.kt:259: usage card, "Plafond mensuel" settings with their save

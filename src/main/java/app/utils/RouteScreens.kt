@@ -114,7 +114,7 @@ fun screenA(vm: MainViewModel, nav: NavController, id: String) {
 }
 
 /**
- * Route "assist" (RouteContent 5), J47/J48: the compiled assist column (WizardLambda variant 0,
+ * Route "assist" (RouteContent 5): the compiled assist column (WizardLambda variant 0,
  * AssistScreen.kt:89, key -1776489771) in the screens' scaffold: "Demander de l'aide" (the session
  * panel, compose2.ScreenContentLambda2 3), the technician card (AssistTicketsContentLambda 0) and the
  * VPN routers (ScreenContentLambda2 4) for a technician account, the VPN tunnel card (VpnTunnelLambda).
@@ -171,7 +171,7 @@ private fun AssistBanner(scope: kotlinx.coroutines.CoroutineScope, bfzApp: com.s
 }
 
 /**
- * Route "portalplus/{id}" (RouteContent 13), J40: the compiled Portal PLUS column (ScreenLambda4 index 1,
+ * Route "portalplus/{id}" (RouteContent 13): the compiled Portal PLUS column (ScreenLambda4 index 1,
  * PortalPlusScreen.kt:63: the portal notice, PortalPlusSettingsSections' four sections, the save button,
  * the "Suivi" card) in the screens' scaffold, then its two dialogs. States in the body's constructor
  * order: the options (null while loading), whether the portal was applied (null until known), the save's
@@ -242,7 +242,7 @@ private fun PortalLogDialog(vm: MainViewModel, id: String, onDismiss: () -> Unit
 
 
 /**
- * Route "config/{id}" (RouteContent 23), J26: the compiled config wizard (WizardLambda variant 1,
+ * Route "config/{id}" (RouteContent 23): the compiled config wizard (WizardLambda variant 1,
  * RouterTools.kt:252, key -574725631) in the screens' scaffold. A paid feature: while the account lacks
  * "config" the body draws the feature's locked card (features.StateUtils.featureCard); without a local
  * link to the router, the connect prompt; else the form, the steps (RouterScreenLambda, one card per

@@ -20,7 +20,7 @@ import com.solvaza.app.data.Router
 import kotlinx.coroutines.launch
 
 /**
- * Route "setupflow" (RouteContent 15), J25: SetupFlowScreen (PortalScreens.kt:256), its column the
+ * Route "setupflow" (RouteContent 15): SetupFlowScreen (PortalScreens.kt:256), its column the
  * compiled SetupFlowContent: without a local connection the hint, else "Routeur : name (id)" and the
  * five numbered step cards (StepCardContent 0 and 1, StepCardContent2 0..2) with their buttons. What
  * the body is handed, read off its fields and its step cards' (StepCardContent's names): the view

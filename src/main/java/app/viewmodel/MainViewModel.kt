@@ -155,7 +155,7 @@ class MainViewModel(
         get() = dashboard?.routers as List<Router>? ?: emptyList()
 
     init {
-        // The technician's commands run on the router this phone is connected to (J47).
+        // The technician's commands run on the router this phone is connected to.
         AssistController.routerProvider = { connection?.backend?.ros }
         viewModelScope.launch { AssistController.state.collect { if (it.message.isNotBlank()) showMessage(it.message) } }
         // A 401 (session expired) and a 402 (subscription required) raised by the Api.

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routeros.RouterOsStandIn
 
-/** J47 and J48 through the "assist" route (app.utils.screenB, the compiled WizardLambda 0, its session panel and technician card); J37, its VPN tunnel card. */
+/** The "assist" route (app.utils.screenB, the compiled WizardLambda 0, its session panel and technician card) and its VPN tunnel card. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BfzApp::class)
@@ -119,9 +119,9 @@ class AssistControllerTest {
     }
 
     /**
-     * J48 through the same route on the technician's phone: its account is a technician's (GET /assist/role),
+     * The same route on the technician's phone: its account is a technician's (GET /assist/role),
      * so the route shows "Mode technicien"; the code the user's phone got (AssistanceCodeJob, the user's side
-     * run by AssistController as in J47) joins the session; once the user allows it, the technician's
+     * run by AssistController) joins the session; once the user allows it, the technician's
      * phone drives the user's router through the session (MainViewModel.joinAssist, AssistRouterClient).
      */
     @Test
@@ -184,7 +184,7 @@ class AssistControllerTest {
         return code
     }
 
-    /** J47: the request refused, then a new one accepted for 120 min, from its dialog's buttons; the server holds each decision. */
+    /** The request refused, then a new one accepted for 120 min, from its dialog's buttons; the server holds each decision. */
     @Test
     fun requestIsRefusedThenAcceptedFromItsButtons() = runAppComposeUiTest {
         runBlocking { app.registerPaidAwa(backend) }
@@ -206,7 +206,7 @@ class AssistControllerTest {
         assertTrue(status["expires_in"].asLong > 3600)
     }
 
-    /** J47: "Arrêter" ends the session; the panel shows the stop, not the job's cancellation. */
+    /** "Arrêter" ends the session; the panel shows the stop, not the job's cancellation. */
     @Test
     fun stopShowsTheStop() = runAppComposeUiTest {
         runBlocking { app.registerPaidAwa(backend) }
@@ -222,7 +222,7 @@ class AssistControllerTest {
     }
 
     /**
-     * J48's VPN list: the technician's router has its tunnel (installed from the router's WiFi, the hub's
+     * The VPN list: the technician's router has its tunnel (installed from the router's WiFi, the hub's
      * handshake made); on the assist route it is listed "en ligne" and "Assister" (ConnectTunnelJob)
      * connects through the tunnel: the router's identity and clients are read over POST /assist/vpn/cmd.
      */

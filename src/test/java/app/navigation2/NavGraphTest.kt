@@ -71,7 +71,7 @@ class NavGraphTest {
         assertEquals("7", nav.currentBackStackEntry?.arguments?.getString("id"))
     }
 
-    /** J24: the router console's menu (RouterConsoleMenu in the compiled bar's actions) opens the router's routes. */
+    /** The router console's menu (RouterConsoleMenu in the compiled bar's actions) opens the router's routes. */
     @Test
     fun theRouterConsoleMenuOpensItsRoutes() = runAppComposeUiTest {
         val nav = show(MainViewModel(app))
@@ -107,7 +107,7 @@ class NavGraphTest {
         assertEquals("home", nav.currentBackStackEntry?.destination?.route)
     }
 
-    /** J09: the banner's button (AffiliationActionLambda 0) returns the technician to their own account. */
+    /** The banner's button (AffiliationActionLambda 0) returns the technician to their own account. */
     @Test
     fun theClientAccountBannerReturnsToOwnAccount() = runAppComposeUiTest {
         app.session.mainToken = "tech-token"

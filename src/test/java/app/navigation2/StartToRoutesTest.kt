@@ -98,7 +98,7 @@ class StartToRoutesTest {
         start()
         onNodeWithText("Connexion").assertExists()
         onNodeWithText("Je suis revendeur").assertExists()
-        // The first start's welcome hint (J59) over the login screen, passed as a new user would.
+        // The first start's welcome hint over the login screen, passed as a new user would.
         waitForText("Si vous n'avez pas encore de compte, touchez ici pour vous inscrire.")
         onNodeWithText("Passer le guide").performClick()
         onNodeWithText("E-mail ou WhatsApp").performTextInput("awa@example.com")

@@ -186,7 +186,7 @@ class ResellerEntryTest {
     }
 
     /**
-     * J55 with J56: the owner's phone is linked to its router (the grant server started by connectLocal's
+     * The owner's phone is linked to its router (the grant server started by connectLocal's
      * restartGrantServer); the reseller cuts a client off from "Mes clients" through the owner's phone,
      * whose address it types in the local-mode field, and the client's session is gone from the router.
      */

@@ -105,7 +105,7 @@ class RouterGuardianTest {
     }
 
     /**
-     * J49 through the "guardian" route (app.utils.screenC, ScreenLambda5 0): the router's card repaired from
+     * The "guardian" route (app.utils.screenC, ScreenLambda5 0): the router's card repaired from
      * its button, an answer of the assistant read aloud once "Réponses à voix haute" is on, the reboot asked
      * and confirmed, then the guardian switched off (its choice kept, its service stopped).
      */
@@ -152,7 +152,7 @@ class RouterGuardianTest {
         }
     }
 
-    /** J49: "Parler" opens the speech recognizer through the route's launcher; what it heard becomes the request. */
+    /** "Parler" opens the speech recognizer through the route's launcher; what it heard becomes the request. */
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun speakOpensTheSpeechRecognizer() = runAppComposeUiTest {
@@ -164,7 +164,7 @@ class RouterGuardianTest {
         waitUntilTimed(10_000) { onAllNodesWithText("combien de clients ?").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J49: a start with the guardian on runs its service (MainActivity starts it; run, its loop is up). */
+    /** A start with the guardian on runs its service (MainActivity starts it; run, its loop is up). */
     @Test
     fun startWithGuardianOnRunsItsService() {
         app.getSharedPreferences("guardian", 0).edit().putBoolean("on", true).apply()

@@ -35,9 +35,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The affiliation route's owner jobs (J57) through its top function: a price saved with the compiled
+ * The affiliation route's owner jobs through its top function: a price saved with the compiled
  * price form (ComposeContentLambda, PUT /aff/owner/offers) is offered to the resellers, and a reseller's
- * refund request (made through the reseller API, J54) is the owner's refund row, accepted there.
+ * refund request (made through the reseller API) is the owner's refund row, accepted there.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import routeros.RouterOsStandIn
 
 /**
- * J26 through the "config/{id}" route (screenH, the compiled WizardLambda 1): the feature's locked card while
+ * The "config/{id}" route (screenH, the compiled WizardLambda 1): the feature's locked card while
  * unpaid (its purchase answered unpaid by the stand-in), then, once the test unlocks "config" on the stand-in,
  * one step ("DNS du routeur") applied on the router stand-in from its card's button.
  */

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import routeros.RouterOsStandIn
 
 /**
- * Route "generate/{id}" (screenK: GenerateScreenContent under its compiled top bar), J17: plan, typed
+ * Route "generate/{id}" (screenK: GenerateScreenContent under its compiled top bar): plan, typed
  * hotspot profile, page mode ("Créer 1 page(s) (24 tickets)"), quick count 48, "Créer 48 tickets"; with no router connection the lot goes remote,
  * the server holds 48 tickets under the typed profile, the result view shows, and "Créer un autre lot"
  * brings the form back. With the router connected in local, the lot's codes are created on it (the router stand-in).

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * insights/{id} (J34) through its top function (FsStateUpdater.updateScreenC): i_2 kind 4's tabs over
+ * insights/{id} through its top function (FsStateUpdater.updateScreenC): i_2 kind 4's tabs over
  * the backend stand-in's figures. A 200 F ticket of a lot of two is sold: the profit tab counts it
  * (30 days, then 7); the other ticket, caught shared, is cut from the fraud tab.
  */

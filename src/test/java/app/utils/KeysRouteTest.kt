@@ -33,9 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Route keys/{id} (J36) through its top function: KeysScreen draws the compiled keys body
+ * Route keys/{id} through its top function: KeysScreen draws the compiled keys body
  * (ScreenContentLambda10 kind 1) with the keys the compiled loader (InitialLoadJob) read from GET /api-keys;
- * route wzl/{id} (J38): WzlScreen draws the compiled WifiZone Link body (kind 4) with the earnings
+ * route wzl/{id}: WzlScreen draws the compiled WifiZone Link body (kind 4) with the earnings
  * RouterEarningsLoader read.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -75,7 +75,7 @@ class KeysRouteTest {
         onNodeWithText("Clés API").assertExists()
     }
 
-    /** "Créer une clé API": the new key is shown whole in its dialog until "Fermer" (J36). */
+    /** "Créer une clé API": the new key is shown whole in its dialog until "Fermer". */
     @Test
     fun aCreatedKeyIsShownWholeUntilClosed() = runAppComposeUiTest {
         showKeys()

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The paywall (J42): on an unpaid account the dashboard's 402 subscription_required runs the Api's
+ * The paywall: on an unpaid account the dashboard's 402 subscription_required runs the Api's
  * onPaywall (ActionLambda kind 1, as BfzApp wires it), the view model keeps it up (its busy flag),
  * the root shows the paywall while it is up, and its button leads to the payment: the wallet route (deposit, then the subscription paid from the wallet).
  */

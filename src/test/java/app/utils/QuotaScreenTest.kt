@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The quota route (J31) against the backend stand-in: its compiled body loads the router's quota, and the
+/** The quota route against the backend stand-in: its compiled body loads the router's quota, and the
  * monthly cap switched on with 50 Go is saved by the body's "Enregistrer". */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)

@@ -107,7 +107,7 @@ class SettingsScreenTest {
         @Suppress("UNCHECKED_CAST")
         val stored = app.session.plans as List<com.solvaza.app.data.Plan>
         assertEquals(before + 1, stored.size)
-        // The RouterOS profile as typed (J61), so it matches the router's lower-case profile.
+        // The RouterOS profile as typed, so it matches the router's lower-case profile.
         assertEquals(Triple("Jour", "soiree", 500), stored.last().let { Triple(it.name, it.profile, it.price) })
     }
 
@@ -155,7 +155,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * J58: an update file in the cache is offered over the app by RootScaffold's update host (its compiled
+     * An update file in the cache is offered over the app by RootScaffold's update host (its compiled
      * label); the install first asks for the right to install packages (the unknown-sources settings),
      * and once given opens the package installer on the file through the FileProvider.
      */

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Route "starlink" (J35): the compiled column (ScreenContentLambda kind 0), each router's card
+ * Route "starlink": the compiled column (ScreenContentLambda kind 0), each router's card
  * (screens5/ScreenLambda kind 5, its "Détecter": ActionLambda 6 -> LoadSessionJob) and each dish's
  * card (ScreenContentLambda11 variant 1) against the backend stand-in.
  */

@@ -144,7 +144,7 @@ class MainViewModelTest {
             val user = RouterHotspotRepository(conn.backend.ros).syncSessionState().single()
             assertEquals(listOf(v.code, "1h", "1h"), listOf(user.name, user.profile, user.limitUptime))
             assertTrue(user.comment!!.startsWith("bfz;"))
-            // Kept on the phone until the server is back (J15).
+            // Kept on the phone until the server is back.
             assertEquals(listOf(v.code), (app.localStore.all().single().vouchers as List<Voucher>).map { it.code })
         } finally {
             vm.disconnectLocal()

@@ -53,7 +53,7 @@ import app.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The agent call screen (J51) the bubble shows while a call is on (vm.startCall). Its top function
+ * The agent call screen the bubble shows while a call is on (vm.startCall). Its top function
  * is not in the tree; this joins the call screen's compiled parts as their captures show:
  * - the speak button: its click is app/ui2/ActionLambda 1 (idle: asks RECORD_AUDIO or starts the
  *   recorder, listening: stops and sends the note through vm.sendVoice, speaking: cuts playback),

@@ -11,7 +11,7 @@ import app.ui.screens4.formatPriceFr
 import app.viewmodel.MainViewModel
 
 /**
- * The paywall (J42; JOBS "Licence / subscription checks" 1-2). No paywall composable survives: a 402
+ * The paywall. No paywall composable survives: a 402
  * `subscription_required` runs the Api's onPaywall (navigation2.ActionLambda kind 1), which raises
  * `app._busy`; the view model hands it on to its own flag `busy` and lowers the signal (StateCollector
  * kind 1; RunWithErrorCallbackCoroutine raises `busy` too, ActivateSubscription and logout lower it);

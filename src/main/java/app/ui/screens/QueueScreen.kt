@@ -32,7 +32,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.BfzApp
 
 /**
- * The waiting-client queue (route "queue", J14): clients who opened « Mon QR code » on a router's
+ * The waiting-client queue (route "queue"): clients who opened « Mon QR code » on a router's
  * portal, numbered. QueueScreen.kt's top function is not in the tree; this one joins its compiled
  * bodies as their constructors take them: the top bar's title, back arrow and refresh action
  * (app.scroll.ScreenLambda kind 13, QueueScreen.kt:119) over the column ScreenContentLambda8 variant 0

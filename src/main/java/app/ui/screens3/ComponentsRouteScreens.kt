@@ -40,7 +40,7 @@ import app.viewmodel.MainViewModel
  */
 
 /**
- * Route "dataguard/{id}" (RouteContent 8), J32: the compiled Data Guard column (ScreenLambda4 index 0,
+ * Route "dataguard/{id}" (RouteContent 8): the compiled Data Guard column (ScreenLambda4 index 0,
  * DataGuardScreen.kt:82) in the screens' scaffold. Its states, in the body's constructor order: the
  * loaded DgState (null while loading: the progress indicator), the profile rows, the switch's busy
  * flag, the cost per GB and margin texts, the sync-with-dish switch and the dish scan's busy flag.
@@ -75,7 +75,7 @@ fun DataGuardScreen(vm: MainViewModel, nav: NavController, id: String) {
 }
 
 /**
- * Route "setup/{id}" (RouteContent 28), J25: SetupScreen, its top bar the compiled ScreenContentLambda7
+ * Route "setup/{id}" (RouteContent 28): SetupScreen, its top bar the compiled ScreenContentLambda7
  * kind 1 (SetupScreen.kt:82: the router's name, ScreenLambda3 8's back arrow) and its column the compiled
  * ScreenLambda5 variant 1 (SetupScreen.kt:89, key -634754494: 1. the integration (profiles to hook, install
  * = ActionDispatcher 1 -> RouterSyncCheck), 2. a new profile (ScreenActionLambda 6 -> HotspotProfileCreator),

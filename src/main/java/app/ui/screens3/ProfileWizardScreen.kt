@@ -33,7 +33,7 @@ import com.solvaza.app.data.Plan
 import java.util.Locale
 
 /**
- * Route "pwizard/{id}" (RouteContent 3; J30): ProfileScreens.kt's ProfileWizardScreen, whose top function
+ * Route "pwizard/{id}" (RouteContent 3): ProfileScreens.kt's ProfileWizardScreen, whose top function
  * is not in the tree, joined from its compiled parts: the top bar's read-aloud action
  * (app.scroll.ScreenLambda kind 12, ProfileScreens.kt:258: ProfileWizardAction over the speech switch,
  * its icon agent/ScreenContent2 kind 13) and the column ProfileWizardContent (ProfileScreens.kt:260:

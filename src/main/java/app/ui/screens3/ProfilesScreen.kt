@@ -31,7 +31,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.Plan
 
 /**
- * Route "profiles/{id}" (RouteContent 2; J30): ProfileScreens.kt's ProfilesScreen, whose top function is
+ * Route "profiles/{id}" (RouteContent 2): ProfileScreens.kt's ProfilesScreen, whose top function is
  * not in the tree, joined from the compiled parts in the build: the top bar's add action
  * (screens2/ScreenContent variant 1, ProfileScreens.kt:61: StateResetAction2 mode 2 puts a blank plan in
  * the edited-plan state and raises the dialog flag), the plans' list (ScreenContentLambda10 kind 2,

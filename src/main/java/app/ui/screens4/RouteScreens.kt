@@ -67,7 +67,7 @@ fun AffiliationOwnerScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.S
 fun StarlinkScreen(vm: MainViewModel, nav: NavController) = app.ui.sms.SmsPill.StarlinkScreen(vm, nav)
 
 /**
- * Route "bulk/{id}" (RouteContent 17), J18: the follow-up of bulk order id (SubmitBulkOrder opens it with the
+ * Route "bulk/{id}" (RouteContent 17): the follow-up of bulk order id (SubmitBulkOrder opens it with the
  * created job's id), in the screens' scaffold (ToolsScreen) around the compiled column (scroll/ScreenLambda
  * kind 10, FusionScreens.kt:289, key -258590585): a progress indicator until the job is read, then "ready /
  * total tickets prêts sur <router>", its progress bar, the status text and the "Lots" cards. Its states: the

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route "files/{id}" (RouteContent 14), J28: the compiled files browser (ScreenContentLambda10 kind 3,
+ * Route "files/{id}" (RouteContent 14): the compiled files browser (ScreenContentLambda10 kind 3,
  * RouterFiles.kt:72: the hint without a local link, else the folder bar, the search field and the
  * folders and files of the current folder) in the screens' scaffold, then its dialogs. States in the
  * body's constructor order: the router's local client (null without a local link), the folder path

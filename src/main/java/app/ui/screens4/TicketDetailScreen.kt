@@ -33,7 +33,7 @@ import app.viewmodel.MainViewModel
 import com.solvaza.app.data.VoucherDetail
 
 /**
- * One ticket (route ticket/{id}, J21). TicketDetailScreen.kt's top function is not in the tree; this one
+ * One ticket (route ticket/{id}). TicketDetailScreen.kt's top function is not in the tree; this one
  * joins its compiled bodies with the states their constructors take. The scaffold content is
  * ScreenLambda4's ticket-detail variant (TicketDetailScreen.kt:99, key 1330106445): the load error or a
  * progress indicator until the ticket is there, then the ticket's card (ScreenContentLambda7 3), the

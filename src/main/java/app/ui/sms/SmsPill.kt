@@ -45,7 +45,7 @@ import app.viewmodel.MainViewModel
  */
 object SmsPill {
     /**
-     * The owner's reseller network (route "affiliation", J53-J55 owner side), joining the compiled parts
+     * The owner's reseller network (route "affiliation", owner side), joining the compiled parts
      * of AffiliationOwnerScreen that are in the build, each in a SectionCard as the other screens hold
      * their parts: the price form (ComposeContentLambda variant 0, AffiliationScreens.kt:448: router,
      * plan shortcuts, fields, "Enregistrer" = RosMigrationFlow), the new reseller's form (screens5
@@ -149,7 +149,7 @@ object SmsPill {
     }
 
     /**
-     * The audit route (J46), joining its compiled column (screens2/ScreenContent kind 0, FusionScreens.kt:223:
+     * The audit route, joining its compiled column (screens2/ScreenContent kind 0, FusionScreens.kt:223:
      * the refunds section, "Toutes les actions" and one card per entry) in the screen's frame. Both lists
      * are read once when it opens (LoadListsJob: GET /audit, then GET /refunds, through runGuarded).
      */

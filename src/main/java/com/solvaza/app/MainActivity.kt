@@ -14,7 +14,7 @@ import app.router.GuardianAssistant
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A guardian left on runs again from the app's start (J49).
+        // A guardian left on runs again from the app's start.
         GuardianAssistant.startGuardianIfEnabled(this)
         setContent { ComposableSingletons.lambda2.invoke(currentComposer, 0) }
     }

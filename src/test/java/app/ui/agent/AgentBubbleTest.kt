@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The agent bubble (J50) as RootScreen hosts it: a tap opens the panel (its compiled icons, hint and
+ * The agent bubble as RootScreen hosts it: a tap opens the panel (its compiled icons, hint and
  * chat list); a text goes to POST /agent/chat and the reply shows; a photo sent by the compiled
  * ImageSendCoroutine reaches the stand-in as a multipart upload, and a voice note from the recorder as
  * another; the compiled files list shows the

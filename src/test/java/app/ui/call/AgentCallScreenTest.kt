@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The agent voice call (J51) as the bubble host opens it (vm.startCall): the compiled speak button
+ * The agent voice call as the bubble host opens it (vm.startCall): the compiled speak button
  * starts the recorder, "stop and send" sends the recorder's file, the agent's reply to it is fetched as
  * speech (POST /agent/speak) into the view model's message, and the end-call button closes the call.
  */

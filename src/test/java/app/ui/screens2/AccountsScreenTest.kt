@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The accounts route (J09) as RouteContent 0 draws it (MoreScreens.AccountsScreen over the compiled
+ * The accounts route as RouteContent 0 draws it (MoreScreens.AccountsScreen over the compiled
  * ScreenContent2 kind 1): the owner generates a one-time code, a technician opens the owner's account
  * with it, then returns to the technician's own account.
  */

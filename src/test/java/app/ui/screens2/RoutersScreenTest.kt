@@ -178,7 +178,7 @@ class RoutersScreenTest {
         return mikId
     }
 
-    /** J22's merge: the confirm saves the router's own plan as the account's plan for that router. */
+    /** The plan merge: the confirm saves the router's own plan as the account's plan for that router. */
     @Test
     fun routersOwnPlanIsOfferedAndMergedOnConfirm() = runAppComposeUiTest {
         val mikId = offerAnswered("Importer")

@@ -112,7 +112,7 @@ class HomeTabTest {
         assertEquals(listOf("KX41"), runBlocking { app.api.vouchers(status = "sold") }.map { it.code })
     }
 
-    /** J12: the sold ticket's "Partager" sends its text (ACTION_SEND) under the router's name, with the hotspot's login link. */
+    /** The sold ticket's "Partager" sends its text (ACTION_SEND) under the router's name, with the hotspot's login link. */
     @Test
     fun soldTicketSharedWithTheRouterAndTheLoginLink() = runAppComposeUiTest {
         app.session.dns = "wifi.lan"

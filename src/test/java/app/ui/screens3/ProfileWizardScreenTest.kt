@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The plan wizard route (J30, pwizard/{id}): its compiled column asks step by step; the answers typed
+/** The plan wizard route (pwizard/{id}): its compiled column asks step by step; the answers typed
  * in its field make a plan that is saved for the router on the backend stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)

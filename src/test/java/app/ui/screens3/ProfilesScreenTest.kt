@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import routeros.RouterOsStandIn
 
-/** The plans route (J30, profiles/{id}): the compiled list (ScreenContentLambda10 kind 2) shows its empty
+/** The plans route (profiles/{id}): the compiled list (ScreenContentLambda10 kind 2) shows its empty
  * state; the compiled add action opens the compiled plan dialog, whose "Enregistrer" saves the new plan
  * for the router on the backend stand-in; the list then draws the plan's card, whose "Supprimer" and the
  * deletion dialog delete it. Linked locally to the router stand-in, the row's "Envoyer au routeur" (ProfileAction 27 ->

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** J42: home shows the subscription banner in the last 4 days; paying through it (deposit confirmed
+/** Home shows the subscription banner in the last 4 days; paying through it (deposit confirmed
  * by the operator, then the subscription from the wallet) renews the subscription and the banner goes. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)

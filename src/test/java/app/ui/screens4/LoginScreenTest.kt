@@ -142,7 +142,7 @@ class LoginScreenTest {
     }
 
     /**
-     * J59: the welcome hint's card over the logged-out screen, spoken through TTS; a tap on its target
+     * The welcome hint's card over the logged-out screen, spoken through TTS; a tap on its target
      * ("S'inscrire") moves the guide on (its only step: the card goes), and it is not given again.
      * ("Passer le guide" is the way StartToRoutesTest passes it.)
      */
@@ -171,7 +171,7 @@ class LoginScreenTest {
     }
 
     /**
-     * J59: the register form's voice hints (RegisterHintsEffect) are given with the form: the first one shows;
+     * The register form's voice hints (RegisterHintsEffect) are given with the form: the first one shows;
      * signed up, the first router's add dialog still gives its own hint (RouterNamePrompt).
      */
     @Test
