@@ -10,7 +10,7 @@ suspend fun hotspotPollTask(
     routerHost: String,
     userName: String,
     activeState: MutableState<Boolean>,
-    doneState: MutableState<Boolean>,
+    checkingState: MutableState<Boolean>,
 ) {
 val api = repository.api
 val response = "/ip hotspot active print terse where user=\"$userName\""
@@ -33,5 +33,5 @@ pollingDone = true
 }
 // Active only for a completed command with non-blank output; failure or timeout leaves it false.
 activeState.value = !result.isNullOrBlank()
-doneState.value = false
+checkingState.value = false
 }

@@ -41,8 +41,8 @@ fun AddRouterDialog(vm: MainViewModel, onDismiss: () -> Unit) {
     // snackbar sits under the dialog, where it cannot be seen while the dialog stays open.
     val failure = remember { mutableStateOf<String?>(null) }
 
-    // Keyed on Unit, so this runs once while the dialog stays shown. A name it delivers replaces
-    // whatever the user has typed by then.
+    // Keyed on Unit, so this runs once while the dialog stays shown: the guide's steps for the name
+    // field (its text reads whether a name is already there) and the add button.
     LaunchedEffect(Unit) {
         RouterNamePrompt(vm, nameState, null).invokeSuspend(Unit)
     }

@@ -14,12 +14,12 @@ class HotspotPollTask(
     private val routerHost: String,
     private val userName: String,
     private val activeState: MutableState<*>,
-    private val doneState: MutableState<*>,
+    private val checkingState: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() = hotspotPollTask(
-        viewModel, routerHost, userName, activeState as MutableState<Boolean>, doneState as MutableState<Boolean>,
+        viewModel, routerHost, userName, activeState as MutableState<Boolean>, checkingState as MutableState<Boolean>,
     )
 }
 
