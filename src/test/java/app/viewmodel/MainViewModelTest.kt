@@ -9,6 +9,7 @@ import com.solvaza.app.BfzApp
 import com.solvaza.app.data.Api
 import com.solvaza.app.data.PendingBatch
 import com.solvaza.app.data.Plan
+import com.solvaza.app.data.SessionStore
 import com.solvaza.app.data.Voucher
 import com.solvaza.app.data.register
 import kotlinx.coroutines.CoroutineStart
@@ -182,17 +183,15 @@ class MainViewModelTest {
     @Test
     fun reconnectsAtStartWithTheSavedCredentials() = runBlocking {
         backend.setPaid("awa@example.com", true)
+        startAndLogIn()
+        val mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
+        await("the first start's scan") { !vm.scanning }
         val router = RouterOsStandIn("admin", "s3cret", false).start()
         try {
+            // The router (its MNDP answer's MAC) linked to the account's router, with its saved credentials.
             System.setProperty("bfz.mndp.target", "127.0.0.1:${router.mndpPort()}")
-            startAndLogIn()
-            val mikId = app.api.addRouter("MikroTik", "127.0.0.1", "hAP ax2")
-            vm.refresh()
-            await("dashboard") { vm.routers.isNotEmpty() }
-            vm.scan()
-            vm.connectLocal(vm.discoveredRouters.single(), "admin", "s3cret", router.apiPort(), false, true)
-            vm.bindConnectedRouter(mikId)
-            vm.disconnectLocal()
+            app.session.saveRouterCreds("4C:5E:0C:12:34:56", SessionStore.RouterCreds("127.0.0.1", "admin", "s3cret", router.apiPort(), false))
+            app.session.saveLink("4C:5E:0C:12:34:56", mikId)
             // The app starts again: the scan finds the router, which reconnects with the saved credentials.
             val again = MainViewModel(app)
             await("reconnect") { again.connection?.mikId == mikId }
