@@ -864,10 +864,8 @@ class MainViewModel(
         val backend = RouterHotspotRepository(client)
         val info = backend.resetSessions()
         val mikId = mikIdHint ?: routers.firstOrNull { it.hostname.equals(info.identity, ignoreCase = true) }?.mikId
-        // The previous client is closed before the assistance connection replaces it.
-        localGrantServer?.stop()
-        localGrantServer = null
-        connection?.backend?.ros?.close()
+        // The previous link (its client and grant server) is closed before the assistance connection replaces it.
+        disconnectLocal()
         val conn = Router2(backend, host, info.identity, null, mikId)
         connection = conn
         showMessage("Connecté à " + info.identity)

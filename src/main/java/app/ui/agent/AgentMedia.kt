@@ -19,7 +19,7 @@ object AgentMedia {
         val out = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
         return try {
             file = out
-            recorder = MediaRecorder(context).also { recorder = it }.apply {
+            MediaRecorder(context).also { recorder = it }.apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)
                 setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
