@@ -37,16 +37,17 @@ public abstract class FrenchQuotaText {
     /** Convertit un volume déclaré ("5 go", "500 mega", "1 to") en Mo. */
     public static Integer parseSizeToMb(String text) {
         String normalized = normalizeText(text);
-        // Only the first number-and-unit pair is read. A single word may stand for the number, as
-        // in "cinq go". The \b stops a unit from matching the start of a longer word.
+        // The first number-and-unit pair whose number reads is kept. A single word may stand for
+        // the number, as in "cinq go". The \b stops a unit from matching the start of a longer word.
         Matcher matchResult = Pattern.compile("(\\d+(?:\\.\\d+)?|[a-z]+)\\s*(tera\\s*octets?|to|giga\\s*octets?|giga|go|gb|g|mega\\s*octets?|mega|mo|mb|m|kilo\\s*octets?|kilo|ko|kb|k)\\b").matcher(normalized);
-        ParsedEntry nullable = matchResult.find(0) ? new ParsedEntry(matchResult, normalized) : null;
-        if (nullable == null) {
-            return null;
+        ParsedEntry nullable = null;
+        Double parseFrenchNumber = null;
+        while (parseFrenchNumber == null && matchResult.find()) {
+            nullable = new ParsedEntry(matchResult, normalized);
+            // Digits are tried first, and French number words are the fallback.
+            Double parseDouble = IntParser.parseDouble((String) ((MatchGroups) nullable.groups()).get(1));
+            parseFrenchNumber = parseDouble != null ? parseDouble : parseFrenchNumber((String) ((MatchGroups) nullable.groups()).get(1));
         }
-        // Digits are tried first, and French number words are the fallback.
-        Double parseDouble = IntParser.parseDouble((String) ((MatchGroups) nullable.groups()).get(1));
-        Double parseFrenchNumber = parseDouble != null ? parseDouble : parseFrenchNumber((String) ((MatchGroups) nullable.groups()).get(1));
         if (parseFrenchNumber == null) {
             return null;
         }

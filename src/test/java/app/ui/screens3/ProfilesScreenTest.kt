@@ -78,8 +78,10 @@ class ProfilesScreenTest {
         onNode(hasSetTextAction() and hasText("Nom du profil (ex : 2h, 1j, 100F)")).performTextInput("2h")
         onNode(hasSetTextAction() and hasText("Prix du ticket (FCFA)")).performTextInput("300")
         onNode(hasSetTextAction() and hasText("Validité dès la 1re connexion")).performTextInput("1d")
+        // A word ending in a unit letter ("Pack") comes before the size that is read.
+        onNode(hasSetTextAction() and hasText("Données maximum par ticket")).performTextInput("Pack 5 Go")
         onAllNodesWithText("Enregistrer").onFirst().performClick()
-        idleUntil { runBlocking { app.api.profiles() }.any { it.profile == "2h" && it.price == 300 } }
+        idleUntil { runBlocking { app.api.profiles() }.any { it.profile == "2h" && it.price == 300 && it.dataMb == 5120 } }
         idleUntil { onAllNodesWithText("Prix du ticket (FCFA)").fetchSemanticsNodes().isEmpty() }
         idleUntil { onAllNodesWithText("Modifier").fetchSemanticsNodes().isNotEmpty() }
         onAllNodesWithText("Supprimer").onFirst().performClick()
