@@ -8,7 +8,7 @@ import com.solvaza.app.data.RouterSetup
 
 private suspend fun hotspotProfileCreator(repo: ActionTarget, viewModel: MainViewModel,
                                           nameState: MutableState<String>, rateLimitState: MutableState<String>, sharedUsersState: MutableState<String>,
-                                          setupState: MutableState<RouterSetup?>, enabledState: MutableState<Boolean>, messageState: MutableState<String>) {
+                                          setupState: MutableState<RouterSetup?>, profiles: MutableState<*>, messageState: MutableState<String>) {
     val routerApiClient = repo.hotspotRepo.ros
     val profileName = nameState.value
     val rateLimit = rateLimitState.value
@@ -26,14 +26,14 @@ private suspend fun hotspotProfileCreator(repo: ActionTarget, viewModel: MainVie
     // Cleared only after the router accepts the profile; if execute throws, the typed name is
     // kept.
     nameState.value = ""
-    startPlanSync(repo, viewModel, enabledState, messageState)
+    startPlanSync(repo, viewModel, profiles, messageState)
     viewModel.showMessage("Profil créé avec l'intégration activée")
 }
 
 /**
  * Written from its caller (ScreenActionLambda, variant 6, run through runAsyncTask): hands on to
  * [hotspotProfileCreator] with the target, the view model and the six states in the caller's order
- * (name, rate limit, shared users, router setup, integration flag, message). The continuation the
+ * (name, rate limit, shared users, router setup, profiles, message). The continuation the
  * compiled caller passes is not used.
  */
 class HotspotProfileCreator(
@@ -43,9 +43,9 @@ class HotspotProfileCreator(
     private val rateLimitState: MutableState<String>,
     private val sharedUsersState: MutableState<String>,
     private val setupState: MutableState<RouterSetup?>,
-    private val enabledState: MutableState<Boolean>,
+    private val profiles: MutableState<*>,
     private val messageState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = hotspotProfileCreator(repo, viewModel, nameState, rateLimitState, sharedUsersState, setupState, enabledState, messageState)
+    override suspend fun invoke() = hotspotProfileCreator(repo, viewModel, nameState, rateLimitState, sharedUsersState, setupState, profiles, messageState)
 }

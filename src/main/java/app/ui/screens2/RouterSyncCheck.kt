@@ -12,11 +12,11 @@ import kotlinx.coroutines.delay
 
 private suspend fun routerSyncCheck(repo: ActionTarget, routers: SnapshotStateList<String>,
                                     progressSink: MainViewModel, selectedSetup: MutableState<RouterSetup?>, routerList: MutableState<List<String>>,
-                                    installed: MutableState<Boolean>, syncStatus: MutableState<String>, statusMessage: MutableState<String>,
+                                    profiles: MutableState<*>, syncStatus: MutableState<String>, statusMessage: MutableState<String>,
                                     routerRef: CardScope, routerMac: String) {
     // Throws if no setup is selected, before anything is installed or synced.
     routerList.value = repo.hotspotRepo.installSyncScript(selectedSetup.value!!, routers.toList())
-    startPlanSync(repo, progressSink, installed, syncStatus)
+    startPlanSync(repo, progressSink, profiles, syncStatus)
     progressSink.showMessage("Intégration installée")
     statusMessage.value = "Vérification de la synchronisation avec le serveur…"
     var verified = false
@@ -48,13 +48,13 @@ class RouterSyncCheck(
     private val progressSink: MainViewModel,
     private val selectedSetup: MutableState<RouterSetup?>,
     private val routerList: MutableState<List<String>>,
-    private val installed: MutableState<Boolean>,
+    private val profiles: MutableState<*>,
     private val syncStatus: MutableState<String>,
     private val statusMessage: MutableState<String>,
     private val routerRef: CardScope,
     private val routerMac: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = routerSyncCheck(repo, routers, progressSink, selectedSetup, routerList, installed,
+    override suspend fun invoke() = routerSyncCheck(repo, routers, progressSink, selectedSetup, routerList, profiles,
         syncStatus, statusMessage, routerRef, routerMac)
 }

@@ -9,16 +9,17 @@ import app.viewmodel.MainViewModel
 
 /*
  * Written from its caller (SectionLoadLambda, which calls it from a running job without waiting):
- * [startPlanSync] started as its own job on the view model's scope, errors to the status line.
+ * [startPlanSync] started as its own job on the view model's scope, the router's hotspot profiles
+ * read into [profiles], errors to the status line.
  */
 @JvmName("startPlanSync")
 fun launchPlanSync(
     target: ActionTarget,
     viewModel: MainViewModel,
-    installed: MutableState<Boolean>,
+    profiles: MutableState<*>,
     status: MutableState<String>,
 ) {
-    viewModel.runWithErrorHandler({ startPlanSync(target, viewModel, installed, status) }) {
+    viewModel.runWithErrorHandler({ startPlanSync(target, viewModel, profiles, status) }) {
         status.value = it.message ?: "Erreur"
     }
 }
